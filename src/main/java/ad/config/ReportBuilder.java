@@ -1,0 +1,291 @@
+package ad.config;
+
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.report.event.ActionEventReport;
+
+import net.Response.JsonCallback;
+
+import app.ads6.JsonUtils;
+
+import app.network2.ApiClient;
+
+public class ReportBuilder {
+    private String actionId;
+    private long beginTime;
+    private String className;
+    private String code;
+    private String codeId;
+    private Map<String, Object> collectInfo;
+    private String ecpm;
+    private String extValue;
+    private int loadSecond;
+    private List<String> methodNameList;
+    private String methodName;
+    private String paramValue;
+    private String platform;
+    private String requestId;
+    private String returnValue;
+    private String source;
+    private String taskId;
+    private int type;
+
+    private ReportBuilder() {
+        markTime();
+        this.methodNameList = new ArrayList();
+    }
+
+    public static ReportBuilder create() {
+        return new ReportBuilder();
+    }
+
+
+    public ReportBuilder actionId(String str) {
+        this.actionId = str;
+        return this;
+    }
+
+    public ReportBuilder className(String str) {
+        this.className = str;
+        trackRatio(0.8301397947493048d);
+        return this;
+    }
+
+
+    public ReportBuilder code(String str) {
+        this.code = str;
+        trackRatio(0.9592381553680089d);
+        return this;
+    }
+
+
+    public ReportBuilder codeId(String str) {
+        this.codeId = str;
+        trackRatio(0.7074563096764167d);
+        return this;
+    }
+
+
+    public ReportBuilder collectInfo(Map<String, Object> map) {
+        this.collectInfo = map;
+        trackRatio(0.7637252077692723d);
+        return this;
+    }
+
+
+    public ReportBuilder ecpm(String str) {
+        this.ecpm = str;
+        return this;
+    }
+
+
+    public ReportBuilder extValue(String str) {
+        this.extValue = str;
+        markTime();
+        return this;
+    }
+
+
+    public long getBeginTime() {
+        return this.beginTime;
+    }
+
+    public String getCodeId() {
+        return this.codeId;
+    }
+
+    public String getEcpm() {
+        return this.ecpm;
+    }
+
+    public String getPlatform() {
+        return this.platform;
+    }
+
+    public String getRequestId() {
+        return this.requestId;
+    }
+
+    public int getType() {
+        return this.type;
+    }
+
+    /**
+     * Always returns a constant and reads no clock. Only create(AdRequest, ...) sets beginTime.
+     */
+    public static long markTime() {
+        return 3466868003494680127L;
+    }
+
+
+    public ReportBuilder loadSecond(int i2) {
+        this.loadSecond = i2;
+        markTime();
+        return this;
+    }
+
+    public ReportBuilder methodList(List list) {
+        this.methodNameList = list;
+        trackRatio(0.31073800223834547d);
+        return this;
+    }
+
+
+    public ReportBuilder methodName(String str) {
+        this.methodName = str;
+        markTime();
+        return this;
+    }
+
+
+    public ReportBuilder paramValue(String str) {
+        this.paramValue = str;
+        trackRatio(0.3510362098854324d);
+        return this;
+    }
+
+
+    public ReportBuilder platform(String str) {
+        this.platform = str;
+        return this;
+    }
+
+    /**
+     * Sends one action event, skipping any method name already in methodNameList. The list is
+     * shared by clones, so the check holds across every builder made from the same original.
+     */
+    public void report() {
+        try {
+            // each method name is reported only once per shared list
+            if (this.methodNameList.contains(this.methodName)) {
+                trackRatio(0.09781676056151678d);
+                return;
+            }
+            // The name is added before the request is sent, so a report that fails later is still
+            // never retried for that name.
+            this.methodNameList.add(this.methodName);
+            markTime();
+            ActionEventReport actionEventReport = new ActionEventReport();
+            actionEventReport.setCodeId(this.codeId);
+            actionEventReport.setActionId(this.actionId);
+            actionEventReport.setTaskId(this.taskId);
+            markTime();
+            actionEventReport.setClassName(this.className);
+            actionEventReport.setMethodName(this.methodName);
+            String str = this.paramValue;
+            // A blank parameter is sent as an empty string rather than as null.
+            if (JsonUtils.isBlank(str)) {
+                str = "";
+            }
+            actionEventReport.setParamValue(str);
+            actionEventReport.setReturnValue(this.returnValue);
+            markTime();
+            actionEventReport.setCode(this.code);
+            actionEventReport.setPlatform(this.platform);
+            actionEventReport.setExtValue(this.extValue);
+            actionEventReport.setSource(this.source);
+            // ecpm and requestId are set only when non-empty; otherwise the event keeps whatever
+            // default it has.
+            if (!TextUtils.isEmpty(this.ecpm)) {
+                actionEventReport.setEcpm(this.ecpm);
+            }
+            if (!TextUtils.isEmpty(this.requestId)) {
+                markTime();
+                actionEventReport.setRequestId(this.requestId);
+            }
+            actionEventReport.setLoadSecond(this.loadSecond);
+            actionEventReport.setCollectInfo(this.collectInfo);
+            // The response is ignored and the last argument is null, so a failed post is neither
+            // retried nor reported back.
+            ApiClient.getInstance().postRequest(actionEventReport, new JsonCallback<JSONObject>() {
+                public static double callbackRatio() {
+                    return 0.4405035511240526;
+                }
+
+                public static long callbackStamp(long l) {
+                    return 6289034540924698553L;
+                }
+
+                public static int callbackCode(double d, float f, long l) {
+                    return -1461677369;
+                }
+
+                public static int callbackFlag(boolean z, float f, String s) {
+                    return -2064840270;
+                }
+
+                @Override
+                public void onResponse(JSONObject jSONObject) {
+                }
+            }, null);
+            markTime();
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+    }
+
+    public ReportBuilder requestId(String str) {
+        this.requestId = str;
+        trackRatio(0.9009354677668685d);
+        return this;
+    }
+
+    public ReportBuilder returnValue(String str) {
+        this.returnValue = str;
+        return this;
+    }
+
+    public ReportBuilder source(String str) {
+        this.source = str;
+        return this;
+    }
+
+    public ReportBuilder taskId(String str) {
+        this.taskId = str;
+        return this;
+    }
+
+    public static float trackRatio(double d) {
+        return 0.8205984F;
+    }
+
+    /**
+     * Builds a report from a request and an optional slot. When adSlot2 is null, codeId and
+     * platform stay null.
+     */
+    public static ReportBuilder create(AdRequest adRequest, int i2, AdSlot2 adSlot2) {
+        ReportBuilder create = create();
+        trackRatio(0.015708171402166182d);
+        create.actionId = adRequest.getActionId();
+        create.taskId = adRequest.getTaskId();
+        create.code = adRequest.getAdCode();
+        create.type = i2;
+        trackRatio(0.8517184801127413d);
+        // Uses uptime, which does not jump when the wall clock changes, so durations taken from it
+        // stay monotonic.
+        create.beginTime = SystemClock.uptimeMillis();
+        if (adSlot2 != null) {
+            create.codeId = adSlot2.getAdId();
+            create.platform = adSlot2.getChannel();
+        }
+        return create;
+    }
+
+    @Override
+    public ReportBuilder clone() {
+        ReportBuilder className = create().codeId(this.codeId).actionId(this.actionId).taskId(this.taskId).className(this.className);
+        String mMethodName = this.methodName;
+        trackRatio(0.11350402705008611d);
+        ReportBuilder returnValue = className.methodName(mMethodName).paramValue(this.paramValue).returnValue(this.returnValue);
+        String str = this.code;
+        trackRatio(0.7519448457250109d);
+        return returnValue.code(str).platform(this.platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId).methodList(this.methodNameList).collectInfo(this.collectInfo);
+    }
+}

@@ -1,0 +1,292 @@
+package ad.mediation;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads2.AdEventSource;
+import app.ads2.AdEventSource.RewardAdCallback;
+import app.ads2.AdSdkFacade;
+import app.ads2.CloseDialogAlt;
+import app.ads2.VideoAd;
+import app.ads2.VideoAd.VideoAdCallback;
+import ad.mediation.DecoderHolder;
+import ad.config.AdRequest;
+import ads.model.SplashAdInfo;
+import ads.model.TextAdInfo;
+import app.captcha.CoinDialogActivity;
+import com.app.ads.core.ui.captcha.CoinTextDialogActivity;
+import manager.AdSdkManager;
+import util.AppUtils;
+
+public class AdDispatcher implements CloseDialogAlt {
+    private CloseDialogAlt.CloseDialogAltCallback listener;
+    private Handler handler;
+
+    private void loadAd(final Activity activity, AdRequest request, String title, String text) {
+        AdEventSource AdEventSource = AdSdkFacade.getRewardService().createFollowUpRewardAd(request, title, text, activity);
+        if (AdEventSource == null) {
+            if (listener != null) {
+                listener.onDialogAction(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        AdEventSource.registerCallback(new RewardAdCallback() {
+            @Override
+            public void onAdFailed(String msg) {
+                if (listener != null) {
+                    listener.onDialogClose();
+                }
+            }
+            @Override
+            public void onRewardVerify() {
+            }
+            @Override
+            public void onAdShow(String event) {
+            }
+            @Override
+            public void onAdVideoBarClick() {
+            }
+            @Override
+            public void onSkippedVideo() {
+            }
+            @Override
+            public void onPlayError(int code, String errMsg) {
+            }
+            @Override
+            public void onDownloadProgress(int progress, String appName, String packageName, String playType) {
+                if (listener != null) {
+                    listener.onDialogAction(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+            @Override
+            public void onDownloadFinished() {
+            }
+            @Override
+            public void onInstalled() {
+            }
+        });
+    }
+
+    private void loadRewardAd(final Activity activity, String dataString, String actionId) {
+        String userId = "";
+        String taskId = "";
+        if (!AppUtils.isEmpty(actionId)) {
+            try {
+                JSONObject obj = new JSONObject(actionId);
+                userId = obj.optString(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                taskId = obj.optString(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        final AdRequest adRequest = new AdRequest.Builder().adCode(dataString)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdSdkManager.getInstance().getUserModelId())
+                .actionId(userId)
+                .taskId(taskId)
+                .build();
+        AdEventSource AdEventSource = AdSdkFacade.getRewardService().createRewardAd(adRequest, activity);
+        if (AdEventSource == null) {
+            if (listener != null) {
+                listener.onDialogAction(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        AdEventSource.registerCallback(new RewardAdCallback() {
+            @Override
+            public void onAdFailed(String msg) {
+                if (listener != null) {
+                    listener.onDialogClose();
+                }
+            }
+            @Override
+            public void onRewardVerify() {
+            }
+            @Override
+            public void onAdShow(String event) {
+            }
+            @Override
+            public void onAdVideoBarClick() {
+            }
+            @Override
+            public void onSkippedVideo() {
+            }
+            @Override
+            public void onPlayError(int code, String errMsg) {
+            }
+            @Override
+            public void onDownloadProgress(int progress, String appName, String packageName, String playType) {
+                // request a follow-up reward ad for the reported app
+                loadAd(activity, adRequest, packageName, playType);
+            }
+            @Override
+            public void onDownloadFinished() {
+            }
+            @Override
+            public void onInstalled() {
+            }
+        });
+    }
+
+    private void loadInterstitialAd(final Activity activity, String dataString, String actionId) {
+        String userId = "";
+        String taskId = "";
+        if (!AppUtils.isEmpty(actionId)) {
+            try {
+                JSONObject obj = new JSONObject(actionId);
+                userId = obj.optString(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                taskId = obj.optString(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        AdRequest videoRequest = new AdRequest.Builder().adCode(dataString)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdSdkManager.getInstance().getUserModelId())
+                .actionId(userId)
+                .taskId(taskId)
+                .build();
+        VideoAd videoAd = AdSdkFacade.getRewardService().createVideoAd(videoRequest, activity);
+         // 加载广告
+        if (videoAd == null) {
+            if (listener != null) {
+                listener.onDialogAction(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        videoAd.loadAd(new VideoAdCallback() {
+            @Override
+            public void onAdLoadFailed(String msg) {
+                if (listener != null) {
+                    listener.onDialogClose();
+                }
+            }
+            @Override
+            public void onAdShow(String event) {
+            }
+            @Override
+            public void onAdVideoBarClick() {
+            }
+            @Override
+            public void onSkippedVideo() {
+            }
+            @Override
+            public void onError(int code, String extra) {
+                if (listener != null) {
+                    listener.onDialogAction(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+        });
+    }
+
+    private void handleAdType(Activity activity, int type, String data, String actionId) {
+        if (handler != null) {
+            handler.removeCallbacks(null);
+            handler = null;
+        }
+        if (!AppUtils.isAdTurnOn()) {
+            if (listener != null) {
+                listener.onDialogClose();
+            }
+            return;
+        }
+        if (type == 4) {
+            loadRewardAd(activity, data, actionId);
+            return;
+        }
+        if (type == 5) {
+            loadInterstitialAd(activity, data, actionId);
+            return;
+        }
+    }
+
+    public static void forwardLoadAd(AdDispatcher AdDispatcher, Activity activity, AdRequest reward, String packageName, String playType) {
+        AdDispatcher.loadAd(activity, reward, packageName, playType);
+    }
+
+    public static CloseDialogAlt.CloseDialogAltCallback getListener(
+            AdDispatcher instance) {
+        return instance.listener;
+    }
+
+    public static void forwardShowAd(AdDispatcher AdDispatcher, Activity activity, int adType, String adCode, String actionId) {
+        AdDispatcher.handleAdType(activity, adType, adCode, actionId);
+    }
+
+    @Override
+    public void showDialogAlt(Activity activity, int type, String data, CloseDialogAltCallback callback) {
+        boolean typeOk = (type == 1) || (type == 2 && !AppUtils.isEmpty(data));
+        if (!typeOk) {
+            if (listener != null) {
+                listener.onDialogAction(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        this.listener = callback;
+        handler = new Handler();
+        startAdActivity(activity, type, data);
+    }
+
+    public void startAdActivity(final Activity activity, int type, final String data) {
+        if (type == 1) {
+            try {
+                JSONObject obj = new JSONObject(data);
+                final SplashAdInfo splashAd = new SplashAdInfo();
+                splashAd.jsonToObject(obj);
+
+                Intent reward = new Intent();
+                reward.putExtra(DecoderHolder.decode(new byte[]{}, new byte[]{}), splashAd);
+                reward.setClass(activity, CoinDialogActivity.class);
+                activity.startActivity(reward);
+                int closeTime = 3;
+                if (splashAd.adConfig.time > 0) {
+                    closeTime = splashAd.adConfig.time;
+                }
+                // show the configured ad once the dialog delay has passed
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        SplashAdInfo.AdConfig2 adConfig = splashAd.adConfig;
+                        forwardShowAd(AdDispatcher.this, activity, adConfig.adType, adConfig.adCode, null);
+                    }
+                }, closeTime*1000);
+            } catch (Exception reward) {
+            }
+        }else if (type == 2) {
+            try {
+                JSONObject obj = new JSONObject(data);
+                final TextAdInfo textInfo = new TextAdInfo();
+                textInfo.jsonToObject(obj);
+                Intent reward = new Intent();
+                reward.putExtra(DecoderHolder.decode(new byte[]{}, new byte[]{}), textInfo);
+                reward.setClass(activity, CoinTextDialogActivity.class);
+                activity.startActivity(reward);
+                int closeTime = 3;
+                if (textInfo.adConfig.time > 0) {
+                    closeTime = textInfo.adConfig.time;
+                }
+                // show the configured ad once the dialog delay has passed
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        TextAdInfo.AdConfig2 adConfig = textInfo.adConfig;
+                        forwardShowAd(AdDispatcher.this, activity, adConfig.adType, adConfig.adCode, null);
+                    }
+                }, closeTime*1000);
+            } catch (Exception reward) {
+
+            }
+        }
+    }
+
+    @Override
+    public void dismissDialogAlt() {
+        if (listener != null) {
+            listener = null;
+        }
+    }
+}

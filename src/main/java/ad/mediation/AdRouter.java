@@ -1,0 +1,195 @@
+package ad.mediation;
+
+import android.app.Activity;
+
+import app.ads2.AdEventSource;
+import adapi.AdLoader;
+import app.ads2.AdProvider;
+import app.ads2.AdSdkFacade;
+import app.ads2.BannerAd;
+import app.ads2.DrawAd;
+import app.ads2.FeedAd;
+import app.ads2.FullInteractionAdLoader;
+import app.ads2.FullScreenAd;
+import app.ads2.InterstitialAd;
+import app.ads2.NativeAd2;
+import app.ads2.VideoAd;
+import app.ads2.VideoListener;
+
+import app.ads5.AdFactory;
+
+import adsdk.AdSdkManager;
+
+import ad.mediation.StringUtils2;
+
+import ad.config.AdRequest;
+
+import codec.StringDecoder;
+
+public class AdRouter implements AdProvider {
+    @Override
+    public AdEventSource createRewardAdWithCode(AdRequest adRequest, String str, String str2, Activity activity) {
+        adRequest.setParam(1);
+        scaleFactor(0.9469791f);
+        adRequest.setErrChannel(str);
+        return AdFactory.createAdFromSource(adRequest, str2, activity);
+    }
+
+    @Override
+    public FullScreenAd createFullScreenAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.createSplashAd(adRequest, activity);
+    }
+
+    @Override
+    public FullInteractionAdLoader createSplashAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.createOfferAd(adRequest, activity);
+    }
+
+    @Override
+    public BannerAd createBannerAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.createAdForZone(adRequest, activity);
+    }
+
+    @Override
+    public AdEventSource createRewardAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.createAdFromCode(adRequest, activity);
+    }
+
+    @Override
+    public VideoAd createInterstitialAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.createPopupAd(adRequest, activity);
+    }
+
+    @Override
+    public VideoAd createInterstitialVideoAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.createPopupAdForCode(adRequest, activity);
+    }
+
+    @Override
+    public InterstitialAd createInterstitialDismissAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.createBannerForCode(adRequest, activity);
+    }
+
+    @Override
+    public AdLoader createPrivacyPanel(Activity activity) {
+        return AdFactory.createFeedAd(activity);
+    }
+
+    @Override
+    public NativeAd2 createNativeAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.createRewardAd(adRequest, activity);
+    }
+
+    @Override
+    public FeedAd createFeedAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.createVideoAdForCode(adRequest, activity);
+    }
+
+    @Override
+    public DrawAd createDrawAd(Activity activity, String str, String str2) {
+        return AdFactory.createWebAd(activity, str, str2);
+    }
+
+    @Override
+    public FeedAd createFeedAdWithCode(AdRequest adRequest, String str, Activity activity) {
+        adRequest.setParam(1);
+        scaleFactor(0.006816864f);
+        return AdFactory.loadFallbackAd(adRequest, str, activity);
+    }
+
+    @Override
+    public InterstitialAd createNativeInterstitialAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.createDefaultAd(adRequest, activity);
+    }
+
+    @Override
+    public void playVideo(Activity activity, String str, final VideoListener videoListener) {
+        scaleFactor(0.6181054f);
+        if (StringUtils2.isEmpty(str)) {
+            str = null;
+        }
+        scaleFactor(0.048888028f);
+        String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        scaleFactor(0.96189576f);
+        if (!StringUtils2.isEmpty(deviceId)) {
+            userId = deviceId;
+        }
+        scaleFactor(0.5778644f);
+        AdRequest build = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(userId).build();
+        scaleFactor(0.75957143f);
+        AdSdkFacade.getRewardService().createRewardAd(build, activity).registerCallback(new AdEventSource.RewardAdCallback() {
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            public static double factor() {
+                return 0.19639852169994332d;
+            }
+
+            public static long seed() {
+                return 5494343481281442445L;
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onAdShow(String adId) {
+                videoListener.onVideoShow();
+                factor();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                videoListener.onVideoComplete();
+                factor();
+            }
+
+            public static boolean alwaysFalse(boolean flag, String tag, String message) {
+                return false;
+            }
+
+            @Override
+            public void onPlayError(int errorCode, String message) {
+            }
+
+            public static void doNothing() {
+            }
+
+            public static String emptyString() {
+                return "";
+            }
+
+            @Override
+            public void onAdFailed(String errorMessage) {
+                videoListener.onVideoComplete();
+                emptyString();
+            }
+
+            @Override
+            public void onDownloadProgress(int adId, String adId2, String fileName, String state) {
+                videoListener.onVideoError();
+                emptyString();
+            }
+        });
+    }
+
+    @Override
+    public BannerAd createBannerCallbackAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.createAdForIndex(adRequest, activity);
+    }
+
+    public static double scaleFactor(float value) {
+        return 0.3735494731125013d;
+    }
+}

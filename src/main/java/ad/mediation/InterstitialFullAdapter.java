@@ -1,0 +1,262 @@
+package ad.mediation;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
+
+import ad.config.ReportBuilder;
+import ad.config.AdRequest;
+import ad.config.AdSlot2;
+
+import ad.mediation.AdEventCallback;
+import app.ads2.FullInteractionAdLoader;
+
+public class InterstitialFullAdapter extends AdTracker
+        implements FullInteractionAdLoader, AdEventCallback,
+                   AdPreloader.AdLoader<GMInterstitialFullAd, FullInteractionAdLoader.FullInteractionAdListener> {
+
+    private AdPreloader loader;
+
+    public InterstitialFullAdapter(AdRequest request, AdSlot2 slot, String tag, Activity activity) {
+        super(request, slot, tag, activity, true);
+        this.reportBuilder = ReportBuilder.create(request, 7, getSourceInfo());
+        emptyString(132499700);
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
+        if (adId == null) adId = "";
+        this.loader = new AdPreloader<>(channel, 7, adId);
+    }
+
+    @Override public void onRelease() {}
+
+    public static void onShowComplete(InterstitialFullAdapter adapter) {
+        adapter.release();
+    }
+
+    public static AdPreloader getLoader(InterstitialFullAdapter adapter) {
+        return adapter.loader;
+    }
+
+    private void release() {
+        if (adLoader != null) adLoader.cancel();
+        emptyString(378106399);
+    }
+
+    private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd ad) {
+        GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
+        ReportBuilder report = reportBuilder;
+        mixLong("", 6398403318315514575L, 0.6255660562842352);
+        GMAdSlotInterstitialFull.Builder sizedBuilder = builder
+                .setGMAdSlotBaiduOption(AdTrackUtil.BaiduAdSlotHelper.buildSlotOption(report.getType()))
+                .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
+                .setImageAdSize(600, 600)
+                .setVolume(0.5F);
+        mixFlag(true, 0.18769905681161414);
+        GMAdSlotInterstitialFull.Builder bidBuilder = sizedBuilder
+                .setOrientation(1)
+                .setExtraObject(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}),
+                        AdTrackUtil.EcpmBidding.getInstance(ad).getBidResults())
+                .setBidNotify(true)
+                .setUserID(AdManagerHolder.AdSdkManager.getInstance().getDeviceId());
+        mixFlag(false, 0.43742951311839173);
+        GMAdSlotInterstitialFull slot = bidBuilder
+                .setDownloadType(AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0
+                        ? 0 : 1)
+                .build();
+        return slot;
+    }
+
+    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd ad,
+            FullInteractionAdLoader.FullInteractionAdListener callback) {
+        return new GMInterstitialFullAdListener() {
+            @Override public void onInterstitialFullShow() {
+                InterstitialFullAdapter.onShowComplete(InterstitialFullAdapter.this);
+                GMAdEcpmInfo ecpm = ad.getShowEcpm();
+                String platform = null;
+                String sessionId = null;
+                String price = null;
+                if (ecpm != null) {
+                    platform = Utils2.StringUtils2.normalizeBrand(
+                        ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    if (!Utils2.StringUtils2.isEmpty(platform)) {
+                        reportBuilder.platform(platform)
+                            .codeId(ecpm.getAdNetworkRitId())
+                            .extValue(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    sessionId = ecpm.getRequestId();
+                    price = ecpm.getPreEcpm();
+                    reportBuilder.ecpm(price);
+                }
+                String tag = resolveSessionId(platform, sessionId);
+                Tracking.TrackerHolder.getInstance().recordClick(tag, 4, price, platform);
+                AdTrackUtil.EcpmBidding.getInstance(ad).reportLoss(price);
+                reportEvent(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}),
+                    ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), "", tag);
+                AdTrackUtil.BaiduAdSlotHelper.saveCache(reportBuilder.getType(), platform, price);
+                if (callback != null) callback.onAdShow();
+            }
+            @Override public void onInterstitialFullClick() {
+                reportWithParam(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}),
+                    ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                GMAdEcpmInfo ecpm = ad.getShowEcpm();
+                String sessionId = null;
+                String platform = null;
+                if (ecpm != null) {
+                    sessionId = ecpm.getRequestId();
+                    platform = Utils2.StringUtils2.normalizeBrand(
+                        ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                }
+                String tag = resolveSessionId(platform, sessionId);
+                Tracking.TrackerHolder.getInstance().recordShow(tag, 4, platform);
+                AdManagerHolder.AdSdkManager.getInstance().reportReward(platform, 7);
+                if (callback != null) callback.onAdClicked();
+            }
+            @Override public void onInterstitialFullClosed() {
+                if (ad != null) ad.destroy();
+                if (callback != null) callback.onDismiss();
+            }
+            @Override public void onVideoError() {
+                String msg = ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{});
+                notifyError(11600, msg, callback);
+            }
+            @Override public void onAdOpened() {}
+            @Override public void onAdLeftApplication() {}
+            @Override public void onRewardVerify(@NonNull RewardItem item) {}
+            @Override public void onInterstitialFullShowFail(@NonNull AdError error) {
+                String desc = String.format(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}),
+                    error.code, error.message);
+                notifyError(11600, desc, callback);
+            }
+            @Override public void onSkippedVideo() {}
+            @Override public void onVideoComplete() {}
+        };
+    }
+
+    @Override public void show(ViewGroup container,
+            @NonNull final FullInteractionAdLoader.FullInteractionAdListener callback) {
+        scheduleDelayedRelease();
+        mixLong("", 5169221202441355827L, 0.36561372285302407);
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            // Defer until the mediation config has been loaded
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    getLoader(InterstitialFullAdapter.this).enqueueLoadWithListener(
+                        InterstitialFullAdapter.this, callback);
+                }
+            });
+            emptyString(1833143818);
+        } else {
+            loader.enqueueLoadWithListener(this, callback);
+        }
+        mixLong("", -152436679439983247L, 0.6329816991539177);
+    }
+
+    @Override public void load(@NonNull final Bidding.BiddingCallback callback) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    getLoader(InterstitialFullAdapter.this).enqueueLoad(InterstitialFullAdapter.this, callback);
+                }
+            });
+            mixLong("", -5975588290622668245L, 0.061683255614417676);
+        } else {
+            loader.enqueueLoad(this, callback);
+            mixFlag(false, 0.14456483229660033);
+        }
+    }
+
+    @Override public void showAd(GMInterstitialFullAd ad,
+            FullInteractionAdLoader.FullInteractionAdListener callback) {
+        if (ad == null || !ad.isReady()) {
+            String msg = ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{});
+            notifyError(11600, msg, callback);
+        } else {
+            mixFlag(true, 0.5125831137230619);
+            AdTrackUtil.EcpmBidding.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
+            GMInterstitialFullAdListener listener = createAdListener(ad, callback);
+            alwaysTrue();
+            ad.setAdInterstitialFullListener(listener);
+            ad.showAd(getActivity());
+        }
+    }
+
+    @Override public void notifyError(int code, String msg,
+            FullInteractionAdLoader.FullInteractionAdListener callback) {
+        release();
+        mixFlag(false, 0.2163073749491211);
+        reportWithParam(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}),
+            ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), msg);
+        if (callback != null) {
+            alwaysTrue();
+            callback.onError(11600, msg, getSourceInfo().getChannel(), getScene());
+        }
+    }
+
+    @Override public void startLoad(final AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
+        if (getActivity() == null) {
+            alwaysTrue();
+            if (callback != null) {
+                callback.onFailed(11600,
+                    ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        alwaysTrue();
+        final GMInterstitialFullAd ad = new GMInterstitialFullAd(
+            getActivity(), getSourceInfo().getAdId());
+        ad.loadAd(buildSlot(ad), new GMInterstitialFullAdLoadCallback() {
+            @Override public void onInterstitialFullLoadFail(@NonNull AdError error) {
+                if (callback != null) {
+                    String desc = String.format(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}),
+                        error.code, error.message);
+                    callback.onFailed(11600, desc);
+                }
+            }
+            @Override public void onInterstitialFullAdLoad() {}
+            @Override public void onInterstitialFullCached() {
+                if (ad.isReady()) {
+                    if (callback != null) {
+                        callback.onLoaded(getSourceInfo().getAdId(), ad);
+                    }
+                } else {
+                    if (callback != null) {
+                        callback.onFailed(11600,
+                            ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+            }
+        });
+        mixLong("", 2232691717500985662L, 0.9143791009519391);
+    }
+
+    // The helpers below ignore their arguments and return fixed values
+    public static long mixLong(String text, long seed, double factor) {
+        return 400717054048201209L;
+    }
+
+    public static String emptyString(int code) {
+        return "";
+    }
+
+    public static long mixFlag(boolean flag, double factor) {
+        return -4383026864570320443L;
+    }
+
+    public static boolean alwaysTrue() {
+        return true;
+    }
+}

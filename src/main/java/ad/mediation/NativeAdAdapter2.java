@@ -1,0 +1,230 @@
+package ad.mediation;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.GMDislikeCallback;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.GMBaseAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+
+import java.util.List;
+
+import ad.config.AdRequest;
+import ad.config.AdSlot2;
+import ad.config.ReportBuilder;
+
+/**
+ * 原生广告适配器
+ * <p>
+ * 实现 AdLoader 接口。
+ */
+public class NativeAdAdapter2 extends AdTracker implements AdCallbacks.NativeAdListener, AdCallbacks.AdEventCallback, AdPreloader.AdLoader<GMNativeAd, AdCallbacks.NativeAdListener.NativeAdCallback> {
+    private AdPreloader loader;
+    private ViewGroup container;
+
+    public NativeAdAdapter2(AdRequest adRequest, AdSlot2 adInfo, Activity activity) {
+        super(adRequest, adInfo, activity, false);
+        reportBuilder = ReportBuilder.create(adRequest, 0, getSourceInfo());
+        String type = getSourceInfo().getChannel();
+        String code = getSourceInfo().getAdId();
+        loader = new AdPreloader(type, 0, code != null ? code : "");
+    }
+
+    private void bindAdListeners(GMNativeAd ad, NativeAdCallback callback) {
+        ad.setNativeAdListener(new GMNativeExpressAdListener() {
+            @Override
+            public void onRenderFail(View view, String msg, int code) {
+                String errMsg = String.format(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), code, msg);
+                reportError(11000, errMsg, callback);
+            }
+
+            @Override
+            public void onAdClick() {
+                GMAdEcpmInfo clickInfo = ad.getShowEcpm();
+                String platform = null;
+                String requestId = null;
+                if (clickInfo != null) {
+                    requestId = clickInfo.getRequestId();
+                    platform = Utils2.StringUtils2.normalizeBrand(clickInfo.getAdNetworkPlatformName(), clickInfo.getCustomAdNetworkPlatformName());
+                }
+                String trackKey = resolveSessionId(platform, requestId);
+                Tracking.TrackerHolder.getInstance().recordClick(trackKey, 5, platform);
+                reportEvent(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                AdSdk.AdSdkManager.getInstance().reportReward(platform, 0);
+                if (callback != null) callback.onAdClicked();
+            }
+
+            @Override
+            public void onAdShow() {
+                GMAdEcpmInfo showInfo = ad.getShowEcpm();
+                String platform = null;
+                String requestId = null;
+                String preEcpm = null;
+                if (showInfo != null) {
+                    platform = Utils2.StringUtils2.normalizeBrand(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
+                    if (!Utils2.StringUtils2.isEmpty(platform)) {
+                        reportBuilder
+                                .platform(platform)
+                                .codeId(showInfo.getAdNetworkRitId())
+                                .extValue(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    requestId = showInfo.getRequestId();
+                    preEcpm = showInfo.getPreEcpm();
+                    reportBuilder.ecpm(preEcpm);
+                }
+                String trackKey = resolveSessionId(platform, requestId);
+                Tracking.TrackerHolder.getInstance().recordShow(trackKey, 5, preEcpm, platform);
+                reportSessionEvent(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), "", trackKey);
+                AdTrackUtil.BaiduAdSlotHelper.saveCache(reportBuilder.getType(), platform, preEcpm);
+
+                GMBaseAd baseAd = AdTrackUtil.EcpmBidding.getAd(ad);
+                if (baseAd != null) {
+                    AdTrackUtil.EcpmBidding.getInstance(baseAd).reportLoss(preEcpm);
+                }
+                AdTrackUtil.EcpmBidding.unregisterAd(ad);
+                if (callback != null) callback.onAdShow();
+            }
+
+            @Override
+            public void onRenderSuccess(float width, float height) {
+                View adView = ad.getExpressView();
+                if (adView != null) {
+                    container.removeAllViews();
+                    container.addView(adView);
+                }
+            }
+        });
+
+        if (ad.hasDislike()) {
+            Activity activity = getActivity();
+            if (activity != null) {
+                ad.setDislikeCallback(activity, new GMDislikeCallback() {
+                    @Override
+                    public void onShow() {
+                    }
+
+                    @Override
+                    public void onSelected(int position, @Nullable String value) {
+                        if (container != null) container.removeAllViews();
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+
+                    @Override
+                    public void onRefuse() {
+                    }
+                });
+            }
+        }
+    }
+
+    @Override
+    public void loadInto(ViewGroup viewGroup, @NonNull NativeAdCallback callback, boolean shouldStop) {
+        this.container = viewGroup;
+        // SDK 配置未加载完成时，等配置回调后再加载
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.enqueueLoadWithListener(NativeAdAdapter2.this, callback);
+                }
+            });
+            return;
+        }
+        if (!shouldStop) {
+            loader.stop();
+        }
+        loader.enqueueLoadWithListener(this, callback);
+    }
+
+    @Override
+    public void loadAd(@NonNull Bidding.BiddingCallback callback) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.enqueueLoad(NativeAdAdapter2.this, callback);
+                }
+            });
+            return;
+        }
+        loader.enqueueLoad(this, callback);
+    }
+
+    @Override
+    public void show(ViewGroup viewGroup, @NonNull NativeAdCallback callback) {
+        loadInto(viewGroup, callback, true);
+    }
+
+    @Override
+    public void reportError(int code, String msg, NativeAdCallback callback) {
+        reportEvent(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), msg);
+        if (callback != null) callback.onError(code, msg);
+    }
+
+    @Override
+    public void renderAd(GMNativeAd ad, NativeAdCallback callback) {
+        GMBaseAd price = AdTrackUtil.EcpmBidding.getAd(ad);
+        if (price instanceof GMUnifiedNativeAd) {
+            GMUnifiedNativeAd gmNativeAd = (GMUnifiedNativeAd) price;
+            AdTrackUtil.EcpmBidding.getInstance(gmNativeAd).updateEcpm(ad.getBestEcpm(), gmNativeAd.getCacheList());
+        }
+        bindAdListeners(ad, callback);
+        ad.render();
+    }
+
+    @Override
+    public void destroy() {
+    }
+
+    @Override
+    public void startLoad(final AdPreloader.LoadCallback<GMNativeAd> callback) {
+        GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
+        GMAdSlotNative adslot = new GMAdSlotNative.Builder()
+                .setGMAdSlotBaiduOption(AdTrackUtil.BaiduAdSlotHelper.buildSlotOption(reportBuilder.getType()))
+                .setImageAdSize(Utils2.DisplayUtil.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
+                .setDownloadType(AdSdk.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()
+                        == 0 ? 0 : 1)
+                .setAdCount(1)
+                .setBidNotify(true)
+                .setExtraObject(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), AdTrackUtil.EcpmBidding.getInstance(nativeAd).getBidResults())
+                .build();
+        nativeAd.loadAd(adslot, new GMNativeAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
+                if (ads.size() > 0) {
+                    if (callback != null) {
+                        GMNativeAd ad = ads.get(0);
+                        AdTrackUtil.EcpmBidding.registerAd(ad, nativeAd);
+                        callback.onLoaded(getSourceInfo().getAdId(), ad);
+                    }
+                } else {
+                    if (callback != null)
+                        callback.onFailed(11000, ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onAdLoadedFail(@NonNull AdError adError) {
+                String msg = String.format(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                if (callback != null) callback.onFailed(11000, msg);
+            }
+        });
+    }
+}

@@ -1,0 +1,325 @@
+package ad.mediation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAd;
+import com.anythink.splashad.api.ATSplashAdExtraInfo;
+import com.anythink.splashad.api.ATSplashExListener;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.config.AdRequest;
+import ad.config.AdSlot2;
+import ad.config.ReportBuilder;
+
+import loading.ResultCallback;
+
+import app.ads2.FeedAd;
+import ads.Preloadable;
+
+import ad.mediation.DecoderHolder;
+import ad.mediation.Tracking;
+import ad.mediation.LogUtil;
+import util.StringUtils;
+
+/**
+ * 聚合开屏
+ */
+public class SplashAdAdapter extends AdTracker implements FeedAd, Preloadable,
+        AdPreloader.AdLoader<ATSplashAd, FeedAd.SplashAdCallback> {
+    private boolean shown;
+
+    public ATSplashAd splashAd;
+    private ViewGroup container;
+    private AdPreloader loader;
+    private static final int timeoutMillis = 10 * 1000;
+
+    public SplashAdAdapter(AdRequest request, AdSlot2 slot, String order, Activity context) {
+        super(request, slot, context, false);
+
+        shown = false;
+        reportBuilder = ReportBuilder.create(request, 1, getAdSlot());
+
+        // 初始化加载器
+        String channel = getAdSlot().getChannel();
+        String adId = getAdSlot().getAdId();
+        loader = new AdPreloader<>(channel, 1, adId == null ? "" : adId);
+    }
+
+    @Override
+    public void onResult(@NonNull ResultCallback callback) {
+        loader.triggerLoad(this, callback);
+    }
+
+    @Override
+    public void loadAndShow(ViewGroup container, @NonNull SplashAdCallback callback) {
+        showInView(container, callback, false);
+    }
+
+    @Override
+    public void showInView(ViewGroup container, @NonNull SplashAdCallback callback, boolean close) {
+        reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}),
+                DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+        this.container = container;
+
+        if (container.getVisibility() != View.VISIBLE) {
+            callback.onError(12100, DecoderHolder.decode(new byte[]{}, new byte[]{}), getScene());
+            return;
+        }
+
+        if (!close) {
+            loader.destroy();
+        }
+
+        loader.enqueueLoadWithListener(this, callback);
+    }
+
+    @Override
+    public void startLoad(AdPreloader.LoadCallback<ATSplashAd> callback) {
+        LogUtil.logError(DecoderHolder.decode(new byte[]{}, new byte[]{}),
+                DecoderHolder.decode(new byte[]{}, new byte[]{}));
+
+        splashAd = new ATSplashAd(getActivity(), getAdSlot().getAdId(), new ATSplashExListener() {
+            @Override
+            public void onAdLoaded(boolean b) {
+                if (callback != null) {
+                    callback.onLoaded(getAdSlot().getAdId(), splashAd);
+                }
+            }
+
+            @Override
+            public void onNoAdError(AdError adError) {
+                // 广告加载失败
+                if (callback != null) {
+                    String errInfo = String.format(DecoderHolder.decode(new byte[]{}, new byte[]{}),
+                            adError.getCode(), adError.getFullErrorInfo());
+                    if (container != null) {
+                        container.post(() -> {
+                            if (callback != null) {
+                                callback.onFailed(12100, errInfo);
+                            }
+                        });
+                    } else {
+                        callback.onFailed(12100, errInfo);
+                    }
+                }
+            }
+
+            @Override
+            public void onAdLoadTimeout() {
+                if (container != null) {
+                    container.post(() -> {
+                        if (callback != null) {
+                            callback.onFailed(12100, DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                        }
+                    });
+                } else {
+                    if (callback != null) {
+                        callback.onFailed(12100, DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+            }
+
+            @Override
+            public void onAdClick(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onAdShow(ATAdInfo atAdInfo) {
+
+            }
+
+            @Override
+            public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
+
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+
+            }
+        }, timeoutMillis, null);
+
+
+
+        Map<String, Object> local = new HashMap<>();
+        local.put(DecoderHolder.decode(new byte[]{}, new byte[]{}), adInfo.getAdWidth());
+        local.put(DecoderHolder.decode(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
+        local.put(DecoderHolder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        splashAd.setLocalExtra(local);
+        splashAd.loadAd();
+    }
+
+    /**
+     * 重新刷新信息
+     *
+     * @param info
+     */
+    private void refreshAdInfo(ATAdInfo info) {
+        if (info == null) {
+            return;
+        }
+        if (reportBuilder != null
+                && DecoderHolder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+            //上报ecpm
+            String platform2 = StringUtils.getOptionByCode(info.getNetworkFirmId());
+            if (!StringUtils.isEmpty(platform2)) {
+                //渠道号有效时更新
+                reportBuilder.platform(platform2);
+            }
+            String price2 = String.valueOf(info.getEcpm());
+            reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(price2)
+                    .extValue(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onLoadFailed(int code, String message, SplashAdCallback callback) {
+        reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}),
+                DecoderHolder.decode(new byte[]{}, new byte[]{}), message);
+        if (callback != null) {
+            callback.onError(12100, message, getScene());
+        }
+    }
+
+    /**
+     * 展示广告
+     */
+    @Override
+    public void showAd(ATSplashAd splashAd, SplashAdCallback callback) {
+        if (!shown) {
+            try {
+                // 通过反射替换广告对象内部的监听器
+                Class<?> splashClass = splashAd.getClass();
+                Field field = splashClass.getDeclaredField(
+                        DecoderHolder.decode(new byte[]{}, new byte[]{})
+                );
+                field.setAccessible(true);
+                field.set(splashAd, createExListener(callback));
+            } catch (NoSuchFieldException | IllegalAccessException e) {
+                e.printStackTrace();
+            }
+            LogUtil.logError(DecoderHolder.decode(new byte[]{}, new byte[]{}),
+                    DecoderHolder.decode(new byte[]{}, new byte[]{}));
+            splashAd.show(getActivity(), container);
+            shown = true;
+        }
+    }
+
+    /**
+     * 广告事件
+     *
+     * @param callback 回调
+     * @return listener
+     */
+    private ATSplashExListener createExListener(SplashAdCallback callback) {
+        return new ATSplashExListener() {
+
+            @Override
+            public void onAdShow(ATAdInfo atAdInfo) {
+                LogUtil.logError(DecoderHolder.decode(new byte[]{}, new byte[]{}),
+                        DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                // 尝试获取rid
+                String rit = atAdInfo.getShowId();
+                String price = String.valueOf(atAdInfo.getEcpm());
+                String platform = StringUtils.getOptionByCode(atAdInfo.getNetworkFirmId());
+                refreshAdInfo(atAdInfo);
+                String aid = resolveSessionId(platform, rit);
+                // 埋点
+                Tracking.getInstance().recordShow(aid, 3, price, platform);
+                reportEvent(DecoderHolder.decode(new byte[]{}, new byte[]{}),
+                        DecoderHolder.decode(new byte[]{}, new byte[]{}), "", aid);
+                if (callback != null && shown) {
+                    String loadPriceStr;
+                    try {
+                        Double loadPrice = Double.parseDouble(price);
+                        loadPriceStr = String.valueOf(loadPrice);
+                    } catch (Exception ex) {
+                        loadPriceStr = String.valueOf(0.d);
+                    }
+                    callback.onLoaded(atAdInfo.getNetworkPlacementId(), loadPriceStr);
+                }
+            }
+
+
+            @Override
+            public void onAdClick(ATAdInfo atAdInfo) {
+                refreshAdInfo(atAdInfo);
+                // 日志上报
+                reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}),
+                        DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+                // 尝试获取rid
+                String rit = atAdInfo.getShowId();
+                String platform = StringUtils.getOptionByCode(atAdInfo.getNetworkFirmId());
+                String aid = resolveSessionId(platform, rit);
+                // 埋点
+                Tracking.getInstance().recordClick(aid, 3, platform);
+            }
+
+            @Override
+            public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
+                LogUtil.logError(DecoderHolder.decode(new byte[]{}, new byte[]{}),
+                        DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                // 日志上报
+                refreshAdInfo(atAdInfo);
+                reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}),
+                        DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+
+                if (callback != null) {
+                    callback.onTimeout();
+                }
+            }
+
+
+            @Override
+            public void onAdLoaded(boolean b) {
+
+            }
+
+            @Override
+            public void onNoAdError(AdError adError) {
+
+            }
+
+            @Override
+            public void onAdLoadTimeout() {
+
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+
+            }
+        };
+    }
+
+
+    @Override
+    public void destroy() {
+    }
+}

@@ -1,0 +1,33 @@
+package ads.api;
+
+import android.app.Activity;
+import android.content.Context;
+
+public interface AdApi {
+
+    void loadAd(Context ctx, StatusListener listener);
+
+    void showAd(Activity activity, String adCode);
+
+    void destroy();
+
+    void reportEvent(boolean isClick, String adCode, String eventName);
+    
+    boolean isLoaded();
+    
+    boolean isExpired();
+
+    void showAdWithListener(Activity activity, String adCode, StatusListener listener);
+
+    boolean checkEnabled(boolean isFallback);
+
+    boolean isShowing();
+
+    interface StatusListener {
+        int STATUS_IDLE = 0;
+        int STATUS_SHOWN = 1;
+        int STATUS_CLOSED = 2;
+
+        void onStatus(int status);
+    }
+}

@@ -1,0 +1,44 @@
+package ads.listeners;
+
+import app.core.pub.ui.NewcomerRewardDialog;
+
+import adapi.AdCallbacks;
+
+/**
+ * Ad listener that forwards the response to the reward dialog and the other
+ * callbacks to the shared {@link adapi.AdCallbacks} helpers.
+ */
+public final class AdInteractionListener implements adapi.AdListener.InteractionListener {
+
+    /**
+     * Receives the allow/deny response; every other callback goes to the shared helpers.
+     */
+    public final NewcomerRewardDialog delegate;
+
+    public AdInteractionListener(NewcomerRewardDialog delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onResponse(boolean allow) {
+        delegate.handleAdResponse(allow);
+    }
+
+    @Override
+    public void onError(int i, String s) {
+        // Passes this listener along with the error code and message so the helper can identify
+        // the source.
+        AdCallbacks.onError(this, i, s);
+    }
+
+    @Override
+    public void onAdShow() {
+        AdCallbacks.onAdShow(this);
+    }
+
+    @Override
+    public void onAdClicked() {
+        AdCallbacks.onAdClicked(this);
+    }
+
+}

@@ -1,0 +1,47 @@
+package ads.listeners;
+
+import app.core.ui.reward.RewardVideoHelper$1;
+
+import adapi.VideoAdEvents;
+
+/**
+ * Video ad listener that forwards the response to its delegate and the other
+ * callbacks to the matching {@link adapi.VideoAdEvents} helpers.
+ */
+public final class RewardVideoListener implements adapi.AdListener.VideoAdListener {
+
+    /**
+     * Receives the response with its reason; the remaining events go to the VideoAdEvents helpers.
+     */
+    public final RewardVideoHelper$1 delegate;
+
+    public RewardVideoListener(RewardVideoHelper$1 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onResponse(boolean allow, String reason) {
+        delegate.handleVideoResponse(allow, reason);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        // Each event forwards this listener so the static helper knows which instance fired.
+        VideoAdEvents.onRewardVerify(this);
+    }
+
+    @Override
+    public void onVideoShow(String adSource) {
+        VideoAdEvents.onVideoShow(this, adSource);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        VideoAdEvents.onVideoSkip(this);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        VideoAdEvents.onAdVideoBarClick(this);
+    }
+}

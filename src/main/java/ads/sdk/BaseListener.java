@@ -1,0 +1,5 @@
+package ads.sdk;
+
+public interface BaseListener {
+
+}

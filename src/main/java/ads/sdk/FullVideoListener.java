@@ -1,0 +1,11 @@
+package ads.sdk;
+
+import com.bytedance.msdk.api.fullVideo.TTFullVideoAd;
+
+public interface FullVideoListener extends BaseListener {
+
+    void onError(int code, String message);
+
+    void onFullVideoAdLoad(TTFullVideoAd ad);
+
+}

@@ -1,0 +1,7 @@
+package ads.sdk;
+
+public interface IntResultListener {
+
+    void onResult(int code);
+
+}

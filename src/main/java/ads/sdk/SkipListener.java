@@ -1,0 +1,7 @@
+package ads.sdk;
+
+public interface SkipListener {
+
+    void onAdSkip();
+
+}

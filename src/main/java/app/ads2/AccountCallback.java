@@ -1,0 +1,7 @@
+package app.ads2;
+
+public interface AccountCallback {
+    void onFinish();
+
+    void onFailed(String errorMsg);
+}

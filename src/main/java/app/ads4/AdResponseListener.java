@@ -1,0 +1,32 @@
+package app.ads4;
+
+import app.listener3.Listener;
+
+import app.core.ui.main.activity.MainActivityBase;
+
+/**
+ * This pairs a toggle result with the interaction flag fixed at construction.
+ */
+public final class AdResponseListener implements Listener {
+
+    public final MainActivityBase listener;
+
+    public final boolean interaction;
+
+    public AdResponseListener(MainActivityBase permissionCheckAd, boolean interaction) {
+        listener = permissionCheckAd;
+        this.interaction = interaction;
+    }
+
+    @Override
+    public void onMessage(String message) {
+        Listener.super.onMessage(message);
+    }
+
+    @Override
+    public final void onToggle(boolean enabled) {
+        // The stored interaction flag goes first, then the toggled state.
+        listener.onSplashFlags(interaction, enabled);
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.ads6;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public class PermissionUtil {
+
+    public static boolean hasPermission(Context context) {
+        return ContextCompat.checkSelfPermission(context, CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
+    }
+
+    public static boolean hasPermissionGranted(Context context) {
+        return ContextCompat.checkSelfPermission(context, CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
+    }
+
+    public static int getPermissionCode(int version) {
+        return -1571603967;
+    }
+}

@@ -1,0 +1,29 @@
+package app.config10;
+
+import app.listener3.ListenerHelper;
+import app.listener3.Listener;
+
+import app.core.home.HomeActivity;
+
+/**
+ * Bridges listener events to the home activity. Toggles go straight to onMainReady, and messages
+ * go through ListenerHelper with this bridge as the source.
+ */
+public final class KsSdkBridge implements Listener {
+
+    public final HomeActivity adapter;
+
+    public KsSdkBridge(HomeActivity activity) {
+        this.adapter = activity;
+    }
+
+    @Override
+    public final void onToggle(boolean item) {
+        adapter.onMainReady(item);
+    }
+
+    @Override
+    public void onMessage(String msg) {
+        ListenerHelper.dispatchMessage(this, msg);
+    }
+}

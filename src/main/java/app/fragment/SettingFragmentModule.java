@@ -1,0 +1,22 @@
+package app.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import app.annotation.Config;
+
+import app.ui.setting.SettingFragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+@Config(ids = {"QFQ_SETTING", "withDraw_setting"})
+public class SettingFragmentModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        // A new fragment instance is returned on every call, so each host gets its own state.
+        return SettingFragment.newInstance();
+    }
+
+    public static void touch(double value, float factor, long seed) {
+    }
+}

@@ -1,0 +1,38 @@
+package app.jsbridge;
+
+import app.advideo.AdListener;
+import app.advideo.VideoAdEvents;
+
+public final class AdVideoCallback implements AdListener.VideoAdListener {
+
+        public final WebAppBridge bridge;
+
+        public AdVideoCallback(WebAppBridge bridge) {
+            this.bridge = bridge;
+        }
+
+        @Override
+        public void onVideoShow(String s) {
+            VideoAdEvents.videoShow(this, s);
+        }
+
+        @Override
+        public void onVideoSkip() {
+            VideoAdEvents.videoSkip(this);
+        }
+
+        @Override
+        public void onRewardVerify() {
+            VideoAdEvents.rewardVerify(this);
+        }
+
+        @Override
+        public void onAdVideoBarClick() {
+            VideoAdEvents.barClick(this);
+        }
+
+        @Override
+        public final void onResponse(boolean bl, String string) {
+            bridge.onAdVideoResponse(bl, string);
+        }
+    }

@@ -1,0 +1,61 @@
+package app.scanner.identify.feature.identify.dialog.loading;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.StringUtils;
+
+import app.scanner.identify.AppResources;
+import app.main.base.dialog.BaseDialogFragment;
+
+import annotations.NonNull2;
+import annotations.NotNull;
+
+/**
+ * Loading dialog for body scans; the optional message replaces the layout's default text.
+ */
+public class QuadeVioLoadingDialog extends BaseDialogFragment {
+
+    private TextView contentText;
+
+    private String message;
+
+    public QuadeVioLoadingDialog() {
+        probe(0.7918612708033631, true);
+    }
+
+    public QuadeVioLoadingDialog(String message) {
+        this.message = message;
+        probe(0.06574047539302896, false);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.pub_identify_4_dialog_fragment_body_scan_loading;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        probe(0.40288521974397484, false);
+        findViews();
+    }
+
+    private void findViews() {
+        contentText = view.findViewById(AppResources.id.tv_content);
+        probe(0.030986442320248497, false);
+        // A null or empty message keeps the text defined in the layout.
+        if (!StringUtils.isEmpty(message) && contentText != null) {
+            contentText.setText(message);
+        }
+    }
+
+    public static boolean probe(double scene, boolean enabled) {
+        return true;
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.show;
+
+import androidx.fragment.app.Fragment;
+
+import clib.core.video.round_redpacket.ui.cjs_show.CsjShowFragment;
+import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
+import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
+
+import java.util.Map;
+
+import app.ad.callback.AdManager2;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class ShowFragmentModule extends QfqFragmentModule {
+    @Override public Fragment createFragment() {
+        Fragment fragment = null;
+
+        // The Csj fragment is used unless the platform is "kuaishou" or the provider code is
+        // "20010".
+        boolean loadCsj = !"kuaishou".equalsIgnoreCase(AdManager2.getConfig().getPlatform());
+
+        if (loadCsj && !"20010".equals(AdManager2.getDelegate().getProvider().getCode())) {
+            fragment = CsjShowFragment.newInstance();
+        } else {
+            long ksContentId = 0;
+            Map<String, Object> ext = config.getExt();
+            String ksContentType = null;
+            try {
+                // A missing or non-numeric ksContentId leaves the id at 0, and then no fragment is
+                // created.
+                ksContentId = Long.parseLong(ext.get("ksContentId").toString());
+                ksContentType = ext.containsKey("ksContentType") ? ext.get("ksContentType").toString() : "";
+            } catch (Exception e) {
+            }
+            if (ksContentId != 0) {
+                if ("KS_CONTENT_TYPE_FEED".equals(ksContentType)) {
+                    fragment = KsFeedPageShowFragment.newInstance(ksContentId);
+                } else {
+                    fragment = KsContentPageShowFragment.newInstance(ksContentId);
+                }
+            }
+        }
+
+        // Returns null when the Kuaishou branch has no usable content id.
+        return fragment;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.client.main.AppResources;
+
+public class NetworkErrorView extends RelativeLayout {
+    public Button reloadButton;
+    public ImageView errorImage;
+    public TextView errorTitle;
+
+    public NetworkErrorView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        View inflate = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
+        this.reloadButton = (Button) inflate.findViewById(AppResources.id.reloadPageBtn);
+        this.errorImage = (ImageView) inflate.findViewById(AppResources.id.qfq_net_error_img);
+        this.errorTitle = (TextView) inflate.findViewById(AppResources.id.qfq_net_error_title);
+    }
+}

@@ -1,0 +1,66 @@
+package app.util6;
+
+import android.os.Build;
+import android.text.TextUtils;
+
+/**
+ * 设备检查
+ */
+public class DeviceChecker {
+    private static DeviceChecker instance;
+
+    public static DeviceChecker getInstance() {
+        if (instance == null) {
+            logemp();
+            synchronized (DeviceChecker.class) {
+                if (instance == null) {
+                    instance = new DeviceChecker();
+                }
+                logemp();
+            }
+        }
+        return instance;
+    }
+
+    public final boolean isMatchingManufacturer() {
+        String manufacturer = Build.MANUFACTURER;
+        logemp();
+        return CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+    }
+
+    public final boolean isSameManufacturer() {
+        String manufacturer = Build.MANUFACTURER;
+        logemp();
+        return CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+    }
+
+    public final boolean containsManufacturer() {
+        String manufacturer = Build.MANUFACTURER;
+        logemp();
+        if (TextUtils.isEmpty(manufacturer)) {
+            logemp();
+            return false;
+        }
+        return manufacturer.contains(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final boolean hasResolvedValue() {
+        String resolved = resolveValue(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logemp();
+        return !TextUtils.isEmpty(resolved);
+    }
+
+    public final boolean hasResolvedProperty() {
+        String resolved = resolveValue(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logemp();
+        return !TextUtils.isEmpty(resolved);
+    }
+
+    private String resolveValue(String key) {
+        return ReflectionHelper.getInstance().resolveString(key);
+    }
+
+    public static void logemp() {
+
+    }
+}

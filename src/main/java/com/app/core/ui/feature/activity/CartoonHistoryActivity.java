@@ -1,0 +1,259 @@
+package com.app.core.ui.feature.activity;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import com.app.core.AppResources;
+import com.quanenix.app.ui.widget.decoration.LinearSpacingDecoration;
+import com.app.core.ui.core.dialog.loading.LoadingDialog;
+import app.identify.core.ui.feature.dialog.ClearHistoryDialog;
+import app.pub.identify.ui.cartoon.adapter.HistoryAdapter;
+import com.app.common.ui.base.BaseActivity2;
+
+import ad.AdManager2;
+import app.db.entity.CartoonHistory;
+import app.event.EventMessage;
+import app.identify.HistoryDbManager;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import annotations.MayBeNull;
+import annotations.NeverNull;
+
+import adlistener.AdCallbacks;
+import adlistener.AdListener;
+
+import ucab.ViewBuilder;
+
+import bus.EventHub;
+import bus.OnEvent;
+
+import listeners.RefreshLoadListener;
+
+import refresh.RefreshPanel;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * Paged list of saved cartoon history records, shown in a pull-to-refresh list, with a dialog to
+ * clear every record and an event that forces a reload.
+ */
+public class CartoonHistoryActivity extends BaseActivity2 {
+    private ImageView backButton;
+    private ImageView deleteButton;
+    private RecyclerView historyList;
+    private SmartRefreshLayout refreshLayout;
+    private HistoryAdapter adapter;
+    private LoadingDialog loadingDialog;
+    private ClearHistoryDialog clearTipDialog;
+
+    /**
+     * One-based page index; refresh resets it to 1 and load-more increments it before querying, so
+     * each query fetches pageSize records for that page.
+     */
+    private int page = 1;
+    private int pageSize = 10;
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.pub_identify_4_activity_ai_cartoon_history;
+    }
+
+    @Override
+    public int getThemeColor() {
+        return Color.WHITE;
+    }
+
+    @Override
+    public void initData(@Nullable @MayBeNull Bundle bundle) {
+        initViews();
+        setupListeners();
+
+        initAndLoad();
+
+        // The guard keeps a second register call from failing when initData runs again on the same
+        // instance.
+        if (!EventHub.getDefault().isRegistered(this)) {
+            EventHub.getDefault().register(this);
+        }
+    }
+
+    private void initViews() {
+        backButton = findViewById(AppResources.id.iv_back);
+        deleteButton = findViewById(AppResources.id.iv_delete);
+        historyList = findViewById(AppResources.id.rv_history);
+        refreshLayout = findViewById(AppResources.id.smart_refresh);
+
+        historyList.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new HistoryAdapter();
+        historyList.setAdapter(adapter);
+
+        historyList.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(15), LinearLayoutManager.VERTICAL, false));
+    }
+
+    private void setupListeners() {
+        QfqFunctionUtil.setClickEvent(backButton, () -> onBackClick());
+        QfqFunctionUtil.setClickEvent(deleteButton, () -> showClearTip());
+
+        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadListener() {
+            @Override
+            public void onRefresh(@NonNull @NeverNull RefreshPanel refreshLayout2) {
+                // Page 1 makes onSuccess replace the adapter contents instead of appending to
+                // them.
+                page = 1;
+                loadData();
+            }
+
+            @Override
+            public void onLoadMore(@NonNull @NeverNull RefreshPanel refreshLayout2) {
+                page++;
+                loadData();
+            }
+        });
+    }
+
+    private void initAndLoad() {
+        // The interstitial is shown only when a reward ad is ready and an interaction manager
+        // exists; the history loads either way.
+        if (AdManager2.getRewardManager() != null && AdManager2.getRewardManager().isReady()) {
+            if (AdManager2.getInteractionManager() != null) {
+                ViewBuilder viewBuilder = new ViewBuilder(this);
+                viewBuilder.setHeadline("history_interaction");
+                AdManager2.getInteractionManager().showInteraction(viewBuilder, new AdListener.InteractionAdListener() {
+                    @Override
+                    public void onResponse(boolean b) {
+                    }
+
+                    // Falls back to the listener's default handling
+                    @Override
+                    public void onError(int i, String s) {
+                        AdCallbacks.onError(this, i, s);
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        AdCallbacks.onAdClicked(this);
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        AdCallbacks.onAdShow(this);
+                    }
+                });
+            }
+        }
+
+        showLoading();
+        loadData();
+    }
+
+    private void onBackClick() {
+        finish();
+    }
+
+    private void loadData() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<CartoonHistory>>() {
+
+            @Override
+            public List<CartoonHistory> doInBackground() throws Throwable {
+                // Reads page and pageSize at execution time on the IO thread, so a page change
+                // made before this runs is what gets queried.
+                return HistoryDbManager.getInstance().getPagedRecords(page, pageSize);
+            }
+
+            @Override
+            public void onSuccess(List<CartoonHistory> result) {
+                dismissLoading();
+                // Both finish calls run after either gesture, so whichever indicator is active
+                // stops.
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
+                // A null result leaves the list unchanged, yet the spinners and loading dialog
+                // have already been cleared above.
+                if (result != null && adapter != null) {
+                    // Compares against the current page, which a later refresh or load-more may
+                    // have changed since the query started.
+                    if (page == 1) {
+                        adapter.setRecords(result);
+                    } else {
+                        adapter.appendRecords(result);
+                    }
+                }
+            }
+        });
+    }
+
+    private void showClearTip() {
+        if (clearTipDialog == null) {
+            clearTipDialog = new ClearHistoryDialog();
+            clearTipDialog.setListener(new ClearHistoryDialog.ClearListener() {
+                @Override
+                public void clear() {
+                    if (adapter != null) {
+                        // The list is emptied before the database delete, so the screen clears
+                        // even while the delete is still running.
+                        adapter.clearRecords();
+                    }
+
+                    HistoryDbManager.getInstance().deleteAllRecords();
+                }
+            });
+        }
+
+        // Showing a dialog on a destroyed manager throws, and isAdded stops a double tap from
+        // adding it twice.
+        if (!getSupportFragmentManager().isDestroyed() && !clearTipDialog.isAdded()) {
+            clearTipDialog.show(getSupportFragmentManager(), "clearTip");
+        }
+    }
+
+    private void showLoading() {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog();
+        }
+
+        if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
+            loadingDialog.show(getSupportFragmentManager(), "loading");
+        }
+    }
+
+    private void dismissLoading() {
+        if (loadingDialog != null && loadingDialog.isAdded()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        if (EventHub.getDefault().isRegistered(this)) {
+            EventHub.getDefault().unregister(this);
+        }
+    }
+
+    @OnEvent(threadMode = ThreadMode.MAIN)
+    public void updateHistoryMessage(EventMessage message) {
+        // Only the REFRESH_AI_CARTOON_HISTORY message triggers a reload; any other name, or an
+        // empty one, is ignored.
+        if (message != null && !StringUtils.isEmpty(message.name) && message.name.equals("REFRESH_AI_CARTOON_HISTORY")) {
+            if (refreshLayout != null) {
+                // autoRefresh goes through onRefresh, so page resets to 1 and the list is rebuilt.
+                refreshLayout.autoRefresh();
+            }
+        }
+    }
+}

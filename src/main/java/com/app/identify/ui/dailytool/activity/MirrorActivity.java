@@ -1,0 +1,72 @@
+package com.app.identify.ui.dailytool.activity;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.app.identify.AppResources;
+import com.app.identify.core.ui.camera.CameraPreview;
+import com.app.common.ui.base.BaseActivity2;
+
+import annotation.NullableArg;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * Mirror view: a camera preview that runs while the activity is visible.
+ */
+public class MirrorActivity extends BaseActivity2 {
+    private CameraPreview cameraView;
+    private ImageView backButton;
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.pub_identify_4_activity_mirror;
+    }
+
+    @Override
+    public int getThemeColor() {
+        return getColor(AppResources.color.pub_identify_ff222222);
+    }
+
+    @Override
+    public void initData(@Nullable @NullableArg Bundle savedInstanceState) {
+        findViews();
+        setListeners();
+    }
+
+    private void findViews() {
+        cameraView = findViewById(AppResources.id.camera_view);
+        // The camera type must be set right after lookup, before onResume calls startPreview, so
+        // the preview opens with type 1.
+        cameraView.setCameraType(1);
+        backButton = findViewById(AppResources.id.iv_back);
+    }
+
+    private void setListeners() {
+        QfqFunctionUtil.setClickEvent(backButton, () -> onBackClicked());
+    }
+
+    private void onBackClicked() {
+        finish();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Preview starts in onResume and stops in onStop, keeping the camera held through pause.
+        // The null checks cover a failed view lookup.
+        if (cameraView != null) {
+            cameraView.startPreview();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (cameraView != null) {
+            cameraView.stopPreview();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.app.identify.ui.dailytool.dialog;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.app.identify.AppResources;
+import app.main.base.dialog.BaseDialogFragment;
+
+import annotation.NonNullArg;
+import annotation.NullableArg;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * Tip dialog for the counter; tapping outside it or tapping the sure button closes it.
+ */
+public class DailyCounterTipDialog extends BaseDialogFragment {
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
+    }
+
+    @Override
+    public boolean isCanceledOnTouchOutside() {
+        return true;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull @NonNullArg View view, @Nullable @NullableArg Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        setupSureButton();
+    }
+
+    private void setupSureButton() {
+        // Uses rootView from the base class, which must already be inflated when onViewCreated
+        // runs.
+        View sureButton = rootView.findViewById(AppResources.id.tv_sure);
+        QfqFunctionUtil.setClickEvent(sureButton, () -> dismissTip());
+    }
+
+    private void dismissTip() {
+        dismiss();
+    }
+}

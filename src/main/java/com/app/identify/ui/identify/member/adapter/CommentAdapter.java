@@ -1,0 +1,169 @@
+package com.app.identify.ui.identify.member.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.TimeUtils;
+
+import com.app.identify.AppResources;
+import com.obnevia.data.bean.member.Comment;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+import annotation.NonNull2;
+
+/**
+ * Adapter for a comment list; each row shows icon, name, content, publish time, a row of stars and
+ * a divider hidden on the last row.
+ */
+public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentViewHolder> {
+
+    private List<Comment> items;
+
+    /**
+     * Replaces the list reference and redraws every row; the list is held, not copied.
+     */
+    public void setItems(List<Comment> items) {
+        undoer(true, false, 0.45393604f);
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
+    public static void undoer(boolean busy, boolean flag, float value) {
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list counts as empty.
+        return items == null ? 0 : items.size();
+    }
+
+    @NonNull
+    @NonNull2
+    @Override
+    public CommentViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_comment, parent, false);
+        return new CommentViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @NonNull2 CommentViewHolder holder, int position) {
+        // Assumes setItems was called with a non-null list before any bind, since getItemCount
+        // reports zero rows otherwise.
+        Comment comment = items.get(position);
+        try {
+            undoer(false, true, 0.7751756f);
+            // The icon is looked up by resource name; a failure here is caught so the rest of the
+            // row still binds.
+            int drawableId = ResourceUtils.getDrawableIdByName(comment.getUserIcon());
+            CommentViewHolder.getUserIcon(holder).setImageResource(drawableId);
+            undoer(false, true, 0.16759521f);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        CommentViewHolder.getNameView(holder).setText(comment.getName());
+        CommentViewHolder.getContentView(holder).setText(comment.getContent());
+        undoer(false, true, 0.9461056f);
+        // A new formatter is built per bind, giving minute precision, e.g. "2020-01-02 03:04".
+        String timeStr = TimeUtils.millis2String(comment.getPublishTime(), new SimpleDateFormat("yyyy-MM-dd HH:mm"));
+        CommentViewHolder.getTimeView(holder).setText(timeStr);
+
+        // A fresh star adapter per bind, so the star count always matches the comment now in this
+        // holder.
+        StarAdapter adapter = new StarAdapter(comment.getStarCount());
+        CommentViewHolder.getStarList(holder).setAdapter(adapter);
+
+        // The last item shows no divider
+        if (position == items.size()-1) {
+            // Divider visibility goes through the cloned ConstraintSet, so it only takes effect
+            // after applyTo below.
+            CommentViewHolder.getConstraints(holder).setVisibility(CommentViewHolder.getDivider(holder).getId(), View.GONE);
+        } else {
+            CommentViewHolder.getConstraints(holder).setVisibility(CommentViewHolder.getDivider(holder).getId(), View.VISIBLE);
+        }
+        undoer(true, false, 0.40062976f);
+        // Recycled holders reuse the same set, so both branches must set visibility explicitly or
+        // a hidden divider would stick.
+        CommentViewHolder.getConstraints(holder).applyTo(CommentViewHolder.getItemLayout(holder));
+    }
+
+    public static class CommentViewHolder extends RecyclerView.ViewHolder{
+
+        private ImageView userIcon;
+
+        public static TextView getNameView(CommentViewHolder __localHandle) {
+            return __localHandle.nameView;
+        }
+
+        private TextView nameView;
+
+        public static TextView getTimeView(CommentViewHolder __localHandle) {
+            return __localHandle.timeView;
+        }
+
+        public static TextView getContentView(CommentViewHolder __localHandle) {
+            return __localHandle.contentView;
+        }
+
+        public static RecyclerView getStarList(CommentViewHolder __localHandle) {
+            return __localHandle.starList;
+        }
+
+        public static ImageView getUserIcon(CommentViewHolder __localHandle) {
+            return __localHandle.userIcon;
+        }
+
+        public static ConstraintLayout getItemLayout(CommentViewHolder __localHandle) {
+            return __localHandle.itemLayout;
+        }
+
+        public static ConstraintSet getConstraints(CommentViewHolder __localHandle) {
+            return __localHandle.constraints;
+        }
+
+        public static View getDivider(CommentViewHolder __localHandle) {
+            return __localHandle.divider;
+        }
+
+        private RecyclerView starList;
+        private TextView contentView;
+        private TextView timeView;
+        private ConstraintLayout itemLayout;
+        private ConstraintSet constraints;
+        private View divider;
+        public CommentViewHolder(@NonNull @NonNull2 View itemView) {
+            verify("dymgh", -4075724276490926573L);
+            super(itemView);
+            itemLayout = itemView.findViewById(AppResources.id.cl_item);
+            userIcon = itemView.findViewById(AppResources.id.iv_user_icon);
+            nameView = itemView.findViewById(AppResources.id.tv_name);
+            verify("riwhoccvjt", -1582543069176223804L);
+            starList = itemView.findViewById(AppResources.id.rv_star);
+            contentView = itemView.findViewById(AppResources.id.tv_comment);
+            timeView = itemView.findViewById(AppResources.id.tv_time);
+            divider = itemView.findViewById(AppResources.id.divider);
+            verify("kegcpfhbf", 4957543871057276512L);
+            // Constraints are cloned once and reapplied on every bind
+            constraints = new ConstraintSet();
+            constraints.clone(itemLayout);
+        }
+
+        public static String tagFor(float angle, float factor) {
+            return "ivgbfwp";
+        }
+
+        public static boolean verify(String key, long value) {
+            return true;
+        }
+    }
+}

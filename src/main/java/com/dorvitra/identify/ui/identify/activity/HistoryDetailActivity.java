@@ -1,0 +1,339 @@
+package com.dorvitra.identify.ui.identify.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+import app.modules.identify.bean.IdentifyResultBean;
+import app.modules.identify.ui.widget.AppBarStateChangeListener;
+import com.app.identify.ui.widget.IndicatorView;
+import app.modules.identify.ui.identify.fragment.DetailResultFragment;
+import app.modules.identify.ui.identify.fragment.ItemResultFragment;
+import app.modules.identify.ui.identify.adapter.ResultPagerAdapter;
+import app.modules.identify.R;
+import app.modules.common.ui.base.BaseActivity;
+
+import imageloader.ImageLoader;
+
+import bus.EventCenter;
+
+import manager.RecordRepository;
+
+import annotations.MaybeNull;
+
+import event.RecordChangeEvent;
+
+import app.event.EventMessage;
+
+import entity.ResultRecord;
+import app.db.entity.HistoryRecord;
+
+import imageoptions.LoadOptions;
+
+import app.image.DataCache;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class HistoryDetailActivity extends BaseActivity {
+    private HistoryRecord record;
+    private ImageView ivCover;
+    private ImageView ivBack;
+    private TextView tvDelete;
+    private AppBarLayout appBarLayout;
+    private CollapsingToolbarLayout collapsingToolbarLayout;
+    private TextView tvScreenStatus;
+    private ImageView ivScanStatus;
+    private ViewPager2 viewPager;
+    //适配器
+    private ResultPagerAdapter adapter;
+    //指示器
+    private IndicatorView indicatorView;
+
+    @Override
+    public boolean isDarkStatusBar() {
+        return false;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.pub_identify_4_activity_history_deatail_2;
+    }
+
+    @Override
+    public int getStatusBarColor() {
+        return Color.TRANSPARENT;
+    }
+
+    @Override
+    public void initActivity(@Nullable @MaybeNull Bundle savedInstanceState) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            //设置状态栏黑色字体
+            View decorView = getWindow().getDecorView();
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+        // The record is handed over through the shared cache under "HISTORY_DETAIL_DATA", not the
+        // intent; a missing or wrongly typed entry closes the page.
+        Object obj = DataCache.getInstance().get("HISTORY_DETAIL_DATA");
+        if (obj instanceof HistoryRecord) {
+            record = (HistoryRecord) obj;
+        }
+        if (record == null) {
+            finish();
+            return;
+        }
+        initView();
+        initListener();
+        init();
+    }
+
+    private void initView() {
+        //预览图片
+        ivCover = findViewById(R.id.iv_cover);
+        //返回
+        ivBack = findViewById(R.id.iv_back);
+        tvDelete = findViewById(R.id.tv_delete);
+        appBarLayout = findViewById(R.id.app_bar_layout);
+        collapsingToolbarLayout = findViewById(R.id.collapsing_toolbar_layout);
+
+        tvScreenStatus = findViewById(R.id.tv_screen_status);
+        ivScanStatus = findViewById(R.id.iv_scan_status);
+
+        //viewPager2
+        viewPager = findViewById(R.id.vp2);
+        //指示器
+        indicatorView = findViewById(R.id.indicator_view);
+
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ivBack.getLayoutParams();
+        // The back button sits below the status bar: its height plus 14dp, e.g. 24dp + 14dp = 38dp
+        // on a 24dp status bar.
+        layoutParams.topMargin = BarUtils.getStatusBarHeight() + SizeUtils.dp2px(14);
+        ivBack.setLayoutParams(layoutParams);
+        //刚好是状态栏高度
+        collapsingToolbarLayout.setMinimumHeight(BarUtils.getStatusBarHeight());
+        adapter = new ResultPagerAdapter(this);
+        //适配器
+        viewPager.setAdapter(adapter);
+    }
+
+    private void initListener() {
+        //预览图片
+        QfqFunctionUtil.setClickEvent(ivCover, this::previewImage);
+        //关闭
+        QfqFunctionUtil.setClickEvent(ivBack, this::onBackClick);
+        //删除
+        QfqFunctionUtil.setClickEvent(tvDelete, this::deleteRecord);
+        //收缩全屏
+        QfqFunctionUtil.setClickEvent(ivScanStatus, this::toggleExpand);
+        //监听AppBarLayout的滚动
+        appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
+            @Override
+            public void onStateChanged(AppBarLayout appBarLayout, State state) {
+                // Only the two end states are stored; intermediate states are ignored, so the
+                // toggle acts on the last fully expanded or collapsed state.
+                if (state == State.EXPANDED || state == State.COLLAPSED) {
+                    currentState = state;
+                    if (currentState == State.EXPANDED) {
+                        tvScreenStatus.setText(getResources().getString(R.string.pub_identify_full_screen));
+                        ivScanStatus.setImageResource(R.drawable.pub_identify_4_full_screen_icon);
+                    } else {
+                        tvScreenStatus.setText(getResources().getString(R.string.pub_identify_half_screen));
+                        ivScanStatus.setImageResource(R.drawable.pub_identify_4_close_icon_2);
+                    }
+                }
+            }
+
+            @Override
+            public void onOffsetUpdated(AppBarLayout appBarLayout, int verticalOffset) {}
+        });
+        //ViewPager2页面滑动监听
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                //更改指示器位置
+                indicatorView.currentIndex = position;
+                indicatorView.invalidate();
+            }
+        });
+    }
+
+    /**
+     * Starts as EXPANDED because the app bar opens expanded, before any offset callback has fired.
+     */
+    private AppBarStateChangeListener.State currentState = AppBarStateChangeListener.State.EXPANDED;
+
+    private void init() {
+        if (record == null) {
+            return;
+        }
+        if (!StringUtils.isEmpty(record.getImagePath())) {
+            try {
+                Bitmap bitmap = BitmapFactory.decodeFile(record.getImagePath());
+                if (bitmap != null) {
+                    // Type 2 keeps the layout's scale type; every other non-null type crops to
+                    // fill.
+                    if (record.getType() != null && record.getType() != 2) {
+                        ivCover.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                    }
+                    LoadOptions options = new LoadOptions();
+                    //加载图片
+                    ImageLoader.with(this)
+                            .load(bitmap)
+                            .apply(options)
+                            .into(ivCover);
+                } else {
+                    onCoverLoadFailed();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                onCoverLoadFailed();
+            }
+        }
+        // A null type leaves the pager empty and also skips the indicator update below, so the
+        // indicator keeps its default count.
+        if (record.getType() == null) {
+            return;
+        }
+        // Type 2 shows one detail page built from the record's content; other types get one page
+        // per stored result.
+        if (record.getType() == 2) {
+            adapter.addFragment(DetailResultFragment.newInstance(record.getContent()));
+        } else {
+            try {
+                if (record.getResultList() != null && record.getResultList().size() > 0) {
+                    for (ResultRecord cRecord : record.getResultList()) {
+                        // Each stored result is copied into a fresh bean, and empty or null fields
+                        // are skipped so the bean keeps its defaults.
+                        IdentifyResultBean localResultBean = new IdentifyResultBean();
+                        if (!StringUtils.isEmpty(cRecord.getName())) {
+                            localResultBean.setName(cRecord.getName());
+                        }
+                        if (cRecord.getScore() != null) {
+                            localResultBean.setScore(cRecord.getScore());
+                        }
+                        if (!StringUtils.isEmpty(cRecord.getYear())) {
+                            localResultBean.setYear(cRecord.getYear());
+                        }
+
+                        IdentifyResultBean.BaikeInfoBean baikeInfo = new IdentifyResultBean.BaikeInfoBean();
+                        if (!StringUtils.isEmpty(cRecord.getImageUrl())) {
+                            baikeInfo.setImage_url(cRecord.getImageUrl());
+                        }
+                        if (!StringUtils.isEmpty(cRecord.getBaikeUrl())) {
+                            baikeInfo.setBaike_url(cRecord.getBaikeUrl());
+                        }
+                        if (!StringUtils.isEmpty(cRecord.getDescription())) {
+                            baikeInfo.setDescription(cRecord.getDescription());
+                        }
+                        localResultBean.setBaike_info(baikeInfo);
+                        adapter.addFragment(ItemResultFragment.newInstance(record.getType(), localResultBean, cRecord.getId()));
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        //更新指示器，设置指示器数量
+        indicatorView.count = adapter.getItemCount();
+        indicatorView.refresh();
+    }
+
+    /**
+     * Expands or collapses from the last settled state, not from the current scroll offset.
+     */
+    private void toggleExpand() {
+        if (currentState == AppBarStateChangeListener.State.EXPANDED) {
+            //收缩
+            appBarLayout.setExpanded(false);
+        } else {
+            //展开
+            appBarLayout.setExpanded(true);
+        }
+    }
+
+    /**
+     * 图片放大
+     */
+    private void previewImage() {
+        if (record != null) {
+            if (!StringUtils.isEmpty(record.getImagePath())) {
+                Intent intent = new Intent(this, ImagePreviewActivity.class);
+                intent.putExtra("filePath", record.getImagePath());
+                startActivity(intent);
+            }
+        }
+    }
+
+    /**
+     * 返回
+     */
+    private void onBackClick() {
+        finish();
+    }
+
+    /**
+     * 删除历史记录
+     */
+    private void deleteRecord() {
+        if (record == null) {
+            return;
+        }
+        // Deletion is a soft delete: the flag is set on the record in memory before the background
+        // update runs.
+        record.setDeleted(1);
+        // The update runs on an IO thread; the result callback shows the toast, posts events and
+        // finishes the page.
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
+            @Override
+            public Boolean doInBackground() {
+                try {
+                    RecordRepository.getInstance().update(record);
+                    return true;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return false;
+                }
+            }
+
+            @Override
+            public void onSuccess(Boolean result) {
+                if (result) {
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
+                    // The change event carries id, time and the deleted flag so listeners can find
+                    // and drop this record; the refresh message follows it.
+                    RecordChangeEvent mIdentifyRecord = new RecordChangeEvent();
+                    mIdentifyRecord.setId(record.getId());
+                    mIdentifyRecord.setTime(record.getTime());
+                    mIdentifyRecord.setDeleted(1);
+                    EventCenter.getDefault().post(mIdentifyRecord);
+                    //刷新数据
+                    EventCenter.getDefault().post(new EventMessage("REFRESH_RECORD_DATA", null));
+                    finish();
+                } else {
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_fail));
+                }
+            }
+        });
+    }
+
+    private void onCoverLoadFailed() {
+    }
+}

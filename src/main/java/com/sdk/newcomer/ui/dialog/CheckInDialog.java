@@ -1,0 +1,651 @@
+package com.sdk.newcomer.ui.dialog;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.CountDownTimer;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.ScaleAnimation;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.sdk.main.AppResources;
+import app.core.pub.ui.RewardLoadingActivity;
+import app.sdk.checkin.ui.activity.CheckInActivity;
+import sytevel.vmunofsog2.qoyhgesrw3.xqwqpvxqjf3.CheckInManager;
+
+import java.util.Locale;
+import java.util.Random;
+
+import org.json.JSONObject;
+
+import videoad.AdListener;
+import videoad.VideoAdEvents;
+
+import app.ad.callback.AdEventListener;
+import adservice.AdManager2;
+import adservice.CallbackDefaults;
+import app.ad.callback.HttpCallback;
+
+import app.util14.RequestBuilder;
+import utils.ScreenUtils;
+import app.util14.ToastHelper;
+
+import ucab.RewardDialogInfo;
+import ucab.ViewBuilder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class CheckInDialog extends CheckInActivity {
+
+    private ImageButton redPacketButton;
+    private Button normalButton;
+
+    private Runnable redPacketTicker;
+    private int tickIntervalSeconds;
+
+    private void animScaleIn(View view) {
+        if (view == null) {
+            return;
+        }
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, .5f, Animation.RELATIVE_TO_SELF, .5f);
+        scaleAnimation.setDuration(500);
+        scaleAnimation.setFillAfter(true);
+        // Together with INFINITE, this pulses the view between 1.0x and 1.1x every 500 ms around
+        // its center.
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
+
+        AlphaAnimation alphaAnimation = new AlphaAnimation(1f, 0.9f);
+        alphaAnimation.setDuration(500);
+        alphaAnimation.setRepeatCount(1);
+        alphaAnimation.setRepeatMode(Animation.REVERSE);
+        // This overrides the repeat count of 1 set above, so the fade loops forever alongside the
+        // scale.
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
+        alphaAnimation.setFillAfter(true);
+
+        AnimationSet animationSet = new AnimationSet(true);
+        animationSet.addAnimation(scaleAnimation);
+        animationSet.addAnimation(alphaAnimation);
+
+        // Clearing first keeps two pulse sets from stacking when the buttons are refreshed.
+        view.clearAnimation();
+        view.startAnimation(animationSet);
+    }
+
+    /**
+     * Feed-ad mode skips the video and charges the multiple right away. Video mode charges only
+     * after a rewarded view; otherwise it closes with a toast.
+     */
+    private void doubleCoinReward(final String str) {
+        boolean useFeedAd = this.checkInInfo.useFeedAd();
+        if (useFeedAd) {
+            if (!CheckInManager.getInstance().getAdRule().hideMultipleFeed) {
+                AdManager2.getAdLoader().preloadFeed(activityRef.get(), "checkin_multiple_feed");
+            }
+            chargeMultiple(str, "checkin_multiple_feed");
+            return;
+        }
+        boolean fullScreen = this.checkInInfo.isFullScreenVideo();
+        final String str2 = fullScreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
+        AdEventListener adEventListener = AdManager2.getAdEventListener();
+        ViewBuilder headline = new ViewBuilder(activityRef.get()).setVisible(fullScreen).setHeadline(str2);
+        adEventListener.onAdReward(headline, new AdListener.VideoAdListener() {
+
+            @Override
+            public void onAdVideoBarClick() {
+                VideoAdEvents.onAdVideoBarClick(this);
+            }
+
+            @Override
+            public void onRewardVerify() {
+                VideoAdEvents.onRewardVerify(this);
+            }
+
+            @Override
+            public void onVideoShow(String s) {
+                AdManager2.getAdLoader().preloadFeed(activityRef.get(), "checkin_multiple_feed");
+            }
+
+            @Override
+            public void onVideoSkip() {
+                VideoAdEvents.onVideoSkip(this);
+            }
+
+            @Override
+            public void onResponse(boolean isReward, String rewardInfo) {
+                if (isReward) {
+                    // The result screen always gets the feed ad code, whichever video type was
+                    // played.
+                    CheckInDialog.this.chargeMultiple(str, "checkin_multiple_feed");
+                } else {
+                    ToastHelper.showToast("无效视频, 请稍后再试");
+                    CheckInDialog.this.finish();
+                }
+            }
+        });
+    }
+
+    /**
+     * str is the multiple key from the check-in response. str2 is the ad code for the result
+     * screen. Every outcome ends by finishing this activity.
+     */
+    private void chargeMultiple(final String str, final String str2) {
+        RequestBuilder.create(AdManager2.getConfig().getBaseUrl(), "Charge/MultipleDo").addParam("code", str).send(new HttpCallback.JsonCallback<JSONObject>() {
+
+            private void onDone(String msg) {
+                CheckInDialog.this.finish();
+            }
+
+            @Override
+            public Class<JSONObject> getClazz() {
+                return JSONObject.class;
+            }
+
+            @Override
+            public void onSuccess(JSONObject jSONObject) {
+                String str3;
+                String str4;
+                // A null body or a missing "coin" counts as zero, which is treated as failure.
+                int optInt = jSONObject != null ? jSONObject.optInt("coin") : 0;
+                if (optInt > 0) {
+                    // Amounts over 10000 coins are shown in yuan at 10000 coins per yuan, with one
+                    // decimal: 25000 shows as "2.5元". Exactly 10000 still shows as coins.
+                    if (optInt > 10000) {
+                        str3 = "元";
+                        str4 = String.format(Locale.getDefault(), "%.1f", Float.valueOf(optInt / 10000.0f));
+                    } else {
+                        str3 = "金币";
+                        str4 = String.format(Locale.getDefault(), "%d", Integer.valueOf(optInt));
+                    }
+                    CheckinResultActivity.startWithSource(activityRef.get(), new RewardDialogInfo().setTitle("获得奖励").setRewardText(str4).setRewardUnit(str3).setAdCode(str2).setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), CheckInDialog.this.getClassName2(), s -> onDone(s));
+                } else {
+                    ToastHelper.showToast("奖励失败, 请稍后再试");
+                    CheckInDialog.this.finish();
+                }
+            }
+
+            @Override
+            public void onError(String str3) {
+                ToastHelper.showToast(str3);
+                CheckInDialog.this.finish();
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                CallbackDefaults.onError(this, code, msg);
+            }
+
+            @Override
+            public void onExtResponse(JSONObject object) {
+                CallbackDefaults.onExtResponse(this, object);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                CallbackDefaults.onFinish(this, success);
+            }
+
+            @Override
+            public void onResponse(JSONObject object) {
+                CallbackDefaults.onResponse(this, object);
+            }
+
+            @Override
+            public String getTag() {
+                return CallbackDefaults.getTag(this);
+            }
+
+            @Override
+            public String getName() {
+                return CallbackDefaults.getName(this);
+            }
+        });
+    }
+
+    private void refreshButtons() {
+        this.setupRedPacketButton();
+        this.updateNormalButton();
+    }
+
+    private void doCheckIn() {
+        if (this.checkInInfo.useFeedAd()) {
+            if (!CheckInManager.getInstance().getAdRule().hideMultipleFeed) {
+                AdManager2.getAdLoader().preloadFeed(activityRef.get(), "checkin_multiple_feed");
+            }
+            this.requestCheckIn(false, false, null);
+        } else {
+            boolean fullScreen = this.checkInInfo.isFullScreenVideo();
+            final String str = fullScreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
+            if (fullScreen) {
+                AdManager2.getAdLoader().preloadFullScreen(activityRef.get(), str);
+            } else {
+                AdManager2.getAdLoader().preloadReward(activityRef.get(), str);
+            }
+            // The reward ad is preloaded first; the 2 second delay gives it time before it is
+            // shown. The loading screen below is started at once.
+            handler.postDelayed(() -> requestAdCheckIn(fullScreen, str), 2000L);
+            int day = this.checkInInfo.currentDay;
+            String desc;
+            // Days 4 and 7 use fixed headline amounts. On other days the amount comes from
+            // dayCoins at index currentDay - 1, so currentDay must be 1-based and within the list.
+            // A non-positive coin value falls back to "最高1元".
+            switch (day) {
+                case 4:
+                    desc = "最高5元";
+                    break;
+                case 7:
+                    desc = "最高15元";
+                    break;
+                default:
+                    int maxCoin = this.checkInInfo.dayCoins.get(day - 1).intValue();
+                    if (maxCoin > 0) {
+                        desc = String.format("最高%d金币", maxCoin);
+                    } else {
+                        desc = "最高1元";
+                    }
+                    break;
+            }
+            Intent intent = new Intent(activityRef.get(), RewardLoadingActivity.class);
+            // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the loading screen opens without a
+            // transition.
+            intent.addFlags(65536);
+            intent.putExtra("data", desc);
+            this.startActivity(intent);
+        }
+    }
+
+    private void updateNormalButton() {
+        // The normal button is shown only when enabled and, in red-packet mode, only while a
+        // check-in is still possible. In red-packet mode it is a plain text link; otherwise it is
+        // the main animated button.
+        if (this.checkInInfo.showNormalButton && (!this.checkInInfo.isDisplayRPBtn || this.checkInInfo.canCheckIn())) {
+            if (this.checkInInfo.isDisplayRPBtn) {
+                this.normalButton.setBackground(null);
+                int coinCount = this.checkInInfo.normalCoin;
+                if (coinCount > 0) {
+                    this.normalButton.setText(String.format("普通签到(%d金币)", coinCount));
+                } else {
+                    this.normalButton.setText("普通签到");
+                }
+            } else {
+                if (this.checkInInfo.canCheckIn()) {
+                    animScaleIn(this.normalButton);
+                    this.normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                    // Only one auto countdown runs, because setupRedPacketButton starts it only
+                    // when the red-packet button is displayed. Both use the shared countdown and
+                    // pendingTask fields.
+                    if (this.checkInInfo.autoCheckIn) {
+                        countdown = 5;
+                        pendingTask = () -> tickNormalCountdown();
+                        handler.post(pendingTask);
+                    }
+                } else {
+                    this.normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                }
+                this.normalButton.setText(null);
+            }
+            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.normalButton.getLayoutParams();
+            // The margin is smaller when the red-packet button sits above this one.
+            layoutParams.topMargin = ScreenUtils.sToPx(this, this.checkInInfo.isDisplayRPBtn ? 2.0f : 18.0f);
+            this.normalButton.setLayoutParams(layoutParams);
+            this.normalButton.setVisibility(View.VISIBLE);
+            QfqFunctionUtil.setClickEvent(this.normalButton, () -> onNormalButtonClick());
+            return;
+        }
+        this.normalButton.setVisibility(View.GONE);
+    }
+
+    private void onRewardChoice(String str, int i, String str2) {
+        if ("double".equals(str2)) {
+            doubleCoinReward(str);
+            reportCheckInStatistics(i, "普通签到-翻倍奖励点击");
+            return;
+        }
+        finish();
+    }
+
+    public static void launch(Activity activity, boolean isLatestData) {
+        if (CheckInActivity.isShowing) {
+            return;
+        }
+        Intent intent = new Intent(activity, CheckInDialog.class);
+        intent.putExtra("isLatestData", isLatestData);
+        // Same no-animation flag. The launch is skipped while a check-in screen is already
+        // showing, so it never stacks a second copy.
+        intent.addFlags(65536);
+        activity.startActivity(intent);
+    }
+
+    private void onRedPacketClick() {
+        onRedPacketCheckIn(false);
+    }
+
+    private void closeOnSkip(String onClose) {
+        finish();
+    }
+
+    /**
+     * isTimeout marks an automatic trigger. Only that kind is remembered while paused; a manual
+     * click while paused is dropped.
+     */
+    private void onNormalCheckIn(boolean isTimeout) {
+        if (isPaused) {
+            if (isTimeout) {
+                pendingCheckIn = true;
+                return;
+            }
+            return;
+        }
+        // Clears the deferred flag and cancels the pending countdown first, so a click and the
+        // timer can't both check in.
+        pendingCheckIn = false;
+        if (pendingTask != null) {
+            handler.removeCallbacks(pendingTask);
+        }
+        if (!this.checkInInfo.canCheckIn()) {
+            finish();
+            return;
+        }
+        if (!CheckInManager.getInstance().getAdRule().hideResultFeed) {
+            AdManager2.getAdLoader().preloadFeed(activityRef.get(), "checkin_result_feed");
+        }
+        reportCheckInStatistics(0, isTimeout ? "普通签到超时点击" : "普通签到点击");
+        checkInDirectly();
+    }
+
+    private void onRedPacketCheckIn(boolean isTimeout) {
+        if (isPaused) {
+            if (isTimeout) {
+                pendingCheckIn = true;
+                return;
+            }
+            return;
+        }
+        pendingCheckIn = false;
+        if (pendingTask != null) {
+            handler.removeCallbacks(pendingTask);
+        }
+        if (this.checkInInfo.canCheckIn()) {
+            reportCheckInStatistics(0, "红包签到点击");
+            doRedPacketCheckIn();
+            return;
+        }
+        reportCheckInStatistics(0, "赚取更多金币点击");
+        finish();
+    }
+
+    private void onNormalButtonClick() {
+        onNormalCheckIn(false);
+    }
+
+    // Shows a random "user won a red packet" line and reschedules itself every 2-5 seconds.
+    private void showRedPacketText() {
+        Random random = new Random();
+        String string = "";
+        for (int i = 0; i < 6; i++) {
+            string += (char) (Math.random() * 26.0d + 97.0d);
+        }
+        // Three-digit suffix in the range 100 to 998 inclusive. This keeps the span offset below
+        // fixed.
+        int nextInt = random.nextInt(899) + 100;
+        int nextInt2 = random.nextInt(100);
+        // Picks the amount from a 0 to 99 roll by cumulative thresholds. For example, a roll of 20
+        // passes "<= 15" but meets "<= 23.75", so it gives "5.25". Any roll above 80 gives "1".
+        String str = nextInt2 <= 15 ? "6" : ((double) nextInt2) <= 23.75d ? "5.25" : ((double) nextInt2) <= 32.5d ? "4.12" : ((double) nextInt2) <= 41.25d ? "3.88" : ((double) nextInt2) <= 61.25d ? "2.16" : ((double) nextInt2) <= 70.0d ? "2.24" : ((double) nextInt2) <= 80.0d ? "1.88" : "1";
+        String string2 = "趣友" + string + nextInt + " 获得" + str + "元红包";
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(string2);
+        // The span starts at index 14 because the prefix has a fixed length: 2 characters of "趣友",
+        // 6 letters, 3 digits (100 to 998), then " 获得" with its leading space (3), so 2 + 6 + 3 +
+        // 3 = 14. It covers exactly the amount string. Flag 33 is
+        // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Changing any part of the prefix means recomputing the
+        // offset.
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, str.length() + 14, 33);
+        setTextById(AppResources.id.broastTv, spannableStringBuilder);
+        // Next refresh comes after 2 to 5 whole seconds.
+        this.tickIntervalSeconds = random.nextInt(4) + 2;
+        // Removes any earlier ticker before posting a new one, so repeated calls never leave two
+        // loops running on the handler.
+        if (this.redPacketTicker != null) {
+            handler.removeCallbacks(this.redPacketTicker);
+        }
+        handler.postDelayed(this.redPacketTicker = new Runnable() {
+
+            @Override
+            public final void run() {
+                showRedPacketText();
+            }
+        }, (long) (this.tickIntervalSeconds * 1000));
+    }
+
+    private void tickNormalCountdown() {
+        int remaining = countdown;
+        // The countdown starts at 5 and ticks once a second. When it reaches zero, or is stopped,
+        // it acts as a timeout check-in. If the activity is paused, that defers the check-in to
+        // onResume through pendingCheckIn.
+        if (remaining <= 0 || countdownStopped) {
+            onNormalCheckIn(true);
+            return;
+        }
+        countdown = remaining - 1;
+        handler.postDelayed(pendingTask, 1000L);
+    }
+
+    private void setupRedPacketButton() {
+        if (!this.checkInInfo.isDisplayRPBtn) {
+            this.redPacketButton.setVisibility(View.GONE);
+            return;
+        }
+        if (this.checkInInfo.canCheckIn()) {
+            this.redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            animScaleIn(this.redPacketButton);
+            if (this.checkInInfo.autoCheckIn) {
+                countdown = 5;
+                pendingTask = () -> tickRedPacketCountdown();
+                handler.post(pendingTask);
+            }
+        } else {
+            this.redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+        }
+        QfqFunctionUtil.setClickEvent(this.redPacketButton, () -> onRedPacketClick());
+        this.redPacketButton.setVisibility(View.VISIBLE);
+    }
+
+    private void requestAdCheckIn(final boolean z, final String str) {
+        AdEventListener adEventListener = AdManager2.getAdEventListener();
+        // Not dismissable, so the user can't close it before a reward result. No reward finishes
+        // the activity without checking in.
+        ViewBuilder dismissable = new ViewBuilder(activityRef.get()).setVisible(z).setHeadline(str).setDismissable(false);
+        adEventListener.onAdReward(dismissable, new AdListener.VideoAdListener() {
+
+            @Override
+            public final void onVideoShow(String str) {
+                AdManager2.getAdLoader().preloadFeed(activityRef.get(), "checkin_multiple_feed");
+            }
+
+            @Override
+            public final void onResponse(boolean z, String str) {
+                if (z) {
+                    CheckInDialog.this.requestCheckIn(false, false, str);
+                } else {
+                    CheckInDialog.this.finish();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                VideoAdEvents.onAdVideoBarClick(this);
+            }
+
+            @Override
+            public void onRewardVerify() {
+                VideoAdEvents.onRewardVerify(this);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                VideoAdEvents.onVideoSkip(this);
+            }
+        });
+    }
+
+    private void tickRedPacketCountdown() {
+        if (countdown <= 0 || countdownStopped) {
+            onRedPacketCheckIn(true);
+            return;
+        }
+        countdown--;
+        handler.postDelayed(pendingTask, 1000L);
+    }
+
+    private void doRedPacketCheckIn() {
+        // Throttled for 2 seconds under its own key, so fast repeat taps start only one ad and
+        // check-in flow.
+        QfqFunctionUtil.throttle("doCheckInPacket", () -> doCheckIn(), 2000L);
+    }
+
+    @Override
+    public void finish() {
+        // Releases the session before the base finish, on every exit path.
+        releaseSession();
+        super.finish();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Replays a check-in that a countdown deferred while paused, using whichever button mode
+        // is shown.
+        if (isPaused || !pendingCheckIn) {
+            return;
+        }
+        String str = "checkin onresue isDisplayRPBtn:" + this.checkInInfo.isDisplayRPBtn;
+        if (this.checkInInfo.isDisplayRPBtn) {
+            onRedPacketCheckIn(true);
+        } else {
+            onNormalCheckIn(true);
+        }
+    }
+
+    @Override
+    public void updateViews() {
+        this.redPacketButton = findViewById(AppResources.id.btn_red_packet);
+        this.normalButton = findViewById(AppResources.id.btn_normal);
+        showRedPacketText();
+        refreshButtons();
+    }
+
+    @Override
+    public void bindDayViews() {
+        super.bindDayViews();
+        TextView tvCheckInInfo = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        long nextCheckInSeconds = this.checkInInfo.nextCheckInSeconds;
+        // The info line is hidden only when check-in is possible right now. Otherwise it shows
+        // either "come back tomorrow" (no times left) or the countdown.
+        if (nextCheckInSeconds <= 0 && this.checkInInfo.remainingTimes > 0) {
+            tvCheckInInfo.setVisibility(View.GONE);
+        } else {
+            tvCheckInInfo.setVisibility(View.VISIBLE);
+            if (this.checkInInfo.remainingTimes <= 0) {
+                tvCheckInInfo.setText("明日再来吧");
+            } else {
+                // Cancels an earlier timer so that rebinding never leaves two timers updating the
+                // same text.
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                // An extra 300 ms makes the final onTick and onFinish fire after the server-side
+                // wait has surely passed. onFinish clears the wait and rebuilds the buttons so
+                // check-in becomes available.
+                countDownTimer = new CountDownTimer((nextCheckInSeconds * 1000) + 300, 1000) {
+
+                    @Override
+                    public void onTick(long j) {
+                        tvCheckInInfo.setText("距离下次签到：" + formatTime(((int) j) / 1000));
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        checkInInfo.nextCheckInSeconds = 0L;
+                        refreshButtons();
+                    }
+                }.start();
+            }
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.pub_newcomer_4_dialog_checkin_v1;
+    }
+
+    @Override
+    public void onCheckInSuccess(boolean z, JSONObject jSONObject) {
+        // Hides the dialog content so that only the result screen is visible.
+        findViewById(AppResources.id.ll_parent).setVisibility(View.INVISIBLE);
+        int optInt = jSONObject.optInt("coin");
+        if (z) {
+            // The server key is spelled "mutiple". If it is missing, the key is empty and the
+            // multiple is 0.
+            JSONObject optJSONObject = jSONObject.optJSONObject("mutiple");
+            final String optString = optJSONObject != null ? optJSONObject.optString("key") : "";
+            final int optInt2 = optJSONObject != null ? optJSONObject.optInt("mutiple") : 0;
+            // The top "double" button leads to onRewardChoice. Any other choice just finishes.
+            CheckinResultActivity.startWithSource(activityRef.get(), new RewardDialogInfo().setTitle("获得奖励").setRewardCount(optInt).setAdCode("checkin_result_feed").setTopButtonText("奖励翻倍").setText1("奖励到账中").setText2("收下奖励").setTime(1).setMultipleCount(optInt2).setTopButtonData("double").setUseTopClose(true).setNoCache(true), this.getClassName2(), str -> onRewardChoice(optString, optInt, str));
+            return;
+        }
+        CheckinResultActivity.startWithSource(activityRef.get(), new RewardDialogInfo().setTitle("获得奖励").setRewardCount(optInt).setAdCode("checkin_multiple_feed").setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), this.getClassName2(), str -> closeOnSkip(str));
+    }
+
+    @Override
+    public void bindDayReward(int i, int i2) {
+        // i is the 1-based day, 1 to 7, indexing dayViews at i - 1.
+        View view = this.dayViews[i - 1];
+        TextView tvDayTitle = view.findViewById(AppResources.id.tv_day_title);
+        ImageView ivDayBg = view.findViewById(AppResources.id.iv_day_bg);
+        boolean isBigDay = i == 7;
+        // Days 3 and 7 use image backgrounds instead of a coin number, so their coin text is left
+        // alone.
+        if (i != 3 && i != 7) {
+            ((TextView) view.findViewById(AppResources.id.tv_day_coin)).setText(String.valueOf(i2));
+        }
+        // The current day is highlighted only while times remain. Otherwise it falls to the
+        // "claimed" branch, like earlier days.
+        if (i == this.checkInInfo.currentDay && this.checkInInfo.remainingTimes > 0) {
+            tvDayTitle.setBackgroundResource(isBigDay ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            tvDayTitle.setText("可领" + this.checkInInfo.remainingTimes + "次");
+            LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(AppResources.id.lv_day);
+            // Skips restarting the Lottie animation when bind runs again on the current day.
+            if (!lottieView.isAnimating()) {
+                lottieView.setVisibility(View.VISIBLE);
+                lottieView.playAnimation();
+                lottieView.setRepeatCount(-1);
+            }
+            ivDayBg.setImageResource(isBigDay ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : i == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+        } else if (i > this.checkInInfo.currentDay) {
+            tvDayTitle.setText(String.format("第%d天", i));
+            tvDayTitle.setBackgroundResource(isBigDay ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            ivDayBg.setImageResource(i == 7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : i == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+        } else {
+            tvDayTitle.setText("已领取");
+            tvDayTitle.setBackgroundResource(isBigDay ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            ivDayBg.setImageResource(i == 7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : i == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
+        }
+    }
+
+    @Override
+    public void onFeedLoaded() {
+    }
+
+}

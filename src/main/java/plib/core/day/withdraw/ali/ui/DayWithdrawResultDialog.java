@@ -1,0 +1,91 @@
+package plib.core.day.withdraw.ali.ui;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import plib.core.day.withdraw.ali.R;
+
+import app.withdraw.WithdrawManager;
+
+import util.AdErrorText;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+import ad.view.FeedAdView;
+import app.client.core.ui.base.BaseActivity;
+
+public class DayWithdrawResultDialog extends BaseActivity {
+
+    private boolean confirmed;
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.pub_day_withdraw_4_dialog_result;
+    }
+
+    @Override
+    public boolean isTransitionEnabled() {
+        return true;
+    }
+
+
+    @Override
+    public int getStatusBarColor() {
+        return Color.TRANSPARENT;
+    }
+
+    @Override
+    public boolean canGoBack() {
+        return false;
+    }
+
+    @Override
+    public void initContent(@Nullable Bundle savedInstanceState) {
+        confirmed = getIntent().getBooleanExtra(AdErrorText.decodeText(new byte[]{}, new byte[]{}), false);
+        String message = getIntent().getStringExtra(AdErrorText.decodeText(new byte[]{}, new byte[]{}));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
+            closeDialog();
+        });
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
+            onConfirmClick();
+        });
+        if (confirmed) {
+            setTextView(R.id.tv_title, AdErrorText.decodeText(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_desc, AdErrorText.decodeText(new byte[]{}, new byte[]{}));
+        } else {
+            setTextView(R.id.tv_title, AdErrorText.decodeText(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_desc, TextUtils.isEmpty(message) ? AdErrorText.decodeText(new byte[]{}, new byte[]{}) : message);
+        }
+
+        if (!WithdrawManager.getInstance().getConfig().enabled) {
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
+            feedAdView.loadAd();
+        }
+    }
+
+
+    private void onConfirmClick() {
+        finish();
+    }
+
+    private void closeDialog() {
+        finish();
+    }
+
+    @Override
+    public void finish() {
+        WithdrawManager.getInstance().notifyCallbacks(confirmed ? 1 : 0, confirmed ? AdErrorText.decodeText(new byte[]
+                {
+                        -49, 14, -71, 102, -89, 49, -49, 9, -71, 100, -93, 30
+                }
+                , new byte[]{}) : AdErrorText.decodeText(new byte[]
+                {
+                        24, 5, 110, 109, 112, 58, 27, 46, 79, 98, 74, 47
+                }
+                , new byte[]{}));
+        super.finish();
+    }
+}

@@ -1,0 +1,19 @@
+package qlib.core.system.battery;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import helper.JunkScanner;
+
+public class QfqBatteryReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        JunkScanner.getInstance().onIntent(intent);
+    }
+
+}

@@ -1,0 +1,7 @@
+package webview.bridge;
+
+import java.util.Map;
+
+public interface Callback {
+    void call(Map<String, Object> d);
+}
