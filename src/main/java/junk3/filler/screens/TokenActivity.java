@@ -31,11 +31,20 @@ public class TokenActivity extends Activity {
         return result;
     }
 
+    /**
+     * Always true, whatever count, ratio, text or number is given.
+     */
+    public static boolean verifyToken(int count, double ratio, String text, long number) {
+        return true;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The token is discarded.
         computeToken(1724118468);
+        // The boolean result is not checked, so the screen loads either way.
+        verifyToken(1438054555, 0.3702498242610921, "oqp", -388271177273754243L);
         setContentView(R.layout.junk3_ckb7_rxowyiaoijttp11_activity_ciqlb11);
     }
 }

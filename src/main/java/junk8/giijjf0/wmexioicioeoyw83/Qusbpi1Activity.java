@@ -30,7 +30,7 @@ public class Qusbpi1Activity extends Activity {
         return -1343620926;
     }
 
-    public static String getTitle(){
+    public static String getTitleText(){
         return "tappla";
     }
 
