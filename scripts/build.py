@@ -1,5 +1,6 @@
 #!/usr/bin/env python3
-"""The Android part of the Maven build (run by exec-maven-plugin in process-resources).
+"""The Android part of the Maven build (run by exec-maven-plugin in process-resources, given
+the build folder, target/ unless -Dbuild.dir names another).
 
 1. Unzips each AAR that maven-dependency-plugin copied to target/aar: its classes go to target/classes,
    its res/ to aapt (framework attributes in its styleables lose their format, which aapt v1 refuses).
@@ -12,7 +13,7 @@
 import hashlib, os, re, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-T = os.path.join(ROOT, "target")
+T = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(ROOT, "target")
 CLASSES = os.path.join(T, "classes")
 R_DIR = os.path.join(T, "generated-sources", "r")
 APP = "com.scan.soaringscan"
