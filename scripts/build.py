@@ -39,7 +39,8 @@ def unpack_aars():
     aar_dir = os.path.join(T, "aar")
     for name in sorted(os.listdir(aar_dir)):
         out = os.path.join(T, "aar-x", name[:-4])
-        if not os.path.isdir(out):
+        stamp = str(os.path.getsize(os.path.join(aar_dir, name)))
+        if not os.path.exists(os.path.join(out, ".stamp")) or open(os.path.join(out, ".stamp")).read() != stamp:
             with zipfile.ZipFile(os.path.join(aar_dir, name)) as z:
                 z.extractall(out)
             jar = os.path.join(out, "classes.jar")
@@ -54,6 +55,7 @@ def unpack_aars():
                     text = re.sub(r'(<attr) format="[^"]*" (name="android:[^"]*")', r"\1 \2", text)
                     text = re.sub(r'(<attr name="android:[^"]*") format="[^"]*"', r"\1", text)
                     open(p, "w", encoding="utf-8").write(text)
+            open(os.path.join(out, ".stamp"), "w").write(stamp)
         if os.path.isdir(os.path.join(out, "res")) and os.listdir(os.path.join(out, "res")):
             res_dirs.append(os.path.join(out, "res"))
         manifest = open(os.path.join(out, "AndroidManifest.xml"), encoding="utf-8").read()
