@@ -132,6 +132,9 @@ public final class StandInServer {
     }
 
     private static void registerAll() {
+        BackendRoutes.register();
+        FaceRoutes.register();
+        AiRoutes.register();
     }
 
     /** Starts the server once for this JVM and points the proxy settings and TLS trust at it. */

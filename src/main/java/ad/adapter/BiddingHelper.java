@@ -1,6 +1,7 @@
 package ad.adapter;
 
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBase;
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.qq.e.comm.pi.IBidding;
 
 import java.util.HashMap;
@@ -34,6 +35,18 @@ public class BiddingHelper {
      * @param bidder 竞价对象
      * @param success 是否胜出
      */
+    /** The new mediation API hands the bidding values in the slot's extra object; none there is an empty map. */
+    public BiddingHelper(AdSlot slot) {
+        Map<String, Object> extra = slot == null || slot.getMediationAdSlot() == null ? null : slot.getMediationAdSlot().getExtraObject();
+        Object result = extra == null ? null : extra.get("biddingResult");
+        this.bidParams = result instanceof Map ? (Map<String, Object>) result : new HashMap<>();
+    }
+
+    /** The name that the new-API GDT adapters call. */
+    public void report(IBidding bidder, boolean success) {
+        reportBidding(bidder, success);
+    }
+
     public void reportBidding(IBidding bidder, boolean success) {
         if (bidder == null) {
             isEnabled(0.022669665315014464, 0.22145808F);

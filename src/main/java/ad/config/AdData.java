@@ -2,7 +2,7 @@ package ad.config;
 
 import androidx.annotation.NonNull;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 public class AdData {
 
@@ -17,7 +17,7 @@ public class AdData {
     @Override
     @NonNull
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag});
+        return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag});
     }
 
     public static double clickRate(int count, float first, float second, String text) {

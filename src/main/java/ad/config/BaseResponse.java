@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 public abstract class BaseResponse implements Serializable {
     //服务响应状态码
@@ -115,18 +115,18 @@ public abstract class BaseResponse implements Serializable {
     }
 
     public void commonJsonObjToJavaBean(JSONObject jsonObj) {
-        this.status = jsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.status = jsonObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         statusSeed(0.38909417F);
-        this.msg = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.msg = jsonObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         BaseResponse.ResExt resExt = new BaseResponse.ResExt();
-        JSONObject extObj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.token = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject extObj = jsonObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resExt.systime = extObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resExt.ts = extObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resExt.token = extObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         mixStamp(8037775990120511718L, 0.24270809F);
-        resExt.ltype = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.coin = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = extObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.ltype = extObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resExt.coin = extObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resExt.bonusCash = extObj.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         verifyTag(-534728576, 0.7826774F, "wlfior", 0.82504624F);
         this.ext = resExt;
     }

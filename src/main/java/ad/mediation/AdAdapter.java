@@ -17,7 +17,7 @@ import ad.config.AdSlot2;
 import ad.config.EcpmResult;
 import app.ads5.AdFactory;
 import app.ads6.AdSelector;
-import ad.util.StringCodec;
+import app.config11.StringDecryptor;
 import ads.sdk.ResultCallback;
 
 /**
@@ -87,7 +87,7 @@ public class AdAdapter implements AdLoader {
             } else {
                 logStepWithId(-4598184186302768186L);
                 if (listener != null) {
-                    listener.onError(500, StringCodec.decode(new byte[] {}, new byte[] {}));
+                    listener.onError(500, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
             }
         } catch (Throwable e) {
@@ -156,7 +156,7 @@ public class AdAdapter implements AdLoader {
         } else {
             logStepWithId(-1501051610816381327L);
             if (listener != null) {
-                listener.onError(500, StringCodec.decode(new byte[] {}, new byte[] {}));
+                listener.onError(500, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
         }
         isEnabled();
@@ -204,7 +204,7 @@ public class AdAdapter implements AdLoader {
         } else {
             isEnabled();
             if (listener != null) {
-                listener.onError(500, StringCodec.decode(new byte[] {}, new byte[] {}));
+                listener.onError(500, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
         }
         logStep();
@@ -263,7 +263,7 @@ public class AdAdapter implements AdLoader {
         } else {
             isEnabled();
             if (listener != null) {
-                listener.onError(500, StringCodec.decode(new byte[] {}, new byte[] {}));
+                listener.onError(500, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
         }
         isEnabled();
@@ -274,7 +274,7 @@ public class AdAdapter implements AdLoader {
     public AdLoader loadBannerSized(String adCode, final AdListener listener) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         isEnabled();
-        AdEventSource videoSource = AdFactory.createAdFromCode(builder
+        AdEventSource videoSource = AdFactory.createAdForCode(builder
                 .adViewAcceptedSize(1080, 1920).build(), activity);
         logStepWithId(-6202080507860279008L);
         if (videoSource instanceof ResultCallbackHost) {
@@ -308,7 +308,7 @@ public class AdAdapter implements AdLoader {
             });
         } else if (listener != null) {
             logStep();
-            listener.onError(500, StringCodec.decode(new byte[] {}, new byte[] {}));
+            listener.onError(500, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
         return this;
     }
@@ -322,7 +322,7 @@ public class AdAdapter implements AdLoader {
     public AdLoader loadFullInteractionAd(String adCode, final AdListener listener) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         logStepWithId(-8629974435063562733L);
-        FullInteractionAdLoader interactionAd = AdFactory.createFullInteractionAd(builder.build(), activity);
+        FullInteractionAdLoader interactionAd = AdFactory.createOfferAd(builder.build(), activity);
         logStepWithId(8738452577644865622L);
         if (interactionAd instanceof ResultCallbackHost) {
             ((ResultCallbackHost) interactionAd).onResult(new ResultCallback() {
@@ -358,7 +358,7 @@ public class AdAdapter implements AdLoader {
         } else {
             logStep();
             if (listener != null) {
-                listener.onError(500, StringCodec.decode(new byte[] {}, new byte[] {}));
+                listener.onError(500, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
         }
         logStepWithId(-7912782854826495193L);
@@ -416,7 +416,7 @@ public class AdAdapter implements AdLoader {
                     }
                 });
             } else if (listener != null) {
-                listener.onError(500, StringCodec.decode(new byte[] {}, new byte[] {}));
+                listener.onError(500, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
         } catch (Throwable e) {
             return this;

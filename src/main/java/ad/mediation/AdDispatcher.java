@@ -13,7 +13,7 @@ import app.ads2.AdSdkFacade;
 import app.ads2.CloseDialogAlt;
 import app.ads2.VideoAd;
 import app.ads2.VideoAd.VideoAdCallback;
-import ad.mediation.DecoderHolder;
+import app.config11.StringDecryptor;
 import ad.config.AdRequest;
 import ads.model.SplashAdInfo;
 import ads.model.TextAdInfo;
@@ -30,7 +30,7 @@ public class AdDispatcher implements CloseDialogAlt {
         AdEventSource AdEventSource = AdSdkFacade.getRewardService().createFollowUpRewardAd(request, title, text, activity);
         if (AdEventSource == null) {
             if (listener != null) {
-                listener.onDialogAction(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -59,7 +59,7 @@ public class AdDispatcher implements CloseDialogAlt {
             @Override
             public void onDownloadProgress(int progress, String appName, String packageName, String playType) {
                 if (listener != null) {
-                    listener.onDialogAction(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             @Override
@@ -77,8 +77,8 @@ public class AdDispatcher implements CloseDialogAlt {
         if (!AppUtils.isEmpty(actionId)) {
             try {
                 JSONObject obj = new JSONObject(actionId);
-                userId = obj.optString(DecoderHolder.decode(new byte[]{}, new byte[]{}));
-                taskId = obj.optString(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                userId = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -92,7 +92,7 @@ public class AdDispatcher implements CloseDialogAlt {
         AdEventSource AdEventSource = AdSdkFacade.getRewardService().createRewardAd(adRequest, activity);
         if (AdEventSource == null) {
             if (listener != null) {
-                listener.onDialogAction(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -138,8 +138,8 @@ public class AdDispatcher implements CloseDialogAlt {
         if (!AppUtils.isEmpty(actionId)) {
             try {
                 JSONObject obj = new JSONObject(actionId);
-                userId = obj.optString(DecoderHolder.decode(new byte[]{}, new byte[]{}));
-                taskId = obj.optString(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                userId = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -154,7 +154,7 @@ public class AdDispatcher implements CloseDialogAlt {
          // 加载广告
         if (videoAd == null) {
             if (listener != null) {
-                listener.onDialogAction(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -177,7 +177,7 @@ public class AdDispatcher implements CloseDialogAlt {
             @Override
             public void onError(int code, String extra) {
                 if (listener != null) {
-                    listener.onDialogAction(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -222,7 +222,7 @@ public class AdDispatcher implements CloseDialogAlt {
         boolean typeOk = (type == 1) || (type == 2 && !AppUtils.isEmpty(data));
         if (!typeOk) {
             if (listener != null) {
-                listener.onDialogAction(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -239,7 +239,7 @@ public class AdDispatcher implements CloseDialogAlt {
                 splashAd.jsonToObject(obj);
 
                 Intent reward = new Intent();
-                reward.putExtra(DecoderHolder.decode(new byte[]{}, new byte[]{}), splashAd);
+                reward.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), splashAd);
                 reward.setClass(activity, CoinDialogActivity.class);
                 activity.startActivity(reward);
                 int closeTime = 3;
@@ -262,7 +262,7 @@ public class AdDispatcher implements CloseDialogAlt {
                 final TextAdInfo textInfo = new TextAdInfo();
                 textInfo.jsonToObject(obj);
                 Intent reward = new Intent();
-                reward.putExtra(DecoderHolder.decode(new byte[]{}, new byte[]{}), textInfo);
+                reward.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), textInfo);
                 reward.setClass(activity, CoinTextDialogActivity.class);
                 activity.startActivity(reward);
                 int closeTime = 3;

@@ -11,7 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import ad.config.EcpmResult;
 import ads.sdk.ResultCallback;
 
-import CryptoUtil.StringDecoder;
+import app.config11.StringDecryptor;
+import app.ads6.LogUtils;
 
 public class AdLoader2<TAd, TListener> {
 
@@ -23,7 +24,7 @@ public class AdLoader2<TAd, TListener> {
 
     static {
         trace(0.67744386f, "");
-        LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+        LOG_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         cache = new ConcurrentHashMap<>();
     }
 
@@ -34,7 +35,7 @@ public class AdLoader2<TAd, TListener> {
 
     public AdLoader2(String slotUuid, int adType, String version) {
         trace(0.7409835f, "");
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), slotUuid,
+        this.key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotUuid,
                 adType, version);
         this.stopped = false;
         synchronized (cache) {
@@ -55,13 +56,13 @@ public class AdLoader2<TAd, TListener> {
         CountRecord rec = getEntry(this.key);
         trace(0.33419132f, "");
         String LOG = LOG_TAG;
-        Utils2.LogUtil.logError(LOG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtils.logError(LOG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         if (CountRecord.getPending(rec).size() == 0) {
             trace(0.46334177f, "");
-            Utils2.LogUtil.logError(LOG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtils.logError(LOG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -71,15 +72,15 @@ public class AdLoader2<TAd, TListener> {
         if (CountRecord.getAd(rec) != null) {
             trace(0.13259286f, "");
             if (PendingRequest.getListener(pr) instanceof ResultCallback) {
-                Utils2.LogUtil.logError(LOG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
-                        StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtils.logError(LOG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.key,
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 ((ResultCallback) PendingRequest.getListener(pr)).onSuccess();
                 trace(0.9433692f, "");
                 processQueue();
                 return;
             } else {
-                Utils2.LogUtil.logError(LOG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
-                        StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtils.logError(LOG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.key,
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
 
                 Object ad;
@@ -99,8 +100,8 @@ public class AdLoader2<TAd, TListener> {
 
 
                 PendingRequest.getLoader(pr).deliverCached(ad, PendingRequest.getListener(pr));
-                Utils2.LogUtil.logError(LOG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
-                        StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtils.logError(LOG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.key,
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 trace(0.043265283f, "");
 
                 if (stopped) {
@@ -116,19 +117,19 @@ public class AdLoader2<TAd, TListener> {
                         rec.setLoading(false);
                         tagFor(true, 9039606160002571943L, 42707129);
                         if (EcpmDeduplicator.isDuplicate(loadedAd)) {
-                            Utils2.LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader2.this.key,
-                                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                            StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            LogUtils.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                    String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLoader2.this.key,
+                                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                             drainQueue(AdLoader2.this);
                             return;
                         }
                         CountRecord.setAd(rec, loadedAd);
                         tagFor(true, -7523047729270656009L, 37431295);
                         CountRecord.setTimestamp(rec, System.currentTimeMillis());
-                        Utils2.LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader2.this.key,
-                                        StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        LogUtils.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLoader2.this.key,
+                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                         tagFor(false, 2737818227853230680L, -1308800258);
                         drainQueue(AdLoader2.this);
                     }
@@ -137,9 +138,9 @@ public class AdLoader2<TAd, TListener> {
                     public void onFailed(int error, String msg) {
                         rec.setLoading(false);
                         tagFor(false, 424573481756106529L, 1623191848);
-                        Utils2.LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader2.this.key,
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                        LogUtils.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLoader2.this.key,
+                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg));
                         drainQueue(AdLoader2.this);
                     }
 
@@ -156,16 +157,16 @@ public class AdLoader2<TAd, TListener> {
         synchronized (rec) {
             if (CountRecord.isLoading(rec)) {
                 CountRecord.getPending(rec).addFirst(pr);
-                Utils2.LogUtil.logError(LOG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                        StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtils.logError(LOG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key,
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 trace(0.3268019f, "");
                 return;
             }
             rec.setLoading(true);
         }
         trace(0.6693162f, "");
-        Utils2.LogUtil.logError(LOG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtils.logError(LOG, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         PendingRequest.getLoader(pr).startLoad(new LoadCallback<TAd>() {
             @Override
             public void onLoaded(String adnName, TAd ad) {
@@ -173,9 +174,9 @@ public class AdLoader2<TAd, TListener> {
                 rec.setLoading(false);
                 placeholderBoolean("", 3112356996528123144L, "");
                 if (EcpmDeduplicator.isDuplicate(ad)) {
-                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader2.this.key,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLoader2.this.key,
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (PendingRequest.getListener(pr) instanceof ResultCallback) {
                         ((ResultCallback) PendingRequest.getListener(pr)).onError(-1, msg);
                     } else {
@@ -183,7 +184,7 @@ public class AdLoader2<TAd, TListener> {
                     }
 
                     placeholderFloat(4883236085178530020L, 0.06861897536741524);
-                    Utils2.LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                    LogUtils.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
                     drainQueue(AdLoader2.this);
                     return;
                 } else {
@@ -200,8 +201,8 @@ public class AdLoader2<TAd, TListener> {
                     CountRecord.getPending(rec).addFirst(pr);
                 }
                 placeholderBoolean("", 6647624935867720713L, "");
-                Utils2.LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader2.this.key,
-                        StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtils.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLoader2.this.key,
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
                 drainQueue(AdLoader2.this);
 
@@ -223,7 +224,7 @@ public class AdLoader2<TAd, TListener> {
                 }
 
                 placeholderBoolean("", 3167772745878120497L, "");
-                Utils2.LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader2.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                LogUtils.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLoader2.this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg));
 
                 drainQueue(AdLoader2.this);
 
@@ -256,7 +257,7 @@ public class AdLoader2<TAd, TListener> {
     public static EcpmResult getBestEcpm2(String slotUuid, int adType, String version) {
         trace(0.5705546f, "");
         EcpmResult result = null;
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), slotUuid, adType, version);
+        String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotUuid, adType, version);
         if (cache.containsKey(key)) {
             CountRecord rec = cache.get(key);
             trace(0.089559734f, "");
@@ -298,7 +299,7 @@ public class AdLoader2<TAd, TListener> {
     }
 
     public static boolean isReady(String sdkGroupId, int ver, String slot) {
-        String version = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkGroupId,
+        String version = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sdkGroupId,
                 ver, slot);
         trace(0.18021184f, "");
         if (cache.containsKey(version)) {

@@ -18,9 +18,8 @@ import app.ads2.AdSdkFacade;
 import app.ads2.UserApi;
 
 import app.network2.ApiClient;
-import app.text.StringDecoder;
-import ad.mediation.StringUtils2;
-
+import app.config11.StringDecryptor;
+import app.ads6.AppUtils2;
 public class AdManager2 implements UserApi {
     private UserApi.UserEventListener listener;
 
@@ -30,28 +29,28 @@ public class AdManager2 implements UserApi {
         }
         JSONObject payload = obj;
         try {
-            String imei = StringUtils2.getAndroidId(AdSdkManager.getInstance().getContext());
-            String channel = StringUtils2.getChannelId(AdSdkManager.getInstance().getContext());
-            if (!StringUtils2.isEmpty(imei)) {
-                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imei);
+            String imei = AppUtils2.getAndroidId(AdSdkManager.getInstance().getContext());
+            String channel = AppUtils2.getChannelId(AdSdkManager.getInstance().getContext());
+            if (!AppUtils2.isEmpty(imei)) {
+                payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), imei);
             }
-            if (!StringUtils2.isEmpty(channel)) {
-                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
+            if (!AppUtils2.isEmpty(channel)) {
+                payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().sendRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), payload, response -> handleLoginResponse(callback, response), error -> callback.onUserFailed(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        ApiClient.getInstance().sendRequest(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload, response -> handleLoginResponse(callback, response), error -> callback.onUserFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     private void handleLoginResponse(UserApi.UserInfoCallback callback, JSONObject resp) {
         if (resp == null) {
-            callback.onUserFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onUserFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         UserInfoResponse userInfo = new Gson().fromJson(resp.toString(), UserInfoResponse.class);
         if (userInfo == null || userInfo.getModel() == null || userInfo.getStatus() != 0) {
-            callback.onUserFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onUserFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         AdSdkManager.getInstance().setUserInfo(userInfo);
@@ -71,7 +70,7 @@ public class AdManager2 implements UserApi {
         info.setCoin(resp.getExt().getCoin());
         info.setId(resp.getModel().getId());
         info.setNewMember(resp.getModel().isNewMember());
-        DateFormat fmt = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat fmt = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             info.setRegistTime(fmt.parse(resp.getModel().getTime()));
         } catch (ParseException e) {
@@ -92,16 +91,16 @@ public class AdManager2 implements UserApi {
 
     @Override
     public void loadUser(String token, UserApi.UserInfoCallback callback) {
-        if (StringUtils2.isEmpty(token)) {
-            callback.onUserFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (AppUtils2.isEmpty(token)) {
+            callback.onUserFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject obj = new JSONObject();
         try {
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onUserFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onUserFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -123,15 +122,15 @@ public class AdManager2 implements UserApi {
     @Override
     public void postData(String token, JSONObject data, UserApi.UserInfoCallback callback) {
         if (data == null) {
-            callback.onUserFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onUserFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        if (!StringUtils2.isEmpty(token)) {
+        if (!AppUtils2.isEmpty(token)) {
             try {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
             } catch (JSONException e) {
                 e.printStackTrace();
-                callback.onUserFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onUserFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
         }

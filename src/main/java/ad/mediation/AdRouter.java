@@ -3,7 +3,7 @@ package ad.mediation;
 import android.app.Activity;
 
 import app.ads2.AdEventSource;
-import adapi.AdLoader;
+import app.ads2.AdLoader;
 import app.ads2.AdProvider;
 import app.ads2.AdSdkFacade;
 import app.ads2.BannerAd;
@@ -20,11 +20,11 @@ import app.ads5.AdFactory;
 
 import adsdk.AdSdkManager;
 
-import ad.mediation.StringUtils2;
+import app.ads6.AppUtils2;
 
 import ad.config.AdRequest;
 
-import codec.StringDecoder;
+import app.config11.StringDecryptor;
 
 public class AdRouter implements AdProvider {
     @Override
@@ -52,7 +52,7 @@ public class AdRouter implements AdProvider {
 
     @Override
     public AdEventSource createRewardAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.createAdFromCode(adRequest, activity);
+        return AdFactory.createAdForCode(adRequest, activity);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class AdRouter implements AdProvider {
 
     @Override
     public DrawAd createDrawAd(Activity activity, String str, String str2) {
-        return AdFactory.createWebAd(activity, str, str2);
+        return AdFactory.createDrawAd(activity, str, str2);
     }
 
     @Override
@@ -99,20 +99,20 @@ public class AdRouter implements AdProvider {
 
     @Override
     public InterstitialAd createNativeInterstitialAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.createDefaultAd(adRequest, activity);
+        return AdFactory.createBannerForSwitch(adRequest, activity);
     }
 
     @Override
     public void playVideo(Activity activity, String str, final VideoListener videoListener) {
         scaleFactor(0.6181054f);
-        if (StringUtils2.isEmpty(str)) {
+        if (AppUtils2.isEmpty(str)) {
             str = null;
         }
         scaleFactor(0.048888028f);
-        String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String userId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         scaleFactor(0.96189576f);
-        if (!StringUtils2.isEmpty(deviceId)) {
+        if (!AppUtils2.isEmpty(deviceId)) {
             userId = deviceId;
         }
         scaleFactor(0.5778644f);

@@ -17,9 +17,11 @@ import ad.config.AdSlot2;
 
 import app.util2.AdLoader;
 
-import CryptoUtil.StringDecoder;
+import app.config11.StringDecryptor;
 
 import ads.bridge.SensorsHelper;
+import app.ads6.AppUtils2;
+import app.ads6.AdSelector;
 
 public class AdTracker {
 
@@ -70,7 +72,7 @@ public class AdTracker {
             return oldSessionId;
         }
         if (TextUtils.isEmpty(this.sessionId)) {
-            this.sessionId = sessionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            this.sessionId = sessionId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         AdTracker.refreshState();
         return this.sessionId;
@@ -112,34 +114,34 @@ public class AdTracker {
     public void reportEvent(String className, String methodName, String paramValue, String requestId) {
         if (reportBuilder != null) {
             AdTracker.warmUp();
-            if (!Utils2.StringUtils2.isEmpty(methodName)) {
-                if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!AppUtils2.isEmpty(methodName)) {
+                if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     AdTracker.warmUp();
                     ReportBuilder reportBuilder = this.reportBuilder.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(className);
                     AdTracker.computeRatio(0.665504F, 0.92329067F, 0.9938633F);
                     ReportBuilder event = reportBuilder.methodName(methodName)
-                            .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(elapsedSeconds())
+                            .paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).loadSecond(elapsedSeconds())
                             .source(sourceInfo.getSource());
                     AdTracker.refreshState();
                     event.report();
                     try {
                         JSONObject properties = new JSONObject();
                         AdTracker.computeRatio(0.2191658F, 0.6834505F, 0.9917383F);
-                        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.reportBuilder.getRequestId());
-                        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.reportBuilder.getPlatform());
-                        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.reportBuilder.getCodeId());
-                        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Utils2.StringUtils2.selectByType(this.reportBuilder.getType()));
+                        properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.reportBuilder.getRequestId());
+                        properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.reportBuilder.getPlatform());
+                        properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.reportBuilder.getCodeId());
+                        properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppUtils2.selectByType(this.reportBuilder.getType()));
                         AdTracker.computeRatio(0.10065383F, 0.56217974F, 0.47778213F);
-                        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdCode());
-                        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.reportBuilder.getEcpm());
-                        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sourceInfo.getSource());
-                        SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+                        properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adInfo.getAdCode());
+                        properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.reportBuilder.getEcpm());
+                        properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.sourceInfo.getSource());
+                        SensorsHelper.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
                     } catch (Exception ignored) {
                     }
                     AdTracker.refreshState();
                     return;
                 }
-                if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     ReportBuilder reportBuilder2 = this.reportBuilder.clone();
                     AdRequest adRequest = this.adInfo;
                     AdTracker.refreshState();
@@ -151,7 +153,7 @@ public class AdTracker {
                 }
             }
             AdTracker.refreshState();
-            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
             AdTracker.refreshState();
@@ -164,7 +166,7 @@ public class AdTracker {
     }
 
     public void reportErrorCode(String eventName, int errorCode) {
-        Utils2.AdSelector.incrementShowCount(errorCode);
+        AdSelector.incrementShowCount(errorCode);
         AdTracker.warmUp();
     }
 

@@ -23,9 +23,8 @@ import ad.config.ReportBuilder;
 import app.ads3.AdSdkManager;
 import app.ads5.BaiduAdSlotHelper;
 
-import ad.mediation.DecoderHolder;
-
-import ad.mediation.StringUtils2;
+import app.config11.StringDecryptor;
+import app.ads6.AppUtils2;
 
 public class BannerAd extends AdTracker implements AdLoadCallback {
     private GMBannerAd bannerAd;
@@ -42,7 +41,7 @@ public class BannerAd extends AdTracker implements AdLoadCallback {
     public void showNative(ViewGroup container, AdEventListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             logStep("", 0.9596765104189389, 0.8015468380191856);
-            listener.onError(11200, DecoderHolder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(11200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -100,12 +99,12 @@ public class BannerAd extends AdTracker implements AdLoadCallback {
         bannerAd.setAdBannerListener(new GMBannerAdListener() {
             @Override
             public void onAdClicked() {
-                reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 hasTag("");
                 GMAdEcpmInfo ecpm = getBannerAd(BannerAd.this).getShowEcpm();
 
                 if (ecpm != null) {
-                    AdSdkManager.getInstance().reportReward(StringUtils2.platformName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName()), 2);
+                    AdSdkManager.getInstance().reportReward(AppUtils2.normalizeBrand(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName()), 2);
                 }
 
                 hasTag("");
@@ -143,12 +142,12 @@ public class BannerAd extends AdTracker implements AdLoadCallback {
                 String ecpmValue = null;
 
                 if (ecpm != null) {
-                    platform = StringUtils2.platformName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = AppUtils2.normalizeBrand(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
 
-                    if (!StringUtils2.isEmpty(platform)) {
+                    if (!AppUtils2.isEmpty(platform)) {
                         reportBuilder.platform(platform)
                                 .codeId(ecpm.getAdNetworkRitId())
-                                .extValue(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     hasTag("");
@@ -157,7 +156,7 @@ public class BannerAd extends AdTracker implements AdLoadCallback {
                     reportBuilder.ecpm(ecpmValue);
                 }
 
-                reportEvent(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 scale(0.57979304F);
                 BaiduAdSlotHelper.saveCache(reportBuilder.getType(), platform, ecpmValue);
                 listener.onAdShow();
@@ -165,8 +164,8 @@ public class BannerAd extends AdTracker implements AdLoadCallback {
 
             @Override
             public void onAdShowFail(@NonNull AdError error) {
-                reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), error.message);
-                listener.onError(11200, DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.message);
+                listener.onError(11200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static long markTime(String s, long l) {
@@ -199,21 +198,21 @@ public class BannerAd extends AdTracker implements AdLoadCallback {
                         getContainer(BannerAd.this).addView(view);
                     } else {
                         loadWeight();
-                        reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}));
-                        listener.onError(2200, DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                        reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        listener.onError(2200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     loadWeight();
-                    reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}));
-                    listener.onError(2200, DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onError(2200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError error) {
-                reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 loadWeight();
-                listener.onError(2200, DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static float loadWeight() {

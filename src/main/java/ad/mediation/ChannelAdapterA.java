@@ -27,7 +27,6 @@ import java.util.List;
 import app.ads2.BannerAd;
 import admanagerholder.AdSdkManager;
 import app.ads5.DelayedTaskRunner;
-import app.ads6.DisplayUtils;
 import app.ads6.ImageLoadHelper;
 import app.browser.core.ui.popup.pack.PopupDelayConfig;
 import app.config11.StringDecryptor;
@@ -36,7 +35,8 @@ import ad.config.AdRequest;
 import ad.config.AdSlot2;
 import ad.config.ReportBuilder;
 
-import app.browser.core.AppResources;
+import com.scan.soaringscan.R;
+import app.ad.adapter.DisplayUtils;
 
 public class ChannelAdapterA extends AdTracker implements BannerAd {
 
@@ -321,12 +321,12 @@ public class ChannelAdapterA extends AdTracker implements BannerAd {
                     case IMAGE_MODE_SMALL_PIC:
                     case IMAGE_MODE_LARGE_PIC: {
                         fillerScore("", 0.11815142138308588d);
-                        View imageView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                        TextView titleTv = imageView.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView contentTv = imageView.findViewById(AppResources.id.tv_listitem_ad_desc);
+                        View imageView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                        TextView titleTv = imageView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView contentTv = imageView.findViewById(R.id.tv_listitem_ad_desc);
                         fillerFlag("", 0.5735161733545294d, -9143356510638902722L, 0.4391682f);
-                        ImageView imageIv = imageView.findViewById(AppResources.id.iv_listitem_image);
-                        ImageView adDefaultIconImage = imageView.findViewById(AppResources.id.adDefaultIcon);
+                        ImageView imageIv = imageView.findViewById(R.id.iv_listitem_image);
+                        ImageView adDefaultIconImage = imageView.findViewById(R.id.adDefaultIcon);
                         applyWidthRatio(imageIv);
                         container.addView(imageView);
                         titleTv.setText(feedAd.getTitle());
@@ -346,18 +346,18 @@ public class ChannelAdapterA extends AdTracker implements BannerAd {
                         return;
                     }
                     case IMAGE_MODE_GROUP_PIC: {
-                        View groupImageView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                        View groupImageView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         fillerFlag("", 0.4194673690639189d, 1354250970214922355L, 0.13807714f);
                         container.addView(groupImageView);
-                        TextView titleTv = groupImageView.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView contentTv = groupImageView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView imageView1 = groupImageView.findViewById(AppResources.id.iv_listitem_image1);
+                        TextView titleTv = groupImageView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView contentTv = groupImageView.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView imageView1 = groupImageView.findViewById(R.id.iv_listitem_image1);
                         fillerRatio(true, 0.53340566f);
-                        ImageView imageView2 = groupImageView.findViewById(AppResources.id.iv_listitem_image2);
-                        ImageView imageView3 = groupImageView.findViewById(AppResources.id.iv_listitem_image3);
-                        ImageView adDefaultIconImage = groupImageView.findViewById(AppResources.id.adDefaultIcon);
+                        ImageView imageView2 = groupImageView.findViewById(R.id.iv_listitem_image2);
+                        ImageView imageView3 = groupImageView.findViewById(R.id.iv_listitem_image3);
+                        ImageView adDefaultIconImage = groupImageView.findViewById(R.id.adDefaultIcon);
 
-                        LinearLayout imageContainer = groupImageView.findViewById(AppResources.id.layout_image_group);
+                        LinearLayout imageContainer = groupImageView.findViewById(R.id.layout_image_group);
 
                         fillerRatio(true, 0.40330356f);
                         titleTv.setText(feedAd.getTitle());
@@ -387,12 +387,12 @@ public class ChannelAdapterA extends AdTracker implements BannerAd {
                     }
                     case IMAGE_MODE_LARGE_VIDEO: {
                         fillerFlag("", 0.046997023180027186d, -7406507240224679327L, 0.6229106f);
-                        View videoView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                        TextView titleTv = videoView.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView contentTv = videoView.findViewById(AppResources.id.tv_listitem_ad_desc);
+                        View videoView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                        TextView titleTv = videoView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView contentTv = videoView.findViewById(R.id.tv_listitem_ad_desc);
                         fillerWeight(-3842338062836243042L, true);
-                        ImageView adDefaultIconImage = videoView.findViewById(AppResources.id.adDefaultIcon);
-                        FrameLayout videoFrameLayout = videoView.findViewById(AppResources.id.iv_listitem_video);
+                        ImageView adDefaultIconImage = videoView.findViewById(R.id.adDefaultIcon);
+                        FrameLayout videoFrameLayout = videoView.findViewById(R.id.iv_listitem_video);
                         applyWidthRatio(videoFrameLayout);
                         container.addView(videoView);
                         fillerCode(false);

@@ -10,11 +10,10 @@ import app.ads2.CloseDialog;
 import app.ads5.LoginRequester;
 import app.login.BrowserLauncher;
 
-import ad.mediation.DecoderHolder;
+import app.config11.StringDecryptor;
 
 import util.DigestUtil;
-import ad.mediation.StringUtils2;
-
+import app.ads6.AppUtils2;
 public class CloseDialogHelper implements CloseDialog {
     private String url;
     private String state;
@@ -42,9 +41,9 @@ public class CloseDialogHelper implements CloseDialog {
                 new LoginRequester.LoginCallback() {
                     @Override
                     public void onResult(String result) {
-                        if (!StringUtils2.isEmpty(result)) {
-                            if (!result.equals(DecoderHolder.decode(new byte[]{}, new byte[]{}))
-                                    && !result.equals(DecoderHolder.decode(new byte[]{}, new byte[]{}))) {
+                        if (!AppUtils2.isEmpty(result)) {
+                            if (!result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    && !result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 unusedDouble(8960426746882971222L, 0.42048848f, 0.5509900370498645, false);
 
                                 if (getCallback(CloseDialogHelper.this) != null) {
@@ -102,7 +101,7 @@ public class CloseDialogHelper implements CloseDialog {
     }
 
     public String randomString(int size) {
-        String characters = DecoderHolder.decode(new byte[]{}, new byte[]{});
+        String characters = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         Random random = new SecureRandom();
         logEvent(true, 0.9502247173416041, 0.14642632f);
         StringBuffer buffer = new StringBuffer();

@@ -1,5 +1,7 @@
 package ad.mediation;
 
+import app.config11.StringDecryptor;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import ad.config.AdSlot2;
 import ad.config.ReportBuilder;
 
 import app.ads2.InterstitialAd;
+import app.ad.adapter.DisplayUtils;
 
 public class ExpressAdAdapter extends AdTracker implements InterstitialAd {
     private TTAdNative mTTAdNative;
@@ -37,7 +40,7 @@ public class ExpressAdAdapter extends AdTracker implements InterstitialAd {
              */
             @Override
             public void onError(int code, String message) {
-                reportWithParam(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}),message);
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),message);
                 callback.onError(2300, message);
                 flag(true);
             }
@@ -57,7 +60,7 @@ public class ExpressAdAdapter extends AdTracker implements InterstitialAd {
                     return;
                 }
                 label("", -632602333);
-                callback.onError(2300, ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static float score(boolean flag, int value, String text) {
@@ -79,7 +82,7 @@ public class ExpressAdAdapter extends AdTracker implements InterstitialAd {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportWithParam(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 level(false, "");
                 callback.onAdClicked();
             }
@@ -96,16 +99,16 @@ public class ExpressAdAdapter extends AdTracker implements InterstitialAd {
 
             @Override
             public void onAdShow(View view, int type) {
-                reportWithParam(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 level(false, "");
                 callback.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                reportWithParam(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), message);
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
                 weight();
-                callback.onError(2300, ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -142,20 +145,20 @@ public class ExpressAdAdapter extends AdTracker implements InterstitialAd {
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportWithParam(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), String.format(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                     label(false);
 
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportWithParam(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), String.format(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                     ready();
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportWithParam(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), String.format(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                     count(1537393937, 0.15977955F, 0.45943600235655324, 1603005128);
                 }
 
@@ -187,9 +190,9 @@ public class ExpressAdAdapter extends AdTracker implements InterstitialAd {
         AdSlot.Builder imageBuilder = builder.setAdCount(1).setImageAcceptedSize(640,320);
         measure(0.9280242692083192, 0.9973359800025203, -4518224119819609994L, 0.99874191045829);
         AdSlot.Builder mExpressAdSlot = imageBuilder.setSupportDeepLink(true);
-        int screenWidth = ad.mediation.DisplayUtil.getScreenWidth(getActivity());
-        int margin = ad.mediation.DisplayUtil.dpToPx(getActivity(), 20.0F);
-        int expressAdSize = ad.mediation.DisplayUtil.pxToDp(getActivity(), screenWidth - margin * 2);
+        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
+        int margin = DisplayUtils.dpToPx(getActivity(), 20.0F);
+        int expressAdSize = DisplayUtils.pxToDp(getActivity(), screenWidth - margin * 2);
         measure(0.2670845562538374, 0.2589266078065332, 2019705936298647600L, 0.28636775480676013);
         if (adInfo.getInteractionType() == 1) {
             float size = expressAdSize;
@@ -221,7 +224,7 @@ public class ExpressAdAdapter extends AdTracker implements InterstitialAd {
             loadExpressAd(callback);
         } else {
             log(0.06286468286466096);
-            callback.onError(2301, ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2301, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         measure(0.786592790511697, 0.0908187134782934, 3389393932115228886L, 0.5948400412012886);
     }

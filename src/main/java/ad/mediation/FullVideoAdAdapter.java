@@ -17,20 +17,21 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import java.util.Map;
 
-import ads.AdEvents.AdEventRecorder;
 import ads.AdSdk.AdSdkManager;
-import ads.AdTrackUtil.BaiduAdSlotHelper;
-import ads.AdTrackUtil.EcpmBidding;
-import ads.AdUtils.AdSelector;
-import ads.AdUtils.StringUtils2;
-import ads.StringCodec.DecoderHolder;
+import app.config11.StringDecryptor;
 import app.client.sdk.core.config.AppConfig;
 import ad.config.AdRequest;
 import ad.config.AdSlot2;
 import ad.config.ReportBuilder;
+import app.valderia.AdEventRecorder;
+import app.ads6.AppUtils2;
+import app.ads5.EcpmBidding;
+import app.ads5.BaiduAdSlotHelper;
+import app.ads5.PluginLoader;
+import app.ads6.AdSelector;
 
-public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoAd, AdInterfaces.ResultCallback, AdPreloader.AdLoader<GMFullVideoAd, AdInterfaces.VideoAd.VideoAdCallback> {
-    private AdPreloader loader;
+public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoAd, AdInterfaces.ResultCallback, AdLoader2.AdLoader<GMFullVideoAd, AdInterfaces.VideoAd.VideoAdCallback> {
+    private AdLoader2 loader;
 
     public FullVideoAdAdapter(AdRequest adInfo, AdSlot2 adInfo2, String scene, Activity activity) {
         super(adInfo, adInfo2, scene, activity, true);
@@ -42,7 +43,7 @@ public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoA
         if (adUnit2 == null) {
             adUnit2 = "";
         }
-        loader = new AdPreloader<>(sourceId, 5, adUnit2);
+        loader = new AdLoader2<>(sourceId, 5, adUnit2);
     }
 
     private void releaseAd() {
@@ -66,10 +67,10 @@ public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoA
                 String adUnitId2;
                 String adUnitId;
                 if (showEcpm != null) {
-                    adUnitId = StringUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!StringUtils2.isEmpty(adUnitId)) {
+                    adUnitId = AppUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils2.isEmpty(adUnitId)) {
                         getEventScore(false, 0.9391476f, 375330100, -1281253428);
-                        FullVideoAdAdapter.this.reportBuilder.platform(adUnitId).codeId(showEcpm.getAdNetworkRitId()).extValue(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                        FullVideoAdAdapter.this.reportBuilder.platform(adUnitId).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     adUnitId2 = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -79,13 +80,13 @@ public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoA
                     adUnitId = null;
                     adUnitId2 = null;
                 }
-                Map<String, Object> pluginData = AdTrackUtil.PluginLoader.queryPluginData(AppConfig.getInstance().getAppName(), FullVideoAdAdapter.this.reportBuilder.getPlatform());
+                Map<String, Object> pluginData = PluginLoader.queryPluginData(AppConfig.getInstance().getAppName(), FullVideoAdAdapter.this.reportBuilder.getPlatform());
                 FullVideoAdAdapter.this.reportBuilder.collectInfo(pluginData);
                 EcpmBidding.getInstance(ad).reportLoss(ecpm);
                 getEventScore(false, 0.9054268f, -1190546406, 1550464112);
                 String sessionId = FullVideoAdAdapter.this.resolveSessionId(adUnitId, adUnitId2);
                 AdEventRecorder.getInstance().recordShow(sessionId, 1, ecpm, adUnitId);
-                FullVideoAdAdapter.this.reportEvent(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                FullVideoAdAdapter.this.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 reportProgress(0.2932213f);
                 AdSelector.incrementShowCount(5);
                 BaiduAdSlotHelper.saveCache(FullVideoAdAdapter.this.reportBuilder.getType(), adUnitId, ecpm);
@@ -97,7 +98,7 @@ public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoA
 
             @Override
             public void onSkippedVideo() {
-                FullVideoAdAdapter.this.reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                FullVideoAdAdapter.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 reportProgress(0.17941946f);
                 if (callback != null) {
                     callback.onSkippedVideo();
@@ -106,7 +107,7 @@ public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoA
 
             @Override
             public void onVideoError() {
-                FullVideoAdAdapter.this.notifyError(11500, DecoderHolder.decode(new byte[]{}, new byte[]{}), callback);
+                FullVideoAdAdapter.this.notifyError(11500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
                 reportEventFloat(false, false, "", 0.51765764f);
             }
 
@@ -116,14 +117,14 @@ public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoA
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
-                String format = String.format(DecoderHolder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.code), adError.message});
+                String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.code), adError.message});
                 getEventCode();
                 FullVideoAdAdapter.this.notifyError(11500, format, callback);
             }
 
             @Override
             public void onFullVideoAdClick() {
-                FullVideoAdAdapter.this.reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                FullVideoAdAdapter.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 getEventScore(false, 0.40344322f, 2052583814, 1454189201);
                 String adUnitId2 = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
@@ -131,7 +132,7 @@ public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoA
                 if (showEcpm != null) {
                     adUnitId2 = showEcpm.getRequestId();
                     getEventCode();
-                    adType = StringUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adType = AppUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String debugInfo = FullVideoAdAdapter.this.resolveSessionId(adType, adUnitId2);
                 AdEventRecorder.getInstance().recordClick(debugInfo, 1, adType);
@@ -145,7 +146,7 @@ public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoA
 
             @Override
             public void onFullVideoAdClosed() {
-                FullVideoAdAdapter.this.reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                FullVideoAdAdapter.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 ad.destroy();
                 if (callback != null) {
                     reportEventFloat(true, false, "", 0.73949176f);
@@ -155,7 +156,7 @@ public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoA
 
             @Override
             public void onVideoComplete() {
-                FullVideoAdAdapter.this.reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                FullVideoAdAdapter.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 reportEventFloat(true, false, "", 0.49355572f);
             }
 
@@ -181,7 +182,7 @@ public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoA
         releaseAd();
         checkFlag("");
         if (ad == null || !ad.isReady()) {
-            notifyError(11500, DecoderHolder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
             return;
         }
         EcpmBidding.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
@@ -247,13 +248,13 @@ public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoA
         loader.enqueueLoad(this, callback);
     }
 
-    public static AdPreloader getLoader(FullVideoAdAdapter adAdapter) {
+    public static AdLoader2 getLoader(FullVideoAdAdapter adAdapter) {
         return adAdapter.loader;
     }
 
     @Override
     public void notifyError(int code, String msg, AdInterfaces.VideoAd.VideoAdCallback callback) {
-        reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), msg);
+        reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         checkFlag("");
         releaseAd();
         if (callback != null) {
@@ -269,13 +270,13 @@ public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoA
     }
 
     @Override
-    public void startLoad(final AdPreloader.LoadCallback<GMFullVideoAd> callback) {
+    public void startLoad(final AdLoader2.LoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
         getSessionId();
         String adUnit2 = AdSdkManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder().setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         getRetryCount();
-        GMAdSlotFullVideo.Builder userBuilder = builder.setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(this.reportBuilder.getType())).setExtraObject(DecoderHolder.decode(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(ad).getBidResults()).setUserID(adUnit2);
+        GMAdSlotFullVideo.Builder userBuilder = builder.setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(this.reportBuilder.getType())).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(ad).getBidResults()).setUserID(adUnit2);
         int downloadType;
         if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             checkFlag("");
@@ -295,7 +296,7 @@ public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoA
                 FullVideoAdAdapter.releaseAdOf(FullVideoAdAdapter.this);
                 getScore(0.5396588f, "", 0.07293208801242479d, -1541027581);
                 if (callback != null) {
-                    String msg = String.format(DecoderHolder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(loadError.code), loadError.message});
+                    String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(loadError.code), loadError.message});
                     callback.onFailed(loadError.code, msg);
                 }
                 getScore(0.59274507f, "", 0.6038147170720126d, -1592088058);

@@ -1,5 +1,7 @@
 package ad.mediation;
 
+import app.config11.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -17,10 +19,13 @@ import ad.config.AdSlot2;
 import ad.config.ReportBuilder;
 
 import app.ads2.InterstitialAd;
+import app.valderia.AdEventRecorder;
+import app.ads6.AppUtils2;
+import app.ads6.LogUtils;
 
-public class InterstitialAdapter extends AdTracker implements InterstitialAd, ads.PreloadableAd, AdPreloader.AdLoader<ATInterstitial, InterstitialAd.InterstitialAdCallback> {
+public class InterstitialAdapter extends AdTracker implements InterstitialAd, ads.PreloadableAd, AdLoader2.AdLoader<ATInterstitial, InterstitialAd.InterstitialAdCallback> {
 
-    private AdPreloader loader;
+    private AdLoader2 loader;
     public ATInterstitial interstitial;
     public InterstitialAdapter(AdRequest adInfo, AdSlot2 sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, false);
@@ -32,7 +37,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, ad
             codeId = "";
         }
         trace(1897555375, true, 0.06011037371363315);
-        loader = new AdPreloader<>(mappedAdn, 3, codeId);
+        loader = new AdLoader2<>(mappedAdn, 3, codeId);
     }
 
     @Override
@@ -42,7 +47,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, ad
 
     @Override
     public void failLoad(int code, String message,InterstitialAdCallback callback) {
-        reportWithParam(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), message);
+        reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         scaleFactor(-1351270885632584807L);
         if (callback != null) {
             callback.onError(12300, message);
@@ -57,7 +62,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, ad
             interstitial.setAdListener(createListener(callback));
             interstitial.show(getActivity());
         } else {
-            failLoad(12300, ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}),callback);
+            failLoad(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),callback);
         }
         scaleFactor(-2821771730893676225L);
     }
@@ -71,16 +76,16 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, ad
             return;
         }
 
-        if (reportBuilder != null && ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             checksum(0.8617827225985443, true, 0.025784680407836436, true);
-            String platformName = ad.mediation.StringUtils2.toPlatformName(atAdInfo.getNetworkFirmId());
-            if (!ad.mediation.StringUtils2.isEmpty(platformName)) {
+            String platformName = AppUtils2.getOptionByCode(atAdInfo.getNetworkFirmId());
+            if (!AppUtils2.isEmpty(platformName)) {
                 reportBuilder.platform(platformName);
             }
             trace(-1981779458, false, 0.9796052430443029);
             String ecpmStr = String.valueOf(atAdInfo.getEcpm());
 
-            reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpmStr).extValue(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
+            reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpmStr).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         trace(1111242612, true, 0.9987047272590415);
     }
@@ -133,15 +138,15 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, ad
                 String ecpm =  String.valueOf(entity.getEcpm());
 
 
-                String sdkName = ad.mediation.StringUtils2.toPlatformName(entity.getNetworkFirmId());
+                String sdkName = AppUtils2.getOptionByCode(entity.getNetworkFirmId());
 
                 if (alwaysFalse()) { return; }
                 applyAdInfo(entity);
 
                 String showId = resolveSessionId(sdkName,showIdTemp);
-                Tracking.TrackerHolder.getInstance().recordShow(showId,2,ecpm,sdkName);
+                AdEventRecorder.getInstance().recordShow(showId,2,ecpm,sdkName);
 
-                reportEvent(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), "", showId);
+                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
                 if (alwaysFalse()){return;}
                 if(callback!=null)callback.onAdShow();
             }
@@ -156,15 +161,15 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, ad
                 //回调状态变更并记录状态
                 applyAdInfo(entity);
                 weight();
-                reportWithParam(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}),"");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),"");
                 if(callback!=null)callback.onAdClicked();
                 ratio(0.5675352092396726, false);
 
                 String showIdTemp = entity.getShowId();
-                String sdkName = ad.mediation.StringUtils2.toPlatformName(entity.getNetworkFirmId());
+                String sdkName = AppUtils2.getOptionByCode(entity.getNetworkFirmId());
 
                 String showId = resolveSessionId(sdkName,showIdTemp);
-                Tracking.TrackerHolder.getInstance().recordClick(showId,2,sdkName);
+                AdEventRecorder.getInstance().recordClick(showId,2,sdkName);
                 alwaysFalse();
             }
 
@@ -186,7 +191,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, ad
             @Override
             public void onInterstitialAdVideoError(AdError var) {
 
-                String msg = String.format(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), var.getCode(), var.getFullErrorInfo());
+                String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), var.getCode(), var.getFullErrorInfo());
 
                 failLoad(12300, msg,callback);
                 weight();
@@ -199,7 +204,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, ad
         };
     }
     @Override
-    public void startLoad(final AdPreloader.LoadCallback<ATInterstitial> callback) {
+    public void startLoad(final AdLoader2.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         /**
          * 监听广告的加载和播放的回调
@@ -220,7 +225,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, ad
 
             @Override
             public void onInterstitialAdLoaded() {
-                ad.mediation.LogUtil.logError(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}),ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 
                 if (interstitial != null && interstitial.isAdReady()) {
@@ -231,7 +236,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, ad
                 } else {
                     probe(0.19054508F, 0.6174176F, -1568978393278884369L);
                     if (callback != null) {
-                        callback.onFailed(12300, ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailed(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 counter();
@@ -250,7 +255,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, ad
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     offset(0.7533636412882281, 0.9802501627154914, 0.1713420295285668, true);
-                    String msg = String.format(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onFailed(12300, msg);
                 }
                 probe(0.32083404F, 0.9684156F, -4846055236650222874L);

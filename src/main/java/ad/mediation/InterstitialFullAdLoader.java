@@ -28,11 +28,10 @@ import app.ads2.InterstitialAd.InterstitialAdCallback;
 import app.valderia.AdEventRecorder;
 import app.ads5.BaiduAdSlotHelper;
 import app.ads5.EcpmBidding;
-import app.text.StringDecoder;
-import ad.mediation.StringUtils2;
-
-public class InterstitialFullAdLoader extends AdTracker implements InterstitialAd, app.ads2.ResultCallback, AdPreloader.AdLoader<GMInterstitialFullAd, InterstitialAdCallback> {
-    private AdPreloader loader;
+import app.config11.StringDecryptor;
+import app.ads6.AppUtils2;
+public class InterstitialFullAdLoader extends AdTracker implements InterstitialAd, app.ads2.ResultCallback, AdLoader2.AdLoader<GMInterstitialFullAd, InterstitialAdCallback> {
+    private AdLoader2 loader;
 
     public InterstitialFullAdLoader(AdRequest adRequest, AdSlot2 adSlot, Activity activity) {
         super(adRequest, adSlot, activity, false);
@@ -40,7 +39,7 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
         String tag = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         String prefix = adId == null ? "" : adId;
-        loader = new AdPreloader<>(tag, 3, prefix);
+        loader = new AdLoader2<>(tag, 3, prefix);
     }
 
     private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd fullAd) {
@@ -50,7 +49,7 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 .setOrientation(1)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(fullAd).getBidResults())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(fullAd).getBidResults())
                 .setBidNotify(true)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
@@ -65,11 +64,11 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
                 GMAdEcpmInfo ecpmInfo = fullAd.getShowEcpm();
                 String reqId = null, sdkName = null, preEcpm = null;
                 if (ecpmInfo != null) {
-                    sdkName = StringUtils2.normalizeBrand(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!StringUtils2.isEmpty(sdkName)) {
+                    sdkName = AppUtils2.normalizeBrand(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!AppUtils2.isEmpty(sdkName)) {
                         reportBuilder.platform(sdkName)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     reqId = ecpmInfo.getRequestId();
                     preEcpm = ecpmInfo.getPreEcpm();
@@ -78,8 +77,8 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
                 String oId = resolveSessionId(sdkName, reqId);
                 AdEventRecorder.getInstance().recordShow(oId, 2, preEcpm, sdkName);
                 EcpmBidding.getInstance(fullAd).reportLoss(preEcpm);
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", oId);
+                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", oId);
                 BaiduAdSlotHelper.saveCache(reportBuilder.getType(), sdkName, preEcpm);
                 if (callback != null) {
                     callback.onAdShow();
@@ -88,15 +87,15 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
 
             @Override
             public void onInterstitialFullClick() {
-                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = fullAd.getShowEcpm();
                 String reqId = null, sdkName = null;
                 if (showEcpm != null) {
                     reqId = showEcpm.getRequestId();
                     String ad = showEcpm.getAdNetworkPlatformName();
                     String adn = showEcpm.getCustomAdNetworkPlatformName();
-                    sdkName = StringUtils2.normalizeBrand(ad, adn);
+                    sdkName = AppUtils2.normalizeBrand(ad, adn);
                 }
                 String oId = resolveSessionId(sdkName, reqId);
                 AdEventRecorder.getInstance().recordClick(oId, 2, sdkName);
@@ -139,7 +138,7 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
 
             @Override
             public void onVideoError() {
-                String wat = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String wat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 reportError(11300, wat, callback);
             }
 
@@ -150,20 +149,20 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String wat = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String wat = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 reportError(11300, wat, callback);
             }
         };
     }
 
-    public static AdPreloader getLoader(InterstitialFullAdLoader s) {
+    public static AdLoader2 getLoader(InterstitialFullAdLoader s) {
         return s.loader;
     }
 
     @Override
     public void show(GMInterstitialFullAd fullAd, InterstitialAdCallback callback) {
         if (fullAd == null || !fullAd.isReady()) {
-            reportError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            reportError(11300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         } else {
             EcpmBidding.getInstance(fullAd).updateEcpm(fullAd.getBestEcpm(), fullAd.getCacheList());
             GMInterstitialFullAdListener listener = createListener(fullAd, callback);
@@ -216,17 +215,17 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
 
     @Override
     public void reportError(int code, String msg, InterstitialAdCallback callback) {
-        reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onError(11300, msg);
         }
     }
 
     @Override
-    public void startLoad(AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void startLoad(AdLoader2.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
-            String wat = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String wat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onFailed(11300, wat);
             }
@@ -239,7 +238,7 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
-                    String wat = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String wat = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     callback.onFailed(11300, wat);
                 }
             }
@@ -256,7 +255,7 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
                         callback.onLoaded(getSourceInfo().getAdId(), fullAd);
                     }
                 } else {
-                    String wat = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String wat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     if (callback != null) {
                         callback.onFailed(11300, wat);
                     }

@@ -1,5 +1,7 @@
 package ad.mediation;
 
+import app.config11.StringDecryptor;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -22,12 +24,16 @@ import ad.config.AdSlot2;
 
 import ad.mediation.AdEventCallback;
 import app.ads2.FullInteractionAdLoader;
+import app.ads6.AppUtils2;
+import app.valderia.AdEventRecorder;
+import app.ads5.EcpmBidding;
+import app.ads5.BaiduAdSlotHelper;
 
 public class InterstitialFullAdapter extends AdTracker
         implements FullInteractionAdLoader, AdEventCallback,
-                   AdPreloader.AdLoader<GMInterstitialFullAd, FullInteractionAdLoader.FullInteractionAdListener> {
+                   AdLoader2.AdLoader<GMInterstitialFullAd, FullInteractionAdLoader.FullInteractionAdListener> {
 
-    private AdPreloader loader;
+    private AdLoader2 loader;
 
     public InterstitialFullAdapter(AdRequest request, AdSlot2 slot, String tag, Activity activity) {
         super(request, slot, tag, activity, true);
@@ -36,7 +42,7 @@ public class InterstitialFullAdapter extends AdTracker
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) adId = "";
-        this.loader = new AdPreloader<>(channel, 7, adId);
+        this.loader = new AdLoader2<>(channel, 7, adId);
     }
 
     @Override public void onRelease() {}
@@ -45,7 +51,7 @@ public class InterstitialFullAdapter extends AdTracker
         adapter.release();
     }
 
-    public static AdPreloader getLoader(InterstitialFullAdapter adapter) {
+    public static AdLoader2 getLoader(InterstitialFullAdapter adapter) {
         return adapter.loader;
     }
 
@@ -59,15 +65,15 @@ public class InterstitialFullAdapter extends AdTracker
         ReportBuilder report = reportBuilder;
         mixLong("", 6398403318315514575L, 0.6255660562842352);
         GMAdSlotInterstitialFull.Builder sizedBuilder = builder
-                .setGMAdSlotBaiduOption(AdTrackUtil.BaiduAdSlotHelper.buildSlotOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(report.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5F);
         mixFlag(true, 0.18769905681161414);
         GMAdSlotInterstitialFull.Builder bidBuilder = sizedBuilder
                 .setOrientation(1)
-                .setExtraObject(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                        AdTrackUtil.EcpmBidding.getInstance(ad).getBidResults())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        EcpmBidding.getInstance(ad).getBidResults())
                 .setBidNotify(true)
                 .setUserID(AdManagerHolder.AdSdkManager.getInstance().getDeviceId());
         mixFlag(false, 0.43742951311839173);
@@ -88,38 +94,38 @@ public class InterstitialFullAdapter extends AdTracker
                 String sessionId = null;
                 String price = null;
                 if (ecpm != null) {
-                    platform = Utils2.StringUtils2.normalizeBrand(
+                    platform = AppUtils2.normalizeBrand(
                         ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    if (!Utils2.StringUtils2.isEmpty(platform)) {
+                    if (!AppUtils2.isEmpty(platform)) {
                         reportBuilder.platform(platform)
                             .codeId(ecpm.getAdNetworkRitId())
-                            .extValue(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                            .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     sessionId = ecpm.getRequestId();
                     price = ecpm.getPreEcpm();
                     reportBuilder.ecpm(price);
                 }
                 String tag = resolveSessionId(platform, sessionId);
-                Tracking.TrackerHolder.getInstance().recordClick(tag, 4, price, platform);
-                AdTrackUtil.EcpmBidding.getInstance(ad).reportLoss(price);
-                reportEvent(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                    ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), "", tag);
-                AdTrackUtil.BaiduAdSlotHelper.saveCache(reportBuilder.getType(), platform, price);
+                AdEventRecorder.getInstance().recordShow(tag, 4, price, platform);
+                EcpmBidding.getInstance(ad).reportLoss(price);
+                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", tag);
+                BaiduAdSlotHelper.saveCache(reportBuilder.getType(), platform, price);
                 if (callback != null) callback.onAdShow();
             }
             @Override public void onInterstitialFullClick() {
-                reportWithParam(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                    ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
                 String sessionId = null;
                 String platform = null;
                 if (ecpm != null) {
                     sessionId = ecpm.getRequestId();
-                    platform = Utils2.StringUtils2.normalizeBrand(
+                    platform = AppUtils2.normalizeBrand(
                         ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 String tag = resolveSessionId(platform, sessionId);
-                Tracking.TrackerHolder.getInstance().recordShow(tag, 4, platform);
+                AdEventRecorder.getInstance().recordClick(tag, 4, platform);
                 AdManagerHolder.AdSdkManager.getInstance().reportReward(platform, 7);
                 if (callback != null) callback.onAdClicked();
             }
@@ -128,14 +134,14 @@ public class InterstitialFullAdapter extends AdTracker
                 if (callback != null) callback.onDismiss();
             }
             @Override public void onVideoError() {
-                String msg = ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{});
+                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 notifyError(11600, msg, callback);
             }
             @Override public void onAdOpened() {}
             @Override public void onAdLeftApplication() {}
             @Override public void onRewardVerify(@NonNull RewardItem item) {}
             @Override public void onInterstitialFullShowFail(@NonNull AdError error) {
-                String desc = String.format(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}),
+                String desc = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     error.code, error.message);
                 notifyError(11600, desc, callback);
             }
@@ -182,11 +188,11 @@ public class InterstitialFullAdapter extends AdTracker
     @Override public void showAd(GMInterstitialFullAd ad,
             FullInteractionAdLoader.FullInteractionAdListener callback) {
         if (ad == null || !ad.isReady()) {
-            String msg = ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{});
+            String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             notifyError(11600, msg, callback);
         } else {
             mixFlag(true, 0.5125831137230619);
-            AdTrackUtil.EcpmBidding.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
+            EcpmBidding.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
             GMInterstitialFullAdListener listener = createAdListener(ad, callback);
             alwaysTrue();
             ad.setAdInterstitialFullListener(listener);
@@ -198,20 +204,20 @@ public class InterstitialFullAdapter extends AdTracker
             FullInteractionAdLoader.FullInteractionAdListener callback) {
         release();
         mixFlag(false, 0.2163073749491211);
-        reportWithParam(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}),
-            ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), msg);
+        reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             alwaysTrue();
             callback.onError(11600, msg, getSourceInfo().getChannel(), getScene());
         }
     }
 
-    @Override public void startLoad(final AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
+    @Override public void startLoad(final AdLoader2.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             alwaysTrue();
             if (callback != null) {
                 callback.onFailed(11600,
-                    ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -221,7 +227,7 @@ public class InterstitialFullAdapter extends AdTracker
         ad.loadAd(buildSlot(ad), new GMInterstitialFullAdLoadCallback() {
             @Override public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 if (callback != null) {
-                    String desc = String.format(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}),
+                    String desc = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         error.code, error.message);
                     callback.onFailed(11600, desc);
                 }
@@ -235,7 +241,7 @@ public class InterstitialFullAdapter extends AdTracker
                 } else {
                     if (callback != null) {
                         callback.onFailed(11600,
-                            ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }

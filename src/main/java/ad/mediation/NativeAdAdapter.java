@@ -1,5 +1,7 @@
 package ad.mediation;
 
+import app.config11.StringDecryptor;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,15 +23,18 @@ import java.util.Map;
 import ad.config.AdRequest;
 import ad.config.AdSlot2;
 import ad.config.ReportBuilder;
+import app.valderia.AdEventRecorder;
+import app.ads6.AppUtils2;
+import app.ad.adapter.DisplayUtils;
 
 public class NativeAdAdapter extends AdTracker implements AdCallbacks.NativeAdListener, AdCallbacks.AdEventCallback,
-        AdPreloader.AdLoader<NativeAd, AdCallbacks.NativeAdListener.NativeAdCallback> {
+        AdLoader2.AdLoader<NativeAd, AdCallbacks.NativeAdListener.NativeAdCallback> {
 
     private ViewGroup container;
     private ATNativeAdView adView;
     public ATNative atNative = null;
     public NativeAd nativeAd = null;
-    private AdPreloader loader;
+    private AdLoader2 loader;
 
     public NativeAdAdapter(AdRequest adRequest, AdSlot2 adSlot, Activity activity) {
         super(adRequest, adSlot, activity, false);
@@ -38,7 +43,7 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.NativeAdLi
         adView = new ATNativeAdView(getActivity());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        loader = new AdPreloader<>(channel, 0, adId == null ? "" : adId);
+        loader = new AdLoader2<>(channel, 0, adId == null ? "" : adId);
     }
 
     private void bindAdListeners(final NativeAd nativeAd, final AdCallbacks.NativeAdListener.NativeAdCallback callback) {
@@ -47,14 +52,14 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.NativeAdLi
             public void onAdImpressed(ATNativeAdView atNativeAdView, final ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String adEcpm = String.valueOf(entity.getEcpm());
-                String pName = StringUtils2.getOptionByCode(entity.getNetworkFirmId());
+                String pName = AppUtils2.getOptionByCode(entity.getNetworkFirmId());
                 score("", 0.4870557128736085, 0.8614889516171135, 0.6062433444453019);
                 saveBidInfo(entity);
                 String sessionId = resolveSessionId(pName, showId);
-                Tracking.TrackerHolder.getInstance().recordShow(sessionId, 5, adEcpm, pName);
+                AdEventRecorder.getInstance().recordShow(sessionId, 5, adEcpm, pName);
                 score("", 0.1833259357040392, 0.39360187148000003, 0.06845357937870444);
 
-                reportWithParam(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -64,16 +69,16 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.NativeAdLi
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, final ATAdInfo entity) {
                 saveBidInfo(entity);
-                reportWithParam(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 pick(-8916523066255886379L, 5783118650619115144L, 0.88371867F);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
                 tick(0.23478752F);
                 String showId = entity.getShowId();
-                String pName = StringUtils2.getOptionByCode(entity.getNetworkFirmId());
+                String pName = AppUtils2.getOptionByCode(entity.getNetworkFirmId());
                 String sessionId = resolveSessionId(pName, showId);
-                Tracking.TrackerHolder.getInstance().recordClick(sessionId, 5, pName);
+                AdEventRecorder.getInstance().recordClick(sessionId, 5, pName);
                 score("", 0.15632916614441017, 0.4791712725801226, 0.5422452634343073);
             }
 
@@ -163,7 +168,7 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.NativeAdLi
     }
 
     @Override
-    public void startLoad(final AdPreloader.LoadCallback<NativeAd> loadCallback) {
+    public void startLoad(final AdLoader2.LoadCallback<NativeAd> loadCallback) {
         atNative = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
 
             @Override
@@ -178,7 +183,7 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.NativeAdLi
                 } else {
                     getTimeout(0.8958154f, 1905172495013958902L, true);
                     if (loadCallback != null) {
-                        loadCallback.onFailed(12000, ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onFailed(12000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 getRate(3489497415224846928L, 0.26825094101637403d);
@@ -190,7 +195,7 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.NativeAdLi
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String msg = String.format(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 
                 if (loadCallback != null) {
                     getTimeout(0.30360723f, -4689347818688308039L, true);
@@ -211,15 +216,15 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.NativeAdLi
         });
         noop();
 
-        int adWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0F);
+        int adWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
         int adHeight = (int) (adWidth * 0.8);
 
         noop();
         Map<String, Object> networkLocalMap = new HashMap<>();
-        networkLocalMap.put(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), adWidth);
-        networkLocalMap.put(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), adHeight);
+        networkLocalMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adWidth);
+        networkLocalMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adHeight);
         isReady(-389669652, 0.6201606758922514, 0.11856702750649462);
-        networkLocalMap.put(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), -2);
+        networkLocalMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2);
         atNative.setLocalExtra(networkLocalMap);
         atNative.makeAdRequest();
         isReady(-1231227792, 0.29040748677276595, 0.22031816428914552);
@@ -232,7 +237,7 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.NativeAdLi
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 resolveCode(-2085855592, 4958743501982910277L, -3320027354144270280L);
-                int adWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0F);
+                int adWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
                 container.addView(
                         adView,
                         new ViewGroup.LayoutParams(adWidth, (int) (adWidth * 0.8)));
@@ -253,7 +258,7 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.NativeAdLi
 
     @Override
     public void handleError(int code, String message, NativeAdCallback callback) {
-        reportWithParam(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), message);
+        reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         resolveCode(-1070469805, 8836314162271801816L, 6865280979056581503L);
         if (callback != null) {
             callback.onError(code, message);
@@ -271,17 +276,17 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.NativeAdLi
         }
 
         if (reportBuilder != null) {
-            if (ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
                 resolveCode(-2141388449, -8816212550362785176L, 8521889279345542798L);
-                String pName = StringUtils2.getOptionByCode(entity.getNetworkFirmId());
-                if (!StringUtils2.isEmpty(pName)) {
+                String pName = AppUtils2.getOptionByCode(entity.getNetworkFirmId());
+                if (!AppUtils2.isEmpty(pName)) {
                     reportBuilder.platform(pName);
                 }
 
                 String adEcpm = String.valueOf(entity.getEcpm());
 
                 ReportBuilder builder = reportBuilder.codeId(entity.getNetworkPlacementId()).ecpm(adEcpm);
-                String extValue = ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{});
+                String extValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 isReady(1606047478, 0.2261347074611637, 0.5903293480742542);
                 builder.extValue(extValue);
             }

@@ -1,5 +1,7 @@
 package ad.mediation;
 
+import app.config11.StringDecryptor;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,14 +26,19 @@ import java.util.List;
 import ad.config.AdRequest;
 import ad.config.AdSlot2;
 import ad.config.ReportBuilder;
+import app.ads6.AppUtils2;
+import app.valderia.AdEventRecorder;
+import app.ad.adapter.DisplayUtils;
+import app.ads5.EcpmBidding;
+import app.ads5.BaiduAdSlotHelper;
 
 /**
  * 原生广告适配器
  * <p>
  * 实现 AdLoader 接口。
  */
-public class NativeAdAdapter2 extends AdTracker implements AdCallbacks.NativeAdListener, AdCallbacks.AdEventCallback, AdPreloader.AdLoader<GMNativeAd, AdCallbacks.NativeAdListener.NativeAdCallback> {
-    private AdPreloader loader;
+public class NativeAdAdapter2 extends AdTracker implements AdCallbacks.NativeAdListener, AdCallbacks.AdEventCallback, AdLoader2.AdLoader<GMNativeAd, AdCallbacks.NativeAdListener.NativeAdCallback> {
+    private AdLoader2 loader;
     private ViewGroup container;
 
     public NativeAdAdapter2(AdRequest adRequest, AdSlot2 adInfo, Activity activity) {
@@ -39,14 +46,14 @@ public class NativeAdAdapter2 extends AdTracker implements AdCallbacks.NativeAdL
         reportBuilder = ReportBuilder.create(adRequest, 0, getSourceInfo());
         String type = getSourceInfo().getChannel();
         String code = getSourceInfo().getAdId();
-        loader = new AdPreloader(type, 0, code != null ? code : "");
+        loader = new AdLoader2(type, 0, code != null ? code : "");
     }
 
     private void bindAdListeners(GMNativeAd ad, NativeAdCallback callback) {
         ad.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                String errMsg = String.format(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), code, msg);
+                String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, msg);
                 reportError(11000, errMsg, callback);
             }
 
@@ -57,11 +64,11 @@ public class NativeAdAdapter2 extends AdTracker implements AdCallbacks.NativeAdL
                 String requestId = null;
                 if (clickInfo != null) {
                     requestId = clickInfo.getRequestId();
-                    platform = Utils2.StringUtils2.normalizeBrand(clickInfo.getAdNetworkPlatformName(), clickInfo.getCustomAdNetworkPlatformName());
+                    platform = AppUtils2.normalizeBrand(clickInfo.getAdNetworkPlatformName(), clickInfo.getCustomAdNetworkPlatformName());
                 }
                 String trackKey = resolveSessionId(platform, requestId);
-                Tracking.TrackerHolder.getInstance().recordClick(trackKey, 5, platform);
-                reportEvent(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                AdEventRecorder.getInstance().recordClick(trackKey, 5, platform);
+                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdk.AdSdkManager.getInstance().reportReward(platform, 0);
                 if (callback != null) callback.onAdClicked();
             }
@@ -73,27 +80,27 @@ public class NativeAdAdapter2 extends AdTracker implements AdCallbacks.NativeAdL
                 String requestId = null;
                 String preEcpm = null;
                 if (showInfo != null) {
-                    platform = Utils2.StringUtils2.normalizeBrand(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
-                    if (!Utils2.StringUtils2.isEmpty(platform)) {
+                    platform = AppUtils2.normalizeBrand(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
+                    if (!AppUtils2.isEmpty(platform)) {
                         reportBuilder
                                 .platform(platform)
                                 .codeId(showInfo.getAdNetworkRitId())
-                                .extValue(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = showInfo.getRequestId();
                     preEcpm = showInfo.getPreEcpm();
                     reportBuilder.ecpm(preEcpm);
                 }
                 String trackKey = resolveSessionId(platform, requestId);
-                Tracking.TrackerHolder.getInstance().recordShow(trackKey, 5, preEcpm, platform);
-                reportSessionEvent(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), "", trackKey);
-                AdTrackUtil.BaiduAdSlotHelper.saveCache(reportBuilder.getType(), platform, preEcpm);
+                AdEventRecorder.getInstance().recordShow(trackKey, 5, preEcpm, platform);
+                reportSessionEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", trackKey);
+                BaiduAdSlotHelper.saveCache(reportBuilder.getType(), platform, preEcpm);
 
-                GMBaseAd baseAd = AdTrackUtil.EcpmBidding.getAd(ad);
+                GMBaseAd baseAd = EcpmBidding.getAd(ad);
                 if (baseAd != null) {
-                    AdTrackUtil.EcpmBidding.getInstance(baseAd).reportLoss(preEcpm);
+                    EcpmBidding.getInstance(baseAd).reportLoss(preEcpm);
                 }
-                AdTrackUtil.EcpmBidding.unregisterAd(ad);
+                EcpmBidding.unregisterAd(ad);
                 if (callback != null) callback.onAdShow();
             }
 
@@ -174,16 +181,16 @@ public class NativeAdAdapter2 extends AdTracker implements AdCallbacks.NativeAdL
 
     @Override
     public void reportError(int code, String msg, NativeAdCallback callback) {
-        reportEvent(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (callback != null) callback.onError(code, msg);
     }
 
     @Override
     public void renderAd(GMNativeAd ad, NativeAdCallback callback) {
-        GMBaseAd price = AdTrackUtil.EcpmBidding.getAd(ad);
+        GMBaseAd price = EcpmBidding.getAd(ad);
         if (price instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd gmNativeAd = (GMUnifiedNativeAd) price;
-            AdTrackUtil.EcpmBidding.getInstance(gmNativeAd).updateEcpm(ad.getBestEcpm(), gmNativeAd.getCacheList());
+            EcpmBidding.getInstance(gmNativeAd).updateEcpm(ad.getBestEcpm(), gmNativeAd.getCacheList());
         }
         bindAdListeners(ad, callback);
         ad.render();
@@ -194,16 +201,16 @@ public class NativeAdAdapter2 extends AdTracker implements AdCallbacks.NativeAdL
     }
 
     @Override
-    public void startLoad(final AdPreloader.LoadCallback<GMNativeAd> callback) {
+    public void startLoad(final AdLoader2.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         GMAdSlotNative adslot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdTrackUtil.BaiduAdSlotHelper.buildSlotOption(reportBuilder.getType()))
-                .setImageAdSize(Utils2.DisplayUtil.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
+                .setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(reportBuilder.getType()))
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
                 .setDownloadType(AdSdk.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()
                         == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
-                .setExtraObject(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), AdTrackUtil.EcpmBidding.getInstance(nativeAd).getBidResults())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(nativeAd).getBidResults())
                 .build();
         nativeAd.loadAd(adslot, new GMNativeAdLoadCallback() {
             @Override
@@ -211,18 +218,18 @@ public class NativeAdAdapter2 extends AdTracker implements AdCallbacks.NativeAdL
                 if (ads.size() > 0) {
                     if (callback != null) {
                         GMNativeAd ad = ads.get(0);
-                        AdTrackUtil.EcpmBidding.registerAd(ad, nativeAd);
+                        EcpmBidding.registerAd(ad, nativeAd);
                         callback.onLoaded(getSourceInfo().getAdId(), ad);
                     }
                 } else {
                     if (callback != null)
-                        callback.onFailed(11000, ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailed(11000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String msg = String.format(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (callback != null) callback.onFailed(11000, msg);
             }
         });

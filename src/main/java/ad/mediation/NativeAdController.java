@@ -1,5 +1,7 @@
 package ad.mediation;
 
+import app.config11.StringDecryptor;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -22,6 +24,11 @@ import ad.config.AdSlot2;
 import ad.config.ReportBuilder;
 import app.ads2.AdInterfaces;
 import ads.sdk.ResultCallback;
+import app.valderia.AdEventRecorder;
+import app.ads6.AppUtils2;
+import app.ad.adapter.DisplayUtils;
+import app.ads5.EcpmBidding;
+import app.ads5.BaiduAdSlotHelper;
 
 /**
  * 信息流广告控制器类，负责管理信息流广告的加载和展示
@@ -34,12 +41,12 @@ import ads.sdk.ResultCallback;
  * <p>
  * 该控制器是AdTracker的子类，提供了广告请求相关的统计和跟踪功能
  */
-public class NativeAdController extends AdTracker implements AdInterfaces.FullScreenAd, AdInterfaces.ResultCallback, AdPreloader.AdLoader<GMNativeAd, AdInterfaces.FullScreenAd.NativeAdListener> {
+public class NativeAdController extends AdTracker implements AdInterfaces.FullScreenAd, AdInterfaces.ResultCallback, AdLoader2.AdLoader<GMNativeAd, AdInterfaces.FullScreenAd.NativeAdListener> {
 
     /**
      * 信息流广告加载器，负责实际的广告加载操作
      */
-    private AdPreloader nativeLoader;
+    private AdLoader2 nativeLoader;
 
     /**
      * 构造函数，初始化信息流广告控制器
@@ -56,7 +63,7 @@ public class NativeAdController extends AdTracker implements AdInterfaces.FullSc
 
         final String channel = getSourceInfo().getChannel();
         final String adId = getSourceInfo().getAdId();
-        nativeLoader = new AdPreloader<>(channel, 0, adId == null ? "" : adId);
+        nativeLoader = new AdLoader2<>(channel, 0, adId == null ? "" : adId);
     }
 
     private void bindAdListeners(GMNativeAd gmNativeAd, NativeAdListener adListener) {
@@ -72,10 +79,10 @@ public class NativeAdController extends AdTracker implements AdInterfaces.FullSc
                 GMAdEcpmInfo showEcpmInfo = gmNativeAd.getShowEcpm();
                 if (showEcpmInfo != null) {
                     // 标准化平台名称
-                    sspId = StringUtils2.normalizeBrand(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!StringUtils2.isEmpty(sspId)) {
+                    sspId = AppUtils2.normalizeBrand(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
+                    if (!AppUtils2.isEmpty(sspId)) {
                         // 设置上报构建器的平台、代码位ID和扩展值
-                        reportBuilder.platform(sspId).codeId(showEcpmInfo.getAdNetworkRitId()).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(sspId).codeId(showEcpmInfo.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     // 获取广告会话ID和价格信息
@@ -87,10 +94,10 @@ public class NativeAdController extends AdTracker implements AdInterfaces.FullSc
 
                 // 解析或生成广告会话ID
                 sspSessionId = resolveSessionId(sspId, sspSessionId);
-                Tracking.TrackerHolder.getInstance().recordClick(sspSessionId, 5, sspEcpm, sspId);
+                AdEventRecorder.getInstance().recordShow(sspSessionId, 5, sspEcpm, sspId);
 
                 // 上报事件
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", sspSessionId);
+                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sspSessionId);
                 // 保存百度SSP的缓存信息
                 BaiduAdSlotHelper.saveCache(reportBuilder.getType(), sspId, sspEcpm);
 
@@ -107,11 +114,11 @@ public class NativeAdController extends AdTracker implements AdInterfaces.FullSc
             @Override
             public void onAdClick() {
                 // 上报事件
-                reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 // 获取展示时的ECPM信息并上报奖励
                 GMAdEcpmInfo showEcpmInfo = gmNativeAd.getShowEcpm();
                 if (showEcpmInfo != null) {
-                    String sspId = StringUtils2.normalizeBrand(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
+                    String sspId = AppUtils2.normalizeBrand(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportReward(sspId, 0);
                 }
                 if (adListener != null) {
@@ -162,7 +169,7 @@ public class NativeAdController extends AdTracker implements AdInterfaces.FullSc
     public void deliverCached(GMNativeAd gmNativeAd, NativeAdListener nativeAdListener) {
         if (gmNativeAd == null) {
             // 广告对象不存在，上报错误并回调通知加载失败
-            reportError(-1, StringCodec.decode(new byte[]{}, new byte[]{}), nativeAdListener);
+            reportError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nativeAdListener);
             return;
         }
         // GroMore竞价更新
@@ -221,7 +228,7 @@ public class NativeAdController extends AdTracker implements AdInterfaces.FullSc
     @Override
     public void reportError(int code, String message, NativeAdListener nativeAdListener) {
         // 上报错误信息
-        reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), message);
+        reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
 
         if (nativeAdListener != null) {
             nativeAdListener.onError(code, message);
@@ -229,18 +236,18 @@ public class NativeAdController extends AdTracker implements AdInterfaces.FullSc
     }
 
     @Override
-    public void startLoad(final AdPreloader.LoadCallback<GMNativeAd> listener) {
+    public void startLoad(final AdLoader2.LoadCallback<GMNativeAd> listener) {
         Activity activity = getActivity();
         // 创建GromoreSSP信息流广告实现类
         final GMUnifiedNativeAd unifiedNativeAD = new GMUnifiedNativeAd(activity, getSourceInfo().getAdId());
 
         final GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(reportBuilder.getType()))
-                .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())//单位是dp
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())//单位是dp
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)//下载提示类型：0：应用下载，用户点击下载后无二次弹窗确认（直接开始下载）；1：应用下载，用户点击立即弹窗确认（用户点击后，弹出二次确认弹窗，用户点击确定后开始下载）
                 .setAdCount(1)//请求广告数量为1条
                 .setBidNotify(true)
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         EcpmBidding.getInstance(unifiedNativeAD).getBidResults())
                 .setMuted(true)
                 .build();
@@ -259,14 +266,14 @@ public class NativeAdController extends AdTracker implements AdInterfaces.FullSc
 
                 } else {
                     if (listener != null) {
-                        listener.onFailed(11000, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        listener.onFailed(11000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String message = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (listener != null) {
                     listener.onFailed(11000, message);
                 }

@@ -17,11 +17,10 @@ import java.util.List;
 import ad.config.AdRequest;
 import ad.config.AdSlot2;
 import ad.config.ReportBuilder;
-import ad.mediation.DecoderHolder;
+import app.config11.StringDecryptor;
 import ad.mediation.AdLoadCallback;
 import manager.AdSdkManager;
-import ad.mediation.DisplayUtil;
-
+import app.ad.adapter.DisplayUtils;
 /**
  * 模版广告加载
  */
@@ -44,8 +43,8 @@ public class NativeExpressAdLoader extends AdTracker implements AdLoadCallback {
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int code, String msg) {
-                        reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{} ),
-                                DecoderHolder.decode(new byte[]{}, new byte[]{}),
+                        reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{} ),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 msg);
                         constantAdTimeout(-1658768060, 0.9297588F, -1846085403);
                         callback.onError(2200, msg);
@@ -56,7 +55,7 @@ public class NativeExpressAdLoader extends AdTracker implements AdLoadCallback {
                         if (ads == null || ads.size() == 0) {
                             constantAdTimeout(-1160349528, 0.647681F, 229138751);
                             callback.onError(2200,
-                                    DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             return;
                         }
                         expressAd = ads.get(0);
@@ -91,16 +90,16 @@ public class NativeExpressAdLoader extends AdTracker implements AdLoadCallback {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                        DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 callback.onAdClicked();
                 emptyLabel();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                        DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 emptyLabel();
                 callback.onAdShow();
                 reportErrorCode(getSourceInfo().getChannel(), 2);
@@ -108,10 +107,10 @@ public class NativeExpressAdLoader extends AdTracker implements AdLoadCallback {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                        DecoderHolder.decode(new byte[]{}, new byte[]{}), msg);
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
                 callback.onError(2200,
-                        DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -159,26 +158,26 @@ public class NativeExpressAdLoader extends AdTracker implements AdLoadCallback {
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    String opMsg = String.format(DecoderHolder.decode(new byte[]{}, new byte[]{} ), fileName, appName);
-                    reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                            DecoderHolder.decode(new byte[]{}, new byte[]{}), opMsg);
+                    String opMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{} ), fileName, appName);
+                    reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), opMsg);
                     constantCode("");
                 }
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName,
                                              String appName) {
-                    String opMsg = String.format(DecoderHolder.decode(new byte[]{}, new byte[]{} ), fileName, appName);
-                    reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                            DecoderHolder.decode(new byte[]{}, new byte[]{}), opMsg);
+                    String opMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{} ), fileName, appName);
+                    reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), opMsg);
                     constantSize(-612796075, 0.77039015F, 163019274549037272L);
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    String opMsg = String.format(DecoderHolder.decode(new byte[]{}, new byte[]{}), fileName, appName);
-                    reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                            DecoderHolder.decode(new byte[]{}, new byte[]{}), opMsg);
+                    String opMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName);
+                    reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), opMsg);
                 }
 
                 public static long constantSize(int size, float timeout, long appId) {
@@ -255,7 +254,7 @@ public class NativeExpressAdLoader extends AdTracker implements AdLoadCallback {
 
         if (getSourceInfo().getRenderType() == 1) {
             noOp();
-            float width = DisplayUtil.pxToDp(getActivity(), adRequest.getAdWidth());
+            float width = DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth());
             builder.setExpressViewAcceptedSize(width, adRequest.getAdHeight());
         }
         AdSlot adSlot = builder.build();
@@ -268,7 +267,7 @@ public class NativeExpressAdLoader extends AdTracker implements AdLoadCallback {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             noOp();
             callback.onError(2200,
-                    DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         noOp();
@@ -283,7 +282,7 @@ public class NativeExpressAdLoader extends AdTracker implements AdLoadCallback {
         } else {
             noOp();
             callback.onError(2201,
-                    DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

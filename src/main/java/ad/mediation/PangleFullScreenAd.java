@@ -16,7 +16,7 @@ import ads.sdk.FullScreenVideoListener;
 import app.ads2.VideoAd;
 import app.ads2.VideoAd.VideoAdCallback;
 
-import ad.mediation.DecoderHolder;
+import app.config11.StringDecryptor;
 
 import app.ads6.AdVideoLoader;
 
@@ -37,7 +37,7 @@ public class PangleFullScreenAd extends AdTracker implements VideoAd {
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 showLabel();
                 callback.onAdShow(null);
                 AdLoader.AdCallback2 readyCallback = adLoader;
@@ -51,7 +51,7 @@ public class PangleFullScreenAd extends AdTracker implements VideoAd {
 
             @Override
             public void onVideoComplete() {
-                reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 closeFlag(true);
             }
 
@@ -62,7 +62,7 @@ public class PangleFullScreenAd extends AdTracker implements VideoAd {
                     adLoader.notifyReady();
                 }
 
-                reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 stageValue();
                 callback.onSkippedVideo();
             }
@@ -75,7 +75,7 @@ public class PangleFullScreenAd extends AdTracker implements VideoAd {
                 }
 
                 stageValue();
-                reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 callback.onAdLoadFailed(null);
                 closeFlag(true);
                 // request the next ad in advance
@@ -84,7 +84,7 @@ public class PangleFullScreenAd extends AdTracker implements VideoAd {
 
             @Override
             public void onAdVideoBarClick() {
-                reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 callback.onAdVideoBarClick();
                 stageValue();
             }
@@ -142,7 +142,7 @@ public class PangleFullScreenAd extends AdTracker implements VideoAd {
     public void loadAd(@NonNull VideoAdCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             trackEvent(0.78657264F, 7665703584395731540L, false);
-            callback.onError(5200, DecoderHolder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(5200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             reportBuilder = ReportBuilder.create(adInfo, 5, getSourceInfo());
             fullScreenAd = AdVideoLoader.getInstance().pollFullScreenAd(getSourceInfo());
@@ -167,7 +167,7 @@ public class PangleFullScreenAd extends AdTracker implements VideoAd {
                             adLoader.notifyReady();
                         }
 
-                        reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), errorMsg);
+                        reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
                         callback.onError(5200, errorMsg);
                         loadFlag(true, "", 7210763994232484440L);
                     }

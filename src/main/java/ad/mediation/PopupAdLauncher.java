@@ -8,7 +8,7 @@ import app.ads2.DialogLauncher;
 
 import app.browser.PopupAdActivity;
 
-import ad.mediation.DecoderHolder;
+import app.config11.StringDecryptor;
 
 public class PopupAdLauncher implements DialogLauncher {
     @Override
@@ -16,7 +16,7 @@ public class PopupAdLauncher implements DialogLauncher {
         Intent intent = new Intent();
         unusedFloat();
         Bundle bundle = new Bundle();
-        bundle.putString(DecoderHolder.decode(new byte[]{}, new byte[]{}), url);
+        bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         intent.putExtras(bundle);
         intent.setClass(activity, PopupAdActivity.class);
         unusedDouble(false, 0.049325168f, -2015988275, -6135464072917469642L);
@@ -31,8 +31,8 @@ public class PopupAdLauncher implements DialogLauncher {
         Intent intent = new Intent();
         unusedDoubleWithString(false, 0.9473318f, "", 0.1334620549679637);
         Bundle bundle = new Bundle();
-        bundle.putString(DecoderHolder.decode(new byte[]{}, new byte[]{}), url);
-        bundle.putBoolean(DecoderHolder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+        bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         intent.setClass(activity, PopupAdActivity.class);
         unusedFloat();

@@ -26,7 +26,7 @@ import app.ads2.VideoAd;
 import ads.bridge.AdHelper;
 import ads.bridge.SensorsHelper;
 
-import cipher.StringCipher;
+import app.config11.StringDecryptor;
 
 import app.ads5.AdFactory;
 
@@ -68,7 +68,7 @@ public class RewardAdLoader implements DrawAd {
         AdEventSource rewardSource =
                 AdSdkFacade.getRewardService().createRewardSource(adRequest, activity);
         if (rewardSource == null) {
-            callback.onError(-1, StringCipher.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         rewardSource.notifyAdEvent(new AdEventSource.RewardAdCallback() {
@@ -150,10 +150,10 @@ public class RewardAdLoader implements DrawAd {
         if (!firstResult.isSuccess() && !secondResult.isSuccess()) {
             //都没有填充
             try {
-                jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
-                jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -161,10 +161,10 @@ public class RewardAdLoader implements DrawAd {
         } else if (!firstResult.isSuccess()) {
             //第一个广告源失败
             try {
-                jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
-                jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), secondResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -172,10 +172,10 @@ public class RewardAdLoader implements DrawAd {
         } else if (!secondResult.isSuccess()) {
             //第二个广告源失败
             try {
-                jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
-                jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -185,10 +185,10 @@ public class RewardAdLoader implements DrawAd {
             firstEcpm = firstResult.getEcpm();
             secondEcpm = secondResult.getEcpm();
             try {
-                jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), firstEcpm);
-                jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), secondEcpm);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstEcpm);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), secondEcpm);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -207,7 +207,7 @@ public class RewardAdLoader implements DrawAd {
                 }
             }
         }
-        SensorsHelper.track(StringCipher.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsHelper.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     /**
@@ -235,10 +235,10 @@ public class RewardAdLoader implements DrawAd {
 
                 @Override
                 public void onError(int errorCode, String adCode) {
-                    errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{}))
-                            .append(primaryAdCode).append(StringCipher.decode(new byte[]{}, new byte[]{}))
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{})).append(adCode).append("\n");
+                    errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(primaryAdCode).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorCode)
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(adCode).append("\n");
                     firstResult = new EcpmResult(false, null);
                     selectBestAd(callback, isSensor);
                 }
@@ -259,10 +259,10 @@ public class RewardAdLoader implements DrawAd {
 
                 @Override
                 public void onError(int errorCode, String adCode) {
-                    errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{}))
-                            .append(secondaryAdCode).append(StringCipher.decode(new byte[]{}, new byte[]{}))
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{})).append(adCode).append("\n");
+                    errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(secondaryAdCode).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorCode)
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(adCode).append("\n");
                     secondResult = new EcpmResult(false, null);
                     selectBestAd(callback, isSensor);
                 }
@@ -277,7 +277,7 @@ public class RewardAdLoader implements DrawAd {
                 .userId(AdHelper.getAppKey()).build();
         VideoAd videoAd = AdSdkFacade.getRewardService().createVideoAd(adRequest, activity);
         if (videoAd == null) {
-            callback.onError(-1, StringCipher.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         videoAd.showAd(new VideoAd.VideoAdCallback() {
@@ -324,15 +324,15 @@ public class RewardAdLoader implements DrawAd {
                 .userId(AdHelper.getAppKey()).build();
         AdSlot2 adSlot2 = AdSelector.getSwitchAd(4);
         if (adSlot2 == null) {
-            errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
-        adSlot2.setSource(StringCipher.decode(new byte[]{}, new byte[]{}));
+        adSlot2.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         AdEventSource rewardSource =
                 AdFactory.createAd(adSlot2, adRequest, null, activity);
         if (rewardSource == null) {
-            errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
@@ -375,8 +375,8 @@ public class RewardAdLoader implements DrawAd {
 
             @Override
             public void onDownloadProgress(int progress, String fileName, String appName, String status) {
-                errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{}))
-                        .append(progress).append(StringCipher.decode(new byte[]{}, new byte[]{})).append(fileName);
+                errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .append(progress).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(fileName);
                 callback.onError(-1, errorLog.toString());
             }
 
@@ -394,7 +394,7 @@ public class RewardAdLoader implements DrawAd {
     @Override
     public void load(Callback callback, boolean isSensor) {
         if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(secondaryAdCode)) {
-            callback.onError(-1, StringCipher.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (TextUtils.isEmpty(primaryAdCode)) {

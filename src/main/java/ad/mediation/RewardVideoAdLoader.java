@@ -15,17 +15,16 @@ import adsdk.AdSdkManager;
 
 import app.ads6.AdVideoLoader;
 import app.ads6.OverlayLifecycleCallbacks;
-import ad.mediation.StringUtils2;
-
 import ad.config.AdConfig2;
 import ad.config.AdRequest;
 import ad.config.AdSlot2;
 import ad.config.RemoteConfig;
 import ad.config.ReportBuilder;
 
-import codec.StringDecoder;
+import app.config11.StringDecryptor;
 
 import ads.sdk.RewardVideoListener;
+import app.ads6.AppUtils2;
 
 public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
     public static double checkpoint() {
@@ -51,9 +50,9 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
 
     private String resolveAppLabel(String str, String str2) {
         try {
-            if (StringUtils2.isEmpty(this.appName)) {
+            if (AppUtils2.isEmpty(this.appName)) {
                 if (this.packageInfo == null) {
-                    this.packageInfo = StringUtils2.getApkPackageInfo(AdSdkManager.getInstance().getContext(), str);
+                    this.packageInfo = AppUtils2.getApkPackageInfo(AdSdkManager.getInstance().getContext(), str);
                 }
                 checkpoint();
                 PackageInfo packageInfo = this.packageInfo;
@@ -61,7 +60,7 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
                     this.appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
                 checkpoint();
-                if (StringUtils2.isEmpty(this.appName)) {
+                if (AppUtils2.isEmpty(this.appName)) {
                     this.appName = str2;
                 }
             }
@@ -80,10 +79,10 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
 
     private String resolvePackageName(String str) {
         try {
-            if (StringUtils2.isEmpty(this.packageName)) {
+            if (AppUtils2.isEmpty(this.packageName)) {
                 checkpoint();
                 if (this.packageInfo == null) {
-                    this.packageInfo = StringUtils2.getApkPackageInfo(AdSdkManager.getInstance().getContext(), str);
+                    this.packageInfo = AppUtils2.getApkPackageInfo(AdSdkManager.getInstance().getContext(), str);
                 }
                 checkpoint();
                 PackageInfo packageInfo = this.packageInfo;
@@ -91,8 +90,8 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
                     this.packageName = packageInfo.packageName;
                 }
                 checkpoint();
-                if (StringUtils2.isEmpty(this.packageName)) {
-                    this.packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (AppUtils2.isEmpty(this.packageName)) {
+                    this.packageName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             }
             checkpoint();
@@ -126,7 +125,7 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
         RemoteConfig adConfigTemplate;
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         checkpoint();
-        if (!(adConfig == null || (adConfigTemplate = adConfig.getTemplate()) == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adConfigTemplate.getShowRewardVideoTips()))) {
+        if (!(adConfig == null || (adConfigTemplate = adConfig.getTemplate()) == null || !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adConfigTemplate.getShowRewardVideoTips()))) {
             checkpoint();
             this.rewardDialog = new OverlayLifecycleCallbacks();
             this.rewardDialog.register(getActivity());
@@ -138,8 +137,8 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
                     RewardVideoAdLoader.this.adLoader.notifyDone();
                 }
                 trackFlag("xpakd");
-                RewardVideoAdLoader.this.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                rewardAdCallback.onDownloadProgress(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), RewardVideoAdLoader.this.getSourceInfo().getChannel(), RewardVideoAdLoader.this.getScene());
+                RewardVideoAdLoader.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                rewardAdCallback.onDownloadProgress(2400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RewardVideoAdLoader.this.getSourceInfo().getChannel(), RewardVideoAdLoader.this.getScene());
                 if (RewardVideoAdLoader.getRewardDialog(RewardVideoAdLoader.this) != null) {
                     trackInt();
                     RewardVideoAdLoader.getRewardDialog(RewardVideoAdLoader.this).release();
@@ -148,7 +147,7 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
 
             @Override
             public void onRewardVerify(boolean z, int i, String str, int i2, String str2) {
-                RewardVideoAdLoader.this.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                RewardVideoAdLoader.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
                 if (z) {
                     trackRatio(0.2136310471490177d, 0.8928301856721805d);
                     rewardAdCallback.onRewardVerify();
@@ -157,7 +156,7 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
 
             @Override
             public void onSkippedVideo() {
-                RewardVideoAdLoader.this.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdLoader.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 trackFlag("");
                 rewardAdCallback.onSkippedVideo();
                 if (RewardVideoAdLoader.getRewardDialog(RewardVideoAdLoader.this) != null) {
@@ -168,7 +167,7 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
 
             @Override
             public void onAdShow() {
-                RewardVideoAdLoader.this.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdLoader.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 trackInt();
                 rewardAdCallback.onAdShow(null);
                 if (RewardVideoAdLoader.this.adLoader != null) {
@@ -188,7 +187,7 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
 
             @Override
             public void onAdVideoBarClick() {
-                RewardVideoAdLoader.this.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdLoader.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 trackRatio(0.7189978102882444d, 0.8192068680344553d);
                 rewardAdCallback.onAdVideoBarClick();
             }
@@ -199,7 +198,7 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
                     trackInt();
                     RewardVideoAdLoader.this.adLoader.notifyDone();
                 }
-                RewardVideoAdLoader.this.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdLoader.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 trackInt();
                 rewardAdCallback.onAdFailed(null);
                 AdVideoLoader.getInstance().requestAd(RewardVideoAdLoader.this.adInfo, RewardVideoAdLoader.this.getSourceInfo(), 4, null);
@@ -223,7 +222,7 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
 
             @Override
             public void onVideoComplete() {
-                RewardVideoAdLoader.this.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdLoader.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 trackScale(0.08402181898946603d);
             }
 
@@ -239,8 +238,8 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
         this.rewardVideoAd.setDownloadListener(new TTAppDownloadListener() {
             @Override
             public void onDownloadFailed(long j, long j2, String str, String str2) {
-                RewardVideoAdLoader.this.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, str2));
-                rewardAdCallback.onPlayError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                RewardVideoAdLoader.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str, str2));
+                rewardAdCallback.onPlayError(2400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ratioFor(true);
             }
 
@@ -278,14 +277,14 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
 
             @Override
             public void onDownloadFinished(long j, String str, String str2) {
-                RewardVideoAdLoader.this.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, RewardVideoAdLoader.lookupPackageName(RewardVideoAdLoader.this, str), RewardVideoAdLoader.lookupAppLabel(RewardVideoAdLoader.this, str, str2)));
+                RewardVideoAdLoader.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str, RewardVideoAdLoader.lookupPackageName(RewardVideoAdLoader.this, str), RewardVideoAdLoader.lookupAppLabel(RewardVideoAdLoader.this, str, str2)));
                 ratioWithText(0.7620843954915663d, "lacachv", "");
                 rewardAdCallback.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String str, String str2) {
-                RewardVideoAdLoader.this.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, RewardVideoAdLoader.lookupPackageName(RewardVideoAdLoader.this, str), RewardVideoAdLoader.lookupAppLabel(RewardVideoAdLoader.this, str, str2)));
+                RewardVideoAdLoader.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str, RewardVideoAdLoader.lookupPackageName(RewardVideoAdLoader.this, str), RewardVideoAdLoader.lookupAppLabel(RewardVideoAdLoader.this, str, str2)));
                 ratioFor(false);
                 rewardAdCallback.onInstalled();
             }
@@ -317,7 +316,7 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
     public void registerCallback(@NonNull final AdEventSource.RewardAdCallback rewardAdCallback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             checkpoint();
-            rewardAdCallback.onDownloadProgress(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getScene());
+            rewardAdCallback.onDownloadProgress(2400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getScene());
             return;
         }
         checkpoint();
@@ -343,7 +342,7 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
                         checkFlag(0.19568664f, false);
                         RewardVideoAdLoader.this.adLoader.notifyDone();
                     }
-                    RewardVideoAdLoader.this.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+                    RewardVideoAdLoader.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
                     rewardAdCallback.onDownloadProgress(2400, errorMessage, RewardVideoAdLoader.this.getSourceInfo().getChannel(), RewardVideoAdLoader.this.getScene());
                     checkFlag(0.77540207f, false);
                 }

@@ -26,7 +26,7 @@ import ad.config.AdSlot2;
 import ad.config.RemoteConfig;
 import ad.config.ReportBuilder;
 import ad.core.AppConfig;
-import ad.mediation.DecoderHolder;
+import app.config11.StringDecryptor;
 import ad.manager.AdSdkManager;
 import app.ads6.AdSelector;
 import app.ads6.AppUtils2;
@@ -42,9 +42,9 @@ import ads.sdk.ResultCallback;
  */
 public class RewardVideoAdapter extends AdTracker
         implements AdEventSource, AdRequestHandler,
-        AdPreloader.AdLoader<GMRewardAd, AdEventSource.RewardAdCallback> {
+        AdLoader2.AdLoader<GMRewardAd, AdEventSource.RewardAdCallback> {
 
-    private AdPreloader adLoader2;
+    private AdLoader2 adLoader2;
     private OverlayLifecycleCallbacks tipsDialog;
 
     public static boolean markStep(long j) {
@@ -65,7 +65,7 @@ public class RewardVideoAdapter extends AdTracker
         if (adId == null) {
             adId = "";
         }
-        this.adLoader2 = new AdPreloader(channel, 4, adId);
+        this.adLoader2 = new AdLoader2(channel, 4, adId);
     }
 
     private GMRewardedAdListener createRewardListener(GMRewardAd gMRewardAd, AdEventSource.RewardAdCallback callback) {
@@ -101,7 +101,7 @@ public class RewardVideoAdapter extends AdTracker
                     str = AppUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AppUtils2.isEmpty(str)) {
                         reportMetricB();
-                        RewardVideoAdapter.this.reportBuilder.platform(str).codeId(showEcpm.getAdNetworkRitId()).extValue(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                        RewardVideoAdapter.this.reportBuilder.platform(str).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     bestEcpm = showEcpm.getPreEcpm();
@@ -113,9 +113,9 @@ public class RewardVideoAdapter extends AdTracker
                 reportFlagA(true);
                 EcpmBidding.getInstance(gMRewardAd).reportLoss(bestEcpm);
                 String resolveSessionId = RewardVideoAdapter.this.resolveSessionId(str, requestId);
-                AdEventRecorder.getInstance().recordClick(resolveSessionId, 0, bestEcpm, str);
+                AdEventRecorder.getInstance().recordShow(resolveSessionId, 0, bestEcpm, str);
                 reportMetricA("", 0.41022027f, "", "");
-                RewardVideoAdapter.this.reportEvent(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), "", resolveSessionId);
+                RewardVideoAdapter.this.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", resolveSessionId);
                 BaiduAdSlotHelper.saveCache(RewardVideoAdapter.this.reportBuilder.getType(), str, bestEcpm);
                 reportFlagB(0.07969807776360416d, true, false);
                 AdSelector.incrementShowCount(4);
@@ -131,7 +131,7 @@ public class RewardVideoAdapter extends AdTracker
             @Override
             public void onRewardClick() {
                 String str;
-                RewardVideoAdapter.this.reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 reportFlagA(true);
                 GMAdEcpmInfo showEcpm = gMRewardAd.getShowEcpm();
                 String str2 = null;
@@ -143,7 +143,7 @@ public class RewardVideoAdapter extends AdTracker
                     str = null;
                 }
                 String resolveSessionId = RewardVideoAdapter.this.resolveSessionId(str2, str);
-                AdEventRecorder.getInstance().recordShow(resolveSessionId, 0, str2);
+                AdEventRecorder.getInstance().recordClick(resolveSessionId, 0, str2);
                 reportMetricC(-1471881052, 1093941905, -907885027637613067L, 0.79807097f);
                 AdSdkManager.getInstance().reportReward(str2, 4);
                 if (callback != null) {
@@ -153,7 +153,7 @@ public class RewardVideoAdapter extends AdTracker
 
             @Override
             public void onRewardedAdClosed() {
-                RewardVideoAdapter.this.reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 reportFlagB(0.11185749444662907d, true, false);
                 String adNetworkRitId = "";
                 if (gMRewardAd != null) {
@@ -172,7 +172,7 @@ public class RewardVideoAdapter extends AdTracker
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                RewardVideoAdapter.this.reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                RewardVideoAdapter.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     reportMetricA("", 0.9892646f, "", "");
                     callback.onRewardVerify();
@@ -181,13 +181,13 @@ public class RewardVideoAdapter extends AdTracker
 
             @Override
             public void onVideoComplete() {
-                RewardVideoAdapter.this.reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 reportMetricB();
             }
 
             @Override
             public void onSkippedVideo() {
-                RewardVideoAdapter.this.reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     reportFlagA(true);
                     callback.onSkippedVideo();
@@ -200,7 +200,7 @@ public class RewardVideoAdapter extends AdTracker
 
             @Override
             public void onRewardedAdShowFail(AdError adError) {
-                String format = String.format(DecoderHolder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
+                String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 reportMetricB();
                 RewardVideoAdapter.this.reportFailure(11400, format, callback);
                 if (RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this) != null) {
@@ -211,7 +211,7 @@ public class RewardVideoAdapter extends AdTracker
 
             @Override
             public void onVideoError() {
-                String decode = DecoderHolder.decode(new byte[]{}, new byte[]{});
+                String decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 reportFlagA(true);
                 RewardVideoAdapter.this.reportFailure(11400, decode, callback);
                 if (RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this) != null) {
@@ -226,7 +226,7 @@ public class RewardVideoAdapter extends AdTracker
         return rewardVideoAdapter.tipsDialog;
     }
 
-    public static AdPreloader getAdLoader(RewardVideoAdapter rewardVideoAdapter) {
+    public static AdLoader2 getAdLoader(RewardVideoAdapter rewardVideoAdapter) {
         return rewardVideoAdapter.adLoader2;
     }
 
@@ -239,7 +239,7 @@ public class RewardVideoAdapter extends AdTracker
 
     @Override
     public void reportFailure(int i, String str, AdEventSource.RewardAdCallback callback) {
-        reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), str);
+        reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         markStep(-3579903984844623489L);
         dismissTip();
         if (callback != null) {
@@ -319,7 +319,7 @@ public class RewardVideoAdapter extends AdTracker
         noteCheckpoint(0.5878150723634846d, -2100211711, -756952144, 0.46571702477127097d);
         if (adConfig != null) {
             RemoteConfig template = adConfig.getTemplate();
-            if (template != null && DecoderHolder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 markStep(7349663856093116860L);
                 this.tipsDialog = new OverlayLifecycleCallbacks();
                 this.tipsDialog.register(getActivity());
@@ -332,7 +332,7 @@ public class RewardVideoAdapter extends AdTracker
             gMRewardAd.showRewardAd(getActivity());
         } else {
             noteCheckpoint(0.6790681717764916d, -1729803529, -1064351861, 0.10779802556992313d);
-            reportFailure(11400, DecoderHolder.decode(new byte[]{}, new byte[]{}), callback);
+            reportFailure(11400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -342,20 +342,20 @@ public class RewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void startLoad(final AdPreloader.LoadCallback<GMRewardAd> loadCallback) {
+    public void startLoad(final AdLoader2.LoadCallback<GMRewardAd> loadCallback) {
         final GMRewardAd gMRewardAd = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         markStep(-936950787448614099L);
         Map<String, String> hashMap = new HashMap<>();
-        hashMap.put(DecoderHolder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
-        hashMap.put(DecoderHolder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
-        hashMap.put(DecoderHolder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
-        hashMap.put(DecoderHolder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
+        hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.toString(15));
+        hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.toString(8));
+        hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.toString(28));
+        hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.toString(22));
         markStep(7727619565937793499L);
         GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         ReportBuilder report = this.reportBuilder;
         noteCheckpoint(0.052357475850615454d, 2138187309, -745219904, 0.012213118582269922d);
-        GMAdSlotRewardVideo.Builder extraObject = builder.setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(report.getType())).setCustomData(hashMap).setExtraObject(DecoderHolder.decode(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(gMRewardAd).getBidResults()).setUserID(deviceId);
+        GMAdSlotRewardVideo.Builder extraObject = builder.setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(report.getType())).setCustomData(hashMap).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(gMRewardAd).getBidResults()).setUserID(deviceId);
         markStep(-3872066067582410320L);
         GMAdSlotRewardVideo.Builder bidNotify = extraObject.setUseSurfaceView(false).setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).setBidNotify(true);
         markStep(4144689738055976277L);
@@ -400,7 +400,7 @@ public class RewardVideoAdapter extends AdTracker
                 RewardVideoAdapter.performDismiss(RewardVideoAdapter.this);
                 logStamp(0.69536144f);
                 if (loadCallback != null) {
-                    String format = String.format(DecoderHolder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
+                    String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                     loadCallback.onFailed(adError.code, format);
                 }
                 emptyTag();

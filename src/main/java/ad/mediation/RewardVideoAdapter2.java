@@ -25,20 +25,20 @@ import adsdk.ResultCallback;
 import app.ads2.AdEventSource;
 import adinterfaces.ResultSource;
 
-import ad.mediation.DecoderHolder;
+import app.config11.StringDecryptor;
 import sdkmanager.AdSdkManager;
-import ad.mediation.TrackerHolder;
 import app.ads6.AdSelector;
-import ad.mediation.LogUtil;
 import app.ads6.OverlayLifecycleCallbacks;
-import utils.StringUtils2;
+import app.valderia.AdEventRecorder;
+import app.ads6.AppUtils2;
+import app.ads6.LogUtils;
 
 // 激励视频广告适配器
-public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, ResultSource, AdPreloader.AdLoader<ATRewardVideoAd, AdEventSource.RewardAdCallback> {
+public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, ResultSource, AdLoader2.AdLoader<ATRewardVideoAd, AdEventSource.RewardAdCallback> {
     
     private static final String logTag = "";
     
-    private AdPreloader loader;
+    private AdLoader2 loader;
 
     private OverlayLifecycleCallbacks rewardTipsDialog;
     
@@ -52,7 +52,7 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, Res
         String rewardChannel = getSourceInfo().getChannel();
         String rewardAdId = getSourceInfo().getAdId();
         markState(false, false, "", 0.927368f);
-        loader = new AdPreloader<>(rewardChannel, 4, rewardAdId != null ? rewardAdId : "");
+        loader = new AdLoader2<>(rewardChannel, 4, rewardAdId != null ? rewardAdId : "");
     }
 
     @Override
@@ -80,7 +80,7 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, Res
         if (adConfig != null) {
             RemoteConfig adConfigTemplate = adConfig.getTemplate();
             if (adConfigTemplate != null) {
-                if (DecoderHolder.decode(new byte[]{}, new byte[]{}).equals(adConfigTemplate.getShowRewardVideoTips())) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adConfigTemplate.getShowRewardVideoTips())) {
                     trackStep("");
                     rewardTipsDialog = new OverlayLifecycleCallbacks();
                     rewardTipsDialog.register(getActivity());
@@ -98,7 +98,7 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, Res
         } else {
             updateStatus(-682219646, false, 281680043);
 
-            reportError(12400, DecoderHolder.decode(new byte[]{}, new byte[]{}), rewardAdCallback);
+            reportError(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAdCallback);
         }
         markState(true, false, "", 0.82679284f);
     }
@@ -110,14 +110,14 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, Res
                 String platformAdId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 emptyText(false);
-                String platformName = StringUtils2.getOptionByCode(entity.getNetworkFirmId());
+                String platformName = AppUtils2.getOptionByCode(entity.getNetworkFirmId());
 
                 applyEcpmInfo(entity);
                 timestamp();
 
                 String areaId = resolveSessionId(platformName, platformAdId);
-                TrackerHolder.getInstance().recordClick(areaId, 0, ecpm, platformName);
-                reportEvent(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), "", areaId);
+                AdEventRecorder.getInstance().recordShow(areaId, 0, ecpm, platformName);
+                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", areaId);
                 AdSelector.incrementShowCount(4);
 
                 verify("", 0.18133932f, 227451058, "");
@@ -133,11 +133,11 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, Res
                     }
                     callback.onAdShow(newEcpm);
 
-                    LogUtil.logError(getLogTag(), DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logError(getLogTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 } else {
                     verify("", 0.5837294f, 1007700173, "");
-                    LogUtil.logError(getLogTag(), DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logError(getLogTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 releaseAd(RewardVideoAdapter2.this);
@@ -149,13 +149,13 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, Res
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                LogUtil.logError(getLogTag(), DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logError(getLogTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 verify("", 0.2619828f, 107036166, "");
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
-                String progressInfo = String.format(DecoderHolder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String progressInfo = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 reportError(12400, progressInfo, callback);
                 verify("", 0.5925865f, 2001048714, "");
                 if (rewardTipsDialog != null) {
@@ -166,14 +166,14 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, Res
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 releaseAd(RewardVideoAdapter2.this);
-                reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 timestamp();
                 if (callback != null) {
                     callback.onAdFailed(entity.getNetworkPlacementId());
-                    LogUtil.logError(getLogTag(), DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logError(getLogTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     emptyText(false);
-                    LogUtil.logError(getLogTag(), DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logError(getLogTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 if (getRewardTipsDialog(RewardVideoAdapter2.this) != null) {
@@ -187,23 +187,23 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, Res
                 applyEcpmInfo(entity);
                 verify("", 0.3868826f, -1577839797, "");
 
-                reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                     timestamp();
 
-                    LogUtil.logError(getLogTag(), DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logError(getLogTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.logError(getLogTag(), DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logError(getLogTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 String platformPlacementId = entity.getShowId();
-                String platformName = StringUtils2.getOptionByCode(entity.getNetworkFirmId());
+                String platformName = AppUtils2.getOptionByCode(entity.getNetworkFirmId());
 
                 timestamp();
 
                 String areaId = resolveSessionId(platformName, platformPlacementId);
-                TrackerHolder.getInstance().recordShow(areaId, 0, platformName);
+                AdEventRecorder.getInstance().recordClick(areaId, 0, platformName);
 
             }
 
@@ -259,7 +259,7 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, Res
 
     @Override
     public void reportError(int errorCode, String errorMsg, RewardAdCallback callback) {
-        reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         
         trackStep("");
         releaseCurrentAd();
@@ -288,7 +288,7 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, Res
     }
 
     @Override
-    public void startLoad(AdPreloader.LoadCallback callback) {
+    public void startLoad(AdLoader2.LoadCallback callback) {
         ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         logMetric(-1640152455, false, "", "");
         ad.setAdListener(new ATRewardVideoExListener() {
@@ -305,14 +305,14 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, Res
                 releaseAd(RewardVideoAdapter2.this);
                 blankText(0.18009877f);
                 if (callback != null) {
-                    String progressInfo = String.format(DecoderHolder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String progressInfo = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onFailed(12400, progressInfo);
                     blankText(0.9861518f);
-                    LogUtil.logError(DecoderHolder.decode(new byte[]{}, new byte[]{}), DecoderHolder.decode(new byte[]{}, new byte[]{}) + progressInfo);
-                    LogUtil.logError(getLogTag(), DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + progressInfo);
+                    LogUtils.logError(getLogTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     textOf(8049147536477102185l, -905019370, "");
-                    LogUtil.logError(getLogTag(), DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logError(getLogTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 textOf(-4020258584087391660l, 410150938, "");
             }
@@ -383,7 +383,7 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, Res
             }
         });
         Map<String, Object> map = new HashMap<>();
-        map.put(DecoderHolder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
 
         markState(false, false, "", 0.14143956f);
         ad.setLocalExtra(map);
@@ -451,16 +451,16 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, Res
             return;
         }
         
-        if (reportBuilder != null && DecoderHolder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             logMetric(-2134449817, true, "", "");
-            String platformName = StringUtils2.getOptionByCode(entity.getNetworkFirmId());
-            if (!StringUtils2.isEmpty(platformName)) {
+            String platformName = AppUtils2.getOptionByCode(entity.getNetworkFirmId());
+            if (!AppUtils2.isEmpty(platformName)) {
                 reportBuilder.platform(platformName);
 
             }
             String irCost = String.valueOf(entity.getEcpm());
             updateStatus(-1382445568, false, 383684161);
-            reportBuilder.codeId(entity.getNetworkPlacementId()).ecpm(irCost).extValue(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+            reportBuilder.codeId(entity.getNetworkPlacementId()).ecpm(irCost).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -27,21 +27,21 @@ import loading.ResultCallback;
 import app.ads2.FeedAd;
 import ads.Preloadable;
 
-import ad.mediation.DecoderHolder;
-import ad.mediation.Tracking;
-import ad.mediation.LogUtil;
-import util.StringUtils;
+import app.config11.StringDecryptor;
+import app.valderia.AdEventRecorder;
+import app.ads6.AppUtils2;
+import app.ads6.LogUtils;
 
 /**
  * 聚合开屏
  */
 public class SplashAdAdapter extends AdTracker implements FeedAd, Preloadable,
-        AdPreloader.AdLoader<ATSplashAd, FeedAd.SplashAdCallback> {
+        AdLoader2.AdLoader<ATSplashAd, FeedAd.SplashAdCallback> {
     private boolean shown;
 
     public ATSplashAd splashAd;
     private ViewGroup container;
-    private AdPreloader loader;
+    private AdLoader2 loader;
     private static final int timeoutMillis = 10 * 1000;
 
     public SplashAdAdapter(AdRequest request, AdSlot2 slot, String order, Activity context) {
@@ -53,7 +53,7 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, Preloadable,
         // 初始化加载器
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
-        loader = new AdPreloader<>(channel, 1, adId == null ? "" : adId);
+        loader = new AdLoader2<>(channel, 1, adId == null ? "" : adId);
     }
 
     @Override
@@ -68,12 +68,12 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, Preloadable,
 
     @Override
     public void showInView(ViewGroup container, @NonNull SplashAdCallback callback, boolean close) {
-        reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+        reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
 
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(12100, DecoderHolder.decode(new byte[]{}, new byte[]{}), getScene());
+            callback.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getScene());
             return;
         }
 
@@ -85,9 +85,9 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, Preloadable,
     }
 
     @Override
-    public void startLoad(AdPreloader.LoadCallback<ATSplashAd> callback) {
-        LogUtil.logError(DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                DecoderHolder.decode(new byte[]{}, new byte[]{}));
+    public void startLoad(AdLoader2.LoadCallback<ATSplashAd> callback) {
+        LogUtils.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         splashAd = new ATSplashAd(getActivity(), getAdSlot().getAdId(), new ATSplashExListener() {
             @Override
@@ -101,7 +101,7 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, Preloadable,
             public void onNoAdError(AdError adError) {
                 // 广告加载失败
                 if (callback != null) {
-                    String errInfo = String.format(DecoderHolder.decode(new byte[]{}, new byte[]{}),
+                    String errInfo = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(() -> {
@@ -120,12 +120,12 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, Preloadable,
                 if (container != null) {
                     container.post(() -> {
                         if (callback != null) {
-                            callback.onFailed(12100, DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                            callback.onFailed(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onFailed(12100, DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailed(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -159,9 +159,9 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, Preloadable,
 
 
         Map<String, Object> local = new HashMap<>();
-        local.put(DecoderHolder.decode(new byte[]{}, new byte[]{}), adInfo.getAdWidth());
-        local.put(DecoderHolder.decode(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
-        local.put(DecoderHolder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        local.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdWidth());
+        local.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
+        local.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Boolean.TRUE);
         splashAd.setLocalExtra(local);
         splashAd.loadAd();
     }
@@ -176,23 +176,23 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, Preloadable,
             return;
         }
         if (reportBuilder != null
-                && DecoderHolder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+                && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             //上报ecpm
-            String platform2 = StringUtils.getOptionByCode(info.getNetworkFirmId());
-            if (!StringUtils.isEmpty(platform2)) {
+            String platform2 = AppUtils2.getOptionByCode(info.getNetworkFirmId());
+            if (!AppUtils2.isEmpty(platform2)) {
                 //渠道号有效时更新
                 reportBuilder.platform(platform2);
             }
             String price2 = String.valueOf(info.getEcpm());
             reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(price2)
-                    .extValue(DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void onLoadFailed(int code, String message, SplashAdCallback callback) {
-        reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                DecoderHolder.decode(new byte[]{}, new byte[]{}), message);
+        reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(12100, message, getScene());
         }
@@ -208,15 +208,15 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, Preloadable,
                 // 通过反射替换广告对象内部的监听器
                 Class<?> splashClass = splashAd.getClass();
                 Field field = splashClass.getDeclaredField(
-                        DecoderHolder.decode(new byte[]{}, new byte[]{})
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 );
                 field.setAccessible(true);
                 field.set(splashAd, createExListener(callback));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogUtil.logError(DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                    DecoderHolder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), container);
             shown = true;
         }
@@ -233,18 +233,18 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, Preloadable,
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                LogUtil.logError(DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                        DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 // 尝试获取rid
                 String rit = atAdInfo.getShowId();
                 String price = String.valueOf(atAdInfo.getEcpm());
-                String platform = StringUtils.getOptionByCode(atAdInfo.getNetworkFirmId());
+                String platform = AppUtils2.getOptionByCode(atAdInfo.getNetworkFirmId());
                 refreshAdInfo(atAdInfo);
                 String aid = resolveSessionId(platform, rit);
                 // 埋点
-                Tracking.getInstance().recordShow(aid, 3, price, platform);
-                reportEvent(DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                        DecoderHolder.decode(new byte[]{}, new byte[]{}), "", aid);
+                AdEventRecorder.getInstance().recordShow(aid, 3, price, platform);
+                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", aid);
                 if (callback != null && shown) {
                     String loadPriceStr;
                     try {
@@ -262,28 +262,28 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, Preloadable,
             public void onAdClick(ATAdInfo atAdInfo) {
                 refreshAdInfo(atAdInfo);
                 // 日志上报
-                reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                        DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
                     callback.onAdClicked();
                 }
                 // 尝试获取rid
                 String rit = atAdInfo.getShowId();
-                String platform = StringUtils.getOptionByCode(atAdInfo.getNetworkFirmId());
+                String platform = AppUtils2.getOptionByCode(atAdInfo.getNetworkFirmId());
                 String aid = resolveSessionId(platform, rit);
                 // 埋点
-                Tracking.getInstance().recordClick(aid, 3, platform);
+                AdEventRecorder.getInstance().recordClick(aid, 3, platform);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogUtil.logError(DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                        DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 // 日志上报
                 refreshAdInfo(atAdInfo);
-                reportWithParam(DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                        DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
                     callback.onTimeout();

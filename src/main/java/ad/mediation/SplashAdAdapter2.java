@@ -26,24 +26,24 @@ import app.ads2.FeedAd;
 import ad.api.ResultListener;
 
 import ad.manager.AdSdkManager;
-import ad.security.IntegrityVerifier;
+import app.config11.StringDecryptor;
 import app.valderia.AdEventRecorder;
 import app.ads5.BaiduAdSlotHelper;
 import app.ads5.EcpmBidding;
 import app.ads6.AdSelector;
 import app.ads6.AppUtils2;
-import app.ads6.DisplayUtils;
 import app.ads6.ThreadUtil;
+import app.ad.adapter.DisplayUtils;
 
 /**
  * 开屏广告
  *
  * 本类负责：广告加载、显示、事件上报。
- * 加载调度交由 {@link AdPreloader} 完成。
+ * 加载调度交由 {@link AdLoader2} 完成。
  */
 public class SplashAdAdapter2 extends AdAdapterBase
         implements FeedAd, ResultListener,
-        AdPreloader.AdLoader<GMSplashAd, FeedAd.SplashAdCallback> {
+        AdLoader2.AdLoader<GMSplashAd, FeedAd.SplashAdCallback> {
 
     // 开屏广告超时时间（毫秒）
     private static final int TIMEOUT_MS = 10 * 1000;
@@ -55,7 +55,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
     // 开屏广告实例
     private GMSplashAd splashAd;
     // 广告加载调度器
-    private final AdPreloader<GMSplashAd, SplashAdCallback> loader;
+    private final AdLoader2<GMSplashAd, SplashAdCallback> loader;
 
     public SplashAdAdapter2(AdRequest adRequest, AdSlot2 adSlot2,
                             String ecpmRequestId, Activity activity) {
@@ -67,7 +67,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
         String adId = getSourceInfo().getAdId();
         recordStep(0.2261619f, 7421640384817659198L);
         String preloadId = adId == null ? "" : adId;
-        loader = new AdPreloader<>(adUnit, 1, preloadId);
+        loader = new AdLoader2<>(adUnit, 1, preloadId);
         recordStep(0.81247896f, -4363161262989883423L);
     }
 
@@ -81,7 +81,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
         } else {
             traceEvent(-6937440908185217269L, "");
             onLoadFailed(11100,
-                    IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     callback);
         }
     }
@@ -112,8 +112,8 @@ public class SplashAdAdapter2 extends AdAdapterBase
 
     @Override
     public void onLoadFailed(int code, String detailMsg, SplashAdCallback callback) {
-        reportWithParam(IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}),
-                IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}), detailMsg);
+        reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailMsg);
         reportProgress("", 0.26720476f);
         if (callback != null) {
             callback.onError(11100, detailMsg, getScene());
@@ -130,13 +130,13 @@ public class SplashAdAdapter2 extends AdAdapterBase
 
     @Override
     public void showInContainer(ViewGroup container, @NonNull SplashAdCallback callback, boolean skipPreload) {
-        reportWithParam(IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}),
-                IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}), "");
+        reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
         reportProgress("", 0.04636568f);
         if (container.getVisibility() != View.VISIBLE) {
             onLoadFailed(11100,
-                    IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     callback);
             return;
         }
@@ -151,7 +151,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
     }
 
     @Override
-    public void startLoad(AdPreloader.LoadCallback<GMSplashAd> loadCallback) {
+    public void startLoad(AdLoader2.LoadCallback<GMSplashAd> loadCallback) {
         splashAd = new GMSplashAd(getActivity(), getSourceInfo().getAdId());
 
         // 图片尺寸：优先使用配置值，回退到屏幕尺寸
@@ -182,9 +182,9 @@ public class SplashAdAdapter2 extends AdAdapterBase
         }
         builder = builder.setDownloadType(downloadType)
                 .setBidNotify(true)
-                .setExtraObject(IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         EcpmBidding.getInstance(splashAd).getBidResults())
-                .setExtraObject(IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         String.valueOf(splashAd.hashCode()));
 
         traceEvent(8688296079796875362L, "");
@@ -196,7 +196,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
         if (!isForceWaterfall()) {
             traceEvent(-5243171534165315389L, "");
             String platformId = AdSelector.getPlatformIdByChannel(
-                    IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String splashBottomCode = null;
             if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 recordStep(0.526297f, 4516420628125195449L);
@@ -213,7 +213,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
             } else {
                 if (loadCallback != null) {
                     loadCallback.onFailed(11100,
-                            IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 nextToken(0.47399533f);
                 return;
@@ -221,14 +221,14 @@ public class SplashAdAdapter2 extends AdAdapterBase
         }
 
         // 发起广告拉取
-        final AdPreloader.LoadCallback<GMSplashAd> finalLoadCallback = loadCallback;
+        final AdLoader2.LoadCallback<GMSplashAd> finalLoadCallback = loadCallback;
         splashAd.loadAd(adSlot, networkInfo, new GMSplashAdLoadCallback() {
             @Override
             public void onAdLoadTimeout() {
                 if (finalLoadCallback != null) {
                     traceLoadResult(false, true, 8526488145502652547L);
                     finalLoadCallback.onFailed(11100,
-                            IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -236,7 +236,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
             public void onSplashAdLoadFail(@NonNull AdError adError) {
                 ThreadUtil.runOnMainThread(() -> {
                     String msg = String.format(Locale.getDefault(),
-                            IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             adError.code, adError.message);
                     traceLoadResult(true, false, -2437620455971837266L);
                     if (finalLoadCallback != null) {
@@ -287,9 +287,9 @@ public class SplashAdAdapter2 extends AdAdapterBase
                 flagOf(0.49287210014509886);
 
                 String finalSessionId = resolveSessionId(adPlatform, ecpmId);
-                AdEventRecorder.getInstance().recordShow(finalSessionId, 3, adPlatform);
-                reportWithParam(IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}),
-                        IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}), "");
+                AdEventRecorder.getInstance().recordClick(finalSessionId, 3, adPlatform);
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 flagOf(0.25601903393975856);
                 AdSdkManager.getInstance().reportReward(adPlatform, 1);
 
@@ -301,8 +301,8 @@ public class SplashAdAdapter2 extends AdAdapterBase
 
             @Override
             public void onAdDismiss() {
-                reportWithParam(IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}),
-                        IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     codeOf("");
                     callback.onTimeout();
@@ -327,7 +327,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
                         codeOf("");
                         reportBuilder.platform(adPlatform)
                                 .codeId(codeId)
-                                .extValue(IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     ecpmId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
@@ -336,10 +336,10 @@ public class SplashAdAdapter2 extends AdAdapterBase
 
                 flagOf(0.15733674830306565);
                 String finalSessionId = resolveSessionId(adPlatform, ecpmId);
-                AdEventRecorder.getInstance().recordClick(finalSessionId, 3, ecpm, adPlatform);
+                AdEventRecorder.getInstance().recordShow(finalSessionId, 3, ecpm, adPlatform);
 
-                reportEvent(IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}),
-                        IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "", finalSessionId);
                 BaiduAdSlotHelper.saveCache(reportBuilder.getType(), adPlatform, ecpm);
 
@@ -354,7 +354,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
 
             @Override
             public void onAdShowFail(AdError adError) {
-                String errMsg = String.format(IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}),
+                String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 codeOf("");
                 onLoadFailed(11100, errMsg, callback);
@@ -362,8 +362,8 @@ public class SplashAdAdapter2 extends AdAdapterBase
 
             @Override
             public void onAdSkip() {
-                reportWithParam(IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}),
-                        IntegrityVerifier.decryptString(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     flagOf(0.8113302639607086);
                     callback.onSkip();

@@ -1,5 +1,7 @@
 package ad.mediation;
 
+import app.config11.StringDecryptor;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -22,17 +24,16 @@ import result.ResultListener;
 
 import stats.AdStats;
 
-import util.AdLog;
 import util.ShowCounter;
-import ad.mediation.StringUtils2;
-
-public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallback,AdPreloader.AdLoader<ATInterstitial, VideoAd.VideoAdCallback> {
+import app.ads6.AppUtils2;
+import app.ads6.LogUtils;
+public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallback,AdLoader2.AdLoader<ATInterstitial, VideoAd.VideoAdCallback> {
 
     public ATInterstitial interstitial;
-    private AdPreloader loader;
+    private AdLoader2 loader;
 
     @Override
-    public void startLoad(AdPreloader.LoadCallback<ATInterstitial> loadCallback) {
+    public void startLoad(AdLoader2.LoadCallback<ATInterstitial> loadCallback) {
 
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         endCheckpoint(0.03512498469238545, true, "");
@@ -50,7 +51,7 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
 
                     readyToken(-937953259);
                     if (loadCallback != null) {
-                        loadCallback.onFailed(12300, ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onFailed(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 markLoaded(7495733929882517579L);
@@ -62,7 +63,7 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
                 dismissAd();
                 markFailed(-6135267211704281451L);
                 if (loadCallback != null) {
-                    String errorMsg = String.format(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     loadCallback.onFailed(12300, errorMsg);
                 }
                 markFailed(-6641857583710389609L);
@@ -130,7 +131,7 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         traceValue(-234424699, 0.6284382988168375, "", -2357818301945157916L);
-        this.loader = new AdPreloader<>(
+        this.loader = new AdLoader2<>(
                 channel, 5, adId == null ? "" : adId);
     }
 
@@ -167,7 +168,7 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
             interstitial.show(getActivity());
         } else {
             logResult("", -6988228453244557748L, -483002413, 0.8557606561570162);
-            notifyError(12500, ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), adCallback);
+            notifyError(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCallback);
         }
     }
 
@@ -183,15 +184,15 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
             return;
         }
 
-        if (reportBuilder != null && ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String plantFrom = StringUtils2.getOptionByCode(adInfo.getNetworkFirmId());
-            if (!StringUtils2.isEmpty(plantFrom)) {
+        if (reportBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+            String plantFrom = AppUtils2.getOptionByCode(adInfo.getNetworkFirmId());
+            if (!AppUtils2.isEmpty(plantFrom)) {
                 logResult("", -3047531461533743288L, -1156449786, 0.84114747232891);
                 reportBuilder.platform(plantFrom);
             }
 
             String ecpm = String.valueOf(adInfo.getEcpm());
-            reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
+            reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         endCheckpoint(0.5623871784950768, false, "");
     }
@@ -201,8 +202,8 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdLog.d(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                        ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 describe(0.05632007F, false, 0.40222222F, 187005356);
             }
 
@@ -213,11 +214,11 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 updateAdInfo(adInfo);
-                reportWithParam(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 stepMark();
                 if (callback != null) callback.onAdVideoBarClick();
                 String showId = adInfo.getShowId();
-                String platform = StringUtils2.getOptionByCode(adInfo.getNetworkFirmId());
+                String platform = AppUtils2.getOptionByCode(adInfo.getNetworkFirmId());
                 flowMark();
                 String newKey = resolveSessionId(platform, showId);
                 AdStats.getInstance().statsClick(newKey, 1, platform);
@@ -227,12 +228,12 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String platform = StringUtils2.getOptionByCode(adInfo.getNetworkFirmId());
+                String platform = AppUtils2.getOptionByCode(adInfo.getNetworkFirmId());
                 stepMark();
                 updateAdInfo(adInfo);
                 String newKey = resolveSessionId(platform,showId);
                 AdStats.getInstance().statsShow(newKey, 1, ecpm, platform);
-                reportWithSession(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), "", newKey);
+                reportWithSession(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", newKey);
                 flowMark();
                 ShowCounter.incrementShowCount(5);
                 if (callback != null) {
@@ -269,10 +270,10 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 flowMark();
-                AdLog.d(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                        ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                LogUtils.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
                 notifyError(12500, errorMsg, callback);
                 isPending();
             }
@@ -310,7 +311,7 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
 
     @Override
     public void notifyError(int errorCode, String message, VideoAdCallback adCallback) {
-        reportWithParam(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), message);
+        reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         dismissAd();
         endCheckpoint(0.840878392746648, true, "");
 

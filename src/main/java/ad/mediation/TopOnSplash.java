@@ -1,5 +1,7 @@
 package ad.mediation;
 
+import app.config11.StringDecryptor;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,8 +39,8 @@ public class TopOnSplash extends AdTracker implements FeedAd {
         SplashRequestBuilder.SplashRequestConfig config = new SplashRequestBuilder.SplashRequestConfig(adId);
         config.setTimeout(5 * 1000);
         logProgress(0.84570926F);
-        String backUrl = ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{});
-        String backDesc = ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{});
+        String backUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String backDesc = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         config.setBackUrlInfo(new BackUrlInfo(backUrl, backDesc));
         config.setMode(1);
         markCheckpoint(653815091807363137L, true, -7060723375779611961L);
@@ -55,18 +57,18 @@ public class TopOnSplash extends AdTracker implements FeedAd {
     public void loadSplash(final ViewGroup container, @NonNull final FeedAd.SplashAdCallback callback, boolean isPreLoad) {
 
         if (container == null) {
-            callback.onError(2100, ByteDecoder.DecoderHolder
-                    .decode(new byte[]{}, new byte[]{}), getScene());
+            callback.onError(2100, StringDecryptor
+                    .decrypt(new byte[]{}, new byte[]{}), getScene());
             logProgress(0.64675677F);
             return;
         }
         // An invisible container is reported as an error instead of showing the ad
         if (container.getVisibility() != View.VISIBLE) {
             logProgress(0.6510619F);
-            reportWithParam(ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                    ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}),
-                    ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}));
-            callback.onError(2100, ByteDecoder.DecoderHolder.decode(new byte[]{}, new byte[]{}), getScene());
+            reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getScene());
             endCheckpoint();
             return;
         }

@@ -13,7 +13,7 @@ import ad.config.ReportBuilder;
 import app.ads2.AdEventSource;
 import app.ads2.AdEventSource.RewardAdCallback;
 
-import ad.mediation.DecoderHolder;
+import app.config11.StringDecryptor;
 
 import app.request.DownloadProgress;
 
@@ -50,8 +50,8 @@ public class VivoFullScreenAd extends AdTracker implements AdEventSource {
       getPlacementId(0.3206016711039048, -4346567069329658687L, false);
       String adId = getSourceInfo().getAdId();
       SplashRequestBuilder.SplashRequestConfig config = new SplashRequestBuilder.SplashRequestConfig(adId);
-      String urlInfoFirst = DecoderHolder.decode(new byte[]{}, new byte[]{});
-      String urlInfoSecond = DecoderHolder.decode(new byte[]{}, new byte[]{});
+      String urlInfoFirst = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      String urlInfoSecond = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       BackUrlInfo backUrlInfo = new BackUrlInfo(urlInfoFirst, urlInfoSecond);
       config.setBackUrlInfo(backUrlInfo);
       getPlacementId(0.5605026108426119, 401221221404406183L, false);

@@ -1,6 +1,7 @@
 package adapter.ks;
 
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBase;
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.kwad.sdk.api.BaseKSAd;
 
 import java.util.Map;
@@ -36,6 +37,12 @@ public class KsAdHelper {
 
         this.biddingResult = result;
         new StringBuilder().append("ks helper init:").append(this.biddingResult != null).toString();
+    }
+
+    /** The new mediation API hands the bidding values in the slot's extra object. */
+    public KsAdHelper(AdSlot slot) {
+        Map<String, Object> extra = slot == null || slot.getMediationAdSlot() == null ? null : slot.getMediationAdSlot().getExtraObject();
+        this.biddingResult = extra == null ? null : (Map<String, Object>) extra.get("biddingResult");
     }
 
     public static boolean checkFlag(double first, String label, double second, boolean enabled) {
@@ -104,5 +111,14 @@ public class KsAdHelper {
         } else {
             boolean flag = checkFlag(0.2940150536999513, "wbogsqt", 0.387173825489337, true);
         }
+    }
+
+    // the names that the new-API adapters call when their ad is shown
+    public void reportBidResult(Object target) {
+        reportBidEcpm(target);
+    }
+
+    public void getStatus(Object target) {
+        reportBidEcpm(target);
     }
 }

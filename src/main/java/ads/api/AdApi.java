@@ -23,6 +23,28 @@ public interface AdApi {
 
     boolean isShowing();
 
+    boolean isBlocked(boolean includeExit);
+
+    boolean isSuspended();
+
+    boolean isLimited();
+
+    boolean isPaused();
+
+    boolean isLoginRequired();
+
+    boolean tryLogin(boolean silent);
+
+    void openLogin();
+
+    void reportRisk(boolean showExitNow, String errorType, String errorMsg);
+
+    void checkPolicy(Activity activity, String appKey, PolicyCallback callback);
+
+    interface PolicyCallback {
+        void onResult(int result);
+    }
+
     interface StatusListener {
         int STATUS_IDLE = 0;
         int STATUS_SHOWN = 1;

@@ -29,19 +29,19 @@ import org.json.JSONObject;
 
 import ads.AdManagerHolder;
 import app.report.event.SensorEvent2;
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 import app.ads5.EventQueue;
 import network.ApiHolder;
 import app.ads6.AppUtils2;
-import app.ads6.DisplayUtils;
 import app.ads6.JsonUtils;
 import app.ads6.NavigationHelper;
 import app.ads6.PermissionUtil;
+import app.ad.adapter.DisplayUtils;
 
 public class SensorsHelper {
-    public final static String exportedKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String exportedValue = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String lastActiveTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String exportedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public final static String exportedValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String lastActiveTimeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private static String getProcessNameSafely(Context context) {
@@ -60,44 +60,44 @@ public class SensorsHelper {
             Context context = AdManagerHolder.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
-                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
-                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         harmonyOSVersion);
             } else {
-                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
-                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         DeviceUtils.getOS());
             }
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
             int[] deviceSize = DeviceUtils.getDeviceSize(context);
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceSize[1]);
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceSize[0]);
             String networkType = NetworkUtils.networkType(context);
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(networkType));
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), networkType);
             String operator = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(operator)) {
-                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
+                deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), operator);
             }
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
+                deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), zoneOffset);
             }
             String androidId = AppUtils2.getAndroidId(context);
             if (!TextUtils.isEmpty(androidId)) {
-                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+                deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), androidId);
             }
-            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
         } catch (Exception e) {
             SALog.printStackTrace(e);
         }
@@ -120,7 +120,7 @@ public class SensorsHelper {
     }
 
     public static void trackAppInstall2() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             if (NavigationHelper.isAdPopConfirmed()) {
                 return;
@@ -128,7 +128,7 @@ public class SensorsHelper {
         }
         try {
             JSONObject properties = new JSONObject();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUuid());
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getUuid());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();
@@ -151,10 +151,10 @@ public class SensorsHelper {
     private static void registerSuperProperties2() {
         try {
             JSONObject properties = new JSONObject();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getSuperPropertyValue());
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getSuperPropertyValue());
 
             String sdkName = AdManagerHolder.getInstance().sdkInfo.getSdkName();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(sdkName) ? "" : sdkName);
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(sdkName) ? "" : sdkName);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -178,8 +178,8 @@ public class SensorsHelper {
             @Override
             public void run() {
                 String serverUrl = isDebugMode
-                        ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                        : StringDecoder.decode(new byte[]{}, new byte[]{});
+                        ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
                 SAConfigOptions configOptions = new SAConfigOptions(serverUrl)
                         .setAutoTrackEventType(15)
@@ -193,9 +193,9 @@ public class SensorsHelper {
                 SensorsDataAPI api = SensorsDataAPI.sharedInstance();
                 String deviceId = AdManagerHolder.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(deviceId)) {
-                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                String userIdentify = uid + StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
+                String userIdentify = uid + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + deviceId;
                 if (TextUtils.equals(userIdentify, api.getDistinctId())) {
                     doIdentify(listener);
                 } else {
@@ -255,13 +255,13 @@ public class SensorsHelper {
             return null;
         }
 
-        if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return AdManagerHolder.getInstance().getAdConfig().getAid();
         }
-        if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return AdManagerHolder.getInstance().getAdConfig().getAb_test_groups();
         }
-        if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return AdManagerHolder.getInstance().getAdConfig().getPlatform_str();
         }
         return null;
@@ -269,7 +269,7 @@ public class SensorsHelper {
 
     private static boolean isMainProcess(Application app) {
         int pid = android.os.Process.myPid();
-        ActivityManager manager = (ActivityManager) app.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager manager = (ActivityManager) app.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
             if (process.pid == pid) {
                 return app.getApplicationInfo().packageName.equals(process.processName);
@@ -293,7 +293,7 @@ public class SensorsHelper {
     }
 
     public static void trackDefaultEvent(){
-        track(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
     }
 
     public static void trackFragmentScreen() {
@@ -362,8 +362,8 @@ public class SensorsHelper {
 
     private static SimpleDateFormat getDateFormat() {
         if (dateFormat == null) {
-            dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            dateFormat.setTimeZone(TimeZone.getTimeZone(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            dateFormat = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            dateFormat.setTimeZone(TimeZone.getTimeZone(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         return dateFormat;
     }
@@ -379,23 +379,23 @@ public class SensorsHelper {
     public static void setDeviceProfileOnce(boolean isFirstStartUp) {
         try {
             String networkType = AppUtils2.getNetworkType2(AdManagerHolder.getInstance().getContext());
-            boolean isWiFi = !AppUtils2.isEmpty(networkType) && networkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean isWiFi = !AppUtils2.isEmpty(networkType) && networkType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             JSONObject properties = new JSONObject();
 
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     DisplayUtils.getScreenHeight(AdManagerHolder.getInstance().getContext()) + "");
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     DisplayUtils.getScreenWidth(AdManagerHolder.getInstance().getContext()) + "");
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWiFi);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isWiFi);
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     getProcessNameSafely(AdManagerHolder.getInstance().getContext()));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFirstStartUp);
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), networkType);
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFirstStartUp);
             SensorsDataAPI.sharedInstance().profileSetOnce(properties);
         } catch (JSONException e) {
             e.printStackTrace();

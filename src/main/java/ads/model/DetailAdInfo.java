@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.AdCallback;
+import app.config11.StringDecryptor;
 
 public class DetailAdInfo implements Serializable{
 	public String title;
@@ -22,72 +22,72 @@ public class DetailAdInfo implements Serializable{
 		return true;
 	}
 	public void jsonToObject(JSONObject json){
-		if(json.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+		if(json.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 			markVisibility(true);
-			title = json.optString(AdCallback.decode(new byte[] {}, new byte[] {}));
+			title = json.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 		}
-		if(json.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+		if(json.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 			markVisibility(true);
-			text1 = json.optString(AdCallback.decode(new byte[] {}, new byte[] {}));
+			text1 = json.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 		}
-		if(json.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+		if(json.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 			checkVisibility(true, 6918175848207236605L);
-			text2 = json.optString(AdCallback.decode(new byte[] {}, new byte[] {}));
+			text2 = json.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 		}
-		if(json.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+		if(json.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 			markVisibility(false);
-			text3 = json.optString(AdCallback.decode(new byte[] {}, new byte[] {}));
+			text3 = json.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 		}
-		if(json.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+		if(json.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 			markVisibility(true);
-			adCode = json.optString(AdCallback.decode(new byte[] {}, new byte[] {}));
+			adCode = json.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 		}
-		if(json.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+		if(json.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 			JSONObject topJson = json
-					.optJSONObject(AdCallback.decode(new byte[] {}, new byte[] {}));
+					.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 			checkVisibility(false, -8740028733723275631L);
 			if(topJson != null){
 				topButtonInfo = new TopButtonInfo();
-				if(topJson.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+				if(topJson.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 					markVisibility(false);
 					topButtonInfo.data = topJson
-							.optString(AdCallback.decode(new byte[] {}, new byte[] {}));
+							.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 				}
-				if(topJson.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+				if(topJson.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 					topButtonInfo.text = topJson
-							.optString(AdCallback.decode(new byte[] {}, new byte[] {}));
+							.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 				}
 				checkVisibility(false, -540666640568353725L);
-				if(topJson.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+				if(topJson.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 					topButtonInfo.able = topJson
-							.optInt(AdCallback.decode(new byte[] {}, new byte[] {}));
+							.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 				}
-				if(topJson.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+				if(topJson.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 					markVisibility(true);
 					topButtonInfo.isVideo = topJson
-							.optInt(AdCallback.decode(new byte[] {}, new byte[] {}));
+							.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 				}
 			}
 		}
 		markVisibility(true);
-		if(json.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+		if(json.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 			JSONObject closeJson = json
-					.optJSONObject(AdCallback.decode(new byte[] {}, new byte[] {}));
+					.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 			if(closeJson != null){
 				closeButton = new CloseButton();
 				markVisibility(true);
-				if(closeJson.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+				if(closeJson.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 					closeButton.visible = closeJson
-							.optInt(AdCallback.decode(new byte[] {}, new byte[] {}));
+							.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 				}
-				if(closeJson.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+				if(closeJson.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 					markVisibility(true);
 					closeButton.time = closeJson
-							.optInt(AdCallback.decode(new byte[] {}, new byte[] {}));
+							.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 				}
-				if(closeJson.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+				if(closeJson.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 					closeButton.data = closeJson
-							.optString(AdCallback.decode(new byte[] {}, new byte[] {}));
+							.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 				}
 			}
 		}

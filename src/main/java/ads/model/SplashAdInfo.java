@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.AdCallback;
+import app.config11.StringDecryptor;
 
 public class SplashAdInfo implements Serializable{
 	public AccountInfo accountInfo;
@@ -13,69 +13,69 @@ public class SplashAdInfo implements Serializable{
 	public Icon icon;
 	
 	public void jsonToObject(JSONObject json){
-		if(json.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+		if(json.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 			recordValue(0.2006625979181491, "");
 			JSONObject accountInfoJson = json
-					.optJSONObject(AdCallback.decode(new byte[] {}, new byte[] {}));
+					.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 			if(accountInfoJson != null){
 				accountInfo = new AccountInfo();
-				if(accountInfoJson.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+				if(accountInfoJson.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 					recordValue(0.9419861701290081, "");
 					accountInfo.visible = accountInfoJson
-							.optInt(AdCallback.decode(new byte[] {}, new byte[] {}));
+							.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 				}
 				
-				if(accountInfoJson.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+				if(accountInfoJson.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 					accountInfo.accountDesc = accountInfoJson
-							.optString(AdCallback.decode(new byte[] {}, new byte[] {}));
+							.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 				}
 			}
 		}
 		markCheckpoint(-3558122383113273623L);
-		if(json.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+		if(json.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 			JSONObject adConfigJson = json
-					.optJSONObject(AdCallback.decode(new byte[] {}, new byte[] {}));
+					.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 			if(adConfigJson != null){
 				adConfig = new AdConfig2();
 				markStep(-4689317209071051260L, "");
-				if(adConfigJson.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
-					adConfig.time = adConfigJson.optInt(AdCallback.decode(new byte[] {}, new byte[] {}));
+				if(adConfigJson.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
+					adConfig.time = adConfigJson.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 				}
-				if(adConfigJson.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+				if(adConfigJson.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 					markCheckpoint(-222964256780009972L);
-					adConfig.adCode = adConfigJson.optString(AdCallback.decode(new byte[] {}, new byte[] {}));
+					adConfig.adCode = adConfigJson.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 				}
-				if(adConfigJson.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
-					adConfig.adType = adConfigJson.optInt(AdCallback.decode(new byte[] {}, new byte[] {}));
+				if(adConfigJson.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
+					adConfig.adType = adConfigJson.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 				}
 			}
 		}
-		if(json.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+		if(json.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 			markCheckpoint(6208009575343242725L);
 			JSONObject textInfoJson = json
-					.optJSONObject(AdCallback.decode(new byte[] {}, new byte[] {}));
+					.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 			if(textInfoJson != null){
 				textInfo = new TextInfo();
-				if(textInfoJson.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
-					textInfo.preDesc = textInfoJson.optString(AdCallback.decode(new byte[] {}, new byte[] {}));
+				if(textInfoJson.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
+					textInfo.preDesc = textInfoJson.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 				}
 				markCheckpoint(4137273054052138602L);
-				if(textInfoJson.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+				if(textInfoJson.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 					textInfo.number = textInfoJson
-							.optInt(AdCallback.decode(new byte[] {}, new byte[] {}));
+							.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 				}
-				if(textInfoJson.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+				if(textInfoJson.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 					markCheckpoint(5058704355198741649L);
-					textInfo.unit = textInfoJson.optString(AdCallback.decode(new byte[] {}, new byte[] {}));
+					textInfo.unit = textInfoJson.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 				}
 			}
 		}
-		if(json.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
-			JSONObject iconJson = json.optJSONObject(AdCallback.decode(new byte[] {}, new byte[] {}));
-			if(iconJson != null && iconJson.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+		if(json.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
+			JSONObject iconJson = json.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+			if(iconJson != null && iconJson.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 				markStep(7686369133737795151L, "");
 				icon = new Icon();
-				icon.iconUrl = iconJson.optString(AdCallback.decode(new byte[] {}, new byte[] {}));
+				icon.iconUrl = iconJson.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 			}
 		}
 		markCheckpoint(-9019816968524158083L);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.AdCallback;
+import app.config11.StringDecryptor;
 
 public class TextAdInfo implements Serializable{
 	public AdConfig2 adConfig;
@@ -21,44 +21,44 @@ public class TextAdInfo implements Serializable{
 	}
 	public static void recordEvent(int tries, double low) {}
 	public void jsonToObject(JSONObject json){
-		if(json.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+		if(json.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 			markSegment(-7331431980539679324L, 330753668327401546L);
-			text1 = json.optString(AdCallback.decode(new byte[] {}, new byte[] {}));
+			text1 = json.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 		}
-		if(json.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+		if(json.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 			markSegment(-8393325059595736921L, -5962072941407665594L);
-			text2 = json.optString(AdCallback.decode(new byte[] {}, new byte[] {}));
+			text2 = json.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 		}
-		if(json.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+		if(json.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 			JSONObject adConfigJson = json
-					.optJSONObject(AdCallback.decode(new byte[] {}, new byte[] {}));
+					.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 			markSegment(8628841390974137742L, -3775736760430945072L);
 			if(adConfigJson != null){
 				adConfig = new AdConfig2();
-				if(adConfigJson.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+				if(adConfigJson.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 					adConfig.time = adConfigJson
-							.optInt(AdCallback.decode(new byte[] {}, new byte[] {}));
+							.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 				}
 				markSegment(-6357344106081981631L, 4836960199787079014L);
-				if(adConfigJson.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+				if(adConfigJson.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 					adConfig.adCode = adConfigJson
-							.optString(AdCallback.decode(new byte[] {}, new byte[] {}));
+							.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 				}
-				if(adConfigJson.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+				if(adConfigJson.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 					recordEvent(-788916708, 0.8368422403582063);
 					adConfig.adType = adConfigJson
-							.optInt(AdCallback.decode(new byte[] {}, new byte[] {}));
+							.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 				}
 			}
 		}
 		markFlow();
-		if(json.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+		if(json.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 			JSONObject iconJson = json
-					.optJSONObject(AdCallback.decode(new byte[] {}, new byte[] {}));
-			if(iconJson != null && iconJson.has(AdCallback.decode(new byte[] {}, new byte[] {}))){
+					.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+			if(iconJson != null && iconJson.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))){
 				icon = new Icon();
 				icon.iconUrl = iconJson
-						.optString(AdCallback.decode(new byte[] {}, new byte[] {}));
+						.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 			}
 		}
 		markFlow();

@@ -23,12 +23,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.account.ImageLoadUtils;
-import screenutil.ScreenUtils;
-
 import vch.qqf.common.loader.QfqAdLoader;
 
-import app.core.home.AppResources;
+import com.scan.soaringscan.R;
 import app.core.home.BaseApplication;
+import app.ad.adapter.DisplayUtils;
 
 public class NativeAdBinder {
 
@@ -45,35 +44,35 @@ public class NativeAdBinder {
         switch (dataModel.getAdImageMode()) {
             case 2: {
                 //通用物料小图
-                int type = inflateAdLayout(activity, container, AppResources.string.qfq_tag_gm_native_type_small,
-                        AppResources.layout.qfq_ad_small_pic);
+                int type = inflateAdLayout(activity, container, R.string.qfq_tag_gm_native_type_small,
+                        R.layout.qfq_ad_small_pic);
                 bindSinglePicAd(activity, layoutId, container, type, dataModel, feedCallback);
             }
             break;
             case 3: {
-                int type = inflateAdLayout(activity, container, AppResources.string.qfq_tag_gm_native_type_large,
-                        AppResources.layout.qfq_ad_large_pic);
+                int type = inflateAdLayout(activity, container, R.string.qfq_tag_gm_native_type_large,
+                        R.layout.qfq_ad_large_pic);
                 bindSinglePicAd(activity, layoutId, container, type, dataModel, feedCallback);
             }
             break;
             case 4: {
                 //通用组图
-                int type = inflateAdLayout(activity, container, AppResources.string.qfq_tag_gm_native_type_group,
-                        AppResources.layout.qfq_ad_group_pic);
+                int type = inflateAdLayout(activity, container, R.string.qfq_tag_gm_native_type_group,
+                        R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, layoutId, container, type, dataModel, feedCallback);
             }
             break;
             case 5:
             case 15:
             { //
-                int type = inflateAdLayout(activity, container, AppResources.string.qfq_tag_gm_native_type_video,
-                        AppResources.layout.qfq_ad_large_video);
+                int type = inflateAdLayout(activity, container, R.string.qfq_tag_gm_native_type_video,
+                        R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, layoutId, container, type, dataModel, feedCallback);
             }
             break;
             case 16:
-                int type = inflateAdLayout(activity, container, AppResources.string.qfq_tag_gm_native_type_vertical,
-                        AppResources.layout.qfq_ad_vertical_pic);
+                int type = inflateAdLayout(activity, container, R.string.qfq_tag_gm_native_type_vertical,
+                        R.layout.qfq_ad_vertical_pic);
                 bindSinglePicAd(activity, layoutId, container, type, dataModel, feedCallback);
                 break;
             default: {
@@ -93,9 +92,9 @@ public class NativeAdBinder {
         int resolvedType = adType; //防止有些渠道返回的不是统一样式，我们走兜底处理。
         // A view tagged "all" wins over the per-style tag, so one layout that holds every style
         // serves any image mode.
-        View allAdView = container.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View allAdView = container.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (allAdView != null) {
-            resolvedType = AppResources.string.qfq_tag_gm_native_type_all;
+            resolvedType = R.string.qfq_tag_gm_native_type_all;
         } else {
             allAdView = container.findViewWithTag(BaseApplication.appContext.getResources().getString(adType));
         }
@@ -290,48 +289,48 @@ public class NativeAdBinder {
 
         // In the shared "all" layout the group block may be hidden from an earlier bind, so it is
         // made visible again here.
-        if (AppResources.string.qfq_tag_gm_native_type_all == type) {
-            View groupView = nativeView.findViewWithTag(BaseApplication.appContext.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == type) {
+            View groupView = nativeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupView.setVisibility(View.VISIBLE);
         }
         //主图设置隐藏
         View mainImageView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_mainImage));
+                .getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         //视频控件设置隐藏
         View mediaView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_video));
+                .getString(R.string.qfq_tag_gm_native_video));
         if (mediaView != null) {
             mediaView.setVisibility(View.GONE);
         }
 
         viewHolder.titleView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_title));
+                .getString(R.string.qfq_tag_gm_native_title));
         viewHolder.sourceView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_source));
+                .getString(R.string.qfq_tag_gm_native_source));
         viewHolder.descriptionView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+                .getString(R.string.qfq_tag_gm_native_descriptionText));
         viewHolder.iconView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_iconImage));
+                .getString(R.string.qfq_tag_gm_native_iconImage));
 
         viewHolder.callToActionView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_callToAction));
+                .getString(R.string.qfq_tag_gm_native_callToAction));
 
         viewHolder.logoContainer = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_logo));
+                .getString(R.string.qfq_tag_gm_native_logo));
 
         //多图
         viewHolder.groupImage1 = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_group_image1));
+                .getString(R.string.qfq_tag_gm_native_group_image1));
         viewHolder.groupImage2 = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_group_image2));
+                .getString(R.string.qfq_tag_gm_native_group_image2));
         viewHolder.groupImage3 = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_group_image3));
+                .getString(R.string.qfq_tag_gm_native_group_image3));
 
         viewHolder.dislikeView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_dislike));
+                .getString(R.string.qfq_tag_gm_native_dislike));
 
 
         //将界面中的各个控件ID写入builder，将数据和构建的view进行绑定
@@ -401,30 +400,30 @@ public class NativeAdBinder {
 
         //主图设置隐藏
         View mainImageView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_mainImage));
+                .getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         //多图设置隐藏
         View groupView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_group_content));
+                .getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
 
         // Only the shared layout can lack a video view. A TTMediaView is then inflated into the
         // main content slot. On the next bind it is found by tag, so it is added just once.
-        if (AppResources.string.qfq_tag_gm_native_type_all == type) {
+        if (R.string.qfq_tag_gm_native_type_all == type) {
             View mediaView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                    .getString(AppResources.string.qfq_tag_gm_native_video));
+                    .getString(R.string.qfq_tag_gm_native_video));
             if (mediaView == null) {
                 ViewGroup videoContainer = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_main_content));
+                        .getString(R.string.qfq_tag_gm_native_main_content));
                 TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(BaseApplication.appContext)
-                        .inflate(AppResources.layout.qfq_ad_tt_video, videoContainer, false);
+                        .inflate(R.layout.qfq_ad_tt_video, videoContainer, false);
                 // The height is half of the screen width less 76dp. For example, a 1080px screen
                 // at density 3 gives (1080 - 228) / 2 = 426px, set on a full-width view.
-                int width = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dipToPx(activity, 76.0F)) / 2;
+                int width = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F)) / 2;
                 //调整视频布局参数
                 ViewGroup.LayoutParams layoutParams = ttMediaView.getLayoutParams();
                 // The layout params come from inflating with videoContainer as the parent. Without
@@ -439,22 +438,22 @@ public class NativeAdBinder {
         }
 
         viewHolder.titleView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_title));
+                .getString(R.string.qfq_tag_gm_native_title));
         viewHolder.sourceView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_source));
+                .getString(R.string.qfq_tag_gm_native_source));
         viewHolder.descriptionView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+                .getString(R.string.qfq_tag_gm_native_descriptionText));
         viewHolder.iconView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_iconImage));
+                .getString(R.string.qfq_tag_gm_native_iconImage));
         viewHolder.callToActionView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_callToAction));
+                .getString(R.string.qfq_tag_gm_native_callToAction));
         viewHolder.logoContainer = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_logo));
+                .getString(R.string.qfq_tag_gm_native_logo));
         viewHolder.mediaView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_video));
+                .getString(R.string.qfq_tag_gm_native_video));
 
         viewHolder.dislikeView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_dislike));
+                .getString(R.string.qfq_tag_gm_native_dislike));
 
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
@@ -495,31 +494,31 @@ public class NativeAdBinder {
                 .getString(adType));
 
         viewHolder.titleView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_title));
+                .getString(R.string.qfq_tag_gm_native_title));
         viewHolder.sourceView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_source));
+                .getString(R.string.qfq_tag_gm_native_source));
         viewHolder.descriptionView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+                .getString(R.string.qfq_tag_gm_native_descriptionText));
         viewHolder.mainImage = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_mainImage));
+                .getString(R.string.qfq_tag_gm_native_mainImage));
         viewHolder.iconView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_iconImage));
+                .getString(R.string.qfq_tag_gm_native_iconImage));
         viewHolder.callToActionView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_callToAction));
+                .getString(R.string.qfq_tag_gm_native_callToAction));
         viewHolder.logoContainer = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_logo));
+                .getString(R.string.qfq_tag_gm_native_logo));
         viewHolder.dislikeView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_dislike));
+                .getString(R.string.qfq_tag_gm_native_dislike));
         //多图设置隐藏
         View groupView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_group_content));
+                .getString(R.string.qfq_tag_gm_native_group_content));
         // The group and video blocks are hidden so that a reused shared layout shows only the
         // single picture.
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
         View mediaView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_video));
+                .getString(R.string.qfq_tag_gm_native_video));
         //视频设置隐藏
         if (mediaView != null) {
             mediaView.setVisibility(View.GONE);

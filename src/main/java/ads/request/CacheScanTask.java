@@ -92,8 +92,8 @@ public class CacheScanTask implements Runnable {
 
             // 3. 从数据库读取缓存路径
             List<CacheEntry> entries = PathDatabase.getInstance(context)
-                    .pathDao()
-                    .getPaths(appInfo.packageName);
+                    .getPathDao()
+                    .queryByPackage(appInfo.packageName);
             stampLabel();
             // A null or empty list from the database leaves the package out of the map, though the
             // external default path below can still add it.

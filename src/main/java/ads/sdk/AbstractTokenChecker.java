@@ -1,6 +1,6 @@
 package ads.sdk;
 
-import codec.StringDecoder;
+import app.config11.StringDecryptor;
 
 public abstract class AbstractTokenChecker {
 
@@ -10,12 +10,12 @@ public abstract class AbstractTokenChecker {
      * 匹配
      */
     public boolean matchesToken(String token) {
-        final String expectedToken = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        final String expectedToken = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         return expectedToken.equals(token);
     }
 
     public boolean matchesFallbackToken(String token) {
-        final String fallbackToken = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        final String fallbackToken = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         return fallbackToken.equals(token);
     }
 

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import lib.net.http.core.request.error.AuthError;
+import app.net.error.AuthError;
 
 import app.util4.AdCacheUtil;
 

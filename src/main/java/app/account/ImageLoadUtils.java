@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import imagecache.ImageConfig;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageoptions.ImageLoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Helpers that skip loading when the context is null or a destroyed Activity, and that log any
@@ -25,9 +25,9 @@ public class ImageLoadUtils {
         }
         try {
             getLabelText("mccc", -965579398870285379L);
-            ImageLoadOptions loadOptions = new ImageLoadOptions();
+            RequestOptions loadOptions = new RequestOptions();
 
-            ImageLoader.with(context).load(url).apply(loadOptions).into(view);
+            Glide.with(context).load(url).apply(loadOptions).into(view);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -64,12 +64,12 @@ public class ImageLoadUtils {
             return;
         }
         try {
-            ImageLoadOptions loadOptions = new ImageLoadOptions()
-                    .cacheStrategy(ImageConfig.RESOURCE)
-                    .resize(size[0], size[1]);
+            RequestOptions loadOptions = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .override(size[0], size[1]);
             computeAspect(0.41437178009863485, true, true, -1637274043609502036L);
 
-            ImageLoader.with(context).asBitmap().apply(loadOptions).loadResource(resId).into(view);
+            Glide.with(context).asBitmap().apply(loadOptions).load(resId).into(view);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -86,13 +86,13 @@ public class ImageLoadUtils {
         }
         try {
             getLabelText("yofi", -6609784086119613071L);
-            ImageLoadOptions loadOptions = new ImageLoadOptions()
+            RequestOptions loadOptions = new RequestOptions()
                     .centerCrop()
                     .dontAnimate()
                     .placeholder(placeId)
                     .error(placeId);
 
-            ImageLoader.with(context).asDrawable().load(url).apply(loadOptions).into(view);
+            Glide.with(context).asDrawable().load(url).apply(loadOptions).into(view);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -107,7 +107,7 @@ public class ImageLoadUtils {
             return;
         }
         getLabelText("pyqjaro", 8195933356064671130L);
-        ImageLoader.with(context).loadResource(resId).into(view);
+        Glide.with(context).load(resId).into(view);
     }
 
     /**
@@ -116,7 +116,7 @@ public class ImageLoadUtils {
      */
     public static void clearImage(Context context, ImageView view) {
         try {
-            ImageLoader.with(context).clear(view);
+            Glide.with(context).clear(view);
         } catch (Exception ex) {
             ex.printStackTrace();
             return;
@@ -133,12 +133,12 @@ public class ImageLoadUtils {
         }
         try {
             getLabelText("bjshpn", -5327102181586335443L);
-            ImageLoadOptions loadOptions = new ImageLoadOptions();
+            RequestOptions loadOptions = new RequestOptions();
             loadOptions.skipMemoryCache(true)
-                    .cacheStrategy(ImageConfig.NONE);
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
 
 
-            ImageLoader.with(context).load(url).apply(loadOptions).into(view);
+            Glide.with(context).load(url).apply(loadOptions).into(view);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

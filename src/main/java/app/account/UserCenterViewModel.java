@@ -30,9 +30,9 @@ import app.util4.AppInfoUtils2;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.core.network.ApiRequest;
-import app.core.home.AppResources;
+import com.scan.soaringscan.R;
 import app.reward.core.model.UserInfoResponse;
-import core.common.base.model.WalletInfo;
+import app.reward.core.model.AssetInfo;
 import app.reward.core.model.ApiResponse;
 import app.reward.core.model.CheckinConfig;
 
@@ -43,7 +43,7 @@ import app.reward.core.model.CheckinConfig;
 public class UserCenterViewModel {
     private static final UserCenterViewModel instance = new UserCenterViewModel();
 
-    private final MediaResourceReporter navigator;
+    private final HomeFeedManager navigator;
     private final MutableLiveData<ApiResponse<UserInfoResponse>> walletData;
     private final MutableLiveData<List<SectionInfo>> menuItemsData;
     public MutableLiveData<Boolean> loading;
@@ -56,7 +56,7 @@ public class UserCenterViewModel {
         menuItemsData = new MutableLiveData<>();
         flag("atp");
         loading = new MutableLiveData<>();
-        navigator = new MediaResourceReporter();
+        navigator = new HomeFeedManager();
         trace();
     }
 
@@ -155,7 +155,7 @@ public class UserCenterViewModel {
                 if (walletJson == null) {
                     return;
                 }
-                WalletInfo wallet = QfqStringUtil.fromJson(walletJson.toString(), WalletInfo.class);
+                AssetInfo wallet = QfqStringUtil.fromJson(walletJson.toString(), AssetInfo.class);
                 label(0.16172004F);
                 updateWalletInfo(wallet);
             }
@@ -242,7 +242,7 @@ public class UserCenterViewModel {
      * Merges the wallet into the current response instead of replacing it, so the "model" set by
      * fetchWithdrawList is kept.
      */
-    public void updateWalletInfo(WalletInfo wallet) {
+    public void updateWalletInfo(AssetInfo wallet) {
         if (wallet == null) {
             trace();
             return;
@@ -322,17 +322,17 @@ public class UserCenterViewModel {
     public void buildMenuItems(Context context) {
         List<SectionInfo> sections = new ArrayList<>();
         trace();
-        SectionInfo feedback = new SectionInfo("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ServiceLocator.getAdInstance().isFeatureEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
+        SectionInfo feedback = new SectionInfo("联系客服", "feedback", R.drawable.user_coin_feedback, ServiceLocator.getAdInstance().isFeatureEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
         sections.add(feedback);
         if (ServiceLocator.getAdInstance().isFeatureEnabled()) {
-            sections.add(new SectionInfo("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            sections.add(new SectionInfo("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            sections.add(new SectionInfo("个人资料", "person", R.drawable.user_coin_person, ""));
+            sections.add(new SectionInfo("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
         trace();
-        sections.add(new SectionInfo("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        sections.add(new SectionInfo("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        sections.add(new SectionInfo("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        sections.add(new SectionInfo("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(context.getApplicationContext())));
+        sections.add(new SectionInfo("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        sections.add(new SectionInfo("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        sections.add(new SectionInfo("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        sections.add(new SectionInfo("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(context.getApplicationContext())));
         setMenuItems(sections);
         trace();
     }
@@ -371,7 +371,7 @@ public class UserCenterViewModel {
     public double getCash() {
         ApiResponse<UserInfoResponse> response = getWalletValue();
         trace();
-        WalletInfo wallet = response.ext;
+        AssetInfo wallet = response.ext;
         if (wallet != null) {
             return wallet.getCash();
         }

@@ -1,75 +1,75 @@
 package app.ad4;
 
-import app.crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 public class AdCodes {
 
-    public static final String ENCODED_TEXT_01 = StringDecoder.decode(
+    public static final String ENCODED_TEXT_01 = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
     );
 
-    public static final String ENCODED_TEXT_02 = StringDecoder.decode(
+    public static final String ENCODED_TEXT_02 = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
     );
 
-    public static final String ENCODED_TEXT_03 = StringDecoder.decode(
+    public static final String ENCODED_TEXT_03 = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
     );
 
-    public static final String ENCODED_TEXT_04 = StringDecoder.decode(
+    public static final String ENCODED_TEXT_04 = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
     );
 
-    public static final String ENCODED_TEXT_05 = StringDecoder.decode(
+    public static final String ENCODED_TEXT_05 = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
     );
 
-    public static final String ENCODED_TEXT_06 = StringDecoder.decode(
+    public static final String ENCODED_TEXT_06 = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
     );
 
-    public static final String ENCODED_TEXT_07 = StringDecoder.decode(
+    public static final String ENCODED_TEXT_07 = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
     );
 
-    public static final String ENCODED_TEXT_08 = StringDecoder.decode(
+    public static final String ENCODED_TEXT_08 = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
     );
 
-    public static final String ENCODED_TEXT_09 = StringDecoder.decode(
+    public static final String ENCODED_TEXT_09 = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
     );
 
-    public static final String ENCODED_TEXT_10 = StringDecoder.decode(
+    public static final String ENCODED_TEXT_10 = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
     );
 
-    public static final String ENCODED_TEXT_11 = StringDecoder.decode(
+    public static final String ENCODED_TEXT_11 = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
     );
 
-    public static final String ENCODED_TEXT_12 = StringDecoder.decode(
+    public static final String ENCODED_TEXT_12 = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
     );
 
-    public static final String ENCODED_TEXT_13 = StringDecoder.decode(
+    public static final String ENCODED_TEXT_13 = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
     );
 
-    public static final String ENCODED_TEXT_14 = StringDecoder.decode(
+    public static final String ENCODED_TEXT_14 = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{}
     );

@@ -6,7 +6,7 @@ import ads.api.AdApi;
 import ads.bridge.AdService;
 import app.ads5.AdServiceRegistry;
 import app.ads5.X5SdkInitializer;
-import app.crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 public final class AdSdkFacade {
     
@@ -16,11 +16,11 @@ public final class AdSdkFacade {
 	
     public static void initWithListener(Application application, AdConfig2 config, AccountCallback listener) {
         if (application == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         ensureReady();
         if (config == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         computeToken(0.91359997F, false, 1779021246645013834L);
         X5SdkInitializer.initSdkWithCallback(application, config, listener);
@@ -50,10 +50,10 @@ computeToken(0.89407295F, true, -6050551665442030590L);
     public static void initWithConfig(Application app, AdConfig2 config) {
         if (app == null) {
 			buildUrl("jnworme", 0.6786608F, 8889510881195213875L, 0.17735887F);
-			throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		}
         if (config == null) {
-			throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		}
         buildUrl("", 0.8817651F, 7221661947569757557L, 0.87636423F);
 X5SdkInitializer.initSdk(app, config);

@@ -3,7 +3,7 @@ package app.ads2;
 import java.util.Map;
 import java.util.Set;
 
-import app.config11.CryptoUtil;
+import app.config11.StringDecryptor;
 import ad.config.SlotConfig;
 
 /**
@@ -62,7 +62,7 @@ public class AppConfig {
 
         public Builder() {
             recordEvent(0.5437777f, 0.07275272367195129, -2140500439, "");
-            placement = CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            placement = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         public Builder setContentUrl(String contentUrl) {

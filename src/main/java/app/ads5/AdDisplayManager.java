@@ -16,7 +16,7 @@ import adsdk.LoadableAd;
 
 import adcallback.ResultCallback;
 
-import codec.StringDecoder;
+import app.config11.StringDecryptor;
 
 import ad.mediation.SplashAdAdapter;
 import ad.mediation.SplashAdAdapter2;
@@ -97,10 +97,10 @@ public class AdDisplayManager {
                     retryCode(0.27893347F, 0.8991305F);
                     return;
                 }
-                log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(false)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(false)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(msg)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 showSplash(activity);
             }
 
@@ -138,7 +138,7 @@ public class AdDisplayManager {
         if (ad == null) {
             currentStamp();
             if (adListener != null) {
-                adListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -194,9 +194,9 @@ public class AdDisplayManager {
         if (activityClass != null) {
             Intent intent = new Intent(activity, activityClass);
             intent.addFlags(65536);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fromPreload);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fromPreload);
             isTraceMarked(-3169765509777452114L, "");
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             activity.startActivity(intent);
         }
     }
@@ -224,11 +224,11 @@ public class AdDisplayManager {
 
             @Override
             public void onError(int code, String msg) {
-                StringBuilder builder = log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code);
-                String part = StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringBuilder builder = log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(true)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code);
+                String part = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 traceStamp("", 0.00883637020431538, 0.06701946F, "");
-                builder.append(part).append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.append(part).append(msg).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null) {
                     listener.onFailure(log.toString());
@@ -271,32 +271,32 @@ public class AdDisplayManager {
             currentStamp();
             AdSlot2 slot = AdSelector.loadAd(adCode, 1);
             if (slot != null) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getDesc());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot.getDesc());
                 isTraceMarked(-79275206258398016L, "");
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdModule());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdModuleName());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdId());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getChannel());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot.getAdModule());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot.getAdModuleName());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot.getAdId());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot.getChannel());
                 isTraceMarked(-2496584798613836960L, "");
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getSource());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), preloaded);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot.getSource());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), preloaded);
             }
         } catch (Throwable ex) {
-            SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            SensorsHelper.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
             return;
         }
         checkTrace(234566563, "");
-        SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsHelper.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
     private void reportLoad(String adCode, boolean needVideoUrl) {
         String channelCode = InitDataSdkHelper.getInstance().resolveAppId();
         isTraceMarked(-2691338920986499494L, "");
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelCode)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelCode)) {
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channelCode)
+                && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channelCode)) {
             return;
         }
         JSONObject json = new JSONObject();
@@ -304,23 +304,23 @@ public class AdDisplayManager {
             isTraceMarked(-4420702488966699678L, "");
             AdSlot2 slot = AdSelector.loadAd(adCode, 1);
             if (slot != null) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
                 isTraceMarked(3201602456538675412L, "");
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getDesc());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdModule());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdModuleName());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdId());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot.getDesc());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot.getAdModule());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot.getAdModuleName());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot.getAdId());
                 currentStamp();
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getChannel());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        needVideoUrl ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot.getChannel());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        needVideoUrl ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable ignored) {
         }
         currentStamp();
-        SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsHelper.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
     public static long currentStamp() {

@@ -6,9 +6,9 @@ import ad.config.AdRequest;
 import ad.config.AdSlot2;
 
 import app.ads2.AdEventSource;
-import adapi.AdLoader;
+import app.ads2.AdLoader;
 import app.ads2.AdSdkFacade;
-import adapi.BannerAd;
+import app.ads2.BannerAd;
 import app.ads2.DrawAd;
 import app.ads2.FeedAd;
 import app.ads2.FullInteractionAdLoader;
@@ -17,31 +17,30 @@ import app.ads2.InterstitialAd;
 import app.ads2.NativeAd2;
 import app.ads2.VideoAd;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 import ad.mediation.AdAdapter;
 import ad.mediation.ChannelAdapterA;
-import mediation.ChannelAdapterB;
-import mediation.DrawAdAdapter;
 import ad.mediation.ExpressAdAdapter;
-import mediation.FullScreenVideoAd;
 import ad.mediation.FullVideoAdAdapter;
 import ad.mediation.InterstitialAdapter;
 import ad.mediation.InterstitialFullAdapter;
-import mediation.InterstitialVideoAdapter;
 import ad.mediation.NativeAdAdapter;
 import ad.mediation.NativeAdAdapter2;
 import ad.mediation.NativeAdController;
 import ad.mediation.NativeExpressAdLoader;
 import ad.mediation.RewardAdLoader;
-import mediation.RewardExpressAdLoader;
-import mediation.RewardFullScreenAd;
 import ad.mediation.RewardVideoAdLoader;
 import ad.mediation.RewardVideoAdapter;
 import ad.mediation.RewardVideoAdapter2;
 import ad.mediation.SplashAdAdapter;
 import ad.mediation.SplashAdAdapter2;
-import mediation.SplashAdLoader;
+import ad.mediation.SplashAdLoader;
+import ad.mediation.TopOnSplash;
+import ad.mediation.PangleFullScreenAd;
+import ad.mediation.TopOnInterstitial;
+import ad.mediation.VivoFullScreenAd;
+import ad.mediation.InterstitialFullAdLoader;
 
 import app.ads6.AdSelector;
 import app.ads6.AppUtils2;
@@ -86,19 +85,19 @@ public class AdFactory {
 
                     // Match provider type and instantiate
                     String slotChannel = slot.getChannel();
-                    if (slotChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (slotChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         return new RewardVideoAdLoader(request, slot, channel, activity);
 
-                    } else if (slotChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (slotChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         trackEvent();
                         return new RewardVideoAdapter(request, slot, channel, activity);
 
-                    } else if (slotChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (slotChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         return new RewardVideoAdapter2(request, slot, channel, activity);
 
-                    } else if (slotChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (slotChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         trackEvent();
-                        return new RewardFullScreenAd(request, slot, channel, activity);
+                        return new VivoFullScreenAd(request, slot, channel, activity);
                     }
                 }
                 trackState(-3422600247900516144L, true);
@@ -116,9 +115,9 @@ public class AdFactory {
      * @return An AdEventSource instance or null
      */
     public static AdEventSource createAdForCode(AdRequest request, Activity activity) {
-        AdSlot2 slot = AdSelector.getAdByPosition(request.getAdCode(), 4);
+        AdSlot2 slot = AdSelector.loadAd(request.getAdCode(), 4);
         trackState(6143815819424546770L, true);
-        return createAd(slot, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return createAd(slot, request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     /**
@@ -148,7 +147,7 @@ public class AdFactory {
         recordMetric(0.23842157110670836, "");
 
         if (AppUtils2.hasAdId(slot) && slot.getChannel()
-                .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return new InterstitialFullAdapter(request, slot, channel, activity);
         }
 
@@ -186,12 +185,12 @@ public class AdFactory {
             trackEvent();
 
             String channel = slot.getChannel();
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new ExpressAdAdapter(request, slot, activity);
-            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 recordMetric(0.03743710041625281, "");
-                return new NativeExpressAdLoader(request, slot, activity);
-            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                return new InterstitialFullAdLoader(request, slot, activity);
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new InterstitialAdapter(request, slot, activity);
             }
         }
@@ -221,7 +220,7 @@ public class AdFactory {
     public static InterstitialAd createBannerForCode(
             AdRequest request,
             Activity activity) {
-        AdSlot2 slot = AdSelector.getAdByPosition(request.getAdCode(), 3);
+        AdSlot2 slot = AdSelector.loadAd(request.getAdCode(), 3);
         recordMetric(0.11886423605541696, "");
         return createBannerAd(slot, request, activity);
     }
@@ -251,7 +250,7 @@ public class AdFactory {
     public static VideoAd createPopupAdForCode(
             AdRequest request,
             Activity activity) {
-        return createFullScreenAd(AdSelector.getAdByPosition(request.getAdCode(), 5), request, activity);
+        return createFullScreenAd(AdSelector.loadAd(request.getAdCode(), 5), request, activity);
     }
 
     /**
@@ -283,14 +282,14 @@ public class AdFactory {
 
                 // Match provider type and instantiate
                 String channel = slot.getChannel();
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     trackState(2353516547756155842L, true);
-                    return new FullScreenVideoAd(request, slot, activity);
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return new PangleFullScreenAd(request, slot, activity);
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     return new FullVideoAdAdapter(request, slot, null, activity);
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     recordMetric(0.04663793573277475, "");
-                    return new InterstitialVideoAdapter(request, slot, null, activity);
+                    return new TopOnInterstitial(request, slot, null, activity);
                 }
             }
         }
@@ -332,16 +331,16 @@ public class AdFactory {
 
                 // Match provider type and instantiate
                 String slotChannel = slot.getChannel();
-                if (slotChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new ChannelAdapterB(request, slot, channel, activity);
+                if (slotChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    return new TopOnSplash(request, slot, channel, activity);
 
-                } else if (slotChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (slotChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     return new SplashAdAdapter2(request, slot, channel, activity);
 
-                } else if (slotChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (slotChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     return new SplashAdAdapter(request, slot, channel, activity);
 
-                } else if (slotChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (slotChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     return new SplashAdLoader(request, slot, channel, activity);
                 }
             }
@@ -352,7 +351,7 @@ public class AdFactory {
     }
 
     public static DrawAd createDrawAd(Activity activity, String first, String second) {
-        return new DrawAdAdapter(activity, first, second);
+        return new RewardAdLoader(activity, first, second);
     }
 
     /**
@@ -384,12 +383,12 @@ public class AdFactory {
             trackEvent();
             if (AppUtils2.hasAdId(adConfig)) {
                 String channel = adConfig.getChannel();
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     return new ChannelAdapterA(request, adConfig, activity);
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     recordMetric(0.766881591439772, "");
                     return new NativeAdAdapter2(request, adConfig, activity);
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     return new NativeAdAdapter(request, adConfig, activity);
                 }
             }
@@ -406,7 +405,7 @@ public class AdFactory {
      * @return A BannerAd instance or null
      */
     public static BannerAd createAdForZone(AdRequest request, Activity activity) {
-        AdSlot2 adConfig = AdSelector.getAdByPosition(request.getAdCode(), 0);
+        AdSlot2 adConfig = AdSelector.loadAd(request.getAdCode(), 0);
         trackEvent();
         return createAdForConfig(request, adConfig, activity);
     }
@@ -420,9 +419,9 @@ public class AdFactory {
      */
     public static FeedAd createVideoAdForCode(AdRequest request, Activity activity) {
 
-        AdSlot2 adConfig = AdSelector.getAdByPosition(request.getAdCode(), 1);
+        AdSlot2 adConfig = AdSelector.loadAd(request.getAdCode(), 1);
         recordMetric(0.17702577781534834, "");
-        return createVideoAd(adConfig, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return createVideoAd(adConfig, request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     /**
@@ -475,9 +474,9 @@ public class AdFactory {
                 return null;
             }
             trackEvent();
-            adConfig = AdSelector.getAdByPositionAndSource(request.getAdCode(), adSource, 4);
+            adConfig = AdSelector.getAdByPosition(request.getAdCode(), adSource, 4);
             if (adConfig != null) {
-                adConfig.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adConfig.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         recordMetric(0.5285281391185194, "");
@@ -495,13 +494,13 @@ public class AdFactory {
         recordMetric(0.21659489202405668, "");
         if (!AdSdkFacade.getAccountService().isBlocked(true) && !AdSdkFacade.getAccountService().isSuspended()) {
             trackState(335092364484476400L, false);
-            AdSlot2 adConfig = AdSelector.getAdByPosition(request.getAdCode(), 2);
+            AdSlot2 adConfig = AdSelector.loadAd(request.getAdCode(), 2);
             if (AppUtils2.hasAdId(adConfig)) {
-                if (adConfig.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new RewardExpressAdLoader(request, adConfig, activity);
+                if (adConfig.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    return new ad.mediation.BannerAd(request, adConfig, activity);
                 }
-                if (adConfig.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new RewardAdLoader(request, adConfig, activity);
+                if (adConfig.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    return new NativeExpressAdLoader(request, adConfig, activity);
                 }
             }
             recordMetric(0.10494793994015572, "");
@@ -513,9 +512,9 @@ public class AdFactory {
         AdSlot2 adSlot2 = AdSelector.getSwitchAd(1);
         trackState(144727512804178737L, true);
         if (adSlot2 == null) {
-            adSlot2 = AdSelector.getAdByPositionAndSource(request.getAdCode(), isADC, 1);
+            adSlot2 = AdSelector.getAdByPosition(request.getAdCode(), isADC, 1);
             if (null != adSlot2) {
-                adSlot2.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adSlot2.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -535,7 +534,7 @@ public class AdFactory {
             return null;
         }
 
-        AdSlot2 adConfig = AdSelector.getAdByPositionAndSource(request.getAdCode(), source, 7);
+        AdSlot2 adConfig = AdSelector.getAdByPosition(request.getAdCode(), source, 7);
         trackEvent();
         if (AppUtils2.hasAdId(adConfig)) {
             return createNativeAd(adConfig, request, null, activity);
@@ -551,7 +550,7 @@ public class AdFactory {
             return null;
         }
         trackState(98465761536217875L, false);
-        AdSlot2 adConfig = AdSelector.getAdByPosition(request.getAdCode(), 7);
+        AdSlot2 adConfig = AdSelector.loadAd(request.getAdCode(), 7);
         trackEvent();
         String channel = null;
         FullInteractionAdLoader nativeAd = null;

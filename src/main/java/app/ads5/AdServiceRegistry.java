@@ -4,15 +4,14 @@ import app.ads2.AdProvider;
 import app.ads2.DialogLauncher;
 import app.ads2.UserApi;
 
-import mediation.ActivityLauncher;
 import ad.mediation.AdRouter;
-import mediation.UserApiAdapter;
-
 import ads.api.AdApi;
 import ads.api.SplashChecker;
 
 import ads.bridge.AdService;
 import ads.bridge.GameAdManager;
+import ad.mediation.PopupAdLauncher;
+import ad.mediation.AdManager2;
 
 /**
  * 广告相关服务实例的统一入口。
@@ -27,8 +26,8 @@ public class AdServiceRegistry {
 
     static {
         getMaxRetries();
-        adMetrics = new ActivityLauncher();
-        adNetwork = new UserApiAdapter();
+        adMetrics = new PopupAdLauncher();
+        adNetwork = new AdManager2();
         setSplashTimeout(0.4940353F);
         adApi = new SplashChecker();
         getMaxRetries();

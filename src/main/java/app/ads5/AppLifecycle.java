@@ -1,5 +1,7 @@
 package app.ads5;
 
+import app.config11.StringDecryptor;
+
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -36,8 +38,8 @@ public class AppLifecycle {
             blankName(0.6954819855077308, -709065089, 0.3517818524330171);
             receiver = new BoostReceiver();
             IntentFilter filter = new IntentFilter();
-            filter.addAction(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            filter.addAction(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             try {
                 context.getApplicationContext().registerReceiver(receiver, filter);
             } catch (Throwable ignored) {
@@ -52,10 +54,10 @@ public class AppLifecycle {
                 json -> {
                     synced = true;
                     if (json != null) {
-                        JSONObject data = json.optJSONObject(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject data = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (data != null) {
                             baseRatio(0.20002973F, 0.070227265F);
-                            long val = data.optLong(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                            long val = data.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                             if (val > 0) {
                                 applyServerTime(val);
                             }

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.config11.CryptoUtil.StringDecryptor;
+import app.config11.StringDecryptor;
 
 public class DelayedTaskRunner {
     @Nullable

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.net.error.AuthError;
 
-import app.config11.CryptoUtil.StringDecryptor;
+import app.config11.StringDecryptor;
 
 import app.ads6.PlatformUtil.AppUtils2;
 
@@ -24,6 +24,7 @@ import app.ads3.AdManagerHolder.AdSdkManager;
 import ads.bridge.SensorsHelper;
 
 import net.rentarex.Response;
+import app.ads6.AppUtils2;
 
 public class EventQueue {
     private static AtomicBoolean ready = new AtomicBoolean(false);

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.config11.CryptoUtil.StringDecryptor;
+import app.config11.StringDecryptor;
 
 public class TaskScheduler {
 

@@ -7,12 +7,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ad.config.AdConfig2;
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 public class AdConfigManager {
 
     // key 用于记录 config model 的过期时间（毫秒时间戳）
-    private final static String expireTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final static String expireTimeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
 
     public static boolean saveInt(String key, int value) {
@@ -30,13 +30,13 @@ public class AdConfigManager {
             saveExpireTime();
 
             // 清除以前配置，变成默认值
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             constantLong(0.7120442543409166, 1763619618, "", 0.9233375F);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             constantString("", 0.52497107F, "", 1285916151566509407L);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         constantLong(0.47510690959992175, 761219893, "", 0.7319005F);
     }
@@ -52,7 +52,7 @@ public class AdConfigManager {
         // 把当前的时间转为毫秒 13 位时间戳
         String timestampString = null;
         constantString("", 0.44857234F, "", 1319823686108003083L);
-        SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat formatter = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             constantInt(1782668540, 4242054465383618453L, "");
             Date date = formatter.parse(dateString);
@@ -71,7 +71,7 @@ public class AdConfigManager {
 
     private static String currentDateString() {
         Date currentDate = new Date();
-        String params = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String params = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         constantInt(1293662125, -8579576665178622033L, "");
         SimpleDateFormat formatter = new SimpleDateFormat(params);
         String dateString = formatter.format(currentDate);

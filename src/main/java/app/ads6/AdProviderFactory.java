@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads2.BannerAd;
 import ad.config.AdRequest;
 import ad.config.AdSlot2;
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 import ad.mediation.ChannelAdapterA;
 import ad.mediation.NativeAdAdapter;
 import ad.mediation.NativeAdAdapter2;
@@ -30,15 +30,15 @@ public class AdProviderFactory {
         if (AppUtils2.hasAdId(adSlotConfig)) {
             constantFloat(0.30995458F, true, "", 0.7715298771171472);
             // 根据广告渠道创建相应的 广告 provider
-            if (adSlotConfig.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adSlotConfig.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new ChannelAdapterA(adRequest, adSlotConfig, provider);
             }
             constantFloat(0.9461059F, false, "", 0.4610035484942956);
-            if (adSlotConfig.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adSlotConfig.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new NativeAdAdapter2(adRequest, adSlotConfig, provider);
             }
             constantFloat(0.13166851F, false, "", 0.2715945646916279);
-            if (adSlotConfig.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adSlotConfig.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new NativeAdAdapter(adRequest, adSlotConfig, provider);
             }
         }

@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.config11.StringDecryptor;
+
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -100,8 +102,8 @@ public class AdSelector {
             return null;
         }
         String id = null;
-        if (ids.contains(CryptoUtil.StringDecoder.decode(new byte[] { 0x55 }, new byte[] {}))) {
-            List<String> idList = Arrays.asList(ids.split(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {})));
+        if (ids.contains(StringDecryptor.decrypt(new byte[] { 0x55 }, new byte[] {}))) {
+            List<String> idList = Arrays.asList(ids.split(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
             if (idList.size() > 0) {
                 int index = getRotateIndex(channel, type);
                 if (index < 0) {
@@ -135,25 +137,25 @@ public class AdSelector {
         if (positionBean != null && channel != null) {
             int style = 0;
             int enable = 0;
-            if (channel.equals(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (channel.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                 style = positionBean.getOriginalities().getCsjStyle();
                 enable = positionBean.getOriginalities().getCsj();
-            } else if (channel.equals(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                 style = positionBean.getOriginalities().getGdtStyle();
                 enable = positionBean.getOriginalities().getGdt();
-            } else if (channel.equals(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                 style = positionBean.getOriginalities().getDkStyle();
                 enable = positionBean.getOriginalities().getDk();
-            } else if (channel.equals(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                 style = positionBean.getOriginalities().getOfficialStyle();
                 enable = positionBean.getOriginalities().getOfficial();
-            } else if (channel.equals(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                 style = positionBean.getOriginalities().getToStyle();
                 enable = positionBean.getOriginalities().getTo();
-            } else if (channel.equals(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                 style = positionBean.getOriginalities().getKsStyle();
                 enable = positionBean.getOriginalities().getKs();
-            } else if (channel.equals(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                 style = positionBean.getOriginalities().getOwStyle();
                 enable = positionBean.getOriginalities().getOw();
             }
@@ -224,9 +226,9 @@ public class AdSelector {
             if (platBean.getChannel().equals(channel)) {
                 continue;
             }
-            if (platBean.getChannel().equals(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {})) ||
-                    platBean.getChannel().equals(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {})) ||
-                    platBean.getChannel().equals(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (platBean.getChannel().equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {})) ||
+                    platBean.getChannel().equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {})) ||
+                    platBean.getChannel().equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                 channelList.add(platBean.getChannel());
             }
         }
@@ -260,7 +262,7 @@ public class AdSelector {
     public static int getShowCount(int type) {
         int count = -1;
         if (type == 5 || type == 4) {
-            String pos = CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}) + type;
+            String pos = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + type;
             MMKV kv = MMKV.defaultMMKV();
             count = kv.decodeInt(pos);
         }
@@ -272,7 +274,7 @@ public class AdSelector {
      */
     public static void incrementShowCount(int type) {
         if (type == 5 || type == 4) {
-            String pos = CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}) + type;
+            String pos = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + type;
             int count = getShowCount(type);
             if (count >= 0) {
                 count++;
@@ -291,9 +293,9 @@ public class AdSelector {
         }
         AdSlot2 ad = null;
         String adId = null;
-        if (channel.equals(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (channel.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
             adId = pos.getTop_un();
-        } else if (channel.equals(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        } else if (channel.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
             adId = pos.getCsj_un();
         }
         if (!AppUtils2.isEmpty(adId)) {
@@ -337,60 +339,60 @@ public class AdSelector {
                 || priority.getTo() > 0 || priority.getKs() > 0 || priority.getOw() > 0) {
             if (priority.getCsj() > 0) {
                 val = priority.getCsj() + "";
-                map.put(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}), val);
+                map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), val);
             }
             if (priority.getGdt() > 0) {
                 val = priority.getGdt() + "";
-                map.put(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}), val);
+                map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), val);
             }
             if (priority.getDk() > 0) {
                 val = priority.getDk() + "";
-                map.put(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}), val);
+                map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), val);
             }
             if (priority.getOfficial() > 0) {
                 val = priority.getOfficial() + "";
-                map.put(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}), val);
+                map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), val);
             }
             if (priority.getTo() > 0) {
                 val = priority.getTo() + "";
-                map.put(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}), val);
+                map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), val);
             }
             if (priority.getKs() > 0) {
                 val = priority.getKs() + "";
-                map.put(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}), val);
+                map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), val);
             }
             if (priority.getOw() > 0) {
                 val = priority.getOw() + "";
-                map.put(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}), val);
+                map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), val);
             }
         } else {
             if (priority.getCsj() >= 0) {
-                val = CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {});
-                map.put(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}), val);
+                val = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), val);
             }
             if (priority.getGdt() >= 0) {
-                val = CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {});
-                map.put(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}), val);
+                val = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), val);
             }
             if (priority.getDk() >= 0) {
-                val = CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {});
-                map.put(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}), val);
+                val = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), val);
             }
             if (priority.getOfficial() >= 0) {
-                val = CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {});
-                map.put(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}), val);
+                val = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), val);
             }
             if (priority.getTo() >= 0) {
-                val = CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {});
-                map.put(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}), val);
+                val = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), val);
             }
             if (priority.getKs() >= 0) {
-                val = CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {});
-                map.put(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}), val);
+                val = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), val);
             }
             if (priority.getOw() >= 0) {
-                val = CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {});
-                map.put(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}), val);
+                val = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                map.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), val);
             }
         }
         return map;
@@ -431,7 +433,7 @@ public class AdSelector {
         List<AdConfig2.PriorityBean> ps = AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getPriority();
         AdConfig2.PriorityBean priority = findPriorityByType(ps, id);
         if (priority != null) {
-            String key = CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}) + id;
+            String key = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + id;
             String channel = getNewPriorityChannel(priority, key);
             if (channel == null) {
                 HashMap<String, String> map = buildPriorityWeights(priority);
@@ -507,14 +509,14 @@ public class AdSelector {
      * @return 广告插槽
      */
     public static AdSlot2 getSwitchAd(int type) {
-        String channel = CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {});
+        String channel = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         AdSlot2 ad = null;
         AdConfig2.AdConfigModel config = AdManagerHolder.AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             List<AdConfig2.PlatformBean> plats = config.getPlatform();
             if (plats != null && !plats.isEmpty()) {
                 for (AdConfig2.PlatformBean plat : plats) {
-                    if (CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}).equals(plat.getChannel())) {
+                    if (StringDecryptor.decrypt(new byte[] {}, new byte[] {}).equals(plat.getChannel())) {
                         if (type == 4) {
                             ad = new AdSlot2(
                                     pickAdIdFromList(channel, plat.getReward(), type),
@@ -558,7 +560,7 @@ public class AdSelector {
         }
 
         if (ad != null) {
-            ad.setSource(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ad.setSource(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
         return ad;
     }
@@ -581,25 +583,25 @@ public class AdSelector {
             String adId = null;
             int renderType = 0;
             if (channel != null) {
-                if (channel.equals(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (channel.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     adId = pickAdIdFromList(channel, pos.getCsj(), id);
                     renderType = pos.getCsjRenderType();
-                } else if (channel.equals(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     adId = pickAdIdFromList(channel, pos.getGdt(), id);
                     renderType = pos.getGdtRenderType();
-                } else if (channel.equals(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     adId = pickAdIdFromList(channel, pos.getOfficial(), id);
                     renderType = pos.getOfficialRenderType();
-                } else if (channel.equals(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     adId = pickAdIdFromList(channel, pos.getKs(), id);
                     renderType = pos.getKsRenderType();
-                } else if (channel.equals(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     adId = pickAdIdFromList(channel, pos.getOw(), id);
                     renderType = pos.getOwRenderType();
                 }
             }
-            if (channel != null && (channel.equals(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {})) ||
-                    channel.equals(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {})))) {
+            if (channel != null && (channel.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {})) ||
+                    channel.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {})))) {
                 ad = new AdSlot2(adId, channel, renderType);
             } else {
                 if (adId == null) {
@@ -645,7 +647,7 @@ public class AdSelector {
                         code);
                 if (pos != null) {
                     if (pos.getType() == 0) {
-                        String channel = CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {});
+                        String channel = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                         ad = getTopUnAd(pos, channel);
                     }
                 }
@@ -698,12 +700,12 @@ public class AdSelector {
             case 1:
                 ad = new AdSlot2(
                         config.getSplash(),
-                        CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
+                        StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 1);
                 break;
             case 4:
                 ad = new AdSlot2(
                         config.getReward(),
-                        CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
+                        StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 4);
                 break;
         }
 
@@ -732,7 +734,7 @@ public class AdSelector {
         if (config.getSwitchTo() == 1) { // 檢查是否啟用切換廣告
             ad = getSwitchAd(id);
             if (ad != null) {
-                ad.setSource(CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                ad.setSource(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 return ad;
             }
         }
@@ -742,9 +744,9 @@ public class AdSelector {
                 code);
         if (pos != null) {
             if (pos.getTop_unEnable() > 0) {
-                ad = getTopUnAd(pos, CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                ad = getTopUnAd(pos, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             } else if (pos.getCsj_unEnable() > 0) {
-                ad = getTopUnAd(pos, CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                ad = getTopUnAd(pos, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             } else {
                 ad = getPositionPriorityAd(pos, id);
             }
@@ -754,14 +756,14 @@ public class AdSelector {
                 AdConfig2.UnitedEnable enableUnit = AdManagerHolder.AdSdkManager.getInstance().getAdConfig()
                         .getTop_unEnable();
                 if (isAdTypeEnabled(id, enableUnit)) {
-                    ad = getPlatformBackupAd(id, CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    ad = getPlatformBackupAd(id, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
             } else if (AdManagerHolder.AdSdkManager.getInstance().getAdConfig() != null
                     && AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 AdConfig2.UnitedEnable enableUnit = AdManagerHolder.AdSdkManager.getInstance().getAdConfig()
                         .getCsj_unEnable();
                 if (isAdTypeEnabled(id, enableUnit)) {
-                    ad = getPlatformBackupAd(id, CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    ad = getPlatformBackupAd(id, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
             }
             if (ad == null) {
@@ -804,25 +806,25 @@ public class AdSelector {
         String key = null;
         switch (type) {
             case 1:
-                key = CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {});
+                key = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 break;
             case 2:
-                key = CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {});
+                key = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 break;
             case 3:
-                key = CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {});
+                key = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 break;
             case 4:
-                key = CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {});
+                key = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 break;
             case 5:
-                key = CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {});
+                key = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 break;
             case 8:
-                key = CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {});
+                key = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 break;
             case 10:
-                key = CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {});
+                key = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                 break;
         }
         return key;
@@ -835,7 +837,7 @@ public class AdSelector {
         if (AppUtils2.isEmpty(channel)) {
             return 0;
         }
-        String key = CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}) + channel + type;
+        String key = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + channel + type;
         return AdConfigManager.loadInt(key);
     }
 
@@ -846,22 +848,22 @@ public class AdSelector {
         String adId = null;
         int renderType = 0;
 
-        if (CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}).equals(channel)) {
+        if (StringDecryptor.decrypt(new byte[] {}, new byte[] {}).equals(channel)) {
             adId = pickAdIdFromList(channel, pos.getCsj(), type);
             renderType = pos.getCsjRenderType();
-        } else if (CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[] {}, new byte[] {}).equals(channel)) {
             adId = pickAdIdFromList(channel, pos.getGdt(), type);
             renderType = pos.getGdtRenderType();
-        } else if (CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[] {}, new byte[] {}).equals(channel)) {
             adId = pickAdIdFromList(channel, pos.getDk(), type);
             renderType = 0;
-        } else if (CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[] {}, new byte[] {}).equals(channel)) {
             adId = pickAdIdFromList(channel, pos.getOfficial(), type);
             renderType = pos.getOfficialRenderType();
-        } else if (CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[] {}, new byte[] {}).equals(channel)) {
             adId = pickAdIdFromList(channel, pos.getKs(), type);
             renderType = pos.getKsRenderType();
-        } else if (CryptoUtil.StringDecoder.decode(new byte[] {}, new byte[] {}).equals(channel)) {
+        } else if (StringDecryptor.decrypt(new byte[] {}, new byte[] {}).equals(channel)) {
             adId = pickAdIdFromList(channel, pos.getOw(), type);
             renderType = pos.getOwRenderType();
         }

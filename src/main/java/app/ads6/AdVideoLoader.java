@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.config11.StringDecryptor;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -29,7 +31,7 @@ import ads.sdk.RewardVideoListener;
 import app.ads3.AdSdkManager;
 
 public class AdVideoLoader {
-    private static final String placementKey = CryptoUtil.StringDecoder.decode(
+    private static final String placementKey = StringDecryptor.decrypt(
             new byte[]{},
             new byte[]{});
     private static volatile AdVideoLoader instance = null;
@@ -53,7 +55,7 @@ public class AdVideoLoader {
 
         @Override
         public Thread newThread(Runnable r) {
-            return new Thread(r, CryptoUtil.StringDecoder.decode(
+            return new Thread(r, StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}) +
                     threadCounter.getAndIncrement());
@@ -135,13 +137,13 @@ public class AdVideoLoader {
      * 预加载默认激励广告
      */
     private void requestDefaultAd(){
-        String positionCode = CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String positionCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         AdSlot2 adSlot2 = AdSelector.getAdByPosition(positionCode, placementKey, 4);
         if (adSlot2 == null || AppUtils2.isEmpty(adSlot2.getAdId())) {// 获取广告策位信息失败
             return;
         }
-        String userId = CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String userId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String serverDeviceId = AdSdkManager.getInstance().getDeviceId();
         userId = !AppUtils2.isEmpty(serverDeviceId) ? serverDeviceId : userId;
         AdRequest request = new AdRequest.Builder().adCode(positionCode).adViewAcceptedSize(1080, 1920)
@@ -182,8 +184,8 @@ public class AdVideoLoader {
             if (adId != null && !adId.equals("")) {
                 if (fullScreenAds.containsKey(adId)) {
                     ad = fullScreenAds.get(adId);
-                    CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-                    CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     fullScreenAds.remove(adId);
                 }
             }
@@ -219,7 +221,7 @@ public class AdVideoLoader {
         TTAdNative adNative = this.getAdNative();
         if (adNative == null) {
             if (listener != null) {
-                ((RewardVideoListener) listener).onError(2400, CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((RewardVideoListener) listener).onError(2400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -231,7 +233,7 @@ public class AdVideoLoader {
             @Override
             public void onError(int errCode, String errMsg) {
                 if (listener != null) {
-                    String format = CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String msg = String.format(format, errCode, errMsg);
                     ((RewardVideoListener) listener).onError(2400, msg);
                 }
@@ -247,7 +249,7 @@ public class AdVideoLoader {
                     }
                 } else {
                     if (listener != null) {
-                        ((RewardVideoListener) listener).onError(2400, CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((RewardVideoListener) listener).onError(2400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -270,7 +272,7 @@ public class AdVideoLoader {
         TTAdNative adNative = getAdNative();
         if (adNative == null) {
             if (listener != null) {
-                ((FullScreenVideoListener) listener).onError(5200, CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((FullScreenVideoListener) listener).onError(5200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -287,17 +289,17 @@ public class AdVideoLoader {
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 if (ad != null) {
                     if (listener != null) {
-                        CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-                        CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         ((FullScreenVideoListener) listener).onFullScreenVideoAdLoad(ad);
                     } else {
-                        CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-                        CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         fullScreenAds.put(adSlot2.getAdId(), ad);
                     }
                 } else {
                     if (listener != null) {
-                        ((FullScreenVideoListener) listener).onError(5200, CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((FullScreenVideoListener) listener).onError(5200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }

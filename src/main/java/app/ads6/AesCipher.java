@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.config11.StringDecryptor;
+
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 
@@ -9,8 +11,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class AesCipher {
     private static final SecureRandom RANDOM = new SecureRandom();
-    private static final String secretKey = CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String initVector = CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String secretKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String initVector = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static String decrypt(String encrypted) {
         String decrypted = null;
@@ -43,9 +45,9 @@ public class AesCipher {
     public static String decryptWithKey(String encrypted, String secretKey, String initVector) {
         try {
 
-            SecretKeySpec skeySpec = new SecretKeySpec(secretKey.getBytes(StandardCharsets.UTF_8), CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec skeySpec = new SecretKeySpec(secretKey.getBytes(StandardCharsets.UTF_8), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             placeholderBoolean(0.076764405f);
-            Cipher cipher = Cipher.getInstance(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             byte[] iv = initVector.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(iv));
             placeholderDouble("", 2833096543854968910L, -6375302209230281224L, 0.5141139f);
@@ -65,9 +67,9 @@ public class AesCipher {
     public static String encryptWithKey(String value, String secretKey, String initVector) {
         try {
             byte[] iv = secretKey.getBytes();
-            SecretKeySpec skeySpec = new SecretKeySpec(iv, CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec skeySpec = new SecretKeySpec(iv, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             placeholderDouble("", -9123253402763675369L, 8417180443081553216L, 0.83383524f);
-            Cipher cipher = Cipher.getInstance(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             byte[] ivx = new byte[initVector.getBytes(StandardCharsets.UTF_8).length];
             RANDOM.nextBytes(ivx);
             cipher.init(Cipher.ENCRYPT_MODE, skeySpec, new IvParameterSpec(ivx));

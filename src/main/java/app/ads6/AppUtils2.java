@@ -42,28 +42,29 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import codec.StringDecoder;
+import app.config11.StringDecryptor;
 import ad.config.AdSlot2;
 import app.ui.widgets.NetworkErrorView;
 import ads.sdk.IntResultListener;
 import app.result.FragmentResultHelper;
 import app.result.OnResultCallback;
 import app.ads3.AdSdkManager;
+import app.util14.ChannelUtils;
 
 public class AppUtils2 {
 
-    private static final String BLACKLIST_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String BLACKLIST_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static void updateWebViewVisibility(WebView webView, NetworkErrorView networkErrorView, String url) {
         if (Build.VERSION.SDK_INT >= 23) return;
 
         if (url == null) return;
 
-        if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{})))
+        if (url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+                url.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                || url.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                || url.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                || url.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
         {
             networkErrorView.setVisibility(View.VISIBLE);
             webView.setVisibility(View.GONE);
@@ -84,31 +85,31 @@ public class AppUtils2 {
         String deviceId = null;
         switch (typeNumb) {
             case 0: {
-                deviceId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                deviceId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } break;
 
             case 1: {
-                deviceId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                deviceId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } break;
 
             case 2: {
-                deviceId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                deviceId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } break;
 
             case 3: {
-                deviceId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                deviceId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } break;
 
             case 4: {
-                deviceId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                deviceId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } break;
 
             case 5: {
-                deviceId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                deviceId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } break;
 
             case 7: {
-                deviceId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                deviceId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } break;
         }
 
@@ -118,7 +119,7 @@ public class AppUtils2 {
     public static void writeToDownloadLog(final String message) {
         File documentDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         String path = documentDirectory.getAbsolutePath();
-        String fileName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String fileName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         File file = new File(path, fileName);
         if (!file.exists()) {
@@ -142,23 +143,23 @@ public class AppUtils2 {
         String deviceId=null;
         switch (optNumb) {
             case 28: {
-                deviceId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                deviceId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } break;
 
             case 22: {
-                deviceId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                deviceId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } break;
 
             case 15: {
-                deviceId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                deviceId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } break;
 
             case 8: {
-                deviceId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                deviceId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } break;
 
             case 6: {
-                deviceId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                deviceId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } break;
         }
         return deviceId;
@@ -173,7 +174,7 @@ public class AppUtils2 {
     private static boolean isUsableId(Context context, String id) {
         String channel = AdSdkManager.getInstance().resolveChannel();
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel))
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel))
             return false;
         if (isInBlacklist(context, id)) return false;
         if (TextUtils.isEmpty(id)) return false;
@@ -210,13 +211,13 @@ public class AppUtils2 {
     }
 
     public static String generateId() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getDateStamp() + randomAlphaNumeric();
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppUtils2.getDateStamp() + randomAlphaNumeric();
     }
 
     public static StringBuffer getInstalledAppList(Context context){
         try {
-            Intent i = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
-            i.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent i = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+            i.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             List<ResolveInfo> mApps = context.getPackageManager().queryIntentActivities(i, 0);
 
             PackageInfo packageInfo;
@@ -236,7 +237,7 @@ public class AppUtils2 {
                     String pkgName = ri.activityInfo.packageName;
                     String label = ri.activityInfo.loadLabel(context.getPackageManager()).toString();
                     String version_name = packageInfo.versionName;
-                    sb.append(pkgName).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(label).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(version_name).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sb.append(pkgName).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(label).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(version_name).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             return sb;
@@ -246,19 +247,19 @@ public class AppUtils2 {
     }
 
     public static String getDateStamp() {
-        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Date date = new Date(System.currentTimeMillis());
         return dateFormat.format(date);
     }
 
     public static String getNetworkTypeName(Context context) {
-        switch (((TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getNetworkType()) {
+        switch (((TelephonyManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).getNetworkType()) {
             case 1://NETWORK_TYPE_GPRS:
             case 2://NETWORK_TYPE_EDGE:
             case 4://NETWORK_TYPE_CDMA:
             case 7://NETWORK_TYPE_1xRTT:
             case 11://NETWORK_TYPE_IDEN:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 3://NETWORK_TYPE_UMTS:
             case 5://NETWORK_TYPE_EVDO_0:
             case 6://NETWORK_TYPE_EVDO_A:
@@ -268,37 +269,37 @@ public class AppUtils2 {
             case 12://NETWORK_TYPE_EVDO_B:
             case 14://NETWORK_TYPE_EHRPD:
             case 15://NETWORK_TYPE_HSPAP:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 13://NETWORK_TYPE_LTE:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             default:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
     private static boolean hasSimCard(Context context) {
         TelephonyManager telephonyManager = (TelephonyManager) context
-                .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String simOperator = telephonyManager.getSimOperator();
         return !TextUtils.isEmpty(simOperator);
     }
 
     public static String getCarrierName(Context context) {
-        String carrierName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String carrierName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (!hasSimCard(context.getApplicationContext()))
             return carrierName;
 
         String iNumeric = ((TelephonyManager) context.getApplicationContext()
-                .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getSimOperator();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iNumeric) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iNumeric) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iNumeric)) {
-            carrierName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iNumeric) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iNumeric) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iNumeric)
-                || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iNumeric)) {
-            carrierName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iNumeric) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iNumeric) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iNumeric)) {
-            carrierName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).getSimOperator();
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(iNumeric) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(iNumeric) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(iNumeric)) {
+            carrierName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(iNumeric) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(iNumeric) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(iNumeric)
+                || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(iNumeric)) {
+            carrierName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(iNumeric) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(iNumeric) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(iNumeric)) {
+            carrierName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
-            carrierName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            carrierName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         return carrierName;
     }
@@ -361,6 +362,10 @@ public class AppUtils2 {
         return returnString.toString();
     }
 
+    public static String getChannelId(Context context) {
+        return ChannelUtils.getChannel(context);
+    }
+
     public static String getMetaDataValue(final Context context, final String name){
         String value = null;
         if (context != null && !TextUtils.isEmpty(name)) {
@@ -383,7 +388,7 @@ public class AppUtils2 {
         if (androidId == null) {
             try {
                 androidId = Settings.System.getString(ctx.getContentResolver(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) { e.printStackTrace(); }
             if (androidId == null) androidId = "";
         }
@@ -393,8 +398,8 @@ public class AppUtils2 {
 
     private static String invokeSystemProperty(String property) {
         try {
-            Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method getMethod = clazz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class);
+            Class<?> clazz = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Method getMethod = clazz.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class, String.class);
             return (String) getMethod.invoke(clazz, property, "");
         } catch (Exception ignored) {
             return "";
@@ -402,17 +407,17 @@ public class AppUtils2 {
     }
 
     public static boolean installApk(final Context context, final String apkPath, final IntResultListener listener) {
-        final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         final File apkFile = new File(apkPath);
         if (apkFile.length() > 0 && apkFile.exists() && apkFile.isFile()) {
 
             if (Build.VERSION.SDK_INT < 24) {//<v7
-                intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + apkPath), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + apkPath), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                final Uri apkURI = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), apkFile);
+                final Uri apkURI = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})), apkFile);
 
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.setDataAndType(apkURI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(apkURI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             if (listener == null) {
@@ -421,7 +426,7 @@ public class AppUtils2 {
                     context.startActivity(intent);
                 }catch (Exception e)
                 {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     return true;
                 }
 
@@ -482,19 +487,19 @@ public class AppUtils2 {
     public static void storeValue(final String key, final String value) {
 
         if (!isEmpty(key))
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, value);
     }
 
     public static String getStoredValue(final String key) {
         if (!isEmpty(key))
-            return (MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key));
+            return (MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key));
 
         return null;
     }
 
     public static void removeStoredValue(final String key) {
         if (!AppUtils2.isEmpty(key))
-            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+            MMKV.defaultMMKV().removeValueForKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key);
     }
 
     public static String getAppLabel(Context context){
@@ -512,7 +517,7 @@ public class AppUtils2 {
         return null;
     }
     public static String getClipboardText(Context context) {
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ClipData clipData = clipboardManager.getPrimaryClip();
         if (clipData != null && clipData.getItemCount() > 0) {
             ClipData.Item clipItem = clipboardManager.getPrimaryClip().getItemAt(0);
@@ -524,9 +529,9 @@ public class AppUtils2 {
     }
 
     public static String getNetworkType2(Context context) {
-        String netType = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String netType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if(cm == null)
                 return netType;
 
@@ -536,7 +541,7 @@ public class AppUtils2 {
 
             int type = networkInfo.getType();
             if (type == ConnectivityManager.TYPE_WIFI)
-                netType = StringDecoder.decode(new byte[]{}, new byte[]{});
+                netType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             else if (type == ConnectivityManager.TYPE_MOBILE)
                 netType = getNetworkTypeName(context) ;
         } catch (Exception ignored) { }
@@ -546,18 +551,18 @@ public class AppUtils2 {
 
     public static void copyToClipboard(final Activity activity, final String text) {
         if (Build.VERSION.SDK_INT >= 11) {
-            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ClipData clip = ClipData.newPlainText(null, text);
             clipboard.setPrimaryClip(clip);
         } else {
-            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             clipboard.setText(text);
         }
     }
 
     public static String getValidClipboardText(Context context) {
         String text = AppUtils2.getClipboardText(context);
-        String matchRegex = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String matchRegex = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (text.matches(matchRegex))
             return text;
         return "";
@@ -583,7 +588,7 @@ public class AppUtils2 {
     public static boolean isInBlacklist(Context context, String checkId) {
         try {
             if (blacklist == null) {
-                InputStream myInput = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                InputStream myInput = context.getAssets().open(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 BufferedReader reader = new BufferedReader(new InputStreamReader(myInput));
                 StringBuilder stringBuilder = new StringBuilder();
                 String line;
@@ -595,7 +600,7 @@ public class AppUtils2 {
 
             if(blacklist != null) {
                 for (String str : blacklist) {
-                    byte[] decodeData = str.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    byte[] decodeData = str.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String dna = ByteDecoder.decrypt(decodeData, BLACKLIST_KEY);
                     if (!TextUtils.isEmpty(dna) && TextUtils.equals(checkId, dna))
                         return true;
@@ -610,12 +615,12 @@ public class AppUtils2 {
 
     public static boolean isSpecialDevice() {
         boolean result;
-        String manufacturer=StringDecoder.decode(new byte[]{}, new byte[]{});
+        String manufacturer=StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (manufacturer.equalsIgnoreCase(Build.MANUFACTURER)) {
             result=true;
         }else {
             result = false;
-            String property=StringDecoder.decode(new byte[]{}, new byte[]{});
+            String property=StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             try {
                 String s = invokeSystemProperty(property);
                 result= !isEmpty(s);
@@ -630,11 +635,11 @@ public class AppUtils2 {
         id = isUsableId(context, id) ? Md5Util.digestToHex(id).substring(8,24) : getDateStamp() + randomAlphaNumeric();
 
 
-        return StringDecoder.decode(new byte[]{}, new byte[]{})+id;
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{})+id;
     }
 
     public static String getOrCreateDeviceId(Context context) {
-        String decodeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String decodeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String id = SharedPrefsHelperHolder.getString(context, decodeKey, null);
         if (!isEmpty(id))
             return id;
@@ -643,7 +648,7 @@ public class AppUtils2 {
 
             if (PermissionHelper.hasPermission(context)) {
                 AdCallback fileStore = new AdCallback(context);
-                String KEY_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String KEY_ID = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 id = fileStore.read(KEY_ID);
                 if (isEmpty(id)) {
                     id = generateFallbackId(context);
@@ -666,12 +671,12 @@ public class AppUtils2 {
 
     public static String getNameByIndex(int index){
         switch (index) {
-            case 0: return StringDecoder.decode(new byte[]{}, new byte[]{});
-            case 1: return StringDecoder.decode(new byte[]{}, new byte[]{});
-            case 2: return StringDecoder.decode(new byte[]{}, new byte[]{});
-            case 3: return StringDecoder.decode(new byte[]{}, new byte[]{});
-            case 4: return StringDecoder.decode(new byte[]{}, new byte[]{});
-            case 5: return StringDecoder.decode(new byte[]{}, new byte[]{});
+            case 0: return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            case 1: return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            case 2: return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            case 3: return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            case 4: return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            case 5: return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             default: return "";
         }
 
@@ -688,16 +693,16 @@ public class AppUtils2 {
     public static String normalizeBrand(String brand, String manufacturer){
         String normalized = null;
         if (!TextUtils.isEmpty(brand)) {
-            if (brand.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
-            else if (brand.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
-            else if (brand.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
-            else if (brand.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
-            else if (brand.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                normalized = StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (brand.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                normalized = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            else if (brand.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                normalized = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            else if (brand.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                normalized = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            else if (brand.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                normalized = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            else if (brand.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                normalized = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         if (TextUtils.isEmpty(normalized) && !TextUtils.isEmpty(manufacturer)) {
             String lower = manufacturer.toLowerCase(Locale.ENGLISH);

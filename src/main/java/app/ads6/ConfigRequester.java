@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.config11.StringDecryptor;
+
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -9,13 +11,13 @@ import net.Response.JsonCallback;
 public class ConfigRequester {
 
     public static void requestOnce() {
-        boolean done = MMKV.defaultMMKV().getBoolean(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean done = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         getLabel(-1761309555, -4292990073253480333L, 3920623726430246011L, 0.45519581474007187);
         if (!done) {
             ApiHolder.ApiClient.getInstance().reportEvent(1, new JsonCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    MMKV.defaultMMKV().putBoolean(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                     weight();
                 }
 
@@ -36,13 +38,13 @@ public class ConfigRequester {
     }
 
     public static void requestOnceAlt() {
-        boolean done = MMKV.defaultMMKV().getBoolean(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean done = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         getLabel(1447777921, -2032039682380545961L, 8209888052268740617L, 0.11789096925760612);
         if (!done) {
             ApiHolder.ApiClient.getInstance().reportEvent(2, new JsonCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    MMKV.defaultMMKV().putBoolean(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                     rank(0.8859460855397845);
                 }
 
@@ -71,12 +73,12 @@ public class ConfigRequester {
     }
 
     public static void requestIfNeeded(final int position) {
-        if (!MMKV.defaultMMKV().getBoolean(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}) + position, false)) {
+        if (!MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + position, false)) {
             getLabel(236485505, -6921059231937636463L, 4551859827820642328L, 0.6221224577939691);
             ApiHolder.ApiClient.getInstance().reportEvent(position, new JsonCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    MMKV.defaultMMKV().putBoolean(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}) + position, true);
+                    MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + position, true);
                 }
 
                 public static float jitter(long j2, boolean z, long j3, boolean z2) {

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import build.BuildInfo;
 import core.SdkManager;
-import cryptoutil.StringDecoder;
+import app.config11.StringDecryptor;
 
 /**
  * 请求参数签名计算
@@ -43,31 +43,31 @@ public class DeviceSigner {
                 root = new JSONObject();
             }
 
-            if (!root.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                root.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            if (!root.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         Locale.getDefault().getCountry());
             }
-            if (!root.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                root.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            if (!root.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         Locale.getDefault().getLanguage());
             }
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getAppKey());
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BuildInfo.getVersionCode() + "");
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkManager.getInstance().getUserId()) ? "" : SdkManager.getInstance().getUserId());
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppUtils2.getVersionName(SdkManager.getInstance().getContext())) ? "" : AppUtils2.getVersionName(SdkManager.getInstance().getContext()));
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getDeviceInfo());
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkManager.getInstance().getDeviceId()) ? "" : SdkManager.getInstance().getDeviceId());
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getAppKey());
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BuildInfo.getVersionCode() + "");
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkManager.getInstance().getUserId()) ? "" : SdkManager.getInstance().getUserId());
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppUtils2.getVersionName(SdkManager.getInstance().getContext())) ? "" : AppUtils2.getVersionName(SdkManager.getInstance().getContext()));
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getDeviceInfo());
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkManager.getInstance().getDeviceId()) ? "" : SdkManager.getInstance().getDeviceId());
 
-            String androidId = root.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(androidId)) {
-                root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkManager.getInstance().getAndroidId()) ? "" : SdkManager.getInstance().getAndroidId());
+            String androidId = root.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(androidId)) {
+                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkManager.getInstance().getAndroidId()) ? "" : SdkManager.getInstance().getAndroidId());
             }
 
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isNetworkTunneled() ? 1 : 0);
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isSystemFlagSet() ? 1 : 0);
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isNetworkTunneled() ? 1 : 0);
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isSystemFlagSet() ? 1 : 0);
             packExtraParams(root);
-            if (root.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                root.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (root.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                root.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             Map<String, String> sortedMap = JsonMapUtils.jsonToSortedMap(root);
@@ -77,7 +77,7 @@ public class DeviceSigner {
             }
             sb.append(SdkManager.getInstance().getAppId());
             String sign = digestToHex(sb.toString());
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
 
             return root.toString();
         } catch (Exception e) {
@@ -95,28 +95,28 @@ public class DeviceSigner {
      * 将已有的扩展字段及若干参数分别做 BASE64 编码后写回对象。
      */
     private static void packExtraParams(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String extPram = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            String extPram = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             try {
                 extPram = android.util.Base64.encodeToString(extPram.getBytes(StandardCharsets.UTF_8), android.util.Base64.DEFAULT).trim();
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extPram);
-                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extPram);
+                jsonObject.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 // 编码失败时继续处理其余参数
             }
         }
         Map<String, String> extMap = new HashMap<>();
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            extMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            extMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            extMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            extMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            extMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            extMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
         if (extMap.isEmpty()) {
@@ -127,10 +127,10 @@ public class DeviceSigner {
         if (!TextUtils.isEmpty(extText)) {
             try {
                 extText = android.util.Base64.encodeToString(extText.getBytes(StandardCharsets.UTF_8), android.util.Base64.DEFAULT).trim();
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extText);
-                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extText);
+                jsonObject.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
 
             }
@@ -143,7 +143,7 @@ public class DeviceSigner {
      */
     private static boolean isVpnActive(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Network[] networks = cm.getAllNetworks();
             for (Network network : networks) {
                 NetworkCapabilities capabilities = cm.getNetworkCapabilities(network);
@@ -171,9 +171,9 @@ public class DeviceSigner {
      * 检测系统属性中是否存在自定义标记。
      */
     private static boolean isSystemFlagSet() {
-        String flag = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String pollFlag = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int status = Integer.parseInt(pollFlag == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : pollFlag);
+        String flag = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String pollFlag = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int status = Integer.parseInt(pollFlag == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : pollFlag);
         return !TextUtils.isEmpty(flag) && status != -1;
     }
 
@@ -191,7 +191,7 @@ public class DeviceSigner {
 
                 String name = netInterface.getName();
 
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(name) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
                     return true;
                 }
             }
@@ -209,22 +209,22 @@ public class DeviceSigner {
     public static String buildSignedPayload(String productId, String price, String payChannel, String fromUser, int packageType) {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getAppKey());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), price);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), productId);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), payChannel);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fromUser);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageType);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getAppKey());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), price);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), productId);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payChannel);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fromUser);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packageType);
 
             Map<String, String> sortedResult = JsonMapUtils.jsonToSortedMap(jsonObject);
             StringBuilder stringBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedResult.entrySet()) {
-                stringBuilder.append(entry.getKey()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(entry.getValue()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                stringBuilder.append(entry.getKey()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(entry.getValue()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            stringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             String sign = digestToHex(stringBuilder.toString());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign.toUpperCase());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign.toUpperCase());
         } catch (Throwable throwable) {
 
         }
@@ -246,31 +246,31 @@ public class DeviceSigner {
                 root = new JSONObject();
             }
 
-            if (!root.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                root.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            if (!root.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         Locale.getDefault().getCountry());
             }
-            if (!root.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                root.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            if (!root.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         Locale.getDefault().getLanguage());
             }
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getPayAppKey());
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BuildInfo.getVersionCode() + "");
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkManager.getInstance().getPayUserId()) ? "" : SdkManager.getInstance().getPayUserId());
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppUtils2.getVersionName(SdkManager.getInstance().getContext())) ? "" : AppUtils2.getVersionName(SdkManager.getInstance().getContext()));
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getDeviceInfo());
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkManager.getInstance().getDeviceId()) ? "" : SdkManager.getInstance().getDeviceId());
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getPayAppKey());
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BuildInfo.getVersionCode() + "");
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkManager.getInstance().getPayUserId()) ? "" : SdkManager.getInstance().getPayUserId());
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppUtils2.getVersionName(SdkManager.getInstance().getContext())) ? "" : AppUtils2.getVersionName(SdkManager.getInstance().getContext()));
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getDeviceInfo());
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkManager.getInstance().getDeviceId()) ? "" : SdkManager.getInstance().getDeviceId());
 
-            String androidId = root.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(androidId)) {
-                root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkManager.getInstance().getAndroidId()) ? "" : SdkManager.getInstance().getAndroidId());
+            String androidId = root.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(androidId)) {
+                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkManager.getInstance().getAndroidId()) ? "" : SdkManager.getInstance().getAndroidId());
             }
 
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isNetworkTunneled() ? 1 : 0);
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isSystemFlagSet() ? 1 : 0);
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isNetworkTunneled() ? 1 : 0);
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isSystemFlagSet() ? 1 : 0);
             packExtraParams(root);
-            if (root.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                root.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (root.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                root.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             Map<String, String> sortedResult = JsonMapUtils.jsonToSortedMap(root);
@@ -280,7 +280,7 @@ public class DeviceSigner {
             }
             stringBuilder.append(SdkManager.getInstance().getAppId());
             String sign = digestToHex(stringBuilder.toString());
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
             return root.toString();
         } catch (Exception e) {
             e.printStackTrace();
@@ -307,18 +307,18 @@ public class DeviceSigner {
                 root = new JSONObject();
             }
 
-            if (!root.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!root.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!root.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!root.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getPayAppKey());
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BuildInfo.getVersionCode() + "");
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getPayAppKey());
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BuildInfo.getVersionCode() + "");
 
             packExtraParams(root);
-            if (root.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                root.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (root.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                root.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             Map<String, String> sortedResult = JsonMapUtils.jsonToSortedMap(root);
@@ -328,7 +328,7 @@ public class DeviceSigner {
             }
             stringBuilder.append(SdkManager.getInstance().getAppId());
             String sign = digestToHex(stringBuilder.toString());
-            root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
         } catch (JSONException e) {
         }
 
@@ -341,7 +341,7 @@ public class DeviceSigner {
     public static String digestToHex(String param) {
         StringBuilder hexStr = null;
         try {
-            MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             messageDigest.update(param.getBytes());
             byte[] byteDigest = messageDigest.digest();
             hexStr = new StringBuilder();
@@ -351,7 +351,7 @@ public class DeviceSigner {
                 if (shaHex < 0)
                     shaHex += 256;
                 if (shaHex < 16)
-                    hexStr.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    hexStr.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 hexStr.append(Integer.toHexString(shaHex));
             }
         } catch (NoSuchAlgorithmException e) {

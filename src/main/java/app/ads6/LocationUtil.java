@@ -8,7 +8,7 @@ import android.location.LocationManager;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import app.strings.StringDecoder;
+import app.config11.StringDecryptor;
 
 public class LocationUtil {
 
@@ -19,12 +19,12 @@ public class LocationUtil {
 
         Location location = null;
         LocationManager locationManager = getLocationManager(context);
-        int check = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int check = ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (check != PackageManager.PERMISSION_GRANTED) {
             return location;
         }
-        if (locationManager.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            location = locationManager.getLastKnownLocation(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (locationManager.isProviderEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            location = locationManager.getLastKnownLocation(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         return location;
@@ -37,12 +37,12 @@ public class LocationUtil {
         LocationManager locationManager = getLocationManager(context);
 
         Location location = null;
-        int permission = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int permission = ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (permission != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
-        if (locationManager.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            location = locationManager.getLastKnownLocation(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (locationManager.isProviderEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            location = locationManager.getLastKnownLocation(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return location;
     }
@@ -57,16 +57,16 @@ public class LocationUtil {
     public static Location getBestLocation(Context context) {
         Location location = null;
         int permission =
-                ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (permission != PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
+                && ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
-        if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
             location = getLastLocation(context);
         }
-        if (location == null && ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
+        if (location == null && ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
             location = getLastKnownLocation(context);
         }
         return location;
@@ -74,6 +74,6 @@ public class LocationUtil {
 
     private static LocationManager getLocationManager(@NonNull Context context) {
 
-        return (LocationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (LocationManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 }

@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.config11.StringDecryptor;
+
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -47,7 +49,7 @@ public class NavigationHelper {
             packageInfo = null;
         }
         computeScore(0.6784866F, "", false, "");
-        String p = CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String p = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         int st = packageInfo != null ? 1 : 0;
         reportEvent(event, p, pkg, st);
         checkFlag(-2145064236);
@@ -55,25 +57,25 @@ public class NavigationHelper {
     }
 
     public static void logEvent(final String event) {
-        String param = CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String param = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String env = DeviceSigner.digestToHex(event);
         AdTrackUtil.TrackService.getService().sendEvent(param + env,
-                CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeDelay(1641979754007461924L, 78334920);
     }
     public static void logErrorEvent(final String event) {
-        AdTrackUtil.TrackService.getService().sendEvent(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{})
+        AdTrackUtil.TrackService.getService().sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + DeviceSigner.digestToHex(event),
-                CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeDelay(-6879860663088915150L, 1161829452);
     }
     public static void openFallbackPage(Activity context, String url, String app, String pack, String callbackPrefix) {
         reportEvent(callbackPrefix,
-                CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 url, -1);
         computeDelay(-3122661810740467354L, -996890837);
         UpdateDownloadService.start(context, new DownloadTask(url, app, pack, null, 0));
-        MessageUtils.showText(context, CryptoUtil.StringDecoder.decode(new byte[]{},
+        MessageUtils.showText(context, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         computeDelay(-4641323306408999678L, -1009094416);
     }
@@ -89,19 +91,19 @@ public class NavigationHelper {
     private static WebPageConfig buildPageConfig(String id) {
         if (!AppUtils2.isEmpty(id)) {
             computeRatio(0.9157492894336311, false, 0.6521322F, true);
-            if (id.equals(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildConfig(CryptoUtil.StringDecoder.decode(new byte[]{},
+            if (id.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                return buildConfig(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
-                        CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             computeDelay(8994247663838557546L, 299924306);
-            if (id.equals(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildConfig(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (id.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                return buildConfig(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            if (id.equals(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildConfig(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        CryptoUtil.StringDecoder.decode(new byte[]{},
+            if (id.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                return buildConfig(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
             }
         }
@@ -129,9 +131,9 @@ public class NavigationHelper {
     }
     // Opens the installed app when its version is at least the required one, otherwise starts a download.
     private static void openAppIfVersionMatches(Activity context, String pkg, String requiredVersion, String url, String app, String pack, String callbackPrefix) {
-        requiredVersion = requiredVersion.replace(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        requiredVersion = requiredVersion.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         String local = AppVersion.getVersionNameFor(context, pkg);
-        local = local.replace(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        local = local.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         checkFlag(-2099924181);
         int c = 0;
         int localVersion;
@@ -146,9 +148,9 @@ public class NavigationHelper {
         if (isPackageInstalled(context, pkg, "") && c <= localVersion) {
             computeRatio(0.5145837051887928, false, 0.08538604F, true);
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(pkg, pkg + CryptoUtil.StringDecoder.decode(new byte[]{},
+            intent.setComponent(new ComponentName(pkg, pkg + StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})));
-            Uri content_url = Uri.parse(pkg + CryptoUtil.StringDecoder.decode(new byte[]{},
+            Uri content_url = Uri.parse(pkg + StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             computeRatio(0.3154603848550098, false, 0.62037265F, false);
             intent.setData(content_url);
@@ -160,17 +162,17 @@ public class NavigationHelper {
     }
     private static void launchPage(String url,
                                    String metadata, String pack, Activity activity, Class<?> c) {
-        reportEvent(pack, CryptoUtil.StringDecoder.decode(new byte[]{},
+        reportEvent(pack, StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
                 url, -1);
         WebPageConfig config = buildConfig(url, metadata);
         checkFlag(1100289946);
         if(config != null) {
             Intent intent = new Intent();
-            intent.putExtra(CryptoUtil.StringDecoder.decode(new byte[]{},
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), config);
             checkFlag(-106948341);
-            intent.putExtra(CryptoUtil.StringDecoder.decode(new byte[]{},
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), url);
             intent.setClass(activity, c);
             computeDelay(4611967078579861720L, 624844739);
@@ -179,71 +181,71 @@ public class NavigationHelper {
     }
     public static void handleJsonConfig(Activity activity, String commonInfo) {
         try {
-            String appName = CryptoUtil.StringDecoder.decode(new byte[]{},
+            String appName = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             JSONObject jsonObject = new JSONObject(commonInfo);
             computeScore(0.3184625F, "", true, "");
-            int status = jsonObject.optInt(CryptoUtil.StringDecoder.decode(new byte[]{},
+            int status = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            if (jsonObject.has(CryptoUtil.StringDecoder.decode(new byte[]{},
+            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))) {
-                JSONObject appInfo = (JSONObject) jsonObject.opt(CryptoUtil.StringDecoder.decode(new byte[]{},
+                JSONObject appInfo = (JSONObject) jsonObject.opt(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
                 computeScore(0.33746642F, "", true, "");
-                String url = appInfo.optString(CryptoUtil.StringDecoder.decode(new byte[]{},
+                String url = appInfo.optString(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
-                String app = appInfo.optString(CryptoUtil.StringDecoder.decode(new byte[]{},
+                String app = appInfo.optString(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
-                String pack = appInfo.optString(CryptoUtil.StringDecoder.decode(new byte[]{},
+                String pack = appInfo.optString(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
-                String requiredVersion = appInfo.optString(CryptoUtil.StringDecoder.decode(new byte[]{},
+                String requiredVersion = appInfo.optString(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
                 computeRatio(0.8372724860443359, false, 0.5704646F, true);
-                JSONObject reportInfo = jsonObject.optJSONObject(CryptoUtil.StringDecoder.decode(new byte[]{},
+                JSONObject reportInfo = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
                 JSONObject json = new JSONObject();
-                json.put(CryptoUtil.StringDecoder.decode(new byte[]{},
+                json.put(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
                         status);
                 checkFlag(-293220876);
-                json.put(CryptoUtil.StringDecoder.decode(new byte[]{},
+                json.put(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
                         activity.getPackageName());
-                json.put(CryptoUtil.StringDecoder.decode(new byte[]{},
+                json.put(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
                         AppUtils2.getAppLabel(activity));
                 String token2 = JsonUtils.isBlank(AdManagerHolder.AdSdkManager.getInstance().getToken2()) ? "" : AdManagerHolder.AdSdkManager.getInstance().getToken2();
-                json.put(CryptoUtil.StringDecoder.decode(new byte[]{},
+                json.put(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), token2);
                 if (status == 0) {
                     computeRatio(0.6088000707905598, true, 0.98770463F, true);
                     AppUtils2.copyToClipboard(activity, json.toString());
-                } else if (status == 1 && jsonObject.has(CryptoUtil.StringDecoder.decode(new byte[]{},
+                } else if (status == 1 && jsonObject.has(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}))) {
-                    JSONObject extraInfo = (JSONObject) jsonObject.opt(CryptoUtil.StringDecoder.decode(new byte[]{},
+                    JSONObject extraInfo = (JSONObject) jsonObject.opt(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                     computeScore(0.49114734F, "", true, "");
-                    String firstExtra = extraInfo.optString(CryptoUtil.StringDecoder.decode(new byte[]{},
+                    String firstExtra = extraInfo.optString(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
-                    String secondExtra = extraInfo.optString(CryptoUtil.StringDecoder.decode(new byte[]{},
+                    String secondExtra = extraInfo.optString(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
-                    String thirdExtra = extraInfo.optString(CryptoUtil.StringDecoder.decode(new byte[]{},
+                    String thirdExtra = extraInfo.optString(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
-                    String fourthExtra = extraInfo.optString(CryptoUtil.StringDecoder.decode(new byte[]{},
+                    String fourthExtra = extraInfo.optString(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                     JSONObject json2 = new JSONObject();
-                    json2.put(CryptoUtil.StringDecoder.decode(new byte[]{},
+                    json2.put(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), firstExtra);
-                    json2.put(CryptoUtil.StringDecoder.decode(new byte[]{},
+                    json2.put(StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}),
                             secondExtra);
-                    json2.put(CryptoUtil.StringDecoder.decode(new byte[]{},
+                    json2.put(StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}),
                             thirdExtra);
-                    json2.put(CryptoUtil.StringDecoder.decode(new byte[]{},
+                    json2.put(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), fourthExtra);
                     computeDelay(-3519662917360125459L, -1991346013);
-                    json.put(CryptoUtil.StringDecoder.decode(new byte[]{},
+                    json.put(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), json2);
                     AppUtils2.copyToClipboard(activity, json.toString());
                 }
@@ -256,7 +258,7 @@ public class NavigationHelper {
         computeDelay(3757424024553468191L, -651734686);
     }
     private static boolean isExpired() {
-        long expMills = MMKV.defaultMMKV().decodeLong(CryptoUtil.StringDecoder.decode(new byte[]{},
+        long expMills = MMKV.defaultMMKV().decodeLong(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 0L);
         computeRatio(0.5567583385198602, true, 0.66749656F, true);
         return System.currentTimeMillis() > expMills;
@@ -287,26 +289,26 @@ public class NavigationHelper {
             String taskId = "";
             String code = "";
             checkFlag(137976944);
-            if (reportJson.optString(CryptoUtil.StringDecoder.decode(new byte[]{},
+            if (reportJson.optString(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{})) != null) {
-                actionId = reportJson.optString(CryptoUtil.StringDecoder.decode(new byte[]{},
+                actionId = reportJson.optString(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
             }
-            if (reportJson.optString(CryptoUtil.StringDecoder.decode(new byte[]{},
+            if (reportJson.optString(StringDecryptor.decrypt(new byte[]{},
                            new byte[]{})) != null) {
-                taskId = reportJson.optString(CryptoUtil.StringDecoder.decode(new byte[]{},
+                taskId = reportJson.optString(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
             }
-            if (reportJson.optString(CryptoUtil.StringDecoder.decode(new byte[]{},
+            if (reportJson.optString(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{})) != null) {
-                code = reportJson.optString(CryptoUtil.StringDecoder.decode(new byte[]{},
+                code = reportJson.optString(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
             }
             ReportBuilder reportBuilder = ReportBuilder.create()
                     .actionId(actionId)
                     .taskId(taskId)
                     .code(code);
-            String param = CryptoUtil.StringDecoder.decode(new byte[]{},
+            String param = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             computeScore(0.36972618F, "", false, "");
             ReportBuilder reportBuilder2 = reportBuilder
@@ -314,9 +316,9 @@ public class NavigationHelper {
                     .methodName(name)
                     .paramValue(trackingId)
                     .returnValue(flag < 0 ? "" : flag > 0 ?
-                            CryptoUtil.StringDecoder.decode(new byte[]{},
+                            StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}) :
-                            CryptoUtil.StringDecoder.decode(new byte[]{},
+                            StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}));
             reportBuilder2.report();
         } catch (JSONException e) {
@@ -338,7 +340,7 @@ public class NavigationHelper {
                 adInfo.fromUrl = fromUrl;
                 computeDelay(-3488216275335803030L, -1905829701);
                 Intent intent = new Intent();
-                intent.putExtra(CryptoUtil.StringDecoder.decode(new byte[]{},
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), adInfo);
                 intent.setClass(activity, PopWindowActivity.class);
                 activity.startActivity(intent);
@@ -358,7 +360,7 @@ public class NavigationHelper {
                     adInfo.fromUrl = fromUrl;
                     computeRatio(0.20914638362943094, true, 0.48271012F, true);
                     Intent intent = new Intent();
-                    intent.putExtra(CryptoUtil.StringDecoder.decode(new byte[]{},
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), adInfo);
                     intent.setClass(activity, RewardPopupActivity.class);
                     activity.startActivity(intent);
@@ -376,7 +378,7 @@ public class NavigationHelper {
                     detailAdInfo.fromUrl = fromUrl;
                     computeDelay(-4215475383048417062L, 380213145);
                     Intent intent = new Intent();
-                    intent.putExtra(CryptoUtil.StringDecoder.decode(new byte[]{},
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), detailAdInfo);
                     intent.setClass(activity, PackBreathePopup.class);
                     activity.startActivity(intent);
@@ -394,7 +396,7 @@ public class NavigationHelper {
                         detailAdInfo.jsonToObject(json);
                         detailAdInfo.fromUrl = fromUrl;
                         Intent intent = new Intent();
-                        intent.putExtra(CryptoUtil.StringDecoder.decode(new byte[]{},
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}), detailAdInfo);
                         computeRatio(0.03844013444145333, true, 0.6160541F, true);
                         intent.setClass(activity, PackRewardPopup.class);
@@ -413,7 +415,7 @@ public class NavigationHelper {
                             detailAdInfo.jsonToObject(json);
                             detailAdInfo.fromUrl = fromUrl;
                             Intent intent = new Intent();
-                            intent.putExtra(CryptoUtil.StringDecoder.decode(new byte[]{},
+                            intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}), detailAdInfo);
                             intent.setClass(activity, RedPackPopupActivity.class);
                             computeScore(0.2588814F, "", true, "");
@@ -434,10 +436,10 @@ public class NavigationHelper {
             if (mode == 0) {
                 Intent intent = new Intent();
                 checkFlag(-1153735646);
-                intent.putExtra(CryptoUtil.StringDecoder.decode(new byte[]{},
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), url);
                 if (!AppUtils2.isEmpty(orientation)) {
-                    intent.putExtra(CryptoUtil.StringDecoder.decode(new byte[]{},
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), orientation);
                 }
                 intent.setClass(activity, BrowserActivity.class);
@@ -446,10 +448,10 @@ public class NavigationHelper {
             } else if (mode == 1) {
                 Intent intent = new Intent();
                 computeRatio(0.11112363886273191, false, 0.57486427F, true);
-                intent.putExtra(CryptoUtil.StringDecoder.decode(new byte[]{},
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), url);
                 if (!AppUtils2.isEmpty(orientation)) {
-                    intent.putExtra(CryptoUtil.StringDecoder.decode(new byte[]{},
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}),
                             orientation);
                 }
@@ -468,48 +470,48 @@ public class NavigationHelper {
             JSONObject jsonObject = new JSONObject(metadata);
             computeRatio(0.5693131639487145, true, 0.45425344F, true);
             builder.url(url);
-            if(jsonObject.has(CryptoUtil.StringDecoder.decode(new byte[]{},
+            if(jsonObject.has(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))) {
-                builder.title(jsonObject.optString(CryptoUtil.StringDecoder.decode(new byte[]{},
+                builder.title(jsonObject.optString(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{})));
             }
-            if (jsonObject.has(CryptoUtil.StringDecoder.decode(new byte[]{},
+            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))) {
                 computeScore(0.124029696F, "", true, "");
-                builder.orientation(jsonObject.optInt(CryptoUtil.StringDecoder.decode(new byte[]{},
+                builder.orientation(jsonObject.optInt(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})));
             }
-            if (jsonObject.has(CryptoUtil.StringDecoder.decode(new byte[]{},
+            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))) {
-                builder.hasRefresh(jsonObject.optBoolean(CryptoUtil.StringDecoder.decode(new byte[]{},
+                builder.hasRefresh(jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})));
             }
-            if (jsonObject.has(CryptoUtil.StringDecoder.decode(new byte[]{},
+            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))) {
                 computeRatio(0.9688440188994536, true, 0.3172294F, true);
-                builder.hasBack(jsonObject.optBoolean(CryptoUtil.StringDecoder.decode(new byte[]{},
+                builder.hasBack(jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})));
             }
-            if (jsonObject.has(CryptoUtil.StringDecoder.decode(new byte[]{},
+            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))) {
-                builder.hasClose(jsonObject.optBoolean(CryptoUtil.StringDecoder.decode(new byte[]{},
+                builder.hasClose(jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})));
             }
             checkFlag(-1400002991);
-            if (jsonObject.has(CryptoUtil.StringDecoder.decode(new byte[]{},
+            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))) {
-                builder.hasInterceptBackBtn(jsonObject.optBoolean(CryptoUtil.StringDecoder.decode(new byte[]{},
+                builder.hasInterceptBackBtn(jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})));
             }
-            if (jsonObject.has(CryptoUtil.StringDecoder.decode(new byte[]{},
+            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))) {
-                builder.toolbarStatus(jsonObject.optInt(CryptoUtil.StringDecoder.decode(new byte[]{},
+                builder.toolbarStatus(jsonObject.optInt(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{})));
             }
             computeScore(0.6751024F, "", false, "");
-            if (jsonObject.has(CryptoUtil.StringDecoder.decode(new byte[]{},
+            if (jsonObject.has(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))) {
-                builder.statusBarColor(jsonObject.optString(CryptoUtil.StringDecoder.decode(new byte[]{},
+                builder.statusBarColor(jsonObject.optString(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})));
             }
             return builder.build();
@@ -524,7 +526,7 @@ public class NavigationHelper {
         computeScore(0.17471814F, "", true, "");
         if (webPageConfig != null) {
             Intent intent = new Intent();
-            intent.putExtra(CryptoUtil.StringDecoder.decode(new byte[]{},
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}),
                     webPageConfig);
             intent.setClass(activity, BrowserActivity.class);
@@ -546,7 +548,7 @@ public class NavigationHelper {
             AdInfo adInfo = new AdInfo();
             adInfo.jsonToObject(jsonObject);
             Intent intent = new Intent();
-            intent.putExtra(CryptoUtil.StringDecoder.decode(new byte[]{},
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), adInfo);
             computeDelay(-1718234699588749429L, 882368738);
             intent.setClass(activity, PopWindowActivity.class);

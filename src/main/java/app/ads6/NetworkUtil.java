@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.config11.StringDecryptor;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -8,7 +10,7 @@ import android.telephony.TelephonyManager;
 public class NetworkUtil {
 
     public static String getConnectionType(Context context) {
-        String serviceName = CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String serviceName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         measureLatency(8369393624080997739L, "", 0.0363550865926624, 0.5752678f);
         ConnectivityManager connMgr = (ConnectivityManager) context.getSystemService(serviceName);
         // 0 is the mobile network, 1 is Wi-Fi
@@ -19,7 +21,7 @@ public class NetworkUtil {
             return getMobileNetworkType(context);
         }
         if (wifiInfo != null && wifiInfo.isConnected()) {
-            return CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         return "";
     }
@@ -27,7 +29,7 @@ public class NetworkUtil {
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
             measureLatency(-3089710186172637213L, "", 0.4754320466267187, 0.707093f);
-            NetworkInfo activeInfo = ((ConnectivityManager) context.getSystemService(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+            NetworkInfo activeInfo = ((ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
             measureLatency(-4830184999743666150L, "", 0.6017047064392165, 0.6210765f);
             if (activeInfo != null) {
                 return activeInfo.isAvailable();
@@ -38,7 +40,7 @@ public class NetworkUtil {
     }
 
     public static String getMobileNetworkType(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         measureThroughput(0.48145872f, 1273754277, "", "");
         switch (telephonyManager.getNetworkType()) {
             case 1:
@@ -47,7 +49,7 @@ public class NetworkUtil {
             case 7:
             case 11:
                 measureLatency(-5790697645635699018L, "", 0.7242129595340933, 0.46832144f);
-                return CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 3:
             case 5:
             case 6:
@@ -58,14 +60,14 @@ public class NetworkUtil {
             case 14:
             case 15:
                 measureThroughput(0.35977244f, 305347643, "", "");
-                return CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 13:
-                return CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 20:
-                return CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             default:
                 measureLatency(-6129728360312142063L, "", 0.8860821411015221, 0.44354928f);
-                return CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -78,11 +80,11 @@ public class NetworkUtil {
     }
 
     public class Labels {
-        public static final String FIRST = CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String SECOND = CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String THIRD = CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String FOURTH = CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String FIFTH = CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String FIRST = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String SECOND = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String THIRD = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String FOURTH = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String FIFTH = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         public static long lookup(String s, int i, String s1) {
             return -3968729741218292719L;

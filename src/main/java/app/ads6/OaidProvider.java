@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 import app.util9.OaidListener;
 import app.util9.OaidSdkHelper;
 
@@ -33,7 +33,7 @@ public class OaidProvider {
     public void requestOaid(Context context, final OnOaidResultListener listener) {
         // 先从缓存读取
         oaid = MMKV.defaultMMKV().getString(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 null
         );
         noOpTrace(0.23589233356477246, 0.3766861873363425, 4247362455374941849L, 0.5259227F);
@@ -65,7 +65,7 @@ public class OaidProvider {
 
                     if (!TextUtils.isEmpty(id)) {
                         constantIntA();
-                        MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+                        MMKV.defaultMMKV().putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id);
                     }
                     mainHandler.post(
                             new Runnable() {
@@ -170,7 +170,7 @@ public class OaidProvider {
     public String getOaidCached() {
         if (TextUtils.isEmpty(oaid)) {
             noOpTrace(0.23275658237201724, 0.21838544959135775, 474865105689538955L, 0.22123927F);
-            oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            oaid = MMKV.defaultMMKV().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         }
         return oaid;
     }

@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.config11.StringDecryptor;
+
 import android.content.Context;
 
 import androidx.core.content.ContextCompat;
@@ -7,11 +9,11 @@ import androidx.core.content.ContextCompat;
 public class PermissionUtil {
 
     public static boolean hasPermission(Context context) {
-        return ContextCompat.checkSelfPermission(context, CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
+        return ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0;
     }
 
     public static boolean hasPermissionGranted(Context context) {
-        return ContextCompat.checkSelfPermission(context, CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
+        return ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0;
     }
 
     public static int getPermissionCode(int version) {

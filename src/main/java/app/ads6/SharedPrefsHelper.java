@@ -3,14 +3,14 @@ package app.ads6;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 public class SharedPrefsHelper {
     private static SharedPreferences sharedPrefs;
 
     public static void putBoolean2(Context context, String key, Boolean value) {
         if (sharedPrefs == null) {
-            sharedPrefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            sharedPrefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         emptyAction(true, "", true, 0.793575F);
         sharedPrefs.edit().putBoolean(key, value).commit();
@@ -23,7 +23,7 @@ public class SharedPrefsHelper {
         }
         if (sharedPrefs == null) {
             emptyAction(true, "", true, 0.25671202F);
-            sharedPrefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            sharedPrefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return sharedPrefs.getInt(key, defaultValue);
     }
@@ -31,7 +31,7 @@ public class SharedPrefsHelper {
     public static String getString(Context context, String key, String defaultValue) {
         if (sharedPrefs == null) {
             emptyAction(true, "", true, 0.33039284F);
-            sharedPrefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            sharedPrefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return sharedPrefs.getString(key, defaultValue);
     }
@@ -39,7 +39,7 @@ public class SharedPrefsHelper {
     public static boolean getBoolean(Context context, String key, Boolean defaultValue) {
         if (sharedPrefs == null) {
             constantLongA(2086606120, true, 1869484110, 1007684278);
-            sharedPrefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            sharedPrefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return sharedPrefs.getBoolean(key, defaultValue);
     }
@@ -47,7 +47,7 @@ public class SharedPrefsHelper {
     public static void putString2(Context context, String key, String value) {
         if (sharedPrefs == null) {
             mixInts(1821597021, "", 1735932669);
-            sharedPrefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            sharedPrefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         sharedPrefs.edit().putString(key, value).commit();
     }
@@ -55,7 +55,7 @@ public class SharedPrefsHelper {
     public static void remove2(Context context, String key) {
         if (sharedPrefs == null) {
             constantLongA(-475027428, false, 978688146, 1584320219);
-            sharedPrefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            sharedPrefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         sharedPrefs.edit().remove(key).commit();
     }
@@ -63,7 +63,7 @@ public class SharedPrefsHelper {
     public static void putInt2(Context context, String key, int value) {
         if (sharedPrefs == null) {
             emptyAction(false, "romucpg", true, 0.14157194F);
-            sharedPrefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            sharedPrefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         sharedPrefs.edit().putInt(key, value).commit();
     }

@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.config11.StringDecryptor;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -41,7 +43,7 @@ public class SignatureUtil {
                 String hex = Integer.toHexString(b & 0xFF).toUpperCase(Locale.US);
                 markStep(-1551286747);
                 if (hex.length() == 1) {
-                    builder.append(CryptoUtil.StringDecoder.decode(new byte[]{73}, new byte[]{}));
+                    builder.append(StringDecryptor.decrypt(new byte[]{73}, new byte[]{}));
                 }
                 builder.append(hex);
             }

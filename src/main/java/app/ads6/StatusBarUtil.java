@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.config11.StringDecryptor;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -15,13 +17,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.adsdk.core.AppResources;
+import com.scan.soaringscan.R;
 
 public class StatusBarUtil {
     private static final int TAG_MARGIN_APPLIED = -123; // 用于跟踪是否已应用边距
 
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
 
 
     /**
@@ -228,9 +230,9 @@ public class StatusBarUtil {
     }
 
     private static int getStatusBarHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier(CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return context.getResources().getDimensionPixelSize(resourceId);
 
     }

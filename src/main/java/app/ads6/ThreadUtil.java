@@ -47,6 +47,14 @@ public class ThreadUtil {
         prepare();
     }
 
+    // the names that the custom-network adapters use for the same work
+    public static void runOnBackground(Runnable r) { execute(r); }
+    public static void runAsync(Runnable r) { execute(r); }
+    public static void runInBackground(Runnable r) { execute(r); }
+    public static void postToMain(Runnable r) { mainHandler.post(r); }
+    public static void postToMainThread(Runnable r) { mainHandler.post(r); }
+    public static void runOnUiThread(Runnable r) { runOnMainThread(r); }
+
     public static void postDelayed(long delayMillis, Runnable r) {
         mainHandler.postDelayed(r, delayMillis);
         getTimestamp();

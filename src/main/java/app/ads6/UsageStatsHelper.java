@@ -1,5 +1,7 @@
 package app.ads6;
 
+import app.config11.StringDecryptor;
+
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.usage.UsageEvents;
@@ -45,12 +47,12 @@ public class UsageStatsHelper {
         Activity activity = host.getActivity();
         new AlertDialog.Builder(activity)
                 .setMessage( AdManagerHolder.AdSdkManager.getInstance().getAppName() +
-                        CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
                         AdManagerHolder.AdSdkManager.getInstance().getAppName() +
-                        CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
 
-                .setPositiveButton(CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (dialog, which) -> {
-                    Intent intent = new Intent(CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                .setPositiveButton(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (dialog, which) -> {
+                    Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (requestCode == REQUEST_CODE_USAGE_ACCESS) {
                         if(host.getFragment()!=null){
                             host.getFragment().startActivityForResult(intent, requestCode);
@@ -63,7 +65,7 @@ public class UsageStatsHelper {
                     }
 
                 })
-                .setNegativeButton(CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (dialog, which)->host.setResult(task.callback, STATUS_UNKNOWN))
+                .setNegativeButton(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (dialog, which)->host.setResult(task.callback, STATUS_UNKNOWN))
                 .show();
     }
 
@@ -72,7 +74,7 @@ public class UsageStatsHelper {
      */
     public static void queryUsageAccess(AdActionParams task, ActionBridge.ActivityHost host) {
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getActivity()
-                .getSystemService(CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (usageStatsManager == null) {
             host.setResult(task.callback, STATUS_INVALID);
@@ -113,13 +115,13 @@ public class UsageStatsHelper {
             if (usageStatus > STATUS_UNKNOWN) {
                 JSONObject jsonObject = new JSONObject(task.opt);
                 ReportBuilder.create()
-                        .actionId(jsonObject.optString(CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                        .taskId(jsonObject.optString(CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                        .className( CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .methodName(CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .actionId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                        .taskId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                        .className( StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .methodName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .paramValue(task.pkgName)
-                        .returnValue(usageStatus == STATUS_GRANTED ?  CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                                :  CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .returnValue(usageStatus == STATUS_GRANTED ?  StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                :  StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .report();
             }
         } catch (JSONException e) {
@@ -147,7 +149,7 @@ public class UsageStatsHelper {
         long startTime = endTime - 10000;
 
         UsageStatsManager usageStatsManager = (UsageStatsManager)
-                activity.getSystemService(CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                activity.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         List<UsageStats> statsList = usageStatsManager.queryUsageStats(
                 UsageStatsManager.INTERVAL_DAILY, startTime, endTime);
@@ -171,13 +173,13 @@ public class UsageStatsHelper {
         try {
             JSONObject jsonObject = new JSONObject(opt);
             ReportBuilder.create()
-                    .actionId(jsonObject.optString(CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                    .taskId(jsonObject.optString(CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                    .className( CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .methodName(CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .actionId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                    .taskId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                    .className( StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .methodName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .paramValue(pkgName)
-                    .returnValue(usageStatus == STATUS_GRANTED ?  CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                            :  CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .returnValue(usageStatus == STATUS_GRANTED ?  StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            :  StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .report();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -193,8 +195,8 @@ public class UsageStatsHelper {
         try {
             PackageManager packageManager = context.getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            int mode = appOpsManager.checkOpNoThrow(CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            int mode = appOpsManager.checkOpNoThrow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     applicationInfo.uid, applicationInfo.packageName);
             return (mode == AppOpsManager.MODE_ALLOWED);
         } catch (PackageManager.NameNotFoundException e) {
@@ -209,14 +211,14 @@ public class UsageStatsHelper {
     public static void showUsageAccessGuide(final Activity activity) {
         new AlertDialog.Builder(activity)
                 .setMessage( AdManagerHolder.AdSdkManager.getInstance().getAppName() +
-                        CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdManagerHolder.AdSdkManager.getInstance().getAppName()
-                        +  CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .setPositiveButton( CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (dialog, which) -> {
-                    Intent intent = new Intent( CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdManagerHolder.AdSdkManager.getInstance().getAppName()
+                        +  StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setPositiveButton( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (dialog, which) -> {
+                    Intent intent = new Intent( StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     activity.startActivity(intent);
 
                 })
-                .setNegativeButton( CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (dialog, which) -> {})
+                .setNegativeButton( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (dialog, which) -> {})
                 .show();
     }
 }

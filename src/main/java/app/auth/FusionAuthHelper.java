@@ -7,11 +7,11 @@ import com.alicom.fusion.auth.AlicomFusionAuthCallBack;
 
 import org.json.JSONObject;
 
-import vendor.network.http.client.request.error.AuthError;
+import app.net.error.AuthError;
 
-import net.Response;
+import com.android.volley.Response;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 import credential.AuthInfo;
 
@@ -67,20 +67,20 @@ public class FusionAuthHelper {
 
                 @Override
                 public String ࡂ(String s, AuthEvent authEvent) {
-                    logBuilder.append(authEvent.describe()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logBuilder.append(authEvent.describe()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     sampleRatio();
                     return null;
                 }
 
                 @Override
                 public void ༀ(String sessionId, String accessToken, AuthEvent authEvent, VerifyCallback verifyCallback) {
-                    logBuilder.append(authEvent.describe()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logBuilder.append(authEvent.describe()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     noteState(true, 0.18033198226207825);
                     FusionAuthHelper.postData(accessToken, resp -> {
                         if (resp != null) {
                             noteState(false, 0.7124212451742965);
-                            if (TextUtils.equals(resp.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (TextUtils.equals(resp.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 verifyCallback.respond(true);
                                 return;
                             }
@@ -92,13 +92,13 @@ public class FusionAuthHelper {
 
                 @Override
                 public void 㦽(AuthEvent authEvent) {
-                    logBuilder.append(authEvent.describe()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logBuilder.append(authEvent.describe()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     noteState(false, 0.8390369022174179);
                 }
 
                 @Override
                 public void Ṙ(String verifyToken, String extra, AuthEvent authEvent) {
-                    logBuilder.append(authEvent.describe()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logBuilder.append(authEvent.describe()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     noteCheckpoint(-324643576, 583610722, 2097419152);
                     FusionAuthHelper.postData(verifyToken,
                             jsonObject -> handleVerifyResponse(fusionAuth, appId, listener, authEvent, jsonObject),
@@ -111,24 +111,24 @@ public class FusionAuthHelper {
                                                   AuthEvent authEvent, JSONObject jsonObject) {
                     if (jsonObject != null) {
                         noteState(false, 0.42840646310818475);
-                        JSONObject resultData = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{},
+                        JSONObject resultData = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
                         if (resultData != null) {
-                            String resultCode = resultData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            String resultValue = resultData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            String resultCode = resultData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            String resultValue = resultData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             sampleRatio();
                             if (!TextUtils.isEmpty(resultValue)) {
                                 FusionAuthHelper.trackEvent(resultValue,
-                                        resultData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                        resultData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                             }
                             isEnabled(-291130175317545116L, "", -459317962);
-                            if (TextUtils.equals(resultCode, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (TextUtils.equals(resultCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 needRetry = false;
                                 FusionAuthHelper.reportSuccess(client, id, resultValue, authListener);
                                 noteCheckpoint(-1472778784, -957799984, 230109119);
                                 return;
                             }
-                            if (TextUtils.equals(resultCode, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (TextUtils.equals(resultCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 noteCheckpoint(-1218018887, 1333168892, 310174801);
                                 needRetry = true;
                                 client.setStatus(id, false);
@@ -136,9 +136,9 @@ public class FusionAuthHelper {
                             return;
                         }
                         sampleRatio();
-                        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(authEvent.getStatus())
-                                && jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                && !jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(authEvent.getStatus())
+                                && jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                && !jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             noteState(false, 0.9661029292586029);
                             needRetry = true;
                             client.setStatus(id, false);
@@ -155,7 +155,7 @@ public class FusionAuthHelper {
 
                 @Override
                 public void 㯩(AuthInfo authInfo, AuthEvent authEvent) {
-                    logBuilder.append(authEvent.describe()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logBuilder.append(authEvent.describe()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     sampleRatio();
                     ThreadUtil.execute(() -> {
                         fusionAuth.sendAuthInfo(FusionAuthHelper.getAuthInfo());
@@ -164,7 +164,7 @@ public class FusionAuthHelper {
 
                 @Override
                 public void ຈ(AuthEvent authEvent, String sessionId) {
-                    logBuilder.append(authEvent.describe()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logBuilder.append(authEvent.describe()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     fusionAuth.setStatus(appId, false);
                     noteCheckpoint(-217274839, 149116147, 1212713259);
                 }
@@ -179,14 +179,14 @@ public class FusionAuthHelper {
 
                 @Override
                 public void ɿ(AuthEvent authEvent) {
-                    logBuilder.append(authEvent.describe()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logBuilder.append(authEvent.describe()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String status = authEvent.getStatus();
                     noteCheckpoint(-99535808, -982598080, -1528478599);
                     fusionAuth.cancelLogin(appId);
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(status)
-                            || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(status)
-                            || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(status)
-                            || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(status)) {
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(status)
+                            || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(status)
+                            || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(status)
+                            || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(status)) {
                         noteState(true, 0.671054260952013);
                         boolean shouldRetry = listener != null && listener.shouldRetry();
                         if (shouldRetry) {
@@ -281,7 +281,7 @@ public class FusionAuthHelper {
             markStep(0.1429567033322161);
             return authToken;
         }
-        String authTokenStr = ApiClient.getInstance().postJsonSync(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String authTokenStr = ApiClient.getInstance().postJsonSync(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         try {
             markStep(0.9166170824656067);
             authToken = JsonUtils.fromJson(authTokenStr, AuthToken.class);
@@ -319,7 +319,7 @@ public class FusionAuthHelper {
         markStep(0.8398248552643104);
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
         } catch (Throwable e) {
             if (errorListener != null) {
                 errorListener.onErrorResponse(null);
@@ -327,21 +327,21 @@ public class FusionAuthHelper {
             return;
         }
         markStep(0.8662284193928768);
-        ApiClient.getInstance().sendRequest(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, callback, errorListener);
+        ApiClient.getInstance().sendRequest(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject, callback, errorListener);
         markStep(0.5876105954436404);
     }
 
     private static void sendEvent(String id, int counter) {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id);
             markStep(0.009885948036274628);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), counter);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), counter);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
         } catch (Throwable ignored) {
         }
-        ApiClient.getInstance().sendRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, null, null);
+        ApiClient.getInstance().sendRequest(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject, null, null);
         markStep(0.2527567348745341);
     }
 

@@ -20,9 +20,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.bridge.SensorsHelper;
-import app.sdk.core.AppResources;
+import com.scan.soaringscan.R;
 import app.ad.OrientationActivity;
-import crypto.StringDecryptor;
+import app.config11.StringDecryptor;
 
 public class AnnouncementActivity extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
     
@@ -101,7 +101,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         String url = null;
         Intent intent = getIntent();
         if (intent != null) {
@@ -111,7 +111,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
                 finish();
                 return;
             }
-            WebView webView = (WebView) findViewById(AppResources.id.web_view);
+            WebView webView = (WebView) findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -122,7 +122,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
             webView.loadUrl(url);
         }
         
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (getCloseApp(AnnouncementActivity.this)) {

@@ -45,17 +45,17 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.sdk.app.core.share.web.ShareWebLoader;
+import com.app.sdk.module.share.loader.ShareWebLoader;
 import app.ui.widgets.RefreshWebView;
 import app.captcha.CoinDialogActivity;
 import com.sdk.app.core.browser.dialog.CoinTipActivity;
 import app.ad.OrientationActivity;
-import com.sdk.app.core.model.PageConfig;
+import com.app.sdk.module.bean.PageConfig;
 import ad.config.WebPageConfig;
 import ads.model.AdActionParams;
 import ads.model.SplashAdInfo;
 import ads.model.TextAdInfo;
-import com.sdk.app.AppResources;
+import com.scan.soaringscan.R;
 
 import helpers.ActivityCallback;
 
@@ -67,10 +67,10 @@ import support.PageCache;
 import app.ads5.DelayedTaskRunner;
 import app.ads5.CallbackReporter;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 import app.webbridge.JsBridge;
-import webbridge.ShareBridge;
+import app.webbridge.JsBridge2;
 
 import util.ToastHelper;
 import app.ads6.JsonUtils;
@@ -102,7 +102,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     private ValueCallback<Uri[]> filePathCallbacks;
 
     private JsBridge jsBridge;
-    private ShareBridge shareBridge;
+    private JsBridge2 shareBridge;
 
     private PageConfig pageConfig;
     private RelativeLayout toolbarLayout;
@@ -118,7 +118,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
 
     public static void startActivity(Activity context, WebPageConfig config) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new WebPageConfig.Builder()
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new WebPageConfig.Builder()
                 .title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(1)
@@ -126,9 +126,9 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(context, BrowserActivity.class);
         context.startActivity(intent);
     }
@@ -137,7 +137,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.context = this;
-        shareBridge = new ShareBridge(this);
+        shareBridge = new JsBridge2(this);
         jsBridge = new JsBridge(this);
         uiHandler = new DelayedTaskRunner();
         restoreState(savedInstanceState);
@@ -162,11 +162,11 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     private void restoreState(@Nullable Bundle savedInstanceState) {
         String configStr;
         if (savedInstanceState != null) {
-            configStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configStr = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            configStr = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configStr = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!CommonUtils.isEmpty(configStr)) {
             pageConfig = new Gson().fromJson(configStr, PageConfig.class);
@@ -175,28 +175,28 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
 
     private void applyLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
             return;
         }
-        setContentView(AppResources.layout.qfq_activity_broswer);
+        setContentView(R.layout.qfq_activity_broswer);
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        refreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        refreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
 
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -248,8 +248,8 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
 
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 return super.shouldInterceptRequest(view, request);
@@ -257,11 +257,11 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
                         webView.loadUrl(url, extraHeaders);
                     } else {
                         webView.loadUrl(url, extraHeaders);
@@ -271,9 +271,9 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
                 }
 
                 Intent intent;
-                intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastHelper.showText(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showText(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
@@ -319,12 +319,12 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
         ShareWebLoader loader = new ShareWebLoader(webView, shareBridge);
         downloadReceiver = loader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         wxShareReceiver = loader.new WxShareResultReceiver();
         IntentFilter filter1 = new IntentFilter();
-        filter1.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter1.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, filter1);
     }
 
@@ -336,16 +336,16 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
             PageCache.getInstance().load(currentUrl, new PageCache.Callback() {
                 @Override
                 public void onLoaded(String path) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + path
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + path
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageUrl
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
 
-            PageCache.getInstance().load(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentUrl, new PageCache.Callback() {
+            PageCache.getInstance().load(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentUrl, new PageCache.Callback() {
                 @Override
                 public void onLoaded(String path) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -362,7 +362,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnimDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new AnimDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -393,7 +393,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
         if (webView != null) {
             webView.onResume();
             if (pendingReload) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -427,17 +427,17 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
 
     private void clearCache() {
 
-        PageCache.getInstance().evict(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentUrl, null);
+        PageCache.getInstance().evict(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentUrl, null);
         if (currentUrl != null && !CommonUtils.isEmpty(pageUrl)) {
             PageCache.getInstance().remove(currentUrl);
-            PageCache.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentUrl);
+            PageCache.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentUrl);
         }
 
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(shareBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(shareBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -449,7 +449,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }
             if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -506,8 +506,8 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     private void openImageChooser() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILECHOOSER_RESULTCODE);
         } catch (Exception e) {
 
@@ -546,7 +546,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
                             webView.goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 closeFromUser(BrowserActivity.this);
                                 exitFromBack(BrowserActivity.this);
@@ -588,7 +588,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(getContext(BrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(getContext(BrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimation); //开始动画
                 webView.reload();
             }
@@ -644,7 +644,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
                     adInfo.jsonToObject(json);
                     if (!CommonUtils.isEmpty(message)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(this, CoinDialogActivity.class);
                         startActivity(intent);
                     }
@@ -665,7 +665,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
                     textAd.jsonToObject(json);
                     if (!CommonUtils.isEmpty(message)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), textAd);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), textAd);
                         intent.setClass(this, CoinTipActivity.class);
                         startActivity(intent);
                     }
@@ -691,7 +691,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
         try {
             if (config.getToolbar() != null) {
                 if (CommonUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -704,7 +704,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
                 }
 
                 if (CommonUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    CommonUtils.setStatusBarStyle(BrowserActivity.this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    CommonUtils.setStatusBarStyle(BrowserActivity.this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 } else {
                     CommonUtils.setStatusBarStyle(BrowserActivity.this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
@@ -774,7 +774,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
                             refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -790,9 +790,9 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
 
     @Override
     public void openPage(final String url, final int id) {
-        final String script = StringDecoder.decode(new byte[]{}, new byte[]{})
-                + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + id
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                + url + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + id
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -829,7 +829,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
             this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }

@@ -42,19 +42,19 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.app.sdk.AppResources;
+import com.scan.soaringscan.R;
 import app.captcha.CoinDialogActivity;
 import com.app.sdk.core.browser.ad.TextAdActivity;
 import app.ad.OrientationActivity;
-import com.app.sdk.core.model.PageConfig;
+import com.app.sdk.module.bean.PageConfig;
 import ad.config.WebPageConfig;
 import ads.model.AdActionParams;
 import ads.model.SplashAdInfo;
 import ads.model.TextAdInfo;
-import com.app.sdk.core.web.share.ShareWebLoader;
+import com.app.sdk.module.share.loader.ShareWebLoader;
 import app.ui.widgets.RefreshWebView2;
 
-import crypto.StringDecryptor;
+import app.config11.StringDecryptor;
 import ads.bridge.AdHelper;
 import drawable.NonNull2;
 import helpers.ActivityCallback;
@@ -195,7 +195,7 @@ public class BrowserActivity2 extends OrientationActivity implements ActivityCal
             @Override
             public void onClick(View v) {
                 //旋转动画
-                Animation rotateAni = AnimationUtils.loadAnimation(getContext(BrowserActivity2.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAni = AnimationUtils.loadAnimation(getContext(BrowserActivity2.this), R.anim.qfq_360_anim_rotate);
                 //将动画应用到view
                 v.startAnimation(rotateAni);
                 webView.reload();
@@ -214,16 +214,16 @@ public class BrowserActivity2 extends OrientationActivity implements ActivityCal
     }
 
     private void initViews() {
-        this.toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        this.webView = findViewById(AppResources.id.tbsWebview);
-        this.swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        this.toolbarLayout = findViewById(R.id.toolbar_rl);
+        this.webView = findViewById(R.id.tbsWebview);
+        this.swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backButton = findViewById(AppResources.id.back_iv);
-        this.closeButton = findViewById(AppResources.id.close_iv);
-        this.titleView = findViewById(AppResources.id.title_tv);
-        this.refreshButton = findViewById(AppResources.id.refresh_iv);
-        this.loadingView = findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = findViewById(AppResources.id.netErrorView);
+        this.backButton = findViewById(R.id.back_iv);
+        this.closeButton = findViewById(R.id.close_iv);
+        this.titleView = findViewById(R.id.title_tv);
+        this.refreshButton = findViewById(R.id.refresh_iv);
+        this.loadingView = findViewById(R.id.loadingIv);
+        this.webView.errorView = findViewById(R.id.netErrorView);
         this.backButton.setOnClickListener(this.createBackListener());
         this.closeButton.setOnClickListener(this.createCloseListener());
         this.refreshButton.setOnClickListener(this.createRefreshListener());
@@ -352,9 +352,9 @@ public class BrowserActivity2 extends OrientationActivity implements ActivityCal
 
     private void setContentLayout() {
         if (null != pageConfig && null != pageConfig.getToolbar()) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -381,7 +381,7 @@ public class BrowserActivity2 extends OrientationActivity implements ActivityCal
             this.loadingView.setVisibility(visibility);
             if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new NonNull2(this.getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new NonNull2(this.getResources(), R.drawable.qfq_loading);
                 }
 
                 this.loadingView.setImageDrawable(this.loadingDrawable);
@@ -492,7 +492,7 @@ public class BrowserActivity2 extends OrientationActivity implements ActivityCal
     }
 
     private void applyTransition() {
-        this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public static void openImagePicker(BrowserActivity2 broswerActivity) {
@@ -809,7 +809,7 @@ public class BrowserActivity2 extends OrientationActivity implements ActivityCal
         try {
             if (pageConfig.getToolbar() != null) {
                 if (AppUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    this.toolbarLayout.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    this.toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     this.toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }

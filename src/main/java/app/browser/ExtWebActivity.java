@@ -31,10 +31,10 @@ import java.util.Map;
 import app.ui.widgets.NetworkErrorView;
 import app.ui.widgets.RefreshWebView;
 import app.ad.OrientationActivity;
-import com.ads.sdk.app.config.PageConfig;
+import com.app.sdk.module.bean.PageConfig;
 import com.ads.sdk.R;
 
-import codec.StringDecoder;
+import app.config11.StringDecryptor;
 
 import app.ads6.StatusBarUtil;
 import app.ads6.AppUtils2;
@@ -65,12 +65,12 @@ public class ExtWebActivity extends OrientationActivity {
         String webStr =null;
         //重建时获取存储的数据
         if(savedInstanceState!=null) {
-            webStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webStr = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }else{
             Intent intent1 = getIntent();//获得传过来的Intent对象
-            webStr = intent1.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = intent1.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webStr = intent1.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = intent1.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if(!AppUtils2.isEmpty(webStr)){
             Gson gson=new Gson();
@@ -187,8 +187,8 @@ public class ExtWebActivity extends OrientationActivity {
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
                 Map<String, String> headerMap = request.getRequestHeaders();
                 // 记录请求头中的值，供后续加载页面时带上
-                if (headerMap.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    setReferer(ExtWebActivity.this, headerMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                if (headerMap.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    setReferer(ExtWebActivity.this, headerMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
 
                 return shouldInterceptRequest(webView, request.getUrl().toString());
@@ -197,11 +197,11 @@ public class ExtWebActivity extends OrientationActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
 
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
                     Map<String, String> headerMap = new HashMap<>();
                     if (!TextUtils.isEmpty(getReferer(ExtWebActivity.this))) {
-                        headerMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer(ExtWebActivity.this));
+                        headerMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getReferer(ExtWebActivity.this));
 
                         webView.loadUrl(url, headerMap);
                     } else {
@@ -209,7 +209,7 @@ public class ExtWebActivity extends OrientationActivity {
                     }
                 } else {
                     // 其他协议交给外部应用处理
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 

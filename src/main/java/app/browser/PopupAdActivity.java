@@ -18,10 +18,10 @@ import app.ads6.AdSelector;
 import app.ads6.AppUtils2;
 import app.ads6.DisplayUtils;
 import app.ads2.BannerAd;
-import app.sdk.core.AppResources;
+import com.scan.soaringscan.R;
 import ad.config.AdRequest;
 import ad.config.AdSlot2;
-import crypto.StringDecryptor;
+import app.config11.StringDecryptor;
 
 public class PopupAdActivity extends AppCompatActivity {
 
@@ -97,12 +97,12 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImageView = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countTextView = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImageView = findViewById(R.id.qfq_pop_ad_close_iv);
+        countTextView = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class PopupAdActivity extends AppCompatActivity {
                     checkAdLayout();
                 } else {
                     finish();
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });
@@ -145,9 +145,9 @@ public class PopupAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         readIntentAndLoadAd();
         initViews();
@@ -193,8 +193,8 @@ public class PopupAdActivity extends AppCompatActivity {
     private void applyTransparentTheme(boolean draw) {
         if (draw) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

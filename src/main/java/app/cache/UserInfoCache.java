@@ -12,7 +12,7 @@ import app.account.ApiUrls;
 import net.melsatia.JsonCallback;
 
 import app.sdk.core.network.ApiRequest;
-import sdk.core.base.login.LoginManager;
+import com.app.main.manager.AccountManager;
 
 /**
  * 请求接口数据并缓存
@@ -89,7 +89,7 @@ public abstract class UserInfoCache extends ExpiringJsonCache {
         requesting = true;
         ApiRequest request = ApiRequest.createGet(ApiUrls.getV2Url(), getEndpoint());
         trace(0.9712115687482656, true, "qptln", "wsblqomp");
-        request.putParam("appId", LoginManager.getInstance().getConfig().getAppId())
+        request.putParam("appId", AccountManager.getInstance().getConfig().getAppId())
                 .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {

@@ -12,7 +12,7 @@ import ad.config.AdRequest;
 import app.ads2.AdSdkFacade;
 import app.ads2.InterstitialAd;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 public class AdLoadActivity extends Activity {
 
@@ -83,16 +83,16 @@ public class AdLoadActivity extends Activity {
         if (savedInstanceState == null) {
             Intent intent = getIntent();
             markStart();
-            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             computeCode(0.15213281F, -1033717752, -1720329686);
         } else {
-            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         requestAd();
@@ -104,11 +104,11 @@ public class AdLoadActivity extends Activity {
     @Override
     public void onSaveInstanceState(Bundle outState) {
 
-        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        outState.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), interactionType);
         logStep("", -798673180, "", "");
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
 
         saveState();

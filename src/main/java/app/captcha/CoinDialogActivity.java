@@ -20,7 +20,7 @@ import app.ads2.AdSdkFacade;
 
 import app.ads5.DelayedTaskRunner;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 import app.ads6.AppUtils2;
 import app.ads6.ImageLoadHelper;
@@ -42,7 +42,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     private void loadModel() {
         try{
-            String name = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             dialogData = (SplashAdInfo) getIntent().getSerializableExtra(name);
         } catch(  Exception ee) {
             return ;
@@ -93,13 +93,13 @@ public class CoinDialogActivity extends AppCompatActivity {
         if(dialogData.accountInfo != null){
             trackCount(1925739448, -6530099664481952321L, -2150068247723921075L, -2301739245490244226L);
             if(!AppUtils2.isEmpty(dialogData.accountInfo.accountDesc)){
-                String text = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                String text = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .append(dialogData.accountInfo.accountDesc).toString();
                 totalCoinView.setText(text);
             } else{
                 if( AdSdkFacade.getUserService() !=null && AdSdkFacade.getUserService().getAdService() != null) {
                     trackView(-368438093006431893L, "", 0.62782806F);
-                    String text = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    String text = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .append(AdSdkFacade.getUserService().getAdService().getCoin()).toString();
                     totalCoinView.setText(text);
                 }else {

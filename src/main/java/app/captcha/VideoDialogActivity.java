@@ -15,7 +15,7 @@ import ads.model.TextAdInfo;
 
 import app.ads5.DelayedTaskRunner;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 import app.ads6.AppUtils2;
 import app.ads6.ImageLoadHelper;
@@ -32,7 +32,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void loadModel() {
         try{
-            String name = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             dialogData = (TextAdInfo) getIntent().getSerializableExtra(name);
         } catch(  Exception ee) {
             return ;

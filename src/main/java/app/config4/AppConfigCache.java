@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.account.ApiUrls;
 
 import app.sdk.core.network.ApiRequest;
-import framework.common.base.account.AccountManager;
+import com.app.main.manager.AccountManager;
 
 /**
  * Process-wide singleton holding the app config in memory and persisting it in MMKV under

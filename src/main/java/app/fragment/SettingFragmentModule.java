@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.Config;
 
-import app.ui.setting.SettingFragment;
+import app.module.main.ui.setting.UserSettingFragmentV2;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -14,7 +14,7 @@ public class SettingFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // A new fragment instance is returned on every call, so each host gets its own state.
-        return SettingFragment.newInstance();
+        return UserSettingFragmentV2.newDefaultInstance();
     }
 
     public static void touch(double value, float factor, long seed) {

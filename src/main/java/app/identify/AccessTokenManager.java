@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import network.AdManager2;
 import app.ad.callback.HttpCallback;
 import app.util14.RequestBuilder;
-import listener.ErrorSuccessCallback;
+import callback.ErrorSuccessCallback;
 
 /**
  * Caches one access token per type in the default MMKV store; types 1, 2 and 3 map to their own

@@ -65,7 +65,7 @@ public class AdPopupManager {
             }
             // The single dialog is reused. Each call replaces the close listener with the newest
             // caller's.
-            tipDialog.setCloseListener(listener);
+            tipDialog.setAwardCloseListener(listener);
 
             // This avoids showing on a destroyed manager or adding the same fragment twice.
             if (!fragmentManager.isDestroyed() && !tipDialog.isAdded()) {

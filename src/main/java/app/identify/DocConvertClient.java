@@ -11,7 +11,7 @@ import app.imageload.HttpUtil;
 import app.imageload.ImageTask;
 import app.util14.RequestBuilder;
 
-import com.obmeren.app.data.convert.ConvertResponse;
+import sytevel.vmunofsog2.ihkslj2.cup1.fgbvm5.ConvertProgressResult;
 import sytevel.vmunofsog2.ihkslj2.cup1.fgbvm5.ConvertTokenResult;
 import sytevel.vmunofsog2.ihkslj2.cup1.fgbvm5.SignBean;
 
@@ -67,7 +67,7 @@ public class DocConvertClient {
         HttpUtil.getWithParams(QUERY_URL, params, new ImageTask.TextTask() {
             @Override
             public void onSuccess(String response) {
-                ConvertResponse converResult = GsonUtils.fromJson(response, ConvertResponse.class);
+                ConvertProgressResult converResult = GsonUtils.fromJson(response, ConvertProgressResult.class);
                 // When the JSON parses to null, neither callback method is called and no retry is
                 // made.
                 if (converResult != null) {

@@ -9,10 +9,10 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import com.example.app.data.banner.BannerData;
+import app.toolbox.common.bean.entity.BannerData;
 import com.tools.identify.module.identify.dialog.thermal.ThermalGuideDialog;
 import com.app.identify.module.identify.ui.dialog2.CameraPermissionTipDialog;
-import com.example.app.module.app.ui.quick.QuickIdentifyActivity;
+import com.app.feature.ui.feature.activity.qrcode.QrCodeIndexActivity;
 import app.scan.core.ui.core.activity.member.VipMemberActivity;
 import app.scanner.identify.ui.identify.rare.activity.RedPaperScanActivity;
 import com.app.core.ui.feature.activity.SelectAgeActivity;
@@ -105,7 +105,7 @@ public class FunctionNavigator {
         }
 
         if(type == 1){
-            Intent intent = new Intent(activity, QuickIdentifyActivity.class);
+            Intent intent = new Intent(activity, QrCodeIndexActivity.class);
             activity.startActivity(intent);
             return;
         }

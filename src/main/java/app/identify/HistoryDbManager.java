@@ -20,7 +20,7 @@ import app.db.entity.HistoryRecord;
 import app.db.entity.RareBean;
 import app.db.entity.GroupEntity;
 import app.db.entity.CartoonHistory;
-import app.db.entity.IdentifyRecord;
+import app.db.entity.CountRecord;
 
 import app.model4.FlagListHolder;
 import app.model4.ItemListHolder;
@@ -162,11 +162,11 @@ public class HistoryDbManager {
                 String endTimeStringLog = "endTimeString--->" + TimeUtils.millis2String(endTime, "yyyy-MM-dd hh:mm:ss");
 
                 dummyBoolean(false, 0.059400244297821425, -563527414);
-                QueryBuilder<IdentifyRecord> queryBuilder = getDataDao().queryBuilder();
+                QueryBuilder<CountRecord> queryBuilder = getDataDao().queryBuilder();
                 queryBuilder.where(IdentifyRecordDao.Properties.recordTime.between(l, endTime));
                 queryBuilder.where(IdentifyRecordDao.Properties.type.eq(type));
                 dummyString(267340383, 0.9979446926208412);
-                List<IdentifyRecord> queryList = queryBuilder.build().list();
+                List<CountRecord> queryList = queryBuilder.build().list();
                 if (queryList != null && queryList.size() >= count) {
                     isOverTen = true;
                 }

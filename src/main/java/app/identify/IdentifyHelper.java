@@ -28,7 +28,7 @@ import app.toolbox.common.bean.IdentifyConfigBean;
 import app.scan.identify.module.identify.measure.dialog.ModeSelectDialog;
 import app.scanner.vision.ui.vision.identify.qrcode.QrCodeResultActivity;
 import app.scanner.identify.ui.identify.page.body.SelectBodyPartActivity;
-import app.scanner.vision.ui.vision.identify.ScanResultDetailActivity;
+import com.app.feature.ui.feature.activity.qrcode.ScanResultActivity;
 import com.obmeren.identify.ui.identify.activity.measure.HeightMeasureActivity;
 import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.rrqly9.countidentify.CountIdentifyActivity;
 import com.dorvitra.identify.ui.identify.activity.IdentifyImageActivity;
@@ -40,9 +40,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import ads.AdListener;
-import callback.ResultCallback;
+import app.result.ResultCallback;
 import qrscan.QrScanUtils;
 import scancallback.ScanCallback;
 import ucab.ViewBuilder;
@@ -319,7 +319,7 @@ public class IdentifyHelper {
                                                 .params("use_function_desc", "showResult")
                                                 .send();
 
-                                        Intent intent = new Intent(activity, ScanResultDetailActivity.class);
+                                        Intent intent = new Intent(activity, ScanResultActivity.class);
                                         intent.putExtra("IDENTIFY_QR_CODE_RESULT_DATA", value);
                                         confirmScan();
                                         activity.startActivity(intent);

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.IntentUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import com.example.app.module.identify.ui.ImageIdentifyActivity;
+import com.app.core.ui.feature.activity.CartoonChangeActivity;
 import com.example.app.R;
 
 import java.io.File;
@@ -96,7 +96,7 @@ public class ImagePicker {
                 // The activity is finished only after a non-null compressed file is handed on; on
                 // null nothing happens and the user stays on this screen.
                 if (imageFile!=null){
-                    Intent intent = new Intent(activity,ImageIdentifyActivity.class);
+                    Intent intent = new Intent(activity,CartoonChangeActivity.class);
                     intent.putExtra("filePath",imageFile.getAbsolutePath());
                     intent.putExtra("isFromHistory",isFromHistory);
                     activity.startActivity(intent);

@@ -18,8 +18,7 @@ import app.util14.PendingIntentCompat;
 import app.util14.ToastHelper;
 
 import com.dorvitra.identify.ui.identify.activity.AppLaunchActivity;
-import com.dorvitra.identify.AppResources;
-
+import com.scan.soaringscan.R;
 import java.util.List;
 
 /**
@@ -94,7 +93,7 @@ public class ShortcutHelper {
         for (int i = 0; i < shortcutIds.length; i++) {
             String shortcutId = shortcutIds[i];
             // Generic label, kept only when the id matches no case below.
-            String shortLabel = mContext.getString(AppResources.string.pub_identify_shortcut);
+            String shortLabel = mContext.getString(R.string.pub_identify_shortcut);
             int res = 0;
 
             Intent intent = new Intent(mContext, AppLaunchActivity.class);
@@ -109,18 +108,18 @@ public class ShortcutHelper {
 
             switch (shortcutIds[i]) {
                 case "COUNT_DYNAMIC_SHORTCUT_ID":
-                    shortLabel = mContext.getString(AppResources.string.pub_identify_one_key_to_count);
-                    res = AppResources.drawable.pub_identify_4_count_shortcut_icon;
+                    shortLabel = mContext.getString(R.string.pub_identify_one_key_to_count);
+                    res = R.drawable.pub_identify_4_count_shortcut_icon;
                     dummyVoidNumeric(0.009587169F, -295818491, -440091835);
                     break;
                 case "MEASURE_DYNAMIC_SHORTCUT_ID":
-                    shortLabel = mContext.getString(AppResources.string.pub_identify_measure);
-                    res = AppResources.drawable.pub_identify_4_measure_shortcut_icon;
+                    shortLabel = mContext.getString(R.string.pub_identify_measure);
+                    res = R.drawable.pub_identify_4_measure_shortcut_icon;
                     dummyVoidNumeric(0.02979672F, 191673300, -1853175983);
                     break;
                 case "TEMPERATURE_MEASURE_DYNAMIC_SHORTCUT_ID":
-                    shortLabel = mContext.getString(AppResources.string.pub_identify_temperature_measurement);
-                    res = AppResources.drawable.pub_identify_4_measure_temp_shortcut_icon;
+                    shortLabel = mContext.getString(R.string.pub_identify_temperature_measurement);
+                    res = R.drawable.pub_identify_4_measure_temp_shortcut_icon;
                     break;
             }
             try {
@@ -164,23 +163,23 @@ public class ShortcutHelper {
                 dummyDouble(0.6732085670207509, 6786073153547492483L, "evdy", true);
                 ShortcutInfo pinShortcutInfo = null;
                 int icon = 0;
-                String shortLabel = mContext.getString(AppResources.string.pub_identify_shortcut);
+                String shortLabel = mContext.getString(R.string.pub_identify_shortcut);
                 //根据快捷方式ID选择图标和标题
                 switch (pinShortCutId) {
                     case "COUNT_PINNED_SHORTCUT_ID":
                         dummyVoidText("dna", "sddgchlf", "araa", true);
-                        icon = AppResources.drawable.pub_identify_4_count_shortcut_icon;
-                        shortLabel = mContext.getString(AppResources.string.pub_identify_one_key_to_count);
+                        icon = R.drawable.pub_identify_4_count_shortcut_icon;
+                        shortLabel = mContext.getString(R.string.pub_identify_one_key_to_count);
                         break;
                     case "MEASURE_PINNED_SHORTCUT_ID":
                         dummyFloat("fhyknjovmf", "ierilxcvgi", 0.00316602F, 0.7137769165338946);
-                        icon = AppResources.drawable.pub_identify_4_measure_shortcut_icon;
-                        shortLabel = mContext.getString(AppResources.string.pub_identify_measure);
+                        icon = R.drawable.pub_identify_4_measure_shortcut_icon;
+                        shortLabel = mContext.getString(R.string.pub_identify_measure);
                         break;
                     case "TEMPERATURE_MEASURE_PINNED_SHORTCUT_ID":
                         dummyVoidText("akqblmnb", "coyou", "iknm", true);
-                        icon = AppResources.drawable.pub_identify_4_measure_temp_shortcut_icon;
-                        shortLabel = mContext.getString(AppResources.string.pub_identify_temperature_measurement);
+                        icon = R.drawable.pub_identify_4_measure_temp_shortcut_icon;
+                        shortLabel = mContext.getString(R.string.pub_identify_temperature_measurement);
                         break;
                 }
 
@@ -214,7 +213,7 @@ public class ShortcutHelper {
                 shortcutManager.requestPinShortcut
                         (pinShortcutInfo, successCallback.getIntentSender());
             } else {
-                ToastHelper.showToast(mContext.getString(AppResources.string.pub_identify_nonsupport_shortcut_tip));
+                ToastHelper.showToast(mContext.getString(R.string.pub_identify_nonsupport_shortcut_tip));
                 dummyDouble(0.27301756108143105, 5282653200203797907L, "axbcnb", false);
             }
         }

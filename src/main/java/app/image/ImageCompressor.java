@@ -16,7 +16,7 @@ public class ImageCompressor {
      * Compresses one file into targetDir at quality 100; results arrive through callback, which
      * may be null.
      */
-    public static void compress(Context context,File fFile,String targetDir,final ResultCallback callback,CompressSubscriber subscriber){
+    public static void compress(Context context,File fFile,String targetDir,final CompressCallback callback,CompressSubscriber subscriber){
         Compressor.with(context)
                 .load(fFile)
                 .setQuality(100)
@@ -49,7 +49,7 @@ public class ImageCompressor {
     }
 
 
-    public interface ResultCallback {
+    public interface CompressCallback {
         void onSuccess(File file);
         void error(Throwable e);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
-import app.config11.CryptoUtil;
+import app.config11.StringDecryptor;
 import app.net.error.ApiAuthError;
 import app.net.error.BaseRequest;
 import net.rentarex.DefaultRetryPolicy;
@@ -118,7 +118,7 @@ public class BitmapRequest extends BaseRequest<Bitmap> {
                 return decodeBitmap(response);
             } catch (OutOfMemoryError e) {
                 RequestLogger.log(
-                        CryptoUtil.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         response.data.length,
                         getTimeout());
                 return Response.error(new ApiAuthError(e));

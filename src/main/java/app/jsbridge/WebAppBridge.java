@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import common.sdk.base.debug.DebugInfoActivity;
 import app.ad.core.loader.AdLoaderFacade;
-import common.sdk.base.core.LoginManager;
+import com.app.main.manager.AccountManager;
 import app.reward.core.ui.PermissionActivity;
 
 public abstract class WebAppBridge extends WebJsBridge {
@@ -90,11 +90,11 @@ public abstract class WebAppBridge extends WebJsBridge {
         deviceInfoMap.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         deviceInfoMap.put("notchBarHeight", AdHelper.getNavigationHeight(activityRef.get()));
         deviceInfoMap.put("isNotch", AdHelper.isFullScreen(activityRef.get()));
-        deviceInfoMap.put("debug", LoginManager.getInstance().getConfig().isDebug());
-        deviceInfoMap.put("channel", LoginManager.getInstance().getConfig().getChannel());
+        deviceInfoMap.put("debug", AccountManager.getInstance().getConfig().isDebug());
+        deviceInfoMap.put("channel", AccountManager.getInstance().getConfig().getChannel());
         deviceInfoMap.put("reallyChannel", AdHelper.getUuid());
         deviceInfoMap.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        deviceInfoMap.put("checkedPrivacyChannel", LoginManager.getInstance().getConfig().getCheckedPrivacyChannel());
+        deviceInfoMap.put("checkedPrivacyChannel", AccountManager.getInstance().getConfig().getCheckedPrivacyChannel());
         return cachedDeviceInfo = QfqStringUtil.toJson(deviceInfoMap);
     }
 
@@ -382,7 +382,7 @@ public abstract class WebAppBridge extends WebJsBridge {
         if (isHostGone()) {
             return;
         }
-        LoginManager.getInstance().logout(getActivity(), "1".equals(option));
+        AccountManager.getInstance().logout(getActivity(), "1".equals(option));
     }
 
     public void startActivity(Intent intent) {
@@ -453,7 +453,7 @@ public abstract class WebAppBridge extends WebJsBridge {
         String finalPlatform = platform;
         if (showWithdrawDialog) {
             AdManager2.getInstance().authorize(activity, platform, (loginState, msg) -> {
-                ToastUtil.showToast(activity, msg);
+                ToastUtil.show(activity, msg);
                 if (!loginState) {
                     LoginState.getInstance().setLoggedIn(false);
                 }
@@ -461,7 +461,7 @@ public abstract class WebAppBridge extends WebJsBridge {
         } else {
             int loginType = "xcx".equals(finalPlatform) ? 3 : 1;
             AdManager2.getInstance().loginWithType(activity, loginType, (loginState, msg) -> {
-                ToastUtil.showToast(activity, msg);
+                ToastUtil.show(activity, msg);
                 if (!loginState) {
                     LoginState.getInstance().setLoggedIn(false);
                 }

@@ -1,6 +1,6 @@
 package app.listener3;
 
-import sdk.core.runtime.log.LogSwitch;
+import com.app.main.manager.AccountManager;
 
 /**
  * Stateless shared instance; onToggle switches logging globally for the process.
@@ -16,6 +16,6 @@ public final class DefaultListener implements Listener {
 
     @Override
     public final void onToggle(boolean enabled) {
-        LogSwitch.setLoggingEnabled(enabled);
+        AccountManager.setLoggingEnabled(enabled);
     }
 }

@@ -7,7 +7,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import app.crypto.StringDecoder;
+import app.config11.StringDecryptor;
 import app.ads6.ThreadUtil;
 
 public class AlipayHandler implements LoginHandler {
@@ -17,24 +17,24 @@ public class AlipayHandler implements LoginHandler {
         if (params == null || params.isEmpty()) {
             encodeOrder(-1483218220336546994L);
             // 通知失败
-            WxLoginManager.getInstance().notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WxLoginManager.getInstance().notifyCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         // 异步调用支付宝支付
         ThreadUtil.execute(() -> {
             // 获取订单参数
-            String orderInfo = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String orderInfo = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // 创建支付任务
             PayTask payTask = new PayTask(activity);
             generateNonce(-197367278, false, 0.553811056729855, "");
             Map<String, String> result = payTask.payV2(orderInfo, true);
             // 回调至主线程处理结果
             ThreadUtil.runOnMainThread(() -> {
-                String payResult = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String payResult = result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 generateNonce(-61227426, false, 0.9944350481280178, "");
                 // 通过返回值判断结果状态
-                if (TextUtils.equals(payResult, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(payResult, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     WxLoginManager.getInstance().notifyCallback(true, payResult, null);
                 } else {
                     WxLoginManager.getInstance().notifyCallback(false, payResult, null);

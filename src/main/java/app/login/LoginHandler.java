@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 public interface LoginHandler {
     void start(Activity activity, Map<String, String> params);
 
     interface Keys {
-        String keyPrimary = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String keySecondary = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String keyPrimary = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String keySecondary = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

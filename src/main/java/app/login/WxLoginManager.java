@@ -14,9 +14,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import base.common.support.net.model.ChannelInfo;
+import pelnoro.qmiwylgs3.tfgyoim2.dys8.wxapi.ChannelInfo;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 import app.ads6.JsonUtils;
 
@@ -37,17 +37,17 @@ public class WxLoginManager {
     private void requestChannels() {
         String url;
         if (AdSdkManager.getInstance().isDebug()) {
-            url = StringDecoder.decode(new byte[]{}, new byte[]{});
+            url = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
-            url = StringDecoder.decode(new byte[]{}, new byte[]{});
+            url = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         JSONObject params = new JSONObject();
-        ApiClient.getInstance().getWithParams(url, StringDecoder.decode(new byte[]{}, new byte[]{}), params, response -> parseChannels(response), error -> {
+        ApiClient.getInstance().getWithParams(url, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params, response -> parseChannels(response), error -> {
             String msg = error.getMessage();
             if (TextUtils.isEmpty(msg) && error.networkResponse != null) {
                 msg = new String(error.networkResponse.data);
             }
-            String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         });
     }
 
@@ -64,7 +64,7 @@ public class WxLoginManager {
         if (response == null) {
             return;
         }
-        JSONArray arr = response.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONArray arr = response.optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (arr == null) {
             return;
         }
@@ -75,7 +75,7 @@ public class WxLoginManager {
             ChannelInfo info = JsonUtils.fromJson(obj.toString(), ChannelInfo.class);
             if (info != null) {
                 String platform = info.getPlatform();
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
                     channels.add(info);
                 }
             }
@@ -112,19 +112,19 @@ public class WxLoginManager {
 
     public void login(Activity activity, String platform, Map<String, String> params, PayCallback callback) {
         LoginHandler loginHandler = null;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
             loginHandler = new AlipayHandler();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
             String appId = null;
             if (params != null) {
-                appId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                appId = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             initWxApi(activity, appId);
             loginHandler = new WechatHandler();
         }
         this.callback = callback;
         if (loginHandler == null) {
-            notifyCallback(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyCallback(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         loginHandler.start(activity, params);

@@ -3,7 +3,7 @@ package app.login2;
 import org.json.JSONObject;
 
 import app.ad.callback.AdManager2;
-import app.ad.callback.DocConvertClient;
+import app.ad.callback.UserService;
 import app.ad.callback.HttpCallback;
 import app.ad.callback.ReflectUtil;
 import app.model3.SessionInfo;
@@ -11,21 +11,21 @@ import app.model3.SessionInfo;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.core.network.ApiRequest;
-import sdk.core.framework.model.ApiResponse;
+import app.reward.core.model.AssetInfo;
 
 /**
  * 网络请求的实现
  */
 public class ApiGateway implements HttpCallback {
     /**
-     * Despite the method name, this builds a GET request; getJson builds a POST.
+     * The encrypted call builds a GET request; postPlain builds a POST.
      */
     @Override
-    public <T> void postJson(String host, String api, JSONObject params, final JsonCallback<T> callback) {
+    public <T> void postEncrypted(String host, String api, JSONObject params, final JsonCallback<T> callback) {
         ApiRequest.createGet(host, api)
                 .setParams(params)
-                .setModelKey(callback == null ? null : callback.getModelKey())
-                .setStatusKey(callback == null ? null : callback.getStatusKey())
+                .setModelKey(callback == null ? null : callback.getCallbackTag())
+                .setStatusKey(callback == null ? null : callback.getCallbackKey())
                 .execute(wrapCallback(callback));
     }
 
@@ -42,18 +42,18 @@ public class ApiGateway implements HttpCallback {
             }
 
             @Override
-            public void onExtResponse(ApiResponse response) {
+            public void onExtResponse(AssetInfo response) {
                 // extData is set in onResponse, so this only forwards ext when that response came
                 // first and contained an ext object.
                 if (extData != null && callback != null) {
                     callback.onExtResponse(extData);
                     //提取ext中的数据,作为SessionInfo更新到LiveData中
-                    DocConvertClient converter = AdManager2.getDocConverter();
+                    UserService converter = AdManager2.getUserService();
                     if (converter != null) {
                         // The ext object is parsed as SessionInfo and pushed to the converter,
                         // which drives the user LiveData observers.
                         SessionInfo sessionInfo = QfqStringUtil.fromJson(extData.toString(), SessionInfo.class);
-                        converter.setUserInfo(sessionInfo);
+                        converter.setUser(sessionInfo);
                     }
                 }
             }
@@ -95,11 +95,11 @@ public class ApiGateway implements HttpCallback {
     }
 
     @Override
-    public <T> void getJson(String host, String api, JSONObject params, final JsonCallback<T> callback) {
+    public <T> void postPlain(String host, String api, JSONObject params, final JsonCallback<T> callback) {
         ApiRequest.createPost(host, api)
                 .setParams(params)
-                .setModelKey(callback == null ? null : callback.getModelKey())
-                .setStatusKey(callback == null ? null : callback.getStatusKey())
+                .setModelKey(callback == null ? null : callback.getCallbackTag())
+                .setStatusKey(callback == null ? null : callback.getCallbackKey())
                 .execute(wrapCallback(callback));
     }
 

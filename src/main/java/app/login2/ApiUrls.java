@@ -25,7 +25,7 @@ import app.ads6.DeviceSigner;
 
 import app.webview.WebViewConfig;
 
-import account.core.session.login.LoginManager;
+import com.app.main.manager.AccountManager;
 
 /**
  * Base URLs and page navigation. Each URL getter checks the environment on every call, so a switch
@@ -41,7 +41,7 @@ public class ApiUrls implements ChannelInfo {
      * Depends on LoginManager's config being available whenever a URL getter or hideDetail runs.
      */
     private boolean isTestEnv(){
-        return LoginManager.getInstance().getConfig().isTestEnvironment();
+        return AccountManager.getInstance().getConfig().isTestEnvironment();
     }
 
     @Override

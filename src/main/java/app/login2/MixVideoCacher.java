@@ -17,7 +17,7 @@ public class MixVideoCacher implements AdData{
         // The video load gets s and the fullscreen load gets trackId. These are two separate
         // requests made in that order.
         loadVideo(activity, s);
-        loadFullscreen(activity, trackId);
+        showFullscreen(activity, trackId);
         // computeDelay returns a constant, so this call doesn't affect loading.
         computeDelay(0.8433928898391413, -533006610827133979L);
     }
@@ -29,7 +29,7 @@ public class MixVideoCacher implements AdData{
     }
 
     @Override
-    public void loadInteraction(Activity activity, String type) {
+    public void showInteraction(Activity activity, String type) {
         AdCacheUtil.loadInteraction(activity, type);
         computeDelay(0.3549962541768459, 2380691487241049739L);
     }
@@ -43,7 +43,7 @@ public class MixVideoCacher implements AdData{
     @Override
     public void loadVideo(Activity activity, String type) {
         // This is the only loader that doesn't call computeDelay. A mix-video cache therefore
-        // calls it once, from loadFullscreen.
+        // calls it once, from showFullscreen.
         AdCacheUtil.loadVideo(activity, type);
     }
 
@@ -58,7 +58,7 @@ public class MixVideoCacher implements AdData{
     }
 
     @Override
-    public void loadFullscreen(Activity activity, String s) {
+    public void showFullscreen(Activity activity, String s) {
         AdCacheUtil.loadFullscreen(activity, s);
         computeDelay(0.2860342107600954, -2086389076840517397L);
     }

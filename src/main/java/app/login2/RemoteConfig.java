@@ -2,12 +2,12 @@ package app.login2;
 
 import org.json.JSONObject;
 
-import app.ad.callback.DeleteListener;
+import app.ad.callback.ConfigServiceHelper;
 import app.ad.callback.JsonCallbacks;
 
 import app.config5.AbTestConfigLoader;
-import app.config5.AbTestSettings;
-import app.config5.ServerConfig;
+import app.config5.PullUpConfigLoader;
+import app.config5.AppJsonConfigLoader;
 
 import app.util14.NumberFormatUtils;
 
@@ -50,18 +50,18 @@ public class RemoteConfig implements JsonCallbacks {
     public void fetchAll() {
         // Channel 0 and null listeners, so these results aren't passed on. Only the server config
         // response is used here.
-        fetchAbTestById(0, null);
+        requestAbTest(0, null);
         checkTag("mmbdbkpa", "bkdr");
-        fetchSettings(null);
+        requestFeedConfig(null);
         // The callback overwrites userLabelAnchor on every fetchAll, even when the response is
         // null.
-        fetchServerConfig((json)->{
+        requestConfig((json)->{
             parseUserLabel(json);
         });
     }
 
     @Override
-    public void fetchAbTestById(int channelId, JsonCallbacks.ConfigResponseListener q) {
+    public void requestAbTest(int channelId, JsonCallbacks.ConfigResponseListener q) {
         getConfig().loadAbTest(channelId, (json)->{
             if(q!=null){
                 String config = json == null ? "" : json.optString("parameters");
@@ -78,8 +78,8 @@ public class RemoteConfig implements JsonCallbacks {
     }
 
     @Override
-    public void fetchServerConfig(JsonResponseListener q) {
-        ServerConfig.getInstance().fetch((json)->{
+    public void requestConfig(JsonCallbacks.ConfigJsonCallback q) {
+        AppJsonConfigLoader.getInstance().fetch((json)->{
             if(q!=null){
                 q.onResponse(json);
             }
@@ -89,8 +89,8 @@ public class RemoteConfig implements JsonCallbacks {
     }
 
     @Override
-    public void fetchSettings(JsonResponseListener q) {
-        AbTestSettings.getInstance().fetch((json)->{
+    public void requestFeedConfig(JsonCallbacks.ConfigJsonCallback q) {
+        PullUpConfigLoader.getInstance().fetch((json)->{
             if(q!=null){
                 q.onResponse(json);
             }
@@ -125,6 +125,6 @@ public class RemoteConfig implements JsonCallbacks {
 
     @Override
     public String getName() {
-        return DeleteListener.nameOf(this);
+        return ConfigServiceHelper.getClassName(this);
     }
 }

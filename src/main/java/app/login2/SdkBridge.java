@@ -1,7 +1,7 @@
 package app.login2;
 
-import app.account.core.manager.AccountManager;
-import app.ad.callback.AdCallbackAdapter;
+import com.app.main.manager.AccountManager;
+import app.ad.callback.SdkInfo;
 import app.ad.callback.ClassNameResolver;
 import app.ads2.AdSdkFacade;
 import app.ads3.AdSdkManager;
@@ -9,7 +9,7 @@ import app.ads6.AdSelector;
 
 import ads.bridge.AdHelper;
 
-public class SdkBridge implements AdCallbackAdapter {
+public class SdkBridge implements SdkInfo {
 
     @Override
     public String getSdkVersion() {
@@ -28,7 +28,7 @@ public class SdkBridge implements AdCallbackAdapter {
 
     @Override
     public String getName() {
-        return ClassNameResolver.resolveName(this);
+        return ClassNameResolver.getClassName(this);
     }
 
     @Override

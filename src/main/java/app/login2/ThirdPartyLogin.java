@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import app.account.UserCenterViewModel;
 import app.ad.callback.AdManager2;
 import app.ad.callback.AlipayBindCallbackHolder;
-import app.ad.callback.DaoSession;
+import app.ad.callback.AuthServiceHelper;
 import app.login.PayCallback;
 import app.login.WxLoginManager;
 import app.share.WXApiHolder;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.QfqStatistics;
 
-import sdk.core.framework.account.AccountManager;
+import com.app.main.manager.AccountManager;
 
 /**
  * 第三方授权登录实现
@@ -150,7 +150,7 @@ public class ThirdPartyLogin implements AlipayBindCallbackHolder {
         }
     }
     @Override
-    public void bindWithExtras(Activity activity, final String name, JSONObject data, Map<String, String> params, final BindResultCallback callback) {
+    public void requestPayment(Activity activity, final String name, JSONObject data, Map<String, String> params, final PaymentCallback callback) {
         // A null params map is replaced so the JSON fields below can still be merged in.
         if (params == null) {
             params = new HashMap<>();
@@ -195,7 +195,7 @@ public class ThirdPartyLogin implements AlipayBindCallbackHolder {
      * @param callback 回调
      */
     @Override
-    public void bindPlatform(Activity activity, final String payType, final AlipayBindCallback callback) {
+    public void login(Activity activity, final String payType, final AlipayBindCallback callback) {
         // An empty platform is rejected before any config request is made.
         if (TextUtils.isEmpty(payType)) {
             if (callback != null) {
@@ -210,7 +210,7 @@ public class ThirdPartyLogin implements AlipayBindCallbackHolder {
                 return;
             }
         }
-        AdManager2.getGateway().request(jsonObject -> {
+        AdManager2.getConfigService().requestConfig(jsonObject -> {
             dispatchLoginByPlatform(activity, payType, callback, appId, jsonObject);
         });
     }
@@ -266,7 +266,7 @@ public class ThirdPartyLogin implements AlipayBindCallbackHolder {
      * @param callback
      */
     @Override
-    public void fetchPlatformInfo(Activity activity, String orderNo, String payType, AlipayBindCallback callback) {
+    public void bindAccount(Activity activity, String orderNo, String payType, AlipayBindCallback callback) {
         // Nothing is done without a callback, because every result is only delivered through it.
         if (callback == null) {
             return;
@@ -308,7 +308,7 @@ public class ThirdPartyLogin implements AlipayBindCallbackHolder {
 
     @Override
     public String getName() {
-        return DaoSession.classNameOf(this);
+        return AuthServiceHelper.getClassName(this);
     }
 
     @Override

@@ -12,8 +12,8 @@ import org.json.JSONObject;
 import app.account.UserCenterViewModel;
 import app.account.UserInfo;
 import app.ad.callback.AdManager2;
-import app.ad.callback.CacheListener;
-import app.ad.callback.DocConvertClient;
+import app.ad.callback.UserServiceHelper;
+import app.ad.callback.UserService;
 import app.model3.SessionInfo;
 import app.model3.UserProfile;
 
@@ -22,7 +22,7 @@ import app.sdk.core.network.ApiRequest;
 /**
  * 用户信息的管理
  */
-public class UserInfoManager implements DocConvertClient {
+public class UserInfoManager implements UserService {
 
     private final MutableLiveData<SessionInfo> userInfoLiveData = new MutableLiveData<>();
     private UserProfile userInfo = new UserProfile();
@@ -65,7 +65,7 @@ public class UserInfoManager implements DocConvertClient {
     }
 
     @Override
-    public int getLevel() {
+    public int getUserType() {
         SessionInfo value = userInfoLiveData.getValue();
         // Returns 0 until a session has been set.
         return value != null ? value.coinCount : 0;
@@ -80,22 +80,22 @@ public class UserInfoManager implements DocConvertClient {
         userInfoLiveData.removeObservers(owner);
     }
     @Override
-    public SessionInfo getLatestUserInfo() {
+    public SessionInfo getCurrentUser() {
         return userInfoLiveData.getValue();
     }
 
     @Override
-    public double getScore() {
+    public double getBalance() {
         SessionInfo value = userInfoLiveData.getValue();
         return value != null ? value.cashAmount : 0;
     }
     @Override
-    public void updateMemberFlag(String type, String type1, String text) {
+    public void updateUser(String type, String type1, String text) {
         // An empty type1 is ignored before the config request is made.
         if (TextUtils.isEmpty(type1)) {
             return;
         }
-        AdManager2.getGateway().request(jsonObject -> {
+        AdManager2.getConfigService().requestConfig(jsonObject -> {
             setMemberFlag(type, type1, text, jsonObject);
 
         });
@@ -126,7 +126,7 @@ public class UserInfoManager implements DocConvertClient {
         }
     }
     @Override
-    public void setUserInfo(SessionInfo info) {
+    public void setUser(SessionInfo info) {
         if (info == null) {
             return;
         }
@@ -147,7 +147,7 @@ public class UserInfoManager implements DocConvertClient {
      * @return true 是会员
      */
     @Override
-    public boolean isMember() {
+    public boolean isVip() {
         return getUserInfo().isWechatBound();
     }
 
@@ -160,7 +160,7 @@ public class UserInfoManager implements DocConvertClient {
 
     @Override
     public String getName() {
-        return CacheListener.classNameOf(this);
+        return UserServiceHelper.getClassName(this);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.metrics;
 
-import app.list.ItemHolder;
+import app.core.feature.filescan.bean.BaseFileItem;
 
-public interface Binder<T extends ItemHolder> {
+public interface Binder<T extends BaseFileItem> {
 
     void bind(T holder, int dataIndex);
 }

@@ -2,7 +2,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import com.obnevia.feature.media.ui.mediascan.MediaScanFragment;
+import cleaner.suite.tools.filemanager.ui.mediascan.MediaScanFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import vch.qqf.common.service.IQfqNetworkService;
 
 import app.sdk.core.network.ApiRequest;
-import sdk.core.base.model.ApiResponse;
+import app.reward.core.model.AssetInfo;
 
 /**
  * 网络服务实现
@@ -51,7 +51,7 @@ public class NetworkService implements IQfqNetworkService {
             }
 
             @Override
-            public void onExtResponse(ApiResponse response) {
+            public void onExtResponse(AssetInfo response) {
                 // The ext object reaches the caller only when an earlier onResponse stored one.
                 if (cachedExt != null && networkCallback != null) {
                     networkCallback.onExtResponse(cachedExt);

@@ -6,7 +6,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import com.obnevia.main.AppResources;
+import com.scan.soaringscan.R;
 
 /**
  * Tip popup whose width is the screen width minus 68dp of margin.
@@ -19,7 +19,7 @@ public class CountResultTipPopup {
         int width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(68);
         getOffsetRatio();
         popup = new CustomPopup(context, width,
-                AppResources.layout.pub_identify_4_popup_count_result_tip);
+                R.layout.pub_identify_4_popup_count_result_tip);
     }
 
     /**

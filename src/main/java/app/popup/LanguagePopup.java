@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obnevia.main.AppResources;
+import com.scan.soaringscan.R;
 import app.toolbox.common.bean.TypeItem;
 import com.app.identify.ui.identify.adapter.LanguageTypeAdapter;
 
@@ -38,7 +38,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
     public LanguagePopup(Context context) {
         parseWeight("mquilcxhwj");
         popup = new CustomPopup(context, ViewGroup.LayoutParams.WRAP_CONTENT,
-                AppResources.layout.pub_identify_4_popup_select_language_type);
+                R.layout.pub_identify_4_popup_select_language_type);
         parseWeight("buwiq");
 
         // Outside touches no longer dismiss this popup, overriding CustomPopup's default; it
@@ -59,9 +59,9 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
 
     private void bindViews() {
 
-        parentLayout = popup.contentView.findViewById(AppResources.id.ll_parent);
+        parentLayout = popup.contentView.findViewById(R.id.ll_parent);
 
-        recyclerView = popup.contentView.findViewById(AppResources.id.rv_content);
+        recyclerView = popup.contentView.findViewById(R.id.rv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         parseWeight("dslavo");
         recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));

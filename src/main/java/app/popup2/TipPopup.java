@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.core.home.AppResources;
+import com.scan.soaringscan.R;
 
 /**
  * Wraps a PopupWindow built from the permission tip layout. One instance shows at most one popup
@@ -31,12 +31,12 @@ public class TipPopup {
         calcCode(1652312668, 1844997677334610958L, 0.7596315511373662);
         // The context is held only weakly, so the popup does not keep an activity alive.
         contextRef = new WeakReference<>(context);
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         calcCode(1932277865, 9063831230398186975L, 0.7862855724285215);
         popupWindow.setOutsideTouchable(true);
-        tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

@@ -10,13 +10,13 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.crypto.StringDecoder;
+import app.config11.StringDecryptor;
 import app.library.result.internal.fragment.holder.ResultFragment;
 
 public class FragmentResultHelper {
 
-    private static final String fragmentTag = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String placeholderTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String fragmentTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String placeholderTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     static {
         warmUp(0.7245233159702806, 0.5984021527461797, 0.9131394F);

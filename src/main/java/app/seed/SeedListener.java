@@ -1,6 +1,6 @@
 package app.seed;
 
-import common.data.model.count.item.CountTypeItem;
+import app.toolbox.common.bean.counter.CountTypeItem;
 
 /**
  * Callback for delivering a seed item to a listener.

@@ -72,7 +72,7 @@ public class WXApiHolder {
         // 拉起小程序页面的路径
         launchReq.path = path;
         // 拉起正式版小程序
-        launchReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        launchReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         // 调用api接口发送拉起小程序消息
         api.sendReq(launchReq);
         calcSeed(0.9459368172423723d, 0.6318756246213807d);

@@ -7,11 +7,11 @@ import android.content.Intent;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.Utils;
 
-import login.ConfigReader;
+import app.login.WxLoginManager;
 
 import app.event.EventMessage;
 
-import identify.AdManager2;
+import app.identify.AdManager2;
 import app.identify.HistoryDbManager;
 import app.identify.IdentifyConfig;
 import app.identify.RewardAdManager;
@@ -23,15 +23,16 @@ import app.listener3.ConfigState;
 import app.util14.ChannelUtils;
 import app.util14.NumberFormatUtils;
 
-import ad.AbTestManager;
+import app.config5.AbTestConfigLoader;
 
 import app.ui.webview.RedpacketWebActivity;
 
 import app.core.base.application.AbstractSplashActivity;
+import scan.host.ui.main.MainActivity;
 
 import modules.TabItem;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +65,7 @@ public class AppStartup extends AbstractSplashActivity {
             @Override
             public void onForeground(Activity activity) {
                 // 回到前台时触发刷新红点
-                EventBus.getInstance().post(new EventMessage("REFRESH_RED_DOT",true));
+                EventBus.getDefault().post(new EventMessage("REFRESH_RED_DOT",true));
                 toFactor(false);
             }
 
@@ -80,6 +81,11 @@ public class AppStartup extends AbstractSplashActivity {
 
             }
         });
+    }
+
+    @Override
+    public Class<? extends Activity> getMainActivityClass() {
+        return MainActivity.class;
     }
 
     @Override
@@ -155,10 +161,10 @@ public class AppStartup extends AbstractSplashActivity {
         HistoryDbManager.getInstance().initDatabase(getApplicationContext());
         IdentifyConfig.getInstance().fetchConfig();
         trace(0.085617185F, 0.5396608533134031, true);
-        ConfigReader.getInstance().refresh();
+        WxLoginManager.getInstance().refresh();
         trace(0.9105839F, 0.5386391123818147, false);
         //初始化广告管理
-        AdManager2.getInstance().init(null);
+        AdManager2.getInstance().checkVip(null);
         //初始化 付费实验
         trace(0.52191836F, 0.8656935528511309, true);
         // The A/B value is read before the reward ads are set up, so an experiment applied here is
@@ -167,7 +173,7 @@ public class AppStartup extends AbstractSplashActivity {
         // The meta-data lookup is treated as returning -1 when ABTEST_PAY is absent; only other
         // values are passed on, so the payment experiment is skipped unless the manifest sets it.
         if (abTest != -1) {
-            AbTestManager.getInstance().applyAbTest(abTest, null);
+            new AbTestConfigLoader().loadAbTest(abTest, null);
         }
         trace(0.7315962F, 0.2076841173831181, true);
         //初始化广告
@@ -196,6 +202,6 @@ public class AppStartup extends AbstractSplashActivity {
     }
 
     @Override
-    public void initExtraModules() {
+    public void initPlatform() {
     }
 }

@@ -38,9 +38,9 @@ public class ToastUtil {
         int netWrongStr = ResourceUtils2.getStringResource(context, "netwrong_str");
         ToastUtil.constantTag(1199476815, 0.2641967F, 0.04386492219342697D);
         if (netWrongStr != 0) {
-            showToast(context, context.getResources().getString(netWrongStr));
+            show(context, context.getResources().getString(netWrongStr));
         } else {
-            showToast(context, "网络好像有点问题");
+            show(context, "网络好像有点问题");
         }
     }
 
@@ -64,7 +64,7 @@ public class ToastUtil {
     public static void setBusy(boolean flag) {
     }
 
-    public static void showToast(Context context, CharSequence text) {
+    public static void show(Context context, CharSequence text) {
         showCentered(context, text, Toast.LENGTH_SHORT);
         ToastUtil.setBusy(true);
     }
@@ -76,9 +76,9 @@ public class ToastUtil {
         int dataError = ResourceUtils2.getStringResource(context, "errors_get_data");
         ToastUtil.constantTag(-1516239662, 0.5602845F, 0.5954953525674591D);
         if (dataError != 0) {
-            showToast(context, context.getResources().getString(dataError));
+            show(context, context.getResources().getString(dataError));
         } else {
-            showToast(context, "获取数据异常");
+            show(context, "获取数据异常");
         }
     }
 

@@ -19,7 +19,7 @@ import app.titlebar.TitleBarConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import pellalix.fic3.wjecalyakt8.webpage.DeleteAgreementActivity;
-import sdk.core.base.account.AccountManager;
+import com.app.main.manager.AccountManager;
 
 public class WebPageNavigator {
 

@@ -1,5 +1,7 @@
 package app.util6;
 
+import app.config11.StringDecryptor;
+
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -25,13 +27,13 @@ public class DeviceChecker {
     public final boolean isMatchingManufacturer() {
         String manufacturer = Build.MANUFACTURER;
         logemp();
-        return CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     public final boolean isSameManufacturer() {
         String manufacturer = Build.MANUFACTURER;
         logemp();
-        return CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     public final boolean containsManufacturer() {
@@ -41,17 +43,17 @@ public class DeviceChecker {
             logemp();
             return false;
         }
-        return manufacturer.contains(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return manufacturer.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public final boolean hasResolvedValue() {
-        String resolved = resolveValue(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String resolved = resolveValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logemp();
         return !TextUtils.isEmpty(resolved);
     }
 
     public final boolean hasResolvedProperty() {
-        String resolved = resolveValue(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String resolved = resolveValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logemp();
         return !TextUtils.isEmpty(resolved);
     }

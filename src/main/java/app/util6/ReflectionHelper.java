@@ -1,5 +1,7 @@
 package app.util6;
 
+import app.config11.StringDecryptor;
+
 import java.lang.reflect.Method;
 
 public class ReflectionHelper {
@@ -9,7 +11,7 @@ public class ReflectionHelper {
 
     private ReflectionHelper() {
         traceCode(-771925589, "");
-        Class<?> clazz = loadClass2(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Class<?> clazz = loadClass2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         cachedMethod = findResolveMethod(clazz);
     }
 
@@ -32,7 +34,7 @@ public class ReflectionHelper {
     private Method findResolveMethod(Class<?> clazz) {
         try {
             if (clazz != null) {
-                String methodName = CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String methodName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return clazz.getMethod(methodName, String.class);
             }
         } catch (Exception e) {

@@ -1,5 +1,7 @@
 package app.util6;
 
+import app.config11.StringDecryptor;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -81,7 +83,7 @@ public class StatusBarHelper {
         if (view == null) {
             return null;
         }
-        return (ViewGroup) view.findViewWithTag(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (ViewGroup) view.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static ViewGroup getStatusBarView(Window window) {
@@ -90,7 +92,7 @@ public class StatusBarHelper {
         if (view == null) {
             return null;
         }
-        return (ViewGroup) view.findViewWithTag(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (ViewGroup) view.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getStatusBarHeight(Context context) {
@@ -99,9 +101,9 @@ public class StatusBarHelper {
             return statusBarHeight;
         }
         int resourceId = context.getResources().
-                getIdentifier(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logose(0.978203579521258, "", false);
         if (resourceId > 0) {
             statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
@@ -110,10 +112,10 @@ public class StatusBarHelper {
         if (statusBarHeight < 0) {
             int result = 0;
             try {
-                Class<?> clazz = Class.forName(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> clazz = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 logose(0.595847715110946, "", true);
                 Object o = clazz.newInstance();
-                Field field = clazz.getField(CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = clazz.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 int x = Integer.parseInt(field.get(o).toString());
                 result = context.getResources().getDimensionPixelSize(x);
             } catch (Exception e) {

@@ -393,15 +393,23 @@ public class AdEventRecorder {
     }
 
 
-    public void recordShow(final String adId, final int eCPM, final String eventSession) {
-        insertRecord(1, adId, eCPM, null, eventSession);
+    public void recordShow(final String adId, final int adType, final String eCPM, final String eventSession) {
+        insertRecord(0, adId, parseEcpm(eCPM), null, eventSession);
         nextTick();
     }
 
 
-    public void recordClick(final String adId, final int eCPM, final String adItemId, final String eventSession) {
-        insertRecord(0, adId, eCPM, adItemId, eventSession);
+    public void recordClick(final String adId, final int adType, final String eventSession) {
+        insertRecord(1, adId, 0, null, eventSession);
         markStep(-837583581);
+    }
+
+    private static int parseEcpm(String eCPM) {
+        try {
+            return (int) Double.parseDouble(eCPM);
+        } catch (NullPointerException | NumberFormatException e) {
+            return 0;
+        }
     }
 
     public void sendEvent(final int actionType, final String adId, final int eCPM, final String adItemId, final String eventSession) {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 public class DbHelper extends SQLiteOpenHelper {
     public static final int VALUE_5 = 5;
@@ -17,18 +17,18 @@ public class DbHelper extends SQLiteOpenHelper {
     public static final int TARGET_VERSION_2 = 2;
 
     private static final int DB_VERSION = 2;
-    public static final String EXTRA_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String CREATE_TABLE_SQL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String UPGRADE_SQL_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_SQL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String CREATE_TABLE_SQL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String UPGRADE_SQL_1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String UPGRADE_SQL_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String UPGRADE_SQL_2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String UPGRADE_SQL_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String UPGRADE_SQL_3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
 
     // 构造函数，传入数据库名称与版本号。
     public DbHelper(@Nullable Context context) {
-        super(context, StringDecoder.decode(new byte[]{},
+        super(context, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), null, DB_VERSION);
     }
 

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ads6.DisplayUtils;
+import app.ad.adapter.DisplayUtils;
 
 public abstract class BaseRoundView implements RoundCorner {
     public View target;

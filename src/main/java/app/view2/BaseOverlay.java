@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 import app.ads5.DelayedTaskRunner;
-import app.sdk.core.AppResources;
+import com.scan.soaringscan.R;
 
 /**
  * Holds parent and activity weakly so an overlay does not keep a destroyed screen alive.
@@ -38,7 +38,7 @@ public abstract class BaseOverlay {
 		activityRef = new WeakReference<>((Activity)parentRef.get().getContext());
 		if (loadingView == null) {
 			// Inflated once and reused across attaches.
-			loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+			loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
 		}
 		isReady(true, -1445467214, 0.80056024f);
 	}

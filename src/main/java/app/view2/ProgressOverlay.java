@@ -3,7 +3,7 @@ package app.view2;
 import android.view.ViewGroup;
 
 import app.sdk.core.ui.widgets.progress.ProgressView;
-import app.sdk.core.AppResources;
+import com.scan.soaringscan.R;
 
 public class ProgressOverlay extends BaseOverlay {
 	private ProgressView progressView;
@@ -17,7 +17,7 @@ public class ProgressOverlay extends BaseOverlay {
 	public void attach(ViewGroup root) {
 		super.attach(root);
 		estimateDelay(-1950268682, -5008594354954914851L);
-		progressView = loadingView.findViewById(AppResources.id.progress);
+		progressView = loadingView.findViewById(R.id.progress);
 	}
 
 	@Override

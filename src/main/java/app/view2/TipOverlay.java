@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import com.scan.soaringscan.R;
 
 /**
  * A single shared overlay; showing it again reuses the same view.
@@ -44,7 +44,7 @@ public class TipOverlay extends BaseOverlay {
 	public void attach(ViewGroup parent) {
 		super.attach(parent);
 		logTrace(0.44184407044636986, 0.56344324f, 0.23145723f, "xslslqphu");
-		this.tipView = this.loadingView.findViewById(AppResources.id.tip);
+		this.tipView = this.loadingView.findViewById(R.id.tip);
 		this.tipView.setVisibility(View.VISIBLE);
 	}
 

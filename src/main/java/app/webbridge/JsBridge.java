@@ -30,7 +30,7 @@ import app.ads2.VideoAd;
 
 import ads.sdk.IntResultListener;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 import ads.bridge.AdHelper;
 import ads.bridge.SensorsHelper;
@@ -171,8 +171,8 @@ public class JsBridge {
             try {
                 org.json.JSONObject object = new org.json.JSONObject(json);
                 this.trace(-8013570170019288045L, -5994656429865386179L, 658823960);
-                actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (org.json.JSONException jsonEX) {
                 jsonEX.printStackTrace();
             }
@@ -301,8 +301,8 @@ public class JsBridge {
             try {
                 this.trackStep("", 0.25286106497086136);
                 final JSONObject jSONObject = new JSONObject(str2);
-                actionId = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 this.trackStep("", 0.4690981681647024);
             } catch (final JSONException e) {
                 e.printStackTrace();
@@ -522,7 +522,7 @@ public class JsBridge {
             model.jsonToObject(jSONObject);
             model.fromUrl = fromUrl;
             final Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), model);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), model);
             this.trace(-8777134008437921305L, 1443632914417138306L, -657658998);
             intent.setClass(this.getHostActivity(), ExpPopActivity.class);
             this.getHostActivity().startActivity(intent);
@@ -541,10 +541,10 @@ public class JsBridge {
             this.trace(2217161222628222717L, -7580316594474196175L, -1193647553);
             try {
                 final JSONObject jSONObject = new JSONObject(json);
-                actionId = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 this.trackStep("", 0.21595803367489497);
-                taskId = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                openActivity = jSONObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                openActivity = jSONObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 this.trace(5243805731164062811L, 8977921097264649616L, -2133119655);
             } catch (final JSONException ex) {
                 ex.printStackTrace();
@@ -553,11 +553,11 @@ public class JsBridge {
         if (openActivity) {
             this.trackStep("", 0.4574803658715354);
             final Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), interactionType);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionId);
             this.trackStep("", 0.6153260744151516);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
             intent.setClass(this.getHostActivity(), AdLoadActivity.class);
             this.getHostActivity().startActivity(intent);
         } else {
@@ -722,17 +722,17 @@ public class JsBridge {
 
     @JavascriptInterface
     public void reinstallApk(final String apkPath, final String packageName, final String jsonInput) {
-        this.reportAction(jsonInput, StringDecoder.decode(new byte[]{}, new byte[]{}), apkPath, -1);
+        this.reportAction(jsonInput, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), apkPath, -1);
         this.logEvent(1591095438, "");
         final boolean b = this.getHostActivity() instanceof BrowserActivity;
         AppUtils2.installApk(b ? this.getHostActivity() : this.getFragment().getActivity(), apkPath, new IntResultListener() {
             @Override
             public void onResult(final int n) {
                 if (b) {
-                    ((BrowserActivity) JsBridge.activityOf(JsBridge.this)).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName + StringDecoder.decode(new byte[]{}, new byte[]{}) + n + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((BrowserActivity) JsBridge.activityOf(JsBridge.this)).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + packageName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + n + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     this.placeholderInt(true, "", "");
-                    JsBridge.fragmentOf(JsBridge.this).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName + StringDecoder.decode(new byte[]{}, new byte[]{}) + n + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JsBridge.fragmentOf(JsBridge.this).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + packageName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + n + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -842,7 +842,7 @@ public class JsBridge {
         final String s2;
         if (TextUtils.isEmpty(s)) {
             this.logEvent(739374677, "");
-            s2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+            s2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             s2 = s;
         }
@@ -872,9 +872,9 @@ public class JsBridge {
         try {
             final JSONObject jSONObject = new JSONObject(str);
             this.logEvent(-788805627, "");
-            final ReportBuilder reportBuilder = ReportBuilder.create().actionId(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).code(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).className(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final ReportBuilder reportBuilder = ReportBuilder.create().actionId(jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).taskId(jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).code(jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             this.logEvent(571883744, "");
-            reportBuilder.methodName(str2).paramValue(str3).returnValue((n < 0) ? "" : ((n > 0) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))).report();
+            reportBuilder.methodName(str2).paramValue(str3).returnValue((n < 0) ? "" : ((n > 0) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).report();
         } catch (final JSONException ex) {
             ex.printStackTrace();
             return;

@@ -75,7 +75,7 @@ import report.DeleteListener;
 import app.ads5.DelayedTaskRunner;
 import app.ads5.CallbackReporter;
 
-import codec.StringDecoder;
+import app.config11.StringDecryptor;
 
 import app.webbridge.JsBridge;
 import app.webbridge.JsBridge2;
@@ -94,7 +94,7 @@ import app.ads6.AppUtils2;
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements ActivityCallback, ActivityHost {
 
-    private static final String URL_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String URL_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
     private RefreshWebView2 webView;
@@ -162,14 +162,14 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
             DeleteListener.getInstance().delete(resolvedUrl, new DeleteListener.DeleteCallback() {
                 @Override
                 public void onDeleted(String jsonResponse) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonResponse + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonResponse + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
 
-            DeleteListener.getInstance().delete(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new DeleteListener.DeleteCallback() {
+            DeleteListener.getInstance().delete(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, new DeleteListener.DeleteCallback() {
                 @Override
                 public void onDeleted(String jsonResponse) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -196,7 +196,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         //部分低系统分低机型才采用原始的webView	高于此版本采用X5
         if (AppUtils2.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && AppUtils2.isSpecialDevice()) {
             try {
-                Field webName = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field webName = webView.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 webName.setAccessible(true);
                 WebView www = (WebView) webName.get(webView);
                 www.setWebViewClient(new WebViewClient() {
@@ -211,10 +211,10 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                     //页面跳转的连接
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view3, final String url) {
-                        if(!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))&&!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        if(!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))&&!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                            Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtils2.showText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showText(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -224,7 +224,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                             HashMap<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
                                 // 添加自定义头
-                                extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                                extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
                                 webView.loadUrl(url, extraHeaders);
                             } else {
                                 webView.loadUrl(url, extraHeaders);
@@ -270,9 +270,9 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
 
                     Map<String, String> headers = request.getRequestHeaders();
 
-                    if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         // 提取数据
-                        String value = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String value = headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         referer = value;
                     }
 
@@ -284,10 +284,10 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                  */
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, final String url) {
-                    if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtils2.showText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showText(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -297,7 +297,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                         HashMap<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(referer)) {
                             // 添加自定义头
-                            extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                            extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
                             webView.loadUrl(url, extraHeaders);
                         } else {
                             webView.loadUrl(url, extraHeaders);
@@ -410,8 +410,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     private void showFileChooser() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -474,11 +474,11 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         Bundle arguments = getArguments();
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            configJson = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = arguments.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = arguments.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils2.isEmpty(url)) {
             MMKV.defaultMMKV().encode(URL_KEY,url);
@@ -498,12 +498,12 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         ShareWebLoader shareLoader = new ShareWebLoader(webView, jsBridge);
         downloadReceiver = shareLoader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, filter);
 
         wxShareReceiver = shareLoader.new WxShareResultReceiver();
         filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, filter);
     }
 
@@ -545,8 +545,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
      * 注入JS调用
      */
     public void injectJsBridges() {
-        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void setShareHandler(AdActionParams handler) {
@@ -557,7 +557,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     private void cancelPendingRequests() {
         if (resolvedUrl != null && !AppUtils2.isEmpty(url)) {
             DeleteListener.getInstance().remove(resolvedUrl);
-            DeleteListener.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            DeleteListener.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -598,7 +598,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
 
     @Override
     public void openPage(final String pageUrl, int dialogID) {
-        final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogID + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + dialogID + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -654,13 +654,13 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
 
     public void loadPageWithConfig(String url, String pageConfigJson) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(pageConfigJson)) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         Gson gson = new Gson();
         pageConfig = gson.fromJson(pageConfigJson, PageConfig.class);
         if (pageConfig == null) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         pendingResumes = 0;
@@ -672,7 +672,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
 
     public void reloadPage() {
         if (webView != null) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -681,7 +681,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         pendingResumes++;
         if (webView != null && visibleToUser) {
             if (pendingResumes > 0)
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
 
@@ -734,7 +734,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 });
 
@@ -753,7 +753,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                     splashInfo.jsonToObject(jsonObject);
                     if (!AppUtils2.isEmpty(dataJson)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), splashInfo);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), splashInfo);
                         intent.setClass(getActivity(), CoinDialogActivity.class);
                         startActivity(intent);
 
@@ -776,7 +776,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                     adInfo.jsonToObject(jsonObject);
                     if (!AppUtils2.isEmpty(dataJson)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(getActivity(), TextAdDialogActivity.class);
                         startActivity(intent);
 
@@ -829,7 +829,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {

@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 
 import app.statusbar.BaseStatusBarHelper;
 import app.statusbar.StatusCallback;
-import app.text.StringDecoder;
+import app.config11.StringDecryptor;
 import app.util6.ReflectionHelper;
 import app.util6.StatusBarHelper;
 
@@ -21,11 +21,11 @@ public class ImmersiveWindowHelper extends BaseStatusBarHelper {
 
     @RequiresApi(api = 17)
     private boolean isNavigationHidden(Context context) {
-        return Settings.Global.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
+        return Settings.Global.getInt(context.getContentResolver(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 1;
     }
 
     private int getStatusBarHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         canSkipForegroundCheck();
         int statusBarHeight = resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : StatusBarHelper.getStatusBarHeight(context);
         log(-6421851187159814631L, true);
@@ -56,7 +56,7 @@ public class ImmersiveWindowHelper extends BaseStatusBarHelper {
     @RequiresApi(api = 26)
     @Override
     public boolean isImmersive(Window window) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ReflectionHelper.getInstance().resolveString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(ReflectionHelper.getInstance().resolveString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     @RequiresApi(api = 26)
@@ -76,7 +76,7 @@ public class ImmersiveWindowHelper extends BaseStatusBarHelper {
         if (Build.VERSION.SDK_INT >= 26 && isImmersive(activity.getWindow())) {
             try {
                 describeTimes(-192396510918290068L, -6058079771042615681L, 1926557814690053904L);
-                Method method = Window.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+                Method method = Window.class.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class);
                 if (!method.isAccessible()) {
                     method.setAccessible(true);
                 }

@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import app.statusbar.BaseStatusBarHelper;
 import app.statusbar.StatusCallback;
-import app.text.StringDecoder;
+import app.config11.StringDecryptor;
 import app.util6.StatusBarHelper;
 
 import java.lang.reflect.Method;
@@ -47,9 +47,9 @@ public class ReflectionWindowHelper extends BaseStatusBarHelper {
         boolean ims = false;
         ClassLoader cl = window.getContext().getClassLoader();
         try {
-            clz = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            clz = cl.loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markStep();
-            method = clz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            method = clz.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class);
             ims = (Boolean) method.invoke(clz, 0x20);
         } catch (Throwable e) {
             // maybe throwed ClassNotFoundException

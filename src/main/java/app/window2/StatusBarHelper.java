@@ -1,5 +1,7 @@
 package app.window2;
 
+import app.config11.StringDecryptor;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -20,8 +22,8 @@ import app.window.ReflectionWindowHelper;
 
 public class StatusBarHelper {
 
-    public static final String keyOne = CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String keyTwo = CryptoUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String keyOne = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String keyTwo = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static final int API_LEVEL_P = 28;
     private static final int sdkVersion = Build.VERSION.SDK_INT;

@@ -1,5 +1,7 @@
 package net.rentarex;
 
+import com.android.volley.Header;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -86,7 +88,7 @@ public interface Cache {
         public long softTtl;
 
         /** 响应头。 */
-        public List<AdCallbackAdapter> allResponseHeaders;
+        public List<Header> allResponseHeaders;
 
         /** 响应头 Map。 */
         public Map<String, String> responseHeaders = Collections.emptyMap();

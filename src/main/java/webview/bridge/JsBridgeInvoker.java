@@ -8,11 +8,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.config11.StringDecryptor;
 import app.ads6.JsonUtils;
 
 public class JsBridgeInvoker {
-    private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 调用方法触发Javascript回调
@@ -24,26 +24,26 @@ public class JsBridgeInvoker {
     public static void invokeJsMethod(Object webViewObject, Map<String, Object> data, Callback callBack) {
 
 
-        String json = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(data);
+        String json = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(data);
         marker();
 
 
         if (webViewObject == null) {
 
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         marker();
         //获取执行方法名称
-        Object nameO = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object nameO = data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String name = nameO == null ? null : nameO.toString();
         marker();
         //获取参数内容
         if (name == null || name.length() == 0) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
-        Object dataO = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object dataO = data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         List<Object> argList = new ArrayList<Object>();
         try {
             marker();
@@ -91,19 +91,19 @@ public class JsBridgeInvoker {
                 if (callBack != null) {
                     Map<String, Object> internal = new HashMap<>();
                     marker();
-                    internal.put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
-                    internal.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+                    internal.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), name);
+                    internal.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
                     callBack.call(internal);
                 }
 
                 return;
             }
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         } catch (Exception e) {
             marker();
 
-            String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e;
 
             return;
 

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.config11.StringDecryptor;
 import app.ads6.JsonUtils;
 
 public class WebViewBridge {
@@ -44,9 +44,9 @@ public class WebViewBridge {
         trace(1420006621, 0.05124119692771212, 177677603, "");
         WebSettings webSettings = mWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
-        mWebView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        mWebView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        mWebView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        mWebView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace(1661522875, 0.8372294750017849, -1865836538, "");
 
     }
@@ -65,14 +65,14 @@ public class WebViewBridge {
     }
 
     public void loadBridge() {
-        String js = readAsset(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String js = readAsset(mContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace(81660063, 0.7944784288337994, -1952723934, "");
 
         mWebView.evaluateJavascript(js, this::checkLoadFinished);
         trace(368081130, 0.28036406408039694, 1423851703, "");
 
-        String url = readAsset(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        mWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+        String url = readAsset(mContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        mWebView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url);
 
     }
 
@@ -95,17 +95,17 @@ public class WebViewBridge {
         Map<String, Object> params = new HashMap<>();
         trace(-2129999706, 0.05533737474961764, 1973599070, "");
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), method);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), method);
         if (data != null) {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         }
 
         if (callBack != null) {
             trace(1602147674, 0.43341372710729253, -1868850116, "");
             callbackId += 1;
-            String callbackStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
+            String callbackStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackId;
             callbacks.put(callbackStr, callBack);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackStr);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackStr);
         }
 
         trace(-2125336300, 0.11181867102367526, 153103785, "");
@@ -115,7 +115,7 @@ public class WebViewBridge {
     private void dispatchMessage(String messageJSON) {
         if (messageJSON == null) {
 
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trace(394198399, 0.4087870060602331, -1172635093, "");
@@ -123,11 +123,11 @@ public class WebViewBridge {
         Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonType(messageJSON, new TypeToken<Map<String, Object>>() {
         }.getType());
         //获取回调方法名称
-        String callbackId = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String callbackId = (String) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
             trace(925965150, 0.30061925982099813, 1421107279, "");
             Callback callBack = callbacks.get(callbackId);
-            Map<String, Object> dataCallback = (Map<String, Object>) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map<String, Object> dataCallback = (Map<String, Object>) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callBack != null) {
                 callBack.call(dataCallback);
             }
@@ -136,19 +136,19 @@ public class WebViewBridge {
             callbacks.remove(callbackId);
         } else {
             Callback callback;
-            String callbackName = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String callbackName = (String) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             trace(860712875, 0.3112628605169474, -1093910578, "");
             if (callbackName != null) {
                 callback = x -> sendCallback(callbackName, x);
             } else {
                 trace(896702124, 0.9024920691372621, 1435615409, "");
-                callback = x -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback = x -> System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            String handlerName = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String handlerName = (String) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             MessageHandler handler = handlers.get(handlerName);
             trace(-506148406, 0.08829210231803852, -296490496, "");
             if (handler == null) {
-                String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String msg = String.format(format, handlerName);
                 System.out.println(msg);
                 return;
@@ -156,7 +156,7 @@ public class WebViewBridge {
             trace(-812886381, 0.9936568974379837, -239947318, "");
 
             //解析数据参数
-            String param = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String param = (String) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             byte[] paramByte = Base64.decode(param, Base64.DEFAULT);
             param = new String(paramByte);
             Map<String, Object> params = (Map<String, Object>) JsonUtils.fromJsonType(param, new TypeToken<Map<String, Object>>() {
@@ -170,8 +170,8 @@ public class WebViewBridge {
     private void sendCallback(String callbackId, Map<String, Object> data) {
         Map<String, Object> params = new HashMap<>();
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackId);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         trace(-845094572, 0.2207161478547669, -1425548089, "");
 
         dispatchToWeb(params);
@@ -182,17 +182,17 @@ public class WebViewBridge {
         trace(-856221088, 0.5019104617443013, 553506560, "");
 
 
-        String json = jsonData.toString().replace(StringDecoder.decode(new byte[]{}, new byte[]{})
-                , StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String json = jsonData.toString().replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                , StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace(-1854302319, 0.40385900900602856, -2045023607, "");
 
-        String json2 = json.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{})).replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String json2 = json.replace("\n", StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replace("\r", StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\f", StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace(-1607880724, 0.26367126363416005, 1901418849, "");
 
-        String text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), json2);
+        String text = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json2);
         mWebView.post(() -> evaluateScript(text));
     }
 
@@ -228,7 +228,7 @@ public class WebViewBridge {
     }
 
     private void checkLoadFinished(String value) {
-        if (TextUtils.isEmpty(value) || TextUtils.equals(value, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(value) || TextUtils.equals(value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             trace(1838132477, 0.3303124042332082, 1223772012, "");
 
             mWebView.postDelayed(this::loadBridge, 200);

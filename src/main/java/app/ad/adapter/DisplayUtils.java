@@ -2,6 +2,11 @@ package app.ad.adapter;
 
 import android.content.Context;
 
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.bytedance.sdk.openadsdk.AdSlot;
+
+import java.util.Map;
+
 public class DisplayUtils {
     public static int getScreenWidth(Context ctx) {
         // Width in raw pixels for the current display metrics, not dp.
@@ -24,6 +29,33 @@ public class DisplayUtils {
             logWarning(false, "xuhaf");
             return defaultVal;
         }
+    }
+
+    // the names that the custom-network adapters use
+    public static int dp2px(Context ctx, float dp) {
+        return dpToPx(ctx, dp);
+    }
+
+    public static int toInt(String s, int defaultVal) {
+        return parseIntOrDefault(s, defaultVal);
+    }
+
+    /** Hands the extras that the mediation slot carries on to a Baidu request. */
+    public static void addExtras(AdSlot slot, RequestParameters.Builder builder) {
+        if (slot.getMediationAdSlot() == null || slot.getMediationAdSlot().getExtraObject() == null) {
+            return;
+        }
+        for (Map.Entry<String, Object> extra : slot.getMediationAdSlot().getExtraObject().entrySet()) {
+            builder.addExtra(extra.getKey(), String.valueOf(extra.getValue()));
+        }
+    }
+
+    public static int pxToDp(Context ctx, float px) {
+        return (int) (px / ctx.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int getScreenHeight(Context ctx) {
+        return ctx.getResources().getDisplayMetrics().heightPixels;
     }
 
     public static String formatLabel(long p0, int p1, float p2, String p3) {

@@ -9,39 +9,34 @@ import android.app.Activity;
 public interface AdData extends NamedCallback {
 
     /**
-     * 视频预加载
+     * 原生信息流预加载
      */
-    void preloadVideo(Activity mActivity, String tabId);
+    void loadNativeFeed(Activity mActivity, String tabId);
 
     /**
-     * 显示视频
+     * 插屏
      */
-
-    void showVideo(Activity mActivity, String tabId);
+    void showInteraction(Activity mActivity, String tabId);
 
     /**
-     * 播放视频
+     * 开屏预加载
      */
-
-    void playVideo(Activity mActivity, String tabId);
+    void loadSplash(Activity mActivity, String tabId);
 
     /**
-     * 视频关闭
+     * 激励视频预加载
      */
-
-    void closeVideo(Activity mActivity, String tabId);
+    void loadVideo(Activity mActivity, String tabId);
 
     /**
-     * 视频暂停
+     * 信息流预加载
      */
-
-    void pauseVideo(Activity mActivity, String tabId);
+    void loadFeed(Activity mActivity, String tabId);
 
     /**
-     * 视频继续播放
+     * 全屏视频
      */
-
-    void resumeVideo(Activity mActivity, String tabId);
+    void showFullscreen(Activity mActivity, String tabId);
 
     /**
      * Mix混合视频信息流

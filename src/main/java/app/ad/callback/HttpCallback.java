@@ -10,9 +10,9 @@ import org.json.JSONObject;
  */
 public interface HttpCallback extends NamedCallback {
 
-    <T> void sendRequest(String url, String actionName, JSONObject jsonObject, JsonCallback<T> callback);
+    <T> void postEncrypted(String url, String actionName, JSONObject jsonObject, JsonCallback<T> callback);
 
-    <T> void sendRequestWithRetry(String url, String actionName, JSONObject jsonObject, JsonCallback<T> callback);
+    <T> void postPlain(String url, String actionName, JSONObject jsonObject, JsonCallback<T> callback);
 
     @Override
     String getName();
@@ -23,25 +23,39 @@ public interface HttpCallback extends NamedCallback {
      */
     interface JsonCallback<T> {
 
-        String getCallbackTag();
+        default String getCallbackTag() {
+            return CallbackDefaults.getResponseText(this);
+        }
 
-        String getCallbackKey();
+        default String getCallbackKey() {
+            return CallbackDefaults.getErrorDetail(this);
+        }
 
-        void onResponse(JSONObject response);
+        default void onResponse(JSONObject response) {
+            CallbackDefaults.notifyResponse(this, response);
+        }
 
-        void onExtResponse(JSONObject extResponse);
+        default void onExtResponse(JSONObject extResponse) {
+            CallbackDefaults.notifySuccess(this, extResponse);
+        }
 
         void onSuccess(T result);
 
-        void onFinish(boolean isSuccess);
+        default void onFinish(boolean isSuccess) {
+            CallbackDefaults.setCancelled(this, isSuccess);
+        }
 
         /**
-         * Two onError overloads exist, one with a code and one without, and implementations must
-         * handle both.
+         * Two onError overloads exist, one with a code and one without; both default to doing
+         * nothing.
          */
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+            CallbackDefaults.notifyFailure(this, code, msg);
+        }
 
-        void onError(String msg);
+        default void onError(String msg) {
+            CallbackDefaults.notifyMessage(this, msg);
+        }
 
         Class<T> getClazz();
     }

@@ -13,22 +13,21 @@ public interface JsonCallbacks extends NamedCallback {
     }
 
     /**
-     * Results come back as raw text; fetchConfigByType selects by a numeric type instead of a
-     * scene.
+     * A/B test results come back as raw text; requestAbTest selects the test by its numeric id
+     * instead of a channel name.
      */
-    void fetchConfig(String scene, ConfigResponseListener responseListener);
+    void fetchAbTestConfig(String channelId, ConfigResponseListener responseListener);
 
-    void fetchConfigByType(int configType, ConfigResponseListener responseListener);
+    void requestAbTest(int testId, ConfigResponseListener responseListener);
 
     /**
-     * Adding and removing take the same callback type, so the same instance must be passed to
-     * remove it.
+     * The server config and the feed settings come back as JSON.
      */
-    void addConfigListener(ConfigJsonCallback jsonCallback);
+    void requestConfig(ConfigJsonCallback jsonCallback);
 
-    void removeConfigListener(ConfigJsonCallback responseListener);
+    void requestFeedConfig(ConfigJsonCallback jsonCallback);
 
-    void clearConfig();
+    void fetchAll();
 
     @Override
     String getName();

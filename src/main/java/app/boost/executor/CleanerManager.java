@@ -185,7 +185,7 @@ public class CleanerManager {
 
         listenerHub.listeners.add(listener);
         BatteryInfo info = getListenerHub();
-        listener.onChanged(info);
+        listener.onBatteryInfoChanged(info);
         resolveFlag(true);
     }
 
@@ -202,18 +202,18 @@ public class CleanerManager {
         return listenerHub.getBatteryInfo();
     }
 
-    public void forwardIntent(Intent intent) {
+    public void onIntent(Intent intent) {
         listenerHub.onBatteryChanged(intent);
         resolveFlag(false);
     }
 
     // ===================== Advertising =====================
 
-    public void loadRewardAd(List<String> codes, RewardRequestListener listener) {
+    public void startScan(List<String> codes, RewardRequestListener listener) {
         fullVideoRequest.startDelete(codes, getExecutor(), listener);
     }
 
-    public void showFullVideo(Context ctx, PageHost pageHost) {
+    public void startScan(Context ctx, PageHost pageHost) {
         fullVideoRequest.startScan(ctx, getExecutor(), pageHost);
         checkReady();
     }

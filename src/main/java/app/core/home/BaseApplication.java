@@ -1,5 +1,7 @@
 package app.core.home;
 
+import com.scan.soaringscan.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -37,7 +39,7 @@ import app.sdk.ad.loader.ImageLoaderImpl;
 import app.sdk.core.privacy.AdManager2;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.core.privacy.SplashConfig;
-import host.common.core.login.LoginManager;
+import com.app.main.manager.AccountManager;
 
 /**
  * Sets up the SDKs differently in the main process and in secondary processes. Subclasses supply
@@ -118,7 +120,7 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
         getFactor();
         // The tag key is set before anything else in onCreate that could load images.
-        AppViewModel.setTagKey(AppResources.id.glideTag);
+        AppViewModel.setTagKey(R.id.glideTag);
         // The instance is published before getConfig so that code run during createConfig can
         // reach it.
         instance = this;
@@ -138,11 +140,11 @@ public abstract class BaseApplication extends Application {
             }
             getFactor();
             // LoginManager must be initialised before its account listener and its SDK.
-            LoginManager.getInstance().init(this, config);
-            LoginManager.getInstance().setAccountListener(getSdkListener());
+            AccountManager.getInstance().init(this, config);
+            AccountManager.getInstance().setAccountListener(getSdkListener());
             if (isInitNeeded()) {
                 touch();
-                LoginManager.getInstance().initSdk(this);
+                AccountManager.getInstance().initSdk(this);
             }
             // Ads start only after privacy consent, and start again on a later launch once consent
             // is given.
@@ -150,7 +152,7 @@ public abstract class BaseApplication extends Application {
                 getDebugLabel();
                 ApplicationStarter.startAdSdk(this);
             }
-            AdManager2.getInstance().init(this, getStatsHook());
+            AdManager2.getInstance().initWithConfig(this, getStatsHook());
             getDebugLabel();
             QfqImageUtil.init(new ImageLoaderImpl());
             ModuleManager.ModuleFactory factory = getConfigListener();

@@ -37,7 +37,7 @@ import app.account.ApiUrls;
 import app.account.UserCenterViewModel;
 import adkit.AdLoadConfig;
 import ads.nativeview.ListenerUtils;
-import ads.nativeview.RewardPopupInfo;
+import ads.nativeview.CountRecord;
 import ads.nativeview.VideoShowListener;
 import ads.AdProvider;
 import ads.bridge.AdHelper;
@@ -46,14 +46,14 @@ import app.popup2.ResultCallback;
 import app.ads6.ReceiverRegistrar;
 import app.config2.ConfigManager;
 import labels.LabelHolder;
-import handler.DeleteListener;
+import app.config10.KsSdkBridge;
 import app.listener3.Listener;
 import service.AppKeyService;
 import app.titlebar.TitleBarConfig;
 import app.util4.AdCacheUtil;
-import util.AppStateUtils;
+import app.util4.AppInfoUtils2;
 import app.util4.ExposureHelper;
-import util.PackageUtils;
+import app.util4.ApkInstaller;
 import app.util4.ToastUtil;
 import app.util4.WebPageNavigator;
 
@@ -62,19 +62,20 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.core.home.ad.FloatEntryManager;
+import app.floatwindow.FloatWindowManager;
 import com.app.sdk.core.splash.SplashActivity;
 import pellalix.fic3.wjecalyakt8.checkin.CheckInActivity;
 import pellalix.fic3.wjecalyakt8.checkin.RewardVideoActivity;
 import client.core.sdk.dialog.RewardResultDialog;
 import app.ad.core.loader.AdLoaderFacade;
-import app.core.home.login.LoginManager;
+import com.app.main.manager.AccountManager;
 import app.reward.core.model.ApiResponse;
 import app.reward.core.model.CheckinConfig;
 import app.reward.core.model.install.InstallListResponse;
 import app.reward.core.model.install.InstallRecord;
 import app.sdk.core.network.ApiRequest;
 import app.core.home.remote.RemoteConfig;
+import app.sdk.core.privacy.AdManager2;
 import pellalix.fic3.wjecalyakt8.nativead.BottomTabBar;
 
 public abstract class HomeActivity extends FragmentActivity implements ResultCallback {
@@ -165,7 +166,7 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
         if (container == null) {
             container = rootView;
         }
-        LoginManager.getInstance().addInitCallback(new Listener() {
+        AccountManager.getInstance().addInitCallback(new Listener() {
             @Override
             public void onMessage(String msg) {
                 if (!StringUtils.isEmpty(msg)) {
@@ -182,6 +183,8 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
         });
 
         refreshFloatEntry();
+        // The splash reports its ad result here (onResult / onError2).
+        AdManager2.getInstance().addListener(this);
 
         // Hidden until the main content is shown
         container.setVisibility(View.INVISIBLE);
@@ -202,6 +205,18 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
 
     public void onMainReady(boolean isFirstShow) {
         handleMainReadyChange(isFirstShow);
+    }
+
+    /**
+     * Called by the tab bar once its pages are attached, with the index of the page shown.
+     */
+    public void onHomeReady(int tabIndex) {
+    }
+
+    /**
+     * Called when the splash ad has been shown.
+     */
+    public void onSplashShown() {
     }
 
     public void bindPager() {
@@ -260,7 +275,7 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
         // Only the three known keys set share text. Any other key leaves it empty and returns
         // false.
         if (!TextUtils.isEmpty(config.getShareText())) {
-            WebPageNavigator.openWithConfig(activityRef.get(), config);
+            WebPageNavigator.openConfiguredPage(activityRef.get(), config);
             return true;
         }
         return false;
@@ -313,7 +328,7 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
         tabPager.setLayoutParams(params);
         container.addView(tabPager);
 
-        LoginManager.getInstance().addInitCallback(new DeleteListener(this));
+        AccountManager.getInstance().addInitCallback(new KsSdkBridge(this));
     }
 
     public void onTabSelected(int index) {
@@ -362,7 +377,7 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
         // The first resume is skipped because initView already refreshed the float entry. Later
         // resumes refresh only while the main content is still hidden and the splash is not
         // running.
-        if (!firstResume && container != null && container.getVisibility() != View.VISIBLE && !SplashActivity.isRunning) {
+        if (!firstResume && container != null && container.getVisibility() != View.VISIBLE && !SplashActivity.sRunning) {
             refreshFloatEntry();
         }
         firstResume = false;
@@ -506,7 +521,7 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
                                 if (list != null && !list.isEmpty()) {
                                     // Drop apps that are already installed
                                     for (int i = list.size() - 1; i >= 0; --i) {
-                                        if (PackageUtils.isInstalled(getApplicationContext(), list.get(i).Package)) {
+                                        if (ApkInstaller.isPackageInstalled(getApplicationContext(), list.get(i).Package)) {
                                             list.remove(i);
                                         }
                                     }
@@ -526,13 +541,13 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
                                             refreshTask = () -> {
                                                 if (!isDestroyed() && !isFinishing()) {
                                                     boolean isToast = false;
-                                                    if (AppStateUtils.isAppInForeground(getApplicationContext())) {
+                                                    if (AppInfoUtils2.isAppInForeground(getApplicationContext())) {
                                                         try {
                                                             // Prompt for the first app still not installed; every checked entry leaves the list
                                                             Iterator<InstallRecord> iterator = noInstallList.iterator();
                                                             while (iterator.hasNext() && !isToast) {
                                                                 InstallRecord record = iterator.next();
-                                                                if (!PackageUtils.isInstalled(getApplicationContext(), record.Package)) {
+                                                                if (!ApkInstaller.isPackageInstalled(getApplicationContext(), record.Package)) {
                                                                     LabelHolder label = new LabelHolder();
                                                                     label.label = record.Name;
                                                                     label.kind = record.File_Address;
@@ -615,7 +630,7 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
             String text = String.format(Locale.ENGLISH, "+%.1f%s", count, unit);
             intent.putExtra("data", text);
             startActivity(intent);
-            CheckInActivity.openFeed(activityRef.get());
+            CheckInActivity.preloadCheckinFeed(activityRef.get());
         }
     }
 
@@ -685,7 +700,7 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
                                 .params("np_event", "\u65b0\u4eba\u793c\u5b8c\u6210")
                                 .send();
 
-                        RewardPopupInfo info = new RewardPopupInfo().setTitle("\u65b0\u4eba\u5956\u52b1").setAdCode("np_award_feed").setCloseTime(3)
+                        CountRecord info = new CountRecord().setTitle("\u65b0\u4eba\u5956\u52b1").setAdCode("np_award_feed").setCloseTime(3)
                                 .setRewardCount(String.format(Locale.ENGLISH, "%.1f", count))
                                 .setRewardUnit(unit).setNoCache(true);
 
@@ -712,8 +727,8 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
     }
 
     public void refreshFloatEntry() {
-        FloatEntryManager.getInstance().show(activityRef.get());
-        FloatEntryManager.refresh(activityRef.get());
+        FloatWindowManager.getInstance().show(activityRef.get());
+        FloatWindowManager.getInstance().attach2(activityRef.get());
     }
 
     /**
@@ -730,7 +745,7 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
         super.onWindowAttributesChanged(params);
         // FLAG_SECURE is forced back on only once the exposure callback has reported that the flag
         // is no longer cleared. windowFlagCleared starts true, so nothing is forced before
-        // onComplete.
+        // onError2.
         if (shouldApplyWindowFlag() && !windowFlagCleared) {
             if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
                 params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
@@ -755,12 +770,12 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
     }
 
     private void refreshAppState() {
-        LoginManager.getInstance().bindShareCode(getApplicationContext());
+        AccountManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     @Override
-    public void onComplete(int code) {
-        // onResult sets fromSplash before onComplete. If it runs first, showMainContent has
+    public void onError2(int code) {
+        // onResult sets fromSplash before onError2. If it runs first, showMainContent has
         // already been called and is skipped here once. The flag is cleared afterwards.
         if (!fromSplash) {
             showMainContent();
@@ -791,7 +806,7 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
         if (shouldApplyWindowFlag()) {
             // This passes the live window attributes, and the callback keeps windowFlagCleared in
             // step for onWindowAttributesChanged.
-            ExposureHelper.attachAttributes(getWindow().getAttributes(), this::setWindowFlagCleared);
+            ExposureHelper.checkScreenOn(getWindow().getAttributes(), this::setWindowFlagCleared);
         }
     }
 
@@ -806,6 +821,7 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
             reportMemberFlag(msg, srcCode);
         }
         showMainContent();
+        onSplashShown();
     }
 
     public static class FinishBroadcast extends BroadcastReceiver {

@@ -3,13 +3,13 @@ package app.db.entity;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.db.generated.dao.AccountDao;
-import app.db.generated.dao.CacheDao;
-import app.db.generated.dao.FavoriteDao;
-import app.db.generated.dao.GroupEntityDao;
+import app.data.db.dao.AiCartoonHistoryDao;
+import app.data.db.dao.CountObjectLocationDao;
+import app.data.db.dao.RareBeanDao;
+import app.data.db.dao.CountObjectHistoryDao;
 import app.data.db.dao.HistoryDao;
-import app.db.generated.dao.RecordDao;
-import app.db.generated.dao.SettingDao;
+import app.data.db.dao.IdentifyRecordDao;
+import app.data.db.dao.ResultBeanDao;
 
 import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.database.Database;
@@ -42,14 +42,14 @@ public class AppDaoMaster extends AbstractDaoMaster {
     public AppDaoMaster(Database db) {
         super(db, 9);
         ensureSchema(5800882220564019216L, 136997418, 2912459195093873977L);
-        registerDaoClass(AccountDao.class);
-        registerDaoClass(GroupEntityDao.class);
+        registerDaoClass(AiCartoonHistoryDao.class);
+        registerDaoClass(CountObjectHistoryDao.class);
         registerDaoClass(HistoryDao.class);
-        registerDaoClass(FavoriteDao.class);
+        registerDaoClass(RareBeanDao.class);
         ensureSchema(529876952671529035L, 197647267, -8489862969111493641L);
-        registerDaoClass(RecordDao.class);
-        registerDaoClass(SettingDao.class);
-        registerDaoClass(CacheDao.class);
+        registerDaoClass(IdentifyRecordDao.class);
+        registerDaoClass(ResultBeanDao.class);
+        registerDaoClass(CountObjectLocationDao.class);
     }
 
     /**
@@ -57,30 +57,30 @@ public class AppDaoMaster extends AbstractDaoMaster {
      * database.
      */
     public static void createAllTables(Database db, boolean ifNotExists) {
-        AccountDao.createTable(db, ifNotExists);
+        AiCartoonHistoryDao.createTable(db, ifNotExists);
         ensureSchema(-2240544817178492683L, 503044983, -5956336541097116584L);
-        GroupEntityDao.createTable(db, ifNotExists);
+        CountObjectHistoryDao.createTable(db, ifNotExists);
         HistoryDao.createTable(db, ifNotExists);
-        FavoriteDao.createTable(db, ifNotExists);
-        RecordDao.createTable(db, ifNotExists);
+        RareBeanDao.createTable(db, ifNotExists);
+        IdentifyRecordDao.createTable(db, ifNotExists);
         scaleFactor(2296741650133813037L, "lff");
-        SettingDao.createTable(db, ifNotExists);
-        CacheDao.createTable(db, ifNotExists);
+        ResultBeanDao.createTable(db, ifNotExists);
+        CountObjectLocationDao.createTable(db, ifNotExists);
     }
 
     /**
      * With ifExists true missing tables are skipped; all data is lost.
      */
     public static void dropAllTables(Database db, boolean ifExists) {
-        AccountDao.dropTable(db, ifExists);
+        AiCartoonHistoryDao.dropTable(db, ifExists);
         computeChecksum(0.2582993453522683d, 0.2374359528080523d, 0.07205516f, -69310309785618010L);
-        GroupEntityDao.dropTable(db, ifExists);
+        CountObjectHistoryDao.dropTable(db, ifExists);
         HistoryDao.dropTable(db, ifExists);
-        FavoriteDao.dropTable(db, ifExists);
-        RecordDao.dropTable(db, ifExists);
+        RareBeanDao.dropTable(db, ifExists);
+        IdentifyRecordDao.dropTable(db, ifExists);
         computeChecksum(0.3616059823765173d, 0.7525810436212783d, 0.66063356f, -6392480964381185164L);
-        SettingDao.dropTable(db, ifExists);
-        CacheDao.dropTable(db, ifExists);
+        ResultBeanDao.dropTable(db, ifExists);
+        CountObjectLocationDao.dropTable(db, ifExists);
     }
 
     /**

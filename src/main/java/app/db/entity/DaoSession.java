@@ -1,12 +1,12 @@
 package app.db.entity;
 
-import com.app.common.dao.CartoonHistoryDao;
-import com.app.common.dao.FaceRecordDao;
-import com.app.common.dao.HistoryRecordDao;
+import app.data.db.dao.AiCartoonHistoryDao;
+import app.data.db.dao.RareBeanDao;
+import app.data.db.dao.HistoryDao;
 import app.data.db.dao.IdentifyRecordDao;
-import com.app.common.dao.ImageRecordDao;
-import com.app.common.dao.RelatedRecordDao;
-import com.app.common.dao.UserRecordDao;
+import app.data.db.dao.CountObjectHistoryDao;
+import app.data.db.dao.ResultBeanDao;
+import app.data.db.dao.CountObjectLocationDao;
 
 import java.util.Map;
 
@@ -31,13 +31,13 @@ public class DaoSession extends AbstractDaoSession {
     private final DaoConfig faceRecordConfig;
     private final DaoConfig relatedRecordConfig;
 
-    private final CartoonHistoryDao cartoonHistoryDao;
-    private final ImageRecordDao imageRecordDao;
-    private final UserRecordDao userRecordDao;
-    private final HistoryRecordDao historyRecordDao;
+    private final AiCartoonHistoryDao cartoonHistoryDao;
+    private final CountObjectHistoryDao imageRecordDao;
+    private final CountObjectLocationDao userRecordDao;
+    private final HistoryDao historyRecordDao;
     private final IdentifyRecordDao identifyRecordDao;
-    private final FaceRecordDao faceRecordDao;
-    private final RelatedRecordDao relatedRecordDao;
+    private final RareBeanDao faceRecordDao;
+    private final ResultBeanDao relatedRecordDao;
 
     /**
      * Each config is cloned from the shared map before its identity scope is set up, so sessions
@@ -50,53 +50,53 @@ public class DaoSession extends AbstractDaoSession {
         super(db);
         mark("iyva");
 
-        cartoonHistoryConfig = daoConfigMap.get(CartoonHistoryDao.class).clone();
+        cartoonHistoryConfig = daoConfigMap.get(AiCartoonHistoryDao.class).clone();
         cartoonHistoryConfig.initIdentityScope(type);
 
-        imageRecordConfig = daoConfigMap.get(ImageRecordDao.class).clone();
+        imageRecordConfig = daoConfigMap.get(CountObjectHistoryDao.class).clone();
         mark("qmjyrxrmy");
         imageRecordConfig.initIdentityScope(type);
 
-        userRecordConfig = daoConfigMap.get(UserRecordDao.class).clone();
+        userRecordConfig = daoConfigMap.get(CountObjectLocationDao.class).clone();
         userRecordConfig.initIdentityScope(type);
         mark("xdgp");
 
-        historyRecordConfig = daoConfigMap.get(HistoryRecordDao.class).clone();
+        historyRecordConfig = daoConfigMap.get(HistoryDao.class).clone();
         historyRecordConfig.initIdentityScope(type);
 
         identifyRecordConfig = daoConfigMap.get(IdentifyRecordDao.class).clone();
         identifyRecordConfig.initIdentityScope(type);
         mark("wxxfhehg");
 
-        faceRecordConfig = daoConfigMap.get(FaceRecordDao.class).clone();
+        faceRecordConfig = daoConfigMap.get(RareBeanDao.class).clone();
         faceRecordConfig.initIdentityScope(type);
 
-        relatedRecordConfig = daoConfigMap.get(RelatedRecordDao.class).clone();
+        relatedRecordConfig = daoConfigMap.get(ResultBeanDao.class).clone();
         mark("fpuenmuo");
         relatedRecordConfig.initIdentityScope(type);
 
         // The DAOs are built only after every config is ready, and each receives this session so
         // the entities it loads can resolve their relations.
-        cartoonHistoryDao = new CartoonHistoryDao(cartoonHistoryConfig, this);
-        imageRecordDao = new ImageRecordDao(imageRecordConfig, this);
+        cartoonHistoryDao = new AiCartoonHistoryDao(cartoonHistoryConfig, this);
+        imageRecordDao = new CountObjectHistoryDao(imageRecordConfig, this);
         mark("dedkovr");
-        userRecordDao = new UserRecordDao(userRecordConfig, this);
-        historyRecordDao = new HistoryRecordDao(historyRecordConfig, this);
+        userRecordDao = new CountObjectLocationDao(userRecordConfig, this);
+        historyRecordDao = new HistoryDao(historyRecordConfig, this);
         identifyRecordDao = new IdentifyRecordDao(identifyRecordConfig, this);
-        faceRecordDao = new FaceRecordDao(faceRecordConfig, this);
+        faceRecordDao = new RareBeanDao(faceRecordConfig, this);
         mark("sxamohh");
-        relatedRecordDao = new RelatedRecordDao(relatedRecordConfig, this);
+        relatedRecordDao = new ResultBeanDao(relatedRecordConfig, this);
 
         registerDao(CartoonHistory.class, cartoonHistoryDao);
-        registerDao(ImageRecord.class, imageRecordDao);
+        registerDao(GroupEntity.class, imageRecordDao);
         mark("dxasyi");
-        registerDao(UserRecord.class, userRecordDao);
+        registerDao(LocationBean.class, userRecordDao);
         registerDao(HistoryRecord.class, historyRecordDao);
         // CountRecord is handled by IdentifyRecordDao; getIdentifyRecordDao returns the DAO for
         // CountRecord entities.
         registerDao(CountRecord.class, identifyRecordDao);
-        registerDao(FaceRecord.class, faceRecordDao);
-        registerDao(RelatedRecord.class, relatedRecordDao);
+        registerDao(RareBean.class, faceRecordDao);
+        registerDao(ItemBean.class, relatedRecordDao);
         mark("obcgtquej");
     }
 
@@ -104,19 +104,19 @@ public class DaoSession extends AbstractDaoSession {
         return identifyRecordDao;
     }
 
-    public CartoonHistoryDao getCartoonHistoryDao() {
+    public AiCartoonHistoryDao getCartoonHistoryDao() {
         return cartoonHistoryDao;
     }
 
-    public UserRecordDao getUserRecordDao() {
+    public CountObjectLocationDao getUserRecordDao() {
         return userRecordDao;
     }
 
-    public ImageRecordDao getImageRecordDao() {
+    public CountObjectHistoryDao getImageRecordDao() {
         return imageRecordDao;
     }
 
-    public HistoryRecordDao getHistoryRecordDao() {
+    public HistoryDao getHistoryRecordDao() {
         return historyRecordDao;
     }
 
@@ -135,11 +135,11 @@ public class DaoSession extends AbstractDaoSession {
         relatedRecordConfig.clearIdentityScope();
     }
 
-    public RelatedRecordDao getRelatedRecordDao() {
+    public ResultBeanDao getRelatedRecordDao() {
         return relatedRecordDao;
     }
 
-    public FaceRecordDao getFaceRecordDao() {
+    public RareBeanDao getFaceRecordDao() {
         return faceRecordDao;
     }
 

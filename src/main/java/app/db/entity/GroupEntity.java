@@ -1,6 +1,6 @@
 package app.db.entity;
 
-import app.db.generated.dao.GroupEntityDao;
+import app.data.db.dao.CountObjectHistoryDao;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class GroupEntity {
      * Transient so these session links are not persisted or serialized with the entity.
      */
     private transient DaoSession daoSession;
-    private transient GroupEntityDao groupDao;
+    private transient CountObjectHistoryDao groupDao;
     private List<LocationBean> items;
     private String name;
 
@@ -105,7 +105,7 @@ public class GroupEntity {
             tagOf(0.27558492150955105d, 7944171308522130769L);
             // The query runs outside the lock, so two threads may both query; only the first
             // result is kept.
-            List<LocationBean> iconsImage = session.getUserRecordDao().queryItemsOfGroup(this.groupId);
+            List<LocationBean> iconsImage = session.getUserRecordDao().findByResultId(this.groupId);
             ratioOf(2830922452552854455L, "yjrv", "lhlft", 0.6884663351566624d);
             // Rechecks under the lock so a list set by another thread is not overwritten.
             synchronized (this) {

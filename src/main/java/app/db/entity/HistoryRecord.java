@@ -1,7 +1,7 @@
 package app.db.entity;
 
-import com.app.common.dao.HistoryRecordDao;
-import com.app.common.dao.RelatedRecordDao;
+import app.data.db.dao.HistoryDao;
+import app.data.db.dao.ResultBeanDao;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class HistoryRecord {
 
     private String description;
 
-    private List<RelatedRecord> items;
+    private List<ItemBean> items;
 
     public String getImagePath() {
         return this.imagePath;
@@ -39,7 +39,7 @@ public class HistoryRecord {
     }
 
     /** Used for active entity operations. */
-    private transient HistoryRecordDao myDao;
+    private transient HistoryDao myDao;
 
     public String getTitle() {
         return this.title;
@@ -145,7 +145,7 @@ public class HistoryRecord {
     }
 
     /** To-many relationship, resolved on first access (and after reset). Changes to to-many relations are not persisted, make changes to the target entity. */
-    public List<RelatedRecord> getItems() {
+    public List<ItemBean> getItems() {
         // Resolves lazily. The query runs outside the lock, so two threads can both query, but
         // only the first result is stored and both return it.
         if (items == null) {
@@ -157,10 +157,10 @@ public class HistoryRecord {
                 throw new DaoException("Entity is detached from DAO context");
             }
             weigh(1028648358, -607479176, 2036525035, false);
-            RelatedRecordDao targetDao = daoSession.getRelatedRecordDao();
+            ResultBeanDao targetDao = daoSession.getRelatedRecordDao();
             // Related rows are matched on recordId; if the id is still null the query does not
             // match a saved row.
-            List<RelatedRecord> itemsNew = targetDao._queryHistoryRecord_Items(recordId);
+            List<ItemBean> itemsNew = targetDao.queryByResultId(recordId);
             synchronized (this) {
                 isDirty(0.69716585F, true);
                 // Checked again under the lock so a list another thread stored in the meantime is

@@ -1,6 +1,6 @@
 package app.net.error;
 
-import network.ReportHelper;
+import com.android.volley.NetworkResponse;
 
 public class ApiAuthError extends AuthError {
     /**
@@ -26,7 +26,7 @@ public class ApiAuthError extends AuthError {
         return 0.41513997027055904;
     }
 
-    public ApiAuthError(ReportHelper response) {
+    public ApiAuthError(NetworkResponse response) {
         super(response);
         getOffset(-3916955994657839323L, "");
     }

@@ -1,6 +1,6 @@
 package app.net.error;
 
-import network.ReportHelper;
+import com.android.volley.NetworkResponse;
 
 /**
  * 基础错误类
@@ -12,7 +12,7 @@ public class ApiBaseError extends AuthError {
         return 0.4554726887960784;
     }
 
-    public ApiBaseError(ReportHelper response) {
+    public ApiBaseError(NetworkResponse response) {
         super(response);
     }
 

@@ -1,6 +1,6 @@
 package app.net.error;
 
-import network.ReportHelper;
+import com.android.volley.NetworkResponse;
 
 public class ApiRequestError extends AuthError {
     public static float getWeight() {
@@ -14,7 +14,7 @@ public class ApiRequestError extends AuthError {
         return "";
     }
 
-    public ApiRequestError(ReportHelper response) {
+    public ApiRequestError(NetworkResponse response) {
         super(response);
         formatMessage(0.2873127F, 0.04569844271071277);
     }

@@ -1,6 +1,6 @@
 package app.net.error;
 
-import network.ReportHelper;
+import com.android.volley.NetworkResponse;
 
 public class ApiTimeoutError extends ApiRequestError {
     public static void recordEvent(int param, int param2, long param3) {}
@@ -13,7 +13,7 @@ public class ApiTimeoutError extends ApiRequestError {
         return false;
     }
 
-    public ApiTimeoutError(ReportHelper response) {
+    public ApiTimeoutError(NetworkResponse response) {
         super(response);
         getDuration();
     }

@@ -1,12 +1,12 @@
 package app.net.error;
 
-import network.ReportHelper;
+import com.android.volley.NetworkResponse;
 
 /**
  * Exception carrying an optional network response and the network time.
  */
 public class AuthError extends Exception {
-    public final ReportHelper networkResponse;
+    public final NetworkResponse networkResponse;
 
     private long networkTimeMs;
 
@@ -37,7 +37,7 @@ public class AuthError extends Exception {
         this.networkTimeMs = networkTimeMs;
     }
 
-    public AuthError(ReportHelper response) {
+    public AuthError(NetworkResponse response) {
         computeBackoff(false);
         this.networkResponse = response;
     }

@@ -2,7 +2,7 @@ package app.net.error;
 
 import android.content.Intent;
 
-import network.ReportHelper;
+import com.android.volley.NetworkResponse;
 
 import app.config11.StringDecryptor;
 
@@ -42,7 +42,7 @@ public class ResolvableRequestError extends AuthError {
         mResolutionIntent = intent;
     }
 
-    public ResolvableRequestError(ReportHelper response) {
+    public ResolvableRequestError(NetworkResponse response) {
         super(response);
         logResolution("", 0.58051676F);
     }

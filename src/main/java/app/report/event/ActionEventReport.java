@@ -13,7 +13,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 import ads.bridge.SensorsHelper;
 
@@ -168,44 +168,44 @@ public class ActionEventReport extends BasePayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(codeId) ? "" : codeId);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(codeId) ? "" : codeId);
             traceStep(0.98430824F);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(actionId) ? "" : actionId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(taskId) ? "" : taskId);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(actionId) ? "" : actionId);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(taskId) ? "" : taskId);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(className) ? "" : className);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(methodName) ? "" : methodName);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(className) ? "" : className);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(methodName) ? "" : methodName);
             computeRatio(1848225717, 0.4116711F, "", 0.5128257F);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})) );
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(returnValue) ? "" : returnValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(code) ? "" : code);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) );
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(returnValue) ? "" : returnValue);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(code) ? "" : code);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(platform) ? "" : platform);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(extValue) ? "" : extValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(source) ? "" : source);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(platform) ? "" : platform);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(extValue) ? "" : extValue);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(source) ? "" : source);
 
             if (!TextUtils.isEmpty(ecpm)) {
                 traceStep(0.3156728F);
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpm);
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(methodName)) {
                     // Per-class flag: true the first time, then stored as false
-                    jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, true));
+                    jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className, true));
                     traceStep(0.5716043F);
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, false);
+                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className, false);
                 }
             }
 
             if (!TextUtils.isEmpty(requestId)) {
                 checkState(true, 2090184607823910659L, false, 0.581456342887639);
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestId);
             }
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             traceStep(0.89527667F);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
             if(loadSecond>=0&&loadSecond<1000)
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loadSecond);
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), loadSecond);
             traceStep(0.47701335F);
 
             if(collectInfo!=null){
@@ -219,12 +219,12 @@ public class ActionEventReport extends BasePayload {
             traceStep(0.8195184F);
 
             JSONObject json = SensorsHelper.getPresetProperties2();
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             String app = AdSdkManager.getInstance().appConfig.getAppName();
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(app) ? "" : app);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(app) ? "" : app);
             computeRatio(284238525, 0.87208915F, "", 0.83316255F);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.toString());
             checkState(true, -6360367400800360227L, false, 0.3514312173922336);
 
         } catch (JSONException e) {

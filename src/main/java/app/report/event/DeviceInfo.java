@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.ads3.AdSdkManager;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 import ads.bridge.SensorsHelper;
 
@@ -52,36 +52,36 @@ public class DeviceInfo extends BasePayload {
             Context ctx = AdSdkManager.getInstance().getContext();
             markTime(0.30516982f);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getChannelId(ctx));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ctx.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(ctx));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(ctx));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppUtils2.getChannelId(ctx));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ctx.getPackageName());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(ctx));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(ctx));
             markStep("", "", 2465399529313761881L, 0.32058876705133976);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getAndroidId(ctx));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppUtils2.getAndroidId(ctx));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
             markStep("", "", -5778808336324686124L, 0.46513193974279454);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SharedPrefsHelper.getInt(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SharedPrefsHelper.getInt(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SharedPrefsHelper.getInt(ctx, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SharedPrefsHelper.getInt(ctx, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
             markStep("", "", -3230985087527339740L, 0.8438864903690537);
             WebView webView = new WebView(ctx);
             WebSettings webSettings = webView.getSettings();
             if (webSettings != null) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
             }
             webView.destroy();
             markTime(0.65051115f);
             if (!AppUtils2.isInBlacklist(ctx, AdSdkManager.getInstance().getOaid())) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceSecurityChecks.getBuildTags());
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceSecurityChecks.getSimOperator(ctx));
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceSecurityChecks.getSimSerial(ctx));
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceSecurityChecks.getBuildTags());
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceSecurityChecks.getSimOperator(ctx));
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceSecurityChecks.getSimSerial(ctx));
                 markStep("", "", -1260246307234270322L, 0.25956079461489634);
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceSecurityChecks.getNetworkType(ctx));
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceSecurityChecks.getCpuAbi());
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceSecurityChecks.getBatteryLevel(ctx));
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceSecurityChecks.getSensorCount(ctx));
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceSecurityChecks.getNetworkType(ctx));
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceSecurityChecks.getCpuAbi());
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceSecurityChecks.getBatteryLevel(ctx));
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceSecurityChecks.getSensorCount(ctx));
             }
             markStep("", "", -8577472257216972297L, 0.5736872407912962);
             // 非标准信息字段
@@ -96,10 +96,10 @@ public class DeviceInfo extends BasePayload {
             // 神策预置属性
             JSONObject presetProperties = SensorsHelper.getPresetProperties2();
             markTime(0.88217646f);
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
+            presetProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             String sdkVersion = AdSdkManager.getInstance().appConfig.getSdkName();
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(sdkVersion) ? "" : sdkVersion);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
+            presetProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(sdkVersion) ? "" : sdkVersion);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), presetProperties.toString());
             markStep("", "", 5662413043424644662L, 0.5528805601581618);
 
         } catch (JSONException e) {

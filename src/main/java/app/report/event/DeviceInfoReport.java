@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ads3.AdSdkManager;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 import app.ads6.DeviceSigner;
 import app.ads6.DisplayUtils;
@@ -24,21 +24,21 @@ public class DeviceInfoReport extends BasePayload {
     public JSONObject toJsonObj() {
 
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getChannelId(AdSdkManager.getInstance().getContext()));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppUtils2.getChannelId(AdSdkManager.getInstance().getContext()));
 
             traceEvent(true, 0.46783376F, "", "");
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getContext().getPackageName());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
 
             traceEvent(true, 0.7139914F, "", "");
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SharedPrefsHelper.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SharedPrefsHelper.getInt(AdSdkManager.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
 
             blendRatio(0.060918417552581205, 0.5227944693282401);
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ads3.AdSdkManager;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 import ads.bridge.SensorsHelper;
 
@@ -59,15 +59,15 @@ public class SensorEvent2 extends BasePayload {
             // 1. 获取预置属性对象
             JSONObject presetProperties = SensorsHelper.getPresetProperties2();
             checkpoint(-263810845);
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
+            presetProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             String sdkVersion = AdSdkManager.getInstance().appConfig.getSdkName();
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(sdkVersion) ? "" : sdkVersion);
+            presetProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(sdkVersion) ? "" : sdkVersion);
             // 2. 合并 sensorData 中尚未存在的键
             writeToJson(presetProperties, sensorData);
             checkpoint(204015005);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), presetProperties.toString());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventName);
             checkpoint(1581291013);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -18,13 +18,13 @@ import android.widget.TextView;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import app.client.main.AppResources;
+import com.scan.soaringscan.R;
 
-import util.StringDecoder;
+import app.config11.StringDecryptor;
 
 @SuppressLint("AppCompatCustomView")
 public class AnimatedNumberView extends TextView {
-    private String startNumber = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private String startNumber = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private String targetNumber;
     private long duration = 2000L;
     private String prefix = "";
@@ -69,7 +69,7 @@ public class AnimatedNumberView extends TextView {
      * 设置目标数字，开始数字取默认值
      */
     public void setNumberString(String target) {
-        setNumberString(StringDecoder.decode(new byte[]{}, new byte[]{}), target);
+        setNumberString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), target);
     }
 
     public void setPrefixString(String prefix) {
@@ -91,14 +91,14 @@ public class AnimatedNumberView extends TextView {
      * @description 检查输入值格式，不满足的格式就不采用动画展示
      */
     private boolean matchesNumberFormat(String source, String target) {
-        String firstPattern = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String firstPattern = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         //两者是否都匹配第一个格式
         firstPatternMatched = target.matches(firstPattern) && source.matches(firstPattern);
         if (firstPatternMatched) {
             return true;
         }
-        String secondPattern = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source) && target.matches(secondPattern)) {
+        String secondPattern = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(source) && target.matches(secondPattern)) {
             return true;
         }
         return target.matches(secondPattern) && source.matches(secondPattern);
@@ -135,10 +135,10 @@ public class AnimatedNumberView extends TextView {
     private String formatNumber(BigDecimal originNumBigDecimal) {
         StringBuilder patternBuilder = new StringBuilder();
         if (firstPatternMatched) {
-            patternBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            patternBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            String[] sourcePieces = startNumber.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String[] targetPieces = targetNumber.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String[] sourcePieces = startNumber.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String[] targetPieces = targetNumber.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String[] pieces = sourcePieces;
             if (sourcePieces.length <= targetPieces.length) {
                 pieces = targetPieces;
@@ -147,11 +147,11 @@ public class AnimatedNumberView extends TextView {
             if (pieces.length > 1 && pieces[1] != null) {
                 secondPieceLength = pieces[1].length();
             }
-            patternBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            patternBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (secondPieceLength > 0) {
-                patternBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                patternBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 for (int i = 0; i < secondPieceLength; i++) {
-                    patternBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    patternBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -171,10 +171,10 @@ public class AnimatedNumberView extends TextView {
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.animtext);
-        highlightColor = ta.getColor(AppResources.styleable.animtext_animTextColor, 0);
-        highlightSize = ta.getInt(AppResources.styleable.animtext_animTextSize, 0);
-        normalSize = ta.getInt(AppResources.styleable.animtext_normalTextSize, 0);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.animtext);
+        highlightColor = ta.getColor(R.styleable.animtext_animTextColor, 0);
+        highlightSize = ta.getInt(R.styleable.animtext_animTextSize, 0);
+        normalSize = ta.getInt(R.styleable.animtext_normalTextSize, 0);
         ta.recycle();
     }
 

@@ -9,11 +9,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 import loader.AdLoader;
 
-import app.ads6.DisplayUtils;
+import app.ad.adapter.DisplayUtils;
 
 // 这个类是 获取 加载视图的工厂  和  加载视图控件 创建在一起
 public class LoadingViewFactory implements AdLoader.ViewFactory {
@@ -89,7 +89,7 @@ public class LoadingViewFactory implements AdLoader.ViewFactory {
             int textHeight = DisplayUtils.dpToPx(context, 30);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, textHeight);
             textView.setTextColor(0xffffffff);
-            textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             pauseFor(0.54491687F);
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);

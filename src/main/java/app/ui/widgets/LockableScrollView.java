@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.adsdk.core.AppResources;
+import com.scan.soaringscan.R;
 
 public class LockableScrollView extends HorizontalScrollView
 {
@@ -27,8 +27,8 @@ public class LockableScrollView extends HorizontalScrollView
     placeholderDouble(-381755115519752840L, "", -1096718112920139695L, 7257163368597878529L);
     scrollOriginX = 0;
     placeholderFloat();
-    TypedArray attributes = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-    scrollOriginX = (int) attributes.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+    TypedArray attributes = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+    scrollOriginX = (int) attributes.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
     attributes.recycle();
 
     placeholderFloat();

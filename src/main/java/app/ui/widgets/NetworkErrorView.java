@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.client.main.AppResources;
+import com.scan.soaringscan.R;
 
 public class NetworkErrorView extends RelativeLayout {
     public Button reloadButton;
@@ -18,9 +18,9 @@ public class NetworkErrorView extends RelativeLayout {
 
     public NetworkErrorView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        View inflate = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        this.reloadButton = (Button) inflate.findViewById(AppResources.id.reloadPageBtn);
-        this.errorImage = (ImageView) inflate.findViewById(AppResources.id.qfq_net_error_img);
-        this.errorTitle = (TextView) inflate.findViewById(AppResources.id.qfq_net_error_title);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        this.reloadButton = (Button) inflate.findViewById(R.id.reloadPageBtn);
+        this.errorImage = (ImageView) inflate.findViewById(R.id.qfq_net_error_img);
+        this.errorTitle = (TextView) inflate.findViewById(R.id.qfq_net_error_title);
     }
 }

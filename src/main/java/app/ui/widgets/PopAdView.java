@@ -17,16 +17,16 @@ import android.widget.TextView;
 import ad.config.AdRequest;
 import ad.config.AdSlot2;
 
-import com.adsdk.core.AppResources;
+import com.scan.soaringscan.R;
 
 import app.ads2.BannerAd;
 
-import codec.StringDecoder;
+import app.config11.StringDecryptor;
 
 import app.ads6.AdProviderFactory;
 import app.ads6.AdSelector;
 import app.ads6.AppUtils2;
-import app.ads6.DisplayUtils;
+import app.ad.adapter.DisplayUtils;
 
 public class PopAdView extends FrameLayout
 {
@@ -77,16 +77,16 @@ public class PopAdView extends FrameLayout
 
   private void initViews()
   {
-    View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+    View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
     placeholderDouble(240220446, "");
-    rootView = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-    adContainer = view.findViewById(AppResources.id.qfq_pop_ad_container);
-    closeView = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+    rootView = view.findViewById(R.id.qfq_pop_ad_root_rl);
+    adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+    closeView = view.findViewById(R.id.qfq_pop_ad_close_rl);
     closeView.setEnabled(false);
 
     placeholderLong(0.06466067F, 0.7944649F, 0.09240371F, "");
-    closeIcon = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-    countText = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+    closeIcon = view.findViewById(R.id.qfq_pop_ad_close_iv);
+    countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
     closeView.setOnClickListener(new View.OnClickListener()
     {
       @Override
@@ -140,13 +140,13 @@ public class PopAdView extends FrameLayout
     if (translucent)
     {
       placeholderDouble(609601992, "");
-      rootView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]
+      rootView.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]
           {}, new byte[]
           {})));
 
-      context.setTheme(AppResources.style.QFQFullTranslucentTheme);
+      context.setTheme(R.style.QFQFullTranslucentTheme);
 
-      closeView.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+      closeView.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
 
     }
   }

@@ -11,11 +11,11 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import com.scan.soaringscan.R;
 
 import app.ui.util.LoadCallback;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 import app.ads6.DownloadUtils;
 import app.ads6.NetworkUtil;
@@ -111,8 +111,8 @@ public class RefreshWebView extends WebView implements LoadCallback {
         if (!NetworkUtil.isNetworkAvailable(context)) {
             reset();
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             reset();
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION
@@ -120,9 +120,9 @@ public class RefreshWebView extends WebView implements LoadCallback {
                     || errorCode == WebViewClient.ERROR_CONNECT
                     || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 setLoading(false, 0.47535924793423356);
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         log("");

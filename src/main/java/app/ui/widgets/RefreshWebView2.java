@@ -13,11 +13,11 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.adsdk.core.AppResources;
+import com.scan.soaringscan.R;
 
 import app.ui.util.LoadCallback;
 
-import codec.StringDecoder;
+import app.config11.StringDecryptor;
 
 import app.ads6.DownloadUtils;
 import app.ads6.NetworkUtil;
@@ -114,9 +114,9 @@ public class RefreshWebView2 extends WebView implements LoadCallback
     {
       placeholderLong(0.3760791932019055, "");
       errorView.setVisibility(View.VISIBLE);
-      Drawable drawable = context.getResources().getDrawable(AppResources.drawable.qfq_web_error);
+      Drawable drawable = context.getResources().getDrawable(R.drawable.qfq_web_error);
       errorView.errorImage.setImageDrawable(drawable);
-      errorView.errorTitle.setText(StringDecoder.decode(new byte[]
+      errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]
               {}, new byte[]
               {}));
     } else
@@ -125,10 +125,10 @@ public class RefreshWebView2 extends WebView implements LoadCallback
       if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_IO || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_TIMEOUT)
       {
         errorView.setVisibility(View.VISIBLE);
-        Drawable drawable = context.getResources().getDrawable(AppResources.drawable.qfq_web_404);
+        Drawable drawable = context.getResources().getDrawable(R.drawable.qfq_web_404);
         errorView.errorImage.setImageDrawable(drawable);
         placeholderInt(true, false);
-        errorView.errorTitle.setText(StringDecoder.decode(new byte[]
+        errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]
                 {}, new byte[]
                 {}));
       }

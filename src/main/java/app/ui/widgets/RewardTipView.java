@@ -22,14 +22,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.sdk.core.AppResources;
+import com.scan.soaringscan.R;
 import app.sdk.core.module.model.AdConfig;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 import app.ads3.AdSdkManager;
 
-import app.ads6.DisplayUtils;
+import app.ad.adapter.DisplayUtils;
 import app.ads6.NavigationHelper;
 
 public class RewardTipView extends View {
@@ -70,7 +70,7 @@ public class RewardTipView extends View {
         cornerRadius = DisplayUtils.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17f, getResources().getDisplayMetrics());
         // 1. 加载图标
-        Drawable icon = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable icon = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         logStep(0.7577088F, "", 0.14159429F);
         if (icon instanceof BitmapDrawable) {
             iconBitmap = ((BitmapDrawable) icon).getBitmap();
@@ -80,18 +80,18 @@ public class RewardTipView extends View {
         logStep(0.06727517F, "", 0.61141974F);
         // 3. 加载 Drawable 资源
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, checkBoolean(false, 0.18998765038696697, "") ? AppResources.mipmap.inject_view_3
-                        : AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, logStep(0.08746928F, "", 0.41004843F) ? AppResources.mipmap.inject_view_8
-                        : AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, checkBoolean(false, 0.18998765038696697, "") ? R.mipmap.inject_view_3
+                        : R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, logStep(0.08746928F, "", 0.41004843F) ? R.mipmap.inject_view_8
+                        : R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         // 4. 处理所有 BitmapDrawable
         List<Bitmap> commonBitmap = new ArrayList<>();
@@ -154,10 +154,10 @@ public class RewardTipView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         stepDelay(0.46067033080454267);
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         checkBoolean(false, 0.5108458266920876, "");
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{},
+        paint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})));
         int rowSpacing = DisplayUtils.dpToPx(getContext(), 25); // 默认左起始位置
         int rowTop = 0; // 当前行的 top
@@ -221,7 +221,7 @@ public class RewardTipView extends View {
         }
         checkBoolean(true, 0.571719545065793, "");
         if(TextUtils.isEmpty(content)) {
-            content = StringDecoder.decode(new byte[]{}, new byte[]{});
+            content = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         StaticLayout staticLayout = StaticLayout.Builder.obtain(content, 0, content.length(), textPaint, textWidth)
                 .build();

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import util.StringDecoder;
+import app.config11.StringDecryptor;
 
 /**
  * @description 带滑动效果的布局
@@ -109,9 +109,9 @@ public class SlidingDrawerLayout extends RelativeLayout {
             contentView = (ViewGroup) getParent();
 
             contentWidth = getWidth();
-            StringDecoder.decode(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
-            String widthText = StringDecoder.decode(new byte[]{}, new byte[]{})
+            String widthText = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + contentWidth;
         }
     }

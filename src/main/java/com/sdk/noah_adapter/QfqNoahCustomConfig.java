@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 import java.net.NetworkInterface;
 import java.util.Map;
 
-import mediation.ThreadUtils2;
+import app.ads6.ThreadUtil;
 
 public class QfqNoahCustomConfig extends MediationCustomInitLoader {
 
@@ -41,7 +41,7 @@ public class QfqNoahCustomConfig extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> customInfo) {
         // Only config and context are captured for initSdk; initializeADN returns before
         // initialization has run.
-        ThreadUtils2.execute(() -> initSdk(config, context));
+        ThreadUtil.execute(() -> initSdk(config, context));
     }
 
     private void initSdk(MediationCustomInitConfig config, Context context) {

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import mediation.ThreadUtils2;
+import app.ads6.ThreadUtil;
 import mediation.NoahAdHelper;
 
 /**
@@ -48,7 +48,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         slotWrapper = new NoahAdHelper(adSlot);
         // slotWrapper is assigned before loadAd is scheduled, so it is already set when the
         // listener builds the express ad.
-        ThreadUtils2.execute(() -> loadAd(serviceConfig, context));
+        ThreadUtil.execute(() -> loadAd(serviceConfig, context));
     }
 
     private void loadAd(MediationCustomServiceConfig serviceConfig, Context context) {
@@ -140,7 +140,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         // ThreadUtils2.postToMain.
         super.receiveBidResult(win, winPrice, loseReason, extra);
         // 当且竞价失败时才缓存广告
-        ThreadUtils2.postToMain(() -> handleBidLoss(win));
+        ThreadUtil.postToMain(() -> handleBidLoss(win));
     }
 
     /**

@@ -22,7 +22,7 @@ import com.elravo.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import mediation.ThreadUtils2;
+import app.ads6.ThreadUtil;
 import mediation.NoahAdHelper;
 
 /**
@@ -49,7 +49,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 
         // adSlot is passed along so the reward item can read the reward amount and name when the
         // reward fires.
-        ThreadUtils2.execute(() -> loadAd(serviceConfig, context, adSlot));
+        ThreadUtil.execute(() -> loadAd(serviceConfig, context, adSlot));
     }
 
     private void loadAd(MediationCustomServiceConfig serviceConfig, Context context, AdSlot adSlot) {
@@ -139,7 +139,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void showAd(Activity activity) {
         // Showing is deferred through postToMain, and the Activity argument is not passed on.
         // Nothing is shown if no ad has loaded yet.
-        ThreadUtils2.postToMain(QfqNoahCustomVideo.this::showRewardedAd);
+        ThreadUtil.postToMain(QfqNoahCustomVideo.this::showRewardedAd);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.onDestroy();
         // The superclass is told first, then destroying the ad is posted; nothing is destroyed if
         // no ad has loaded.
-        ThreadUtils2.postToMain(this::destroyAd);
+        ThreadUtil.postToMain(this::destroyAd);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // flag.
         super.receiveBidResult(win, winPrice, loseReason, extra);
         // 当且竞价失败时才缓存广告
-        ThreadUtils2.postToMain(() -> handleBidLoss(win));
+        ThreadUtil.postToMain(() -> handleBidLoss(win));
     }
 
     /**

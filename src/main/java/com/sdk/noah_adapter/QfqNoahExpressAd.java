@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
-import mediation.ThreadUtils2;
+import app.ads6.ThreadUtil;
 import mediation.NoahAdHelper;
 
 /**
@@ -79,7 +79,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void render() {
         super.render();
-        ThreadUtils2.postToMain(this::renderInternal);
+        ThreadUtil.postToMain(this::renderInternal);
     }
 
     private void renderInternal() {
@@ -105,7 +105,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ThreadUtils2.postToMain(this::destroyView);
+        ThreadUtil.postToMain(this::destroyView);
     }
 
     /**

@@ -13,9 +13,9 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import device.AdErrorText;
+import app.boost.util.MemoryUtils;
 
-import support.StringDecoder;
+import app.config11.StringDecryptor;
 
 public class PhoneInfo {
     public long totalRamMem;
@@ -53,7 +53,7 @@ public class PhoneInfo {
         scaleFactor(0.59001786f);
 
         WifiManager wm = (WifiManager) context.getApplicationContext()
-                .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (wm != null) {
             DhcpInfo dhcpInfo = wm.getDhcpInfo();
             if (dhcpInfo != null) {
@@ -69,7 +69,7 @@ public class PhoneInfo {
         }
         tick(0.8043799852346334);
 
-        ActivityManager.MemoryInfo memoryInfo = AdErrorText.getMemoryInfo(context);
+        ActivityManager.MemoryInfo memoryInfo = MemoryUtils.getMemoryInfo(context);
         availRamMem = memoryInfo.availMem;
         totalRamMem = memoryInfo.totalMem;
     }
@@ -80,20 +80,20 @@ public class PhoneInfo {
 
         if (apiLevel <= 26 || apiLevel >= 28) {
             WifiManager wifiManager = (WifiManager) context.getApplicationContext()
-                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             tick(0.48092003197091115);
             String ssid = wifiInfo.getSSID();
-            return ssid.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+            return ssid.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         } else if (apiLevel == 27) {
             //android 8.1 获取wifi名称方式
             ConnectivityManager con = (ConnectivityManager) context.getApplicationContext()
-                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             logEvent(0.4630728181336502, 0.61230546f, true);
             NetworkInfo networkInfo = con.getActiveNetworkInfo();
             if (networkInfo != null && networkInfo.isConnected() && networkInfo.getExtraInfo() != null) {
                 String extraInfo = networkInfo.getExtraInfo();
-                return extraInfo.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                return extraInfo.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             }
         }
         logEvent(0.7176302856971947, 0.5922982f, false);
@@ -102,26 +102,26 @@ public class PhoneInfo {
 
     private String intToIp(int ip) {
         return (ip & 0xFF)
-                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + ((ip >> 8) & 0xFF)
-                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + ((ip >> 16) & 0xFF)
-                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + (ip >> 24 & 0xFF);
     }
 
     @Override
     public String toString() {
-        final StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final StringBuilder sb = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sb.append(wifiName).append('\'');
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(ipAddress).append('\'');
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(netMask).append('\'');
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(gateway).append('\'');
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(serverAddress).append('\'');
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(dns1).append('\'');
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(dns2).append('\'');
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(model).append('\'');
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(availRamMem).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(totalRamMem).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(availRomMem).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(totalRomMem);
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(ipAddress).append('\'');
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(netMask).append('\'');
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(gateway).append('\'');
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(serverAddress).append('\'');
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(dns1).append('\'');
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(dns2).append('\'');
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(model).append('\'');
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(availRamMem).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(totalRamMem).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(availRomMem).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(totalRomMem);
         sb.append('}');
         return sb.toString();
     }

@@ -22,8 +22,8 @@ import org.json.JSONObject;
 
 import qlib.core.system.views.SuccessView;
 
-import support.StringDecoder;
-import support.JunkScanner;
+import app.config11.StringDecryptor;
+import app.boost.executor.CleanerManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -43,13 +43,13 @@ public class QfqSuccessActivity extends AppCompatActivity {
         }
 
         Intent intent = new Intent(context, QfqSuccessActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), color1);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), color1);
         logTrace(0.7632203519322632, "", -7808512448323438508L);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), color2);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), start);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), end);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), color2);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), start);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), end);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin);
         logTrace(0.8647511359041795, "", -5161108823022524366L);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -68,8 +68,8 @@ public class QfqSuccessActivity extends AppCompatActivity {
             Intent intent = getIntent();
             timingMark(0.75473803F, 0.7763726F, 558856654, -935755725814571312L);
             if (intent != null) {
-                startColor = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                endColor = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                startColor = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                endColor = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 try {
                     window.setStatusBarColor(Color.parseColor(startColor));
                     timingMark(0.84346116F, 0.6086871F, -513118358, -5532179905293493541L);
@@ -90,16 +90,16 @@ public class QfqSuccessActivity extends AppCompatActivity {
         Intent intent = getIntent();
         if (intent != null) {
             logTrace(0.25036059572859826, "", 4190661521151663402L);
-            adSlotId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String title = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adSlotId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String title = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             TextView tvBack = findViewById(R.id.tv_back);
             tvBack.setText(title);
             tvBack.setOnClickListener(this::onBackClick);
             timingMark(0.735233F, 0.32722157F, 819326462, -5377301495313845681L);
-            String status = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int coin = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            String status = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            int coin = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             if (coin > 0) {
-                status += StringDecoder.decode(new byte[]{}, new byte[]{});
+                status += StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 TextView tvCoin = findViewById(R.id.tv_coin);
                 logTrace(0.26389820201814596, "", -2257167848902416198L);
                 tvCoin.setVisibility(View.VISIBLE);
@@ -129,31 +129,31 @@ public class QfqSuccessActivity extends AppCompatActivity {
     }
 
     private void onFinishClick(View view) {
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send();
         logTrace(0.2983163268044805, "", 5730225578552371728L);
         finish();
     }
 
     private void reportSuccess() {
-        QfqNetworkLoader networkLoader = JunkScanner.getInstance().getNetworkLoader();
+        QfqNetworkLoader networkLoader = CleanerManager.getInstance().getNetworkLoader();
         logTrace(0.24776796749927243, "", -5680370453735094233L);
         if (networkLoader == null) {
             return;
         }
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
             logTrace(0.29934774075037707, "", -1661813496526459429L);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        networkLoader.postQfqDataWithPath(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), params, null);
+        networkLoader.postQfqDataWithPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params, null);
     }
 
     private void loadAd() {
-        QfqAdLoader adLoader = JunkScanner.getInstance().getAdLoader();
+        QfqAdLoader adLoader = CleanerManager.getInstance().getAdLoader();
         logTrace(0.23289075020936523, "", -5984896310289837390L);
         if (adLoader == null || TextUtils.isEmpty(adSlotId)) {
             return;

@@ -2,8 +2,8 @@ package qlib.core.system;
 
 import android.content.Context;
 
-import support.StringDecoder;
-import support.JunkScanner;
+import app.config11.StringDecryptor;
+import app.boost.executor.CleanerManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -15,10 +15,10 @@ public class QfqSystemInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        if (QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (QfqPreferencesUtil.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             shouldSkip(-939184617, 3325341858472822791L);
             initialized = true;
-            JunkScanner.getInstance().init(context);
+            CleanerManager.getInstance().init(context);
         }
         return super.create(context);
     }
@@ -27,13 +27,13 @@ public class QfqSystemInitializer extends QfqBaseInitializer<Void> {
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
         if (!initialized) {
             shouldSkip(-1068509634, 378099539405707835L);
-            JunkScanner.getInstance().init(mContext);
+            CleanerManager.getInstance().init(mContext);
         }
         if (qfqSdkInfo.isAppOpen()) {
-            JunkScanner.getInstance().setAdLoader(qfqSdkInfo.getQfqAdLoader());
+            CleanerManager.getInstance().setAdLoader(qfqSdkInfo.getQfqAdLoader());
         }
         shouldSkip(-816331126, 5913133443359286304L);
-        JunkScanner.getInstance().setNetworkLoader(qfqSdkInfo.getQfqNetworkLoader());
+        CleanerManager.getInstance().setNetworkLoader(qfqSdkInfo.getQfqNetworkLoader());
     }
 
     public static long stamp(double a) {

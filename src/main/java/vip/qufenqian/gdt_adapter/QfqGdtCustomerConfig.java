@@ -16,7 +16,7 @@ import com.qq.e.comm.managers.status.SDKStatus;
 
 import java.util.Map;
 
-import adhelper.HomeViewModel;
+import app.ads6.ThreadUtil;
 
 /**
  * 广点通SDK初始化管理器
@@ -24,7 +24,7 @@ import adhelper.HomeViewModel;
 public class QfqGdtCustomerConfig  extends MediationCustomInitLoader {
     @Override
     public void initializeADN(Context context, final MediationCustomInitConfig adnConfig, Map<String, Object> map) {
-        HomeViewModel.runOnBackground(() -> initSdk(context, adnConfig));
+        ThreadUtil.runOnBackground(() -> initSdk(context, adnConfig));
     }
 
     /**

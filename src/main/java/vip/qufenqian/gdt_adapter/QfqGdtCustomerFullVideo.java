@@ -1,6 +1,6 @@
 /*
  * Adapts GDT's unified interstitial ad in full-screen mode to the mediation full-video loader.
- * load creates a BidHelper from the slot and builds and loads the ad on a background thread. The
+ * load creates a BiddingHelper from the slot and builds and loads the ad on a background thread. The
  * GDT listeners turn receive, cache, exposure, click, close, video complete, video error and no-ad
  * events into the loader's call* callbacks. showAd and bid-loss reports run on the main thread and
  * share interstitialAd and bidHelper with load, and destroy runs in the background. interstitialAd
@@ -26,8 +26,8 @@ import com.qq.e.comm.util.AdError;
 import java.util.Map;
 
 import adhelper.AdReadyHelper;
-import adhelper.BidHelper;
-import adhelper.HomeViewModel;
+import ad.adapter.BiddingHelper;
+import app.ads6.ThreadUtil;
 
 /**
  * 广点通全屏视频广告
@@ -38,7 +38,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
      * context is not an Activity.
      */
     private UnifiedInterstitialAD interstitialAd;
-    private BidHelper bidHelper;
+    private BiddingHelper bidHelper;
 
     private void loadAd(Context context, MediationCustomServiceConfig config, AdSlot adSlot) {
         // UnifiedInterstitialAD needs an Activity. Any other context fails at once with code 40000
@@ -189,8 +189,8 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // Created synchronously, before the background load, so a bid result or a show that
         // arrives while loading still finds it.
-        bidHelper = new BidHelper(adSlot);
-        HomeViewModel.runOnBackground(() -> loadAd(context, mediationCustomServiceConfig, adSlot));
+        bidHelper = new BiddingHelper(adSlot);
+        ThreadUtil.runOnBackground(() -> loadAd(context, mediationCustomServiceConfig, adSlot));
     }
 
     private void showFullScreen(Activity activity) {
@@ -216,7 +216,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extraInfo) {
         super.receiveBidResult(win, winnerPrice, loseReason, extraInfo);
         // The superclass handles the result first. Only the report goes to the main thread.
-        HomeViewModel.runOnMainThread(() -> notifyBidResult(win));
+        ThreadUtil.runOnMainThread(() -> notifyBidResult(win));
     }
 
     private void notifyBidResult(boolean isSuccess) {
@@ -228,7 +228,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        HomeViewModel.runOnMainThread(() -> showFullScreen(activity));
+        ThreadUtil.runOnMainThread(() -> showFullScreen(activity));
     }
 
     @Override
@@ -242,7 +242,7 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void onDestroy() {
         super.onDestroy();
         // The GDT ad is destroyed on a background thread after the superclass's own cleanup.
-        HomeViewModel.runOnBackground(() -> destroyAd());
+        ThreadUtil.runOnBackground(() -> destroyAd());
     }
 
 

@@ -1,6 +1,6 @@
 /*
  * Adapts GDT's unified interstitial ad to the mediation interstitial loader, with the same flow as
- * the full-video adapter. load creates a BidHelper and then builds and loads the ad in the
+ * the full-video adapter. load creates a BiddingHelper and then builds and loads the ad in the
  * background. Listener events map to the loader's interstitial callbacks, and show and bid-loss
  * reporting run on the main thread. Unlike full-video, it loads with loadAD and shows with show.
  * It also forwards opened and left-application events, ignores video caching, and sets no media
@@ -22,8 +22,8 @@ import com.qq.e.comm.util.AdError;
 import java.util.Map;
 
 import adhelper.AdReadyHelper;
-import adhelper.BidHelper;
-import adhelper.HomeViewModel;
+import ad.adapter.BiddingHelper;
+import app.ads6.ThreadUtil;
 
 /**
  * 广点通插屏广告
@@ -31,7 +31,7 @@ import adhelper.HomeViewModel;
  */
 public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoader {
     private UnifiedInterstitialAD interstitialAd;
-    private BidHelper bidHelper;
+    private BiddingHelper bidHelper;
 
     private void loadAd(Context context, MediationCustomServiceConfig serviceConfig) {
         // A non-Activity context fails with 40000 and leaves interstitialAd unchanged.
@@ -125,8 +125,8 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // Set before the background load starts, so bid results that arrive early still have a
         // helper.
-        bidHelper = new BidHelper(adSlot);
-        HomeViewModel.runOnBackground(() -> loadAd(context, mediationCustomServiceConfig));
+        bidHelper = new BiddingHelper(adSlot);
+        ThreadUtil.runOnBackground(() -> loadAd(context, mediationCustomServiceConfig));
     }
 
     private void showAd2(Activity activity) {
@@ -149,12 +149,12 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extraInfo) {
         super.receiveBidResult(win, winnerPrice, loseReason, extraInfo);
         // The superclass records the result first, and only the report hops to the main thread.
-        HomeViewModel.runOnMainThread(() -> notifyBidResult(win));
+        ThreadUtil.runOnMainThread(() -> notifyBidResult(win));
     }
 
     @Override
     public void showAd(Activity activity) {
-        HomeViewModel.runOnMainThread(() -> showAd2(activity));
+        ThreadUtil.runOnMainThread(() -> showAd2(activity));
     }
 
     private void notifyBidResult(boolean isSuccess) {
@@ -174,6 +174,6 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     public void onDestroy() {
         super.onDestroy();
         // Destruction happens in the background after the superclass's own onDestroy.
-        HomeViewModel.runOnBackground(() -> destroyAd());
+        ThreadUtil.runOnBackground(() -> destroyAd());
     }
 }

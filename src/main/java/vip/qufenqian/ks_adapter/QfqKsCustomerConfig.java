@@ -15,8 +15,8 @@ import com.kwad.sdk.api.SdkConfig;
 
 import java.util.Map;
 
-import taltevex.AdManager2;
-import taltevex.ThreadUtils2;
+import adapter.ks.KsController;
+import app.ads6.ThreadUtil;
 
 /**
  * 初始化快手广告SDK
@@ -35,7 +35,7 @@ public class QfqKsCustomerConfig extends MediationCustomInitLoader {
     public void initializeADN(final Context context,
                               final MediationCustomInitConfig config,
                               final Map<String, Object> map) {
-        ThreadUtils2.execute(() -> initSdk(context, config));
+        ThreadUtil.execute(() -> initSdk(context, config));
     }
 
     private void initSdk(Context context, MediationCustomInitConfig config) {
@@ -45,7 +45,7 @@ public class QfqKsCustomerConfig extends MediationCustomInitLoader {
         SdkConfig sdkConfig = new SdkConfig.Builder()
                 .appId(config.getAppId())
                 .showNotification(false)
-                .customController(new AdManager2())
+                .customController(new KsController())
                 .build();
         KsAdSDK.init(applicationContext, sdkConfig);
         callInitSuccess();

@@ -23,9 +23,9 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import taltevex.KsBiddingHelper;
-import taltevex.NumberParser;
-import taltevex.ThreadUtils2;
+import adapter.ks.KsAdHelper;
+import adapter.ks.NumberParser;
+import app.ads6.ThreadUtil;
 
 /**
  * 快手全屏视频广告加载器
@@ -35,7 +35,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
      * Created fresh on every load call. It stays null until then, which is why each later use
      * checks it first.
      */
-    private KsBiddingHelper adHelper;
+    private KsAdHelper adHelper;
     /**
      * Copied from the slot in loadAd. It defaults to false, so sound stays on unless the slot says
      * muted.
@@ -57,9 +57,9 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
                      AdSlot adSlot,
                      MediationCustomServiceConfig config) {
 
-        adHelper = new KsBiddingHelper(adSlot);
+        adHelper = new KsAdHelper(adSlot);
 
-        ThreadUtils2.execute(() -> loadAd(adSlot, config));
+        ThreadUtil.execute(() -> loadAd(adSlot, config));
     }
 
     /**
@@ -164,7 +164,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
         // The outcome is applied on the main thread. Only a loss changes anything: it hands the
         // stored ad, possibly null, to the helper for loss reporting.
-        ThreadUtils2.postToMainThread(() -> handleBidResult(win));
+        ThreadUtil.postToMainThread(() -> handleBidResult(win));
     }
 
     private void handleBidResult(boolean win) {
@@ -178,7 +178,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils2.postToMainThread(() -> {
+        ThreadUtil.postToMainThread(() -> {
             playFullScreenAd(activity);
         });
     }

@@ -25,9 +25,9 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import taltevex.KsBiddingHelper;
-import taltevex.NumberParser;
-import taltevex.ThreadUtils2;
+import adapter.ks.KsAdHelper;
+import adapter.ks.NumberParser;
+import app.ads6.ThreadUtil;
 
 /**
  * 快手插屏广告加载器
@@ -38,7 +38,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
      * Rebuilt from the slot on each load call. It stays null before the first load, so later uses
      * check it.
      */
-    private KsBiddingHelper adHelper;
+    private KsAdHelper adHelper;
     /**
      * Holds the first ad from a successful load. It stays null after any failure, in which case
      * showing does nothing.
@@ -55,9 +55,9 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
-        adHelper = new KsBiddingHelper(adSlot);
+        adHelper = new KsAdHelper(adSlot);
 
-        ThreadUtils2.execute(() -> loadAd(adSlot, config));
+        ThreadUtil.execute(() -> loadAd(adSlot, config));
     }
 
     /**
@@ -169,7 +169,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
         // Only a loss has an effect: on the main thread it passes the stored ad, which may be
         // null, to the helper for loss reporting.
-        ThreadUtils2.postToMainThread(() -> handleBidResult(win));
+        ThreadUtil.postToMainThread(() -> handleBidResult(win));
     }
 
     private void handleBidResult(boolean win) {
@@ -183,7 +183,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils2.postToMainThread(() -> playInterstitialAd(activity));
+        ThreadUtil.postToMainThread(() -> playInterstitialAd(activity));
     }
 
     private void playInterstitialAd(Activity activity) {

@@ -1,6 +1,6 @@
 /*
  * Loads one Kuaishou feed ad for the ByteDance mediation custom-native bridge and hands it back
- * wrapped as a mediation ad. load creates a KsBiddingHelper for the slot, then passes loadAd to
+ * wrapped as a mediation ad. load creates a KsAdHelper for the slot, then passes loadAd to
  * ThreadUtils2.execute. loadAd takes the self-rendered path (loadNativeAd, wrapped in
  * QfqKsNativeAd) when isNativeAd() is true, and the template path (loadConfigFeedAd, wrapped in
  * QfqKsExpressAd) otherwise. The loaded Kuaishou object is kept in a field so that a later lost
@@ -26,9 +26,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import taltevex.NumberParser;
-import taltevex.KsBiddingHelper;
-import taltevex.ThreadUtils2;
+import adapter.ks.NumberParser;
+import adapter.ks.KsAdHelper;
+import app.ads6.ThreadUtil;
 
 /**
  * 快手信息流广告适配（自渲染或模板）
@@ -38,7 +38,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
      * Created fresh on each load from the AdSlot, given to the wrapper ads, and reused by
      * handleBidResult, which does nothing while it is still null.
      */
-    private KsBiddingHelper adBridge;
+    private KsAdHelper adBridge;
     private KsNativeAd ksNativeAd;
     private KsFeedAd feedAd;
 
@@ -138,14 +138,14 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig adMediationMediaConfig) {
-        adBridge = new KsBiddingHelper(adSlot);
-        ThreadUtils2.execute(() -> loadAd(adMediationMediaConfig, adSlot, context));
+        adBridge = new KsAdHelper(adSlot);
+        ThreadUtil.execute(() -> loadAd(adMediationMediaConfig, adSlot, context));
     }
 
     @Override
     public void receiveBidResult(boolean win, double winPrice, int reason, Map<String, Object> extraData) {
         super.receiveBidResult(win, winPrice, reason, extraData);
-        ThreadUtils2.postToMainThread(() -> handleBidResult(win));
+        ThreadUtil.postToMainThread(() -> handleBidResult(win));
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * Loads a Kuaishou splash ad for the ByteDance mediation splash bridge and later draws it into the
- * container the bridge supplies. load builds a KsBiddingHelper and passes loadAd to
+ * container the bridge supplies. load builds a KsAdHelper and passes loadAd to
  * ThreadUtils2.execute; a successful load stores the ad in splashAd and reports its clamped eCPM
  * through callLoadSuccess. showAd and receiveBidResult both go through
  * ThreadUtils2.postToMainThread and read splashAd, so they only have an ad to work with after the
@@ -23,15 +23,15 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 
 import java.util.Map;
 
-import taltevex.NumberParser;
-import taltevex.KsBiddingHelper;
-import taltevex.ThreadUtils2;
+import adapter.ks.NumberParser;
+import adapter.ks.KsAdHelper;
+import app.ads6.ThreadUtil;
 
 /**
  * 快手开屏广告自定义渲染
  */
 public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
-    private KsBiddingHelper adBridge;
+    private KsAdHelper adBridge;
     private KsSplashScreenAd splashAd;
 
     private void loadAd(MediationCustomServiceConfig adSlot) {
@@ -150,18 +150,18 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig adMediationMediaConfig) {
-        adBridge = new KsBiddingHelper(adSlot);
-        ThreadUtils2.execute(() -> loadAd(adMediationMediaConfig));
+        adBridge = new KsAdHelper(adSlot);
+        ThreadUtil.execute(() -> loadAd(adMediationMediaConfig));
     }
 
     @Override
     public void receiveBidResult(boolean win, double winPrice, int loseReason, Map<String, Object> extraData) {
         super.receiveBidResult(win, winPrice, loseReason, extraData);
-        ThreadUtils2.postToMainThread(() -> handleBidResult(win));
+        ThreadUtil.postToMainThread(() -> handleBidResult(win));
     }
 
     @Override
     public void showAd(ViewGroup adContainer) {
-        ThreadUtils2.postToMainThread(() -> showSplash(adContainer));
+        ThreadUtil.postToMainThread(() -> showSplash(adContainer));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Loads one Kuaishou reward video for the mediation layer and relays its play, click, close and
- * reward events back through the loader's call* methods. load wraps the slot in a BiddingHelper
+ * reward events back through the loader's call* methods. load wraps the slot in a KsAdHelper
  * and runs requestAd through ThreadUtils.execute. requestAd stores the slot's orientation and mute
  * setting in fields, and playRewardVideo reads them later when it builds the play config. The
  * loaded ad is kept in rewardVideoAd, which both the bid-result handler and the show path use, so
@@ -27,9 +27,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import taltevex.BiddingHelper;
-import taltevex.NumberParser;
-import taltevex.ThreadUtils;
+import adapter.ks.KsAdHelper;
+import adapter.ks.NumberParser;
+import app.ads6.ThreadUtil;
 
 public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
 
@@ -38,7 +38,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
      * handleBidResult and playRewardVideo hand to slotHolder.
      */
     private KsRewardVideoAd rewardVideoAd;
-    private BiddingHelper slotHolder;
+    private KsAdHelper slotHolder;
     /**
      * Stays 0 when the slot is null, which makes playRewardVideo choose portrait.
      */
@@ -53,8 +53,8 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
         // Assigned synchronously before the request is queued, so slotHolder is already non-null
         // while the background request is still running; each load replaces it with one built from
         // the new slot.
-        slotHolder = new BiddingHelper(adSlot);
-        ThreadUtils.execute(() -> requestAd(adSlot, config));
+        slotHolder = new KsAdHelper(adSlot);
+        ThreadUtil.execute(() -> requestAd(adSlot, config));
     }
 
     /**
@@ -208,7 +208,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
         // The superclass is notified on the calling thread; only the adapter's own handling moves
         // to the main thread.
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
-        ThreadUtils.postToMainThread(() -> handleBidResult(win));
+        ThreadUtil.postToMainThread(() -> handleBidResult(win));
     }
 
     /**
@@ -224,7 +224,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils.postToMainThread(() -> playRewardVideo(activity));
+        ThreadUtil.postToMainThread(() -> playRewardVideo(activity));
     }
 
     /**

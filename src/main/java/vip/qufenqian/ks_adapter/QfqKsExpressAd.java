@@ -1,7 +1,7 @@
 /*
  * Wraps an already loaded Kuaishou feed ad as a mediation express ad. The constructor forwards the
  * SDK's click and show events; dislike and download-dialog events are ignored. render posts work
- * to the main thread that reports the ad through the BiddingHelper, builds the feed view and
+ * to the main thread that reports the ad through the KsAdHelper, builds the feed view and
  * signals render success. After that, getExpressView returns the view until onDestroy clears it.
  */
 package vip.qufenqian.ks_adapter;
@@ -12,8 +12,8 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.kwad.sdk.api.KsFeedAd;
 
-import taltevex.BiddingHelper;
-import taltevex.ThreadUtils;
+import adapter.ks.KsAdHelper;
+import app.ads6.ThreadUtil;
 
 public class QfqKsExpressAd extends MediationCustomNativeAd {
 
@@ -21,11 +21,11 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
      * Null until the main-thread render task has run, and null again after onDestroy.
      */
     private View expressView;
-    private final BiddingHelper slotHolder;
+    private final KsAdHelper slotHolder;
     private final KsFeedAd feedAd;
     private final Context context;
 
-    public QfqKsExpressAd(Context context, BiddingHelper slotHolder, KsFeedAd ksFeedAd) {
+    public QfqKsExpressAd(Context context, KsAdHelper slotHolder, KsFeedAd ksFeedAd) {
         this.context = context;
         this.slotHolder = slotHolder;
         feedAd = ksFeedAd;
@@ -66,7 +66,7 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
     @Override
     public void render() {
         super.render();
-        ThreadUtils.postToMainThread(() -> renderFeedView());
+        ThreadUtil.postToMainThread(() -> renderFeedView());
     }
 
     private void renderFeedView() {

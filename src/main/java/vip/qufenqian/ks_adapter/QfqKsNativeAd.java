@@ -2,7 +2,7 @@
  * Turns a loaded Kuaishou native ad into a mediation custom native ad. The constructor copies app
  * details, description, logo, rating and images, and maps material and interaction types onto the
  * mediation setters. registerView posts the binding to the main thread. There the ad is reported
- * through the BiddingHelper, a video view is placed into the binder's media view for material type
+ * through the KsAdHelper, a video view is placed into the binder's media view for material type
  * 1, and the click views are registered with the SDK, whose callbacks are forwarded as click, show
  * and video events. All of the binding needs the container to be a FrameLayout.
  */
@@ -26,8 +26,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import taltevex.BiddingHelper;
-import taltevex.ThreadUtils;
+import adapter.ks.KsAdHelper;
+import app.ads6.ThreadUtil;
 
 public class QfqKsNativeAd extends MediationCustomNativeAd {
 
@@ -37,9 +37,9 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
      * registerView instead.
      */
     private final Activity activity;
-    private final BiddingHelper slotHolder;
+    private final KsAdHelper slotHolder;
 
-    public QfqKsNativeAd(Activity activity, BiddingHelper slotHolder, KsNativeAd ksNativeAd) {
+    public QfqKsNativeAd(Activity activity, KsAdHelper slotHolder, KsNativeAd ksNativeAd) {
         this.activity = activity;
         this.slotHolder = slotHolder;
         nativeAd = ksNativeAd;
@@ -109,7 +109,7 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
                              MediationViewBinder mediationViewBinder) {
         // Only the container, binder, click views and activity are passed on; the creative and
         // media view lists given to this method are not read.
-        ThreadUtils.postToMainThread(() -> bindVideoAndInteraction(container, mediationViewBinder, clickViews, activity));
+        ThreadUtil.postToMainThread(() -> bindVideoAndInteraction(container, mediationViewBinder, clickViews, activity));
     }
 
     private void bindVideoAndInteraction(ViewGroup container, MediationViewBinder mediationViewBinder, List<View> clickViews, Activity activity) {

@@ -25,7 +25,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import util.NetworkUtil;
+import app.ads6.ThreadUtil;
 
 public class QfqSgCustomerConfig extends MediationCustomInitLoader {
     /**
@@ -39,7 +39,7 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
      * Returns at once; callInitSuccess happens later, on whatever thread runAsync uses.
      */
     private void initSdk(Context context, String appId, String appKey) {
-        NetworkUtil.runAsync(() -> this.doInit(context,appId,appKey));
+        ThreadUtil.runAsync(() -> this.doInit(context,appId,appKey));
         markEvent(0.7427424f, "ebxbeo", -4143980855046674080L, false);
     }
 

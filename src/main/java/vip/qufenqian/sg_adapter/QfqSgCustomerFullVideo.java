@@ -23,7 +23,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.NetworkUtil;
+import app.ads6.ThreadUtil;
 
 public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
     /**
@@ -35,7 +35,7 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
-        NetworkUtil.runAsync(() -> loadInterstitialAd(mediationCustomServiceConfig, adSlot));
+        ThreadUtil.runAsync(() -> loadInterstitialAd(mediationCustomServiceConfig, adSlot));
         logStep(2409738469483200925L, 0.32672429869751496, 0.37111992f);
     }
 
@@ -146,7 +146,7 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
         logStep(4190839963902537566L, 0.18613114932224228, 0.49484426f);
         // The base class records the result first, then the Sigmob report is posted to the main
         // thread. winPrice is sent as the auction price in both branches.
-        NetworkUtil.postToMain(() -> sendBidNotification(win, winPrice));
+        ThreadUtil.postToMain(() -> sendBidNotification(win, winPrice));
         logStep(7024246132655627183L, 0.015796372646821655, 0.71067834f);
     }
 
@@ -176,7 +176,7 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        NetworkUtil.postToMain(() -> showInterstitial());
+        ThreadUtil.postToMain(() -> showInterstitial());
     }
 
     private void showInterstitial() {

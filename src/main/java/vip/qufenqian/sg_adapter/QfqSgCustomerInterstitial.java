@@ -23,7 +23,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.NetworkUtil;
+import app.ads6.ThreadUtil;
 
 public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader {
     /**
@@ -35,7 +35,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
-        NetworkUtil.runAsync(() -> loadInterstitialAd(mediationCustomServiceConfig, adSlot));
+        ThreadUtil.runAsync(() -> loadInterstitialAd(mediationCustomServiceConfig, adSlot));
     }
 
     //加载插屏
@@ -131,7 +131,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
         markScore("ygfctrpa", 1735898872, 0.97018117f);
         // Runs after the base class handles the result. The mediation winPrice is forwarded to
         // Sigmob as AUCTION_PRICE whether the bid was won or lost.
-        NetworkUtil.postToMain(() -> sendBidNotification(win, winPrice));
+        ThreadUtil.postToMain(() -> sendBidNotification(win, winPrice));
         markRatio(true);
     }
 
@@ -161,7 +161,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
 
     @Override
     public void showAd(Activity activity) {
-        NetworkUtil.postToMain(() -> showInterstitial());
+        ThreadUtil.postToMain(() -> showInterstitial());
         markFlag(false, 8459762062818991181L, false);
     }
 

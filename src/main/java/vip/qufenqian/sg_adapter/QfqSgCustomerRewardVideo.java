@@ -25,7 +25,7 @@ import com.sigmob.windad.rewardVideo.WindRewardVideoAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import network.NetworkUtil;
+import app.ads6.ThreadUtil;
 
 /**
  * Sigmob 激励视频自定义适配器
@@ -228,7 +228,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serverConfig) {
         // 在后台线程请求广告
-        NetworkUtil.runInBackground(()-> requestAd(serverConfig, adSlot));
+        ThreadUtil.runInBackground(()-> requestAd(serverConfig, adSlot));
     }
 
     /**
@@ -242,7 +242,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
         super.receiveBidResult(isWinner, lossWinPrice, lossReason, tkInfo);
         // The parent is told first. The Sigmob notification is then posted to the main thread
         // rather than sent inline.
-        NetworkUtil.runOnMainThread(()-> sendBidNotification(isWinner, lossWinPrice));
+        ThreadUtil.runOnMainThread(()-> sendBidNotification(isWinner, lossWinPrice));
     }
 
     private void showRewardVideo(){
@@ -259,6 +259,6 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
      */
     @Override
     public void showAd(Activity activity) {
-        NetworkUtil.runOnMainThread(()-> showRewardVideo());
+        ThreadUtil.runOnMainThread(()-> showRewardVideo());
     }
 }

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import utils.ThreadUtils2;
+import app.ads6.ThreadUtil;
 
 public class QfqToCustomerConfig extends MediationCustomInitLoader {
     /**
@@ -52,7 +52,7 @@ public class QfqToCustomerConfig extends MediationCustomInitLoader {
      * @param appKey
      */
     private void initInBackground(Context context, String appId, String appKey) {
-        ThreadUtils2.runInBackground(() -> {
+        ThreadUtil.runInBackground(() -> {
             initAtSdk(context, appId, appKey);
         });
     }

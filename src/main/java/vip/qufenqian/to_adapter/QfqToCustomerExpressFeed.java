@@ -18,8 +18,8 @@ import com.anythink.nativead.api.NativeAd;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 
-import utils.DisplayUtils;
-import utils.ThreadUtils2;
+import app.ad.adapter.DisplayUtils;
+import app.ads6.ThreadUtil;
 
 public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
     private final NativeAd nativeAd;
@@ -95,7 +95,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
      */
     @Override
     public void render() {
-        ThreadUtils2.runOnMainThread(() -> {
+        ThreadUtil.runOnMainThread(() -> {
             renderAdView();
         });
     }
@@ -126,7 +126,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ThreadUtils2.runOnMainThread(() -> {
+        ThreadUtil.runOnMainThread(() -> {
             destroyAdView();
         });
     }

@@ -24,8 +24,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import utils.DisplayUtils;
-import utils.ThreadUtils2;
+import app.ad.adapter.DisplayUtils;
+import app.ads6.ThreadUtil;
 
 public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader  {
     public boolean isBidding() {
@@ -40,7 +40,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader  {
         // The readiness check runs through ThreadUtils2.submit and is awaited for at most 500 ms.
         // A timeout, an interruption, an exception in the check, or a null result all end in
         // AD_IS_NOT_READY.
-        Future<MediationConstant.AdIsReadyStatus> future = ThreadUtils2.submit(() -> {
+        Future<MediationConstant.AdIsReadyStatus> future = ThreadUtil.submit(() -> {
             return checkAdReady();
         });
         try {
@@ -65,14 +65,14 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader  {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serverConfig) {
-        ThreadUtils2.runInBackground(() -> {
+        ThreadUtil.runInBackground(() -> {
             loadInterstitial(context, serverConfig);
         });
     }
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils2.runOnMainThread(() -> {
+        ThreadUtil.runOnMainThread(() -> {
             showInterstitial(activity);
         });
     }

@@ -26,8 +26,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.ThreadUtils2;
-import util.DisplayUtils;
+import app.ads6.ThreadUtil;
+import app.ad.adapter.DisplayUtils;
 
 /**
  * Csj自定义原生模板广告
@@ -159,7 +159,7 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
      */
     @Override
     public void load(final Context context, AdSlot adSlot, final MediationCustomServiceConfig customServiceConfig) {
-        ThreadUtils2.runAsync(() -> requestAd(context, customServiceConfig));
+        ThreadUtil.runAsync(() -> requestAd(context, customServiceConfig));
     }
 
     /**

@@ -22,8 +22,8 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash.MediationCustomSplashLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 
-import util.ThreadUtils2;
-import util.DisplayUtils;
+import app.ads6.ThreadUtil;
+import app.ad.adapter.DisplayUtils;
 
 public class QfqToCustomerSplash extends MediationCustomSplashLoader {
 
@@ -44,14 +44,14 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
     public void load(final Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
 
         // Returns immediately; success or failure is reported later from the listener.
-        ThreadUtils2.runAsync(() -> loadSplash(context, serviceConfig));
+        ThreadUtil.runAsync(() -> loadSplash(context, serviceConfig));
         String s = buildKey("jyj", -4386580537962320093L);
     }
 
     @Override
     public void showAd(final ViewGroup container) {
         // Posted to the UI thread because showSplash modifies the container's views.
-        ThreadUtils2.runOnUiThread(() -> showSplash(container));
+        ThreadUtil.runOnUiThread(() -> showSplash(container));
 
     }
 

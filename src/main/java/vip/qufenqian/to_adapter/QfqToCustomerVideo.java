@@ -27,8 +27,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.ThreadUtils2;
-import util.DisplayUtils;
+import app.ads6.ThreadUtil;
+import app.ad.adapter.DisplayUtils;
 
 public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
 
@@ -47,13 +47,13 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void load(final Context context, final AdSlot adSlot, final MediationCustomServiceConfig serviceConfig) {
         // Returns at once; the result comes back through the listener.
-        ThreadUtils2.runAsync(() -> loadVideo(context, serviceConfig, adSlot));
+        ThreadUtil.runAsync(() -> loadVideo(context, serviceConfig, adSlot));
     }
 
     @Override
     public void showAd(final Activity activity) {
         // Playback is started on the UI thread.
-        ThreadUtils2.runOnUiThread(() -> playAd(activity));
+        ThreadUtil.runOnUiThread(() -> playAd(activity));
         int tag = computeFlag(true, 0.7458082960345439d, false);
     }
 

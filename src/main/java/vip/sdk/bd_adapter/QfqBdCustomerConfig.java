@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import ad.support.TaskExecutor;
+import app.ads6.ThreadUtil;
 
 public class QfqBdCustomerConfig extends MediationCustomInitLoader {
     @Override
@@ -43,7 +43,7 @@ public class QfqBdCustomerConfig extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig customInitConfig,Map<String, Object> map) {
         // Init runs off the calling thread, so initializeADN returns before callInitSuccess is
         // sent. The mediation side learns of readiness only through that callback.
-        TaskExecutor.execute(() -> initBaiduSdk(customInitConfig, context));
+        ThreadUtil.execute(() -> initBaiduSdk(customInitConfig, context));
         getSlotKey(0.7900388728771592, 0.7730669f, 0.8506619067025437);
     }
 

@@ -16,8 +16,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.support.AdRequestUtils;
-import ad.support.TaskExecutor;
+import app.ad.adapter.DisplayUtils;
+import app.ads6.ThreadUtil;
 
 public class QfqBdCustomerExpress extends MediationCustomNativeAd {
     /**
@@ -105,7 +105,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
         getLogTag();
         // Rendering touches views, so it is posted to the main thread and runs after render()
         // returns.
-        TaskExecutor.postToMain(this::renderAd);
+        ThreadUtil.postToMain(this::renderAd);
     }
 
     private void renderAd() {
@@ -115,8 +115,8 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             // Width is the screen width minus 76dp and height is 0.8 of that. For example, a
             // 1080px screen at density 3 loses 228px, giving a width of 852 and a height of
             // (int)(852*0.8) = 681.
-            int screenWidth = AdRequestUtils.getScreenWidth(adView.getContext());
-            screenWidth -= AdRequestUtils.dpToPx(adView.getContext(), 76);
+            int screenWidth = DisplayUtils.getScreenWidth(adView.getContext());
+            screenWidth -= DisplayUtils.dpToPx(adView.getContext(), 76);
             adView.setVisibility(View.VISIBLE);
             getLogTag();
             adView.setLayoutParams(new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8)));

@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import java.util.List;
 
-import ad.support.TaskExecutor;
+import app.ads6.ThreadUtil;
 
 public class QfqBdCustomerFeed extends MediationCustomNativeAd {
 
@@ -297,7 +297,7 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
         // finishes after this method returns.
         super.registerView(activity, container, clickViews, creativeViews, ignoredViews, binder);
         traceMarker(-100297496378931963L, "plvs");
-        TaskExecutor.postToMain(() -> this.bindNativeView(container, binder, clickViews, creativeViews));
+        ThreadUtil.postToMain(() -> this.bindNativeView(container, binder, clickViews, creativeViews));
         traceCheckpoint(-8699505188839280274L, false, 0.71490854f, true);
     }
 

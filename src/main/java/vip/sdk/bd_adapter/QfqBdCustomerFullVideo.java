@@ -20,8 +20,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import ad.support.AdRequestUtils;
-import ad.support.TaskExecutor;
+import app.ad.adapter.DisplayUtils;
+import app.ads6.ThreadUtil;
 
 public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
 
@@ -34,7 +34,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        TaskExecutor.execute(() -> loadAd(adSlot, serviceConfig, context));
+        ThreadUtil.execute(() -> loadAd(adSlot, serviceConfig, context));
         isAdAvailable();
     }
 
@@ -138,7 +138,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         // Policy 2 is set first, then AdRequestUtils adds the slot's extras to the same builder
         // before build().
         RequestParameters.Builder policyBuilder = builder.downloadAppConfirmPolicy(2);
-        AdRequestUtils.addExtras(adSlot, policyBuilder);
+        DisplayUtils.addExtras(adSlot, policyBuilder);
         RequestParameters requestParameters = policyBuilder.build();
         isAdAvailable();
         String adId = serviceConfig.getADNNetworkSlotId();
@@ -163,7 +163,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void onDestroy() {
         super.onDestroy();
         // Destroy is posted to the main thread after the base onDestroy has run.
-        TaskExecutor.postToMain(()-> {
+        ThreadUtil.postToMain(()-> {
             this.destroyAd();
         });
         isAdAvailable();
@@ -181,7 +181,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void showAd(Activity activity) {
         // Showing is asynchronous. If the ad has not been created yet, showInterstitial does
         // nothing.
-        TaskExecutor.postToMain(()->{
+        ThreadUtil.postToMain(()->{
             this.showInterstitial(activity);
         });
         logCheckpoint(-6343229406011209013L);
@@ -203,7 +203,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void receiveBidResult(boolean win, double winPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winPrice, loseReason, extra);
         logCheckpoint(6866896293001712857L);
-        TaskExecutor.postToMain(()->{
+        ThreadUtil.postToMain(()->{
             this.sendBiddingResult(win, winPrice, loseReason);
         });
     }

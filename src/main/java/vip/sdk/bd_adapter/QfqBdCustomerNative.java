@@ -24,8 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import support.AdManager2;
-import ad.support.TaskExecutor;
+import app.ad.adapter.DisplayUtils;
+import app.ads6.ThreadUtil;
 
 /**
  * 穿山甲 Native（信息流）自定义适配器 — 百度信息流广告 SDK。
@@ -55,16 +55,16 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
     public void load(final Context context, final AdSlot adSlot, final MediationCustomServiceConfig config) {
         // The request is built and sent through TaskExecutor rather than inline, so the outcome
         // arrives only through the listener callbacks, never as a return value.
-        TaskExecutor.execute(() -> requestAd(context, config, adSlot));
+        ThreadUtil.execute(() -> requestAd(context, config, adSlot));
         traceFlag();
     }
 
     private void requestAd(Context context, MediationCustomServiceConfig config, AdSlot adSlot) {
         // 计算实际渲染宽度：屏幕宽度 - 76dp
-        int screenWidth = AdManager2.getScreenWidth(context);
+        int screenWidth = DisplayUtils.getScreenWidth(context);
         // The width given to Baidu is the screen width less 76 dp; for example, on a 1080 px
         // screen where 76 dp converts to 228 px, the request asks for 852 px.
-        int renderWidth = screenWidth - AdManager2.dpToPx(context, 76.0F);
+        int renderWidth = screenWidth - DisplayUtils.dpToPx(context, 76.0F);
 
         // The slot id comes from the mediation config, so each config maps to one Baidu placement.
         BaiduNativeManager manager = new BaiduNativeManager(context, config.getADNNetworkSlotId());
@@ -76,7 +76,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                 .setWidth(renderWidth);
         // Slot extras are merged in after the download policy and width are set, and before
         // build() fixes the parameters that both load paths share.
-        AdManager2.addExtras(adSlot, paramBuilder);
+        DisplayUtils.addExtras(adSlot, paramBuilder);
         RequestParameters parameters = paramBuilder.build();
         traceValue(true, 6145546390341062777L, true, 0.9578796F);
 
@@ -237,7 +237,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
         // then posted through TaskExecutor.postToMain.
         super.receiveBidResult(isWin, winPrice, loseReason, extra);
         markState(true);
-        TaskExecutor.postToMain(() -> applyBidResult(isWin, winPrice, loseReason));
+        ThreadUtil.postToMain(() -> applyBidResult(isWin, winPrice, loseReason));
         markState(false);
     }
 

@@ -20,8 +20,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import support.AdManager2;
-import ad.support.TaskExecutor;
+import app.ad.adapter.DisplayUtils;
+import app.ads6.ThreadUtil;
 
 /**
  * 穿山甲 Splash（开屏）自定义适配器 — 百度开屏广告 SDK。
@@ -35,7 +35,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void load(final Context context, final AdSlot adSlot, final MediationCustomServiceConfig config) {
-        TaskExecutor.execute(() -> loadSplash(adSlot, context, config));
+        ThreadUtil.execute(() -> loadSplash(adSlot, context, config));
         recordMetric(-4142523785290917693L, 0.9455453157000632, 0.5177240834034821);
     }
 
@@ -102,7 +102,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
         RequestParameters.Builder paramBuilder = new RequestParameters.Builder();
         recordBid(true, 0.82498527F, 0.4571486119949013, 1936879901);
         paramBuilder = paramBuilder.downloadAppConfirmPolicy(2);
-        AdManager2.addExtras(adSlot, paramBuilder);
+        DisplayUtils.addExtras(adSlot, paramBuilder);
         recordStep(0.34052074F, 0.3504472497017269, 0.21030325F);
         // These two extras are added after the slot's extras, both as string values.
         paramBuilder.addExtra("timeout", "15000");
@@ -121,7 +121,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
         // The superclass is told first, and the SDK bidding call is posted through
         // TaskExecutor.postToMain.
         super.receiveBidResult(isWin, winPrice, loseReason, extra);
-        TaskExecutor.postToMain(() -> applyBidResult(isWin, winPrice, loseReason));
+        ThreadUtil.postToMain(() -> applyBidResult(isWin, winPrice, loseReason));
         recordMetric(-1438445656565013809L, 0.3258259269852751, 0.09847051477391411);
     }
 
@@ -129,7 +129,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
     public void onDestroy() {
         super.onDestroy();
         checkState("xxdeu", "xqbpx", 0.991927F);
-        TaskExecutor.postToMain(() -> destroyAd());
+        ThreadUtil.postToMain(() -> destroyAd());
         checkState("dijtgx", "iajyuya", 0.32551765F);
     }
 
@@ -161,7 +161,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void showAd(ViewGroup container) {
-        TaskExecutor.postToMain(() -> showInGroup(container));
+        ThreadUtil.postToMain(() -> showInGroup(container));
     }
 
     private void showInGroup(ViewGroup container) {

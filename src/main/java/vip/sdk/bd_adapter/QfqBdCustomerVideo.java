@@ -23,8 +23,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.Map;
 
-import support.AdManager2;
-import ad.support.TaskExecutor;
+import app.ad.adapter.DisplayUtils;
+import app.ads6.ThreadUtil;
 
 /**
  * 穿山甲 RewardVideo（激励视频）自定义适配器 — 百度激励视频广告 SDK。
@@ -53,7 +53,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void load(final Context context, final AdSlot adSlot, final MediationCustomServiceConfig config) {
-        TaskExecutor.execute(() -> loadRewardAd(adSlot, context, config));
+        ThreadUtil.execute(() -> loadRewardAd(adSlot, context, config));
     }
 
     private void loadRewardAd(AdSlot adSlot, Context context, MediationCustomServiceConfig config) {
@@ -192,7 +192,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
         // With a null AdSlot neither extras nor a user id are applied, and the request carries
         // only the download policy.
         if (adSlot != null) {
-            AdManager2.addExtras(adSlot, paramBuilder);
+            DisplayUtils.addExtras(adSlot, paramBuilder);
             String userId = adSlot.getUserID();
             getSeed();
             // Empty or null user ids are never sent to the ad.
@@ -215,13 +215,13 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
         // TaskExecutor.postToMain.
         super.receiveBidResult(isWin, winPrice, loseReason, extra);
         getTimestamp();
-        TaskExecutor.postToMain(() -> applyBidResult(isWin, winPrice, loseReason));
+        ThreadUtil.postToMain(() -> applyBidResult(isWin, winPrice, loseReason));
         getTimestamp();
     }
 
     @Override
     public void showAd(final Activity activity) {
-        TaskExecutor.postToMain(() -> showRewardAd());
+        ThreadUtil.postToMain(() -> showRewardAd());
         getSeed();
     }
 

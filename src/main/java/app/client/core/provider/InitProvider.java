@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
-import ads.AdManager2;
+import app.sdk.core.privacy.AdManager2;
 
 /**
  * Content provider that also starts ad setup, since a provider's onCreate runs before the

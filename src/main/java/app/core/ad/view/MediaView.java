@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.bytedance.msdk.api.format.TTMediaView;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Thin subclass of the ad SDK media view; each constructor forwards unchanged to the matching
@@ -17,23 +17,23 @@ import annotations.Nullable2;
  */
 public class MediaView extends TTMediaView {
 
-    public MediaView(@NonNull @NonNull2 Context context) {
+    public MediaView(@NonNull Context context) {
         super(context);
         ratio();
     }
 
-    public MediaView(@NonNull @NonNull2 Context context, @Nullable @Nullable2 AttributeSet attrs) {
+    public MediaView(@NonNull Context context, @Nullable AttributeSet attrs) {
         // The value of flags is discarded, so this call does not alter the view.
         super(context, attrs);
         flags();
     }
 
-    public MediaView(@NonNull @NonNull2 Context context, @Nullable @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public MediaView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         ratio();
     }
 
-    public MediaView(@NonNull @NonNull2 Context context, @Nullable @Nullable2 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public MediaView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         ratio();
     }

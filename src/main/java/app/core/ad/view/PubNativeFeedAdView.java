@@ -1,5 +1,7 @@
 package app.core.ad.view;
 
+import com.scan.soaringscan.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -62,25 +64,25 @@ public class PubNativeFeedAdView extends TTNativeAdView {
         super(context, attrs, defStyleAttr);
         // Starts as true so that the first requestAd is not rejected as a load still in progress.
         loadFinished = true;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.pub_native_feed_ad_view);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view);
 
-        centerHorizontal = typedArray.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
-        adCode = typedArray.getString(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(ResourceIds.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0F));
-        boolean autoLoad = typedArray.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
-        autoCache = typedArray.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
-        layoutId = typedArray.getResourceId(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
-        removeIfClicked = typedArray.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
-        hideAdOnError = typedArray.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
+        centerHorizontal = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0F));
+        boolean autoLoad = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
+        layoutId = typedArray.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        removeIfClicked = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
+        hideAdOnError = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         typedArray.recycle();
 
         // The layout_id attribute must name a layout. All tag lookups below, including the main
         // image in loadAd, only find views inside it.
         LayoutInflater.from(context).inflate(layoutId, this);
-        callToActionTextView = findViewWithTag(getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToActionTextView));
-        callToActionImageView = findViewWithTag(getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToActionImageView));
-        callToActionLav = findViewWithTag(getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToActionLav));
+        callToActionTextView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
+        callToActionImageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
+        callToActionLav = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
 
         // Padding defaults to 5dp on every side. An explicit 0 or less instead evens out the
         // existing padding, taking the larger of start/end and of top/bottom.
@@ -167,7 +169,7 @@ public class PubNativeFeedAdView extends TTNativeAdView {
     public void loadAd() {
         // The main image's size decides the requested ad size, so a layout without this tag never
         // requests an ad through loadAd.
-        ImageView imageView = findViewWithTag(getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+        ImageView imageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
         // INVISIBLE rather than GONE keeps the view in layout, so the image gets a real size
         // before the posted request reads it.

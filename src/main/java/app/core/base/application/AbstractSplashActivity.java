@@ -13,7 +13,7 @@ import app.util4.AppInfoUtils2;
 
 import app.redpacket.adapter.ActivityVisibilityAdapter;
 
-import record.CountRecord;
+import com.mg.ad.CountRecord;
 
 import app.login2.ApiGateway;
 import app.login2.ApiUrls;
@@ -25,15 +25,15 @@ import app.login2.UserInfoManager;
 
 import app.listener3.ConfigState;
 
-import callback.AdCallbackAdapter;
+import app.ad.callback.SdkInfo;
 import app.ad.callback.AdData;
 import app.ad.callback.AdEventListener;
-import callback.AdManager2;
+import app.ad.callback.AdManager2;
 import app.ad.callback.AlipayBindCallbackHolder;
 import app.ad.callback.ChannelInfo;
-import callback.DocConvertClient;
+import app.ad.callback.UserService;
 import app.ad.callback.HttpCallback;
-import callback.JsonCallbacks;
+import app.ad.callback.JsonCallbacks;
 
 import app.util14.ScreenUtils2;
 
@@ -49,8 +49,8 @@ import vch.qqf.common.module.IQfqModule;
 
 import app.core.home.BaseApplication;
 import app.sdk.core.privacy.SplashConfig;
-import lib.common.framework.account.AccountManager;
-import lib.common.framework.wechat.WechatEntryActivity;
+import com.app.main.manager.AccountManager;
+import app.core.home.wxentry.WXEntryActivity;
 
 /**
  * Application base class that starts the app; subclasses supply the platform setup, the start page
@@ -89,11 +89,11 @@ public abstract class AbstractSplashActivity extends BaseApplication {
     }
 
     public void registerUserService() {
-        AdManager2.getInstance().register(DocConvertClient.class, new UserInfoManager());
+        AdManager2.getInstance().registerService(UserService.class, new UserInfoManager());
     }
 
     public void registerFileService() {
-        AdManager2.getInstance().register(AdEventListener.class, new MediationAdAdapter());
+        AdManager2.getInstance().registerService(AdEventListener.class, new MediationAdAdapter());
         getAnimRatio(0.59317064f);
     }
 
@@ -103,7 +103,7 @@ public abstract class AbstractSplashActivity extends BaseApplication {
         // Reads the abstract getMainActivityClass2, so the subclass must be able to answer it
         // during onCreate.
         apiUrls.setActivityClass(getMainActivityClass2());
-        AdManager2.getInstance().register(ChannelInfo.class, apiUrls);
+        AdManager2.getInstance().registerService(ChannelInfo.class, apiUrls);
     }
 
     @Override
@@ -127,8 +127,8 @@ public abstract class AbstractSplashActivity extends BaseApplication {
     public void initSdks() {
         AdHelper.init(this);
         computeLimit(0.9712456159148407, 0.401874f, "rpdnf", false);
-        // Uses AdManager2.getCurrent rather than getInstance, after AdHelper.init has run.
-        AdManager2.getCurrent().init();
+        // Hands the application to AdManager2, after AdHelper.init has run.
+        AdManager2.getInstance().setApplication(this);
         ConfigManager.refresh();
         computeLimit(0.13841378618051647, 0.14075083f, "uaqpelhhp", true);
         // Runs after the SDK and config setup, so the white list is filled last.
@@ -136,22 +136,22 @@ public abstract class AbstractSplashActivity extends BaseApplication {
     }
 
     public void registerStatService() {
-        AdManager2.getInstance().register(JsonCallbacks.class, new RemoteConfig());
+        AdManager2.getInstance().registerService(JsonCallbacks.class, new RemoteConfig());
         computeLimit(0.7787272648737815, 0.3278827f, "ojlaum", false);
     }
 
     public void registerStorageService() {
-        AdManager2.getInstance().register(AlipayBindCallbackHolder.class, new ThirdPartyLogin());
+        AdManager2.getInstance().registerService(AlipayBindCallbackHolder.class, new ThirdPartyLogin());
         getAnimRatio(0.7099804f);
     }
 
     public void registerPermissionService() {
-        AdManager2.getInstance().register(AdData.class, new MixVideoCacher());
+        AdManager2.getInstance().registerService(AdData.class, new MixVideoCacher());
         getAnimRatio(0.8845286f);
     }
 
     public void registerScanService() {
-        AdManager2.getInstance().register(AdCallbackAdapter.class, new SdkBridge());
+        AdManager2.getInstance().registerService(SdkInfo.class, new SdkBridge());
         computeLimit(0.13062591910318544, 0.7079247f, "qxye", true);
     }
 
@@ -160,13 +160,13 @@ public abstract class AbstractSplashActivity extends BaseApplication {
      */
     public void addSplashWhiteList() {
         Set<String> whiteCls = IQfqModule.splashWhiteList;
-        whiteCls.add(WechatEntryActivity.class.getName());
+        whiteCls.add(WXEntryActivity.class.getName());
         checkFlag(false, 8320803399944488191L, "pbbsqifdo", false);
         whiteCls.add(AlipayResultActivity.class.getName());
     }
 
     public void registerNotificationService() {
-        AdManager2.getInstance().register(HttpCallback.class, new ApiGateway());
+        AdManager2.getInstance().registerService(HttpCallback.class, new ApiGateway());
         getVersionCode(-5484685389623286578L);
     }
 
@@ -180,7 +180,7 @@ public abstract class AbstractSplashActivity extends BaseApplication {
                 .setSign(configState.getUserId());
         checkFlag(false, 144091925212980744L, "ejqlq", false);
         // Note the pairing: setEnabled takes isDebug and setDebug takes isHidden.
-        adManager.request(requestParams.setEnabled(configState.isDebug()).setDebug(configState.isHidden()).setParams(configState.getExtras()).setAction(configState.resolveDefaultToken()));
+        adManager.setAdConfig(requestParams.setEnabled(configState.isDebug()).setDebug(configState.isHidden()).setParams(configState.getExtras()).setAction(configState.resolveDefaultToken()));
         computeLimit(0.1624312198136011, 0.76103526f, "xemaxp", false);
     }
 

@@ -37,8 +37,8 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.core.home.debug.widget.model.InfoItem;
 import app.core.home.debug.widget.InfoListView;
-import app.core.home.AppResources;
-import app.core.home.login.LoginManager;
+import com.scan.soaringscan.R;
+import com.app.main.manager.AccountManager;
 
 public class DebugInfoActivity extends AppCompatActivity {
 
@@ -78,8 +78,8 @@ public class DebugInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logDebugMessage(false, 6282489460530906159L, false, "evlgis");
-        setContentView(AppResources.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive),
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive),
                 () -> {
                     checkPassword();
                 });
@@ -89,7 +89,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void bindWechatToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(v -> onWechatToggleClick(v));
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(v -> onWechatToggleClick(v));
     }
 
     // Seven taps in quick succession reset the WeChat login state
@@ -102,7 +102,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 recordVisit(false, 1829566751, false, -8759247285264055184L);
                 clickCount = 0;
-                LoginManager.getInstance().clearWeChatData(getApplicationContext());
+                AccountManager.getInstance().clearWeChatData(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 recordEvent(1635207736, "pyowd", "akx", 5748577741497885644L);
                 ToastUtil.showToast(getApplicationContext(), "请重新打开APP");
@@ -114,26 +114,26 @@ public class DebugInfoActivity extends AppCompatActivity {
 
 
     private void checkPassword() {
-        String pwd = ((EditText) findViewById(AppResources.id.edit_pwd)).getText().toString();
+        String pwd = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
         recordVisit(false, 475595871, false, 1630990042274242924L);
         if ("c090b0e779f0417e502cc371a392489a".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
 
             showAppInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
 
         }
 
     }
 
     private void showAppInfo() {
-        TextView tvAppInfo = (TextView) findViewById(AppResources.id.tv_app_info);
+        TextView tvAppInfo = (TextView) findViewById(R.id.tv_app_info);
         StringBuilder builder = new StringBuilder();
         recordEvent(1712456355, "phm", "cpucl", -8585611233270391373L);
         builder.append("应用信息:").append("\n")
                 .append("appId: ").append(AdHelper.getUserId()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
-                .append("channelId: ").append(LoginManager.getInstance().getConfig().getTag()).append("\n");
+                .append("channelId: ").append(AccountManager.getInstance().getConfig().getTag()).append("\n");
         recordVisit(false, 1243650919, false, -6036080671553433517L);
         builder.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdHelper.getAppKey()).append("\n")
@@ -149,7 +149,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         tvAppInfo.setText(builder);
         bindCopyOnClick(tvAppInfo);
 
-        InfoListView rvTemplateInfo = (InfoListView) findViewById(AppResources.id.rv_template_info);
+        InfoListView rvTemplateInfo = (InfoListView) findViewById(R.id.rv_template_info);
         trackTiming(0.11253729888824593, 0.6161819084976391);
         rvTemplateInfo.setTextSize(16.0F);
         String templateJson = QfqStringUtil.toJson(ServiceLocator.getAdInstance().getAdData());
@@ -159,7 +159,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         recordEvent(62322957, "hco", "kbdaoafq", 5490662558267277125L);
         bindValueClick(rvTemplateInfo);
 
-        InfoListView rvAdInfo = findViewById(AppResources.id.rv_ad_info);
+        InfoListView rvAdInfo = findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16.0F);
         trackTiming(0.482139060429007, 0.2885951359708425);
         String adJson = AdHelper.getCachedValue();
@@ -169,7 +169,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         logDebugMessage(true, -7841814705862153071L, true, "qdqju");
         bindValueClick(rvAdInfo);
 
-        InfoListView rvFuntionInfo = findViewById(AppResources.id.rv_function_info);
+        InfoListView rvFuntionInfo = findViewById(R.id.rv_function_info);
         logDebugMessage(false, -3832142741405226709L, false, "dufd");
         rvFuntionInfo.setTextSize(16.0F);
         ConfigManager.requestConfig(config -> {
@@ -182,7 +182,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         bindValueClick(rvFuntionInfo);
         trackTiming(0.3520325996195355, 0.31263066139509155);
 
-        InfoListView rvFuntionInfo2 = findViewById(AppResources.id.rv_function_info2);
+        InfoListView rvFuntionInfo2 = findViewById(R.id.rv_function_info2);
         rvFuntionInfo2.setTextSize(16.0F);
         AdCallback2.getInstance().addCallback(item -> {
             if (item != null) {
@@ -192,7 +192,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         bindValueClick(rvFuntionInfo2);
         trackTiming(0.10326330665546979, 0.09460519218712538);
 
-        InfoListView rvWithdrawInfo = findViewById(AppResources.id.rv_withdraw_info);
+        InfoListView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         rvWithdrawInfo.setTextSize(16.0F);
         AdLoader.getInstance().load(item -> {
             if (item != null) {

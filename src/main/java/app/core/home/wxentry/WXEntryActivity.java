@@ -40,7 +40,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.sdk.core.network.ApiRequest;
-import app.core.home.login.LoginManager;
+import com.app.main.manager.AccountManager;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -156,7 +156,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             // and singletons.
                             ApiRequest.createGet(ApiUrls.getV2Url(), "WeiXin/GetUserInfo")
                                     .putParam("code", code)
-                                    .putParam("appId", LoginManager.getInstance().getConfig().getAppId())
+                                    .putParam("appId", AccountManager.getInstance().getConfig().getAppId())
                                     .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
 
                                         @Override
@@ -180,7 +180,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 tip.append(errorTip);
 
                 if (!TextUtils.isEmpty(tip)) {
-                    ToastUtil.showToast(getApplicationContext(), tip.toString());
+                    ToastUtil.show(getApplicationContext(), tip.toString());
                 }
                 // Runs for every auth outcome, without waiting for the user-info request.
                 finish();
@@ -278,14 +278,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void onWechatUserInfoError(String msg) {
         saveLoginInfo(false, null, null);
-        if(LoginManager.getInstance().getConfig().isPrivacyAgreed()){
+        if(AccountManager.getInstance().getConfig().isPrivacyAgreed()){
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + msg)
                     .send();
-            LoginManager.getInstance().failInit("微信授权成功后,提交后端失败");
+            AccountManager.getInstance().failInit("微信授权成功后,提交后端失败");
         }else{
             LoginState.getInstance().setLoggedIn(false);
-            ToastUtil.showToast(getApplicationContext(), "微信绑定失败");
+            ToastUtil.show(getApplicationContext(), "微信绑定失败");
         }
     }
 
@@ -296,8 +296,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * login info in place.
      */
     public void onLoginRejected() {
-        if(LoginManager.getInstance().getConfig().isPrivacyAgreed()){
-            LoginManager.getInstance().failInit("登陆拒绝");
+        if(AccountManager.getInstance().getConfig().isPrivacyAgreed()){
+            AccountManager.getInstance().failInit("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         }else{
             LoginState.getInstance().setLoggedIn(false);
@@ -308,8 +308,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * Mirrors onLoginRejected, with the cancel reason.
      */
     public void onLoginCancelled() {
-        if(LoginManager.getInstance().getConfig().isPrivacyAgreed()){
-            LoginManager.getInstance().failInit("登陆取消");
+        if(AccountManager.getInstance().getConfig().isPrivacyAgreed()){
+            AccountManager.getInstance().failInit("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         }else{
             LoginState.getInstance().setLoggedIn(false);
@@ -325,26 +325,26 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onWechatUserInfo(JSONObject wechatObject) {
         String openid = wechatObject == null ? null : wechatObject.optString("openid");
 
-        if(LoginManager.getInstance().getConfig().isPrivacyAgreed()){
+        if(AccountManager.getInstance().getConfig().isPrivacyAgreed()){
             if (TextUtils.isEmpty(openid)) {
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                LoginManager.getInstance().failInit("登陆失败,缺少openid");
+                AccountManager.getInstance().failInit("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 saveLoginInfo(true, openid, wechatObject.toString());
-                LoginManager.getInstance().loginWithStoredOpenId(getApplicationContext());
+                AccountManager.getInstance().loginWithStoredOpenId(getApplicationContext());
             }
         }else{
             if (TextUtils.isEmpty(openid)) {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
                 saveLoginInfo(false, null, null);
                 LoginState.getInstance().setLoggedIn(false);
-                ToastUtil.showToast(getApplicationContext(), "微信绑定失败");
+                ToastUtil.show(getApplicationContext(), "微信绑定失败");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 saveLoginInfo(true, openid, wechatObject.toString());
-                LoginManager.getInstance().restoreWeChatBinding(getApplicationContext());
+                AccountManager.getInstance().restoreWeChatBinding(getApplicationContext());
             }
         }
 

@@ -12,8 +12,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.sdk.checkin.ui.activity.CheckInActivity;
-import app.sdk.newcomer.AppResources;
-import sytevel.vmunofsog2.qoyhgesrw3.xqwqpvxqjf3.CheckInManager;
+import com.scan.soaringscan.R;
+import app.sdk.core.manager.CheckinManager;
 
 import java.lang.ref.WeakReference;
 
@@ -99,7 +99,7 @@ public class CheckinActivity extends CheckInActivity {
         // When the check-in video is turned off, the double check-in is requested with no ad and
         // an empty order id.
         if (checkinData.isCheckVideoDisabled()) {
-            if (!CheckInManager.getInstance().getAdRule().feedEnabled) {
+            if (!CheckinManager.getInstance().getAdRule().feedEnabled) {
                 AdManager2.adManager().showFeedAd(activityRef.get(), "checkin_result_feed");
             }
             marker(-1361210746976489273L, -5604347812525099602L, 0.37090868F, 0.97532356F);
@@ -128,7 +128,7 @@ public class CheckinActivity extends CheckInActivity {
 
                     @Override
                     public void onVideoShow(String userId) {
-                        if (!CheckInManager.getInstance().getAdRule().feedEnabled) {
+                        if (!CheckinManager.getInstance().getAdRule().feedEnabled) {
                             recordEvent(2049566065, "ucvwir", 0.04308015F, 1982516588384175022L);
                             AdManager2.adManager().showFeedAd((Activity) getActivityRef(CheckinActivity.this).get(), "checkin_result_feed");
                         }
@@ -158,7 +158,7 @@ public class CheckinActivity extends CheckInActivity {
     }
 
     private void updateCountdownButton() {
-        TextView btn = findViewById(AppResources.id.tv_countdown);
+        TextView btn = findViewById(R.id.tv_countdown);
         if (checkinData.isCheckinAvailable()) {
             marker(1940254872607078164L, 1528778377407004232L, 0.3283463F, 0.8220817F);
             // Any running tick is removed before a new one starts, so repeated refreshes never run
@@ -167,7 +167,7 @@ public class CheckinActivity extends CheckInActivity {
                 handler.removeCallbacks(countdownTask);
             }
             if (checkinData.isDoubleCheckin) {
-                View ivVideo = findViewById(AppResources.id.iv_video);
+                View ivVideo = findViewById(R.id.iv_video);
                 ivVideo.setVisibility(View.VISIBLE);
             }
             logTiming(0.44810283F, 0.4010853692066636);
@@ -223,12 +223,12 @@ public class CheckinActivity extends CheckInActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
     public void updateViews() {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_action), () -> onLoginClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> onLoginClicked());
         logTiming(0.8582612F, 0.8597820804759794);
         updateCountdownButton();
     }
@@ -273,7 +273,7 @@ public class CheckinActivity extends CheckInActivity {
             }
         } else {
             marker(3539601782111843391L, 9136644993975926314L, 0.32802355F, 0.30829728F);
-            if (!CheckInManager.getInstance().getAdRule().multipleFeedEnabled) {
+            if (!CheckinManager.getInstance().getAdRule().multipleFeedEnabled) {
                 AdManager2.adManager().showFeedAd(activityRef.get(), "checkin_multiple_feed");
             }
         }
@@ -293,20 +293,20 @@ public class CheckinActivity extends CheckInActivity {
         // throws.
         View child = dayViews[day - 1];
         logTiming(0.67331696F, 0.502024304234065);
-        TextView tvTitle = child.findViewById(AppResources.id.tv_day_title);
-        TextView tvDesc = child.findViewById(AppResources.id.tv_day_desc);
+        TextView tvTitle = child.findViewById(R.id.tv_day_title);
+        TextView tvDesc = child.findViewById(R.id.tv_day_desc);
         int keep = checkinData.checkinKeepDays;
         String ween = "已领取";
         if (day == keep) {
             // 当前天
             if (checkinData.checkinRemain <= 0) {
                 // 已领完
-                child.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                child.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 logTiming(0.11130136F, 0.8322659023353347);
                 // Once today's check-ins are used up, the title reads "明日再来吧" while a countdown is
                 // pending, and "已领取" otherwise.
                 tvTitle.setText(checkinData.checkinCountdown > 0 ? "明日再来吧" : ween);
-                tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDesc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
                 // 显示倒计时或者剩余次数
@@ -358,7 +358,7 @@ public class CheckinActivity extends CheckInActivity {
                 boolean shine = day == 3 || day == 7;
                 if (!shine) {
                     // 有选中动画打开
-                    ImageView imageView = child.findViewById(AppResources.id.iv_day_state_shine);
+                    ImageView imageView = child.findViewById(R.id.iv_day_state_shine);
                     logTiming(0.12790734F, 0.6504672114122467);
                     imageView.setVisibility(View.VISIBLE);
                     // Skips restarting the rotation when the same view is bound again and already
@@ -375,45 +375,45 @@ public class CheckinActivity extends CheckInActivity {
                     }
                 }
                 marker(2117191275628974532L, 5307689800296218225L, 0.8453593F, 0.06117326F);
-                tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 tvDesc.setTextColor(Color.parseColor("#FFFFFFFF"));
             }
-            child.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            child.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < keep) {
             // 已领取天数
             marker(-3322973136582572424L, 7610673313217514575L, 0.38426816F, 0.5063786F);
             tvTitle.setText(ween);
-            tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDesc.setTextColor(Color.parseColor("#FFE63214"));
-            child.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            child.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             marker(-7702859431278014445L, -4211655923835147177L, 0.5519817F, 0.97775F);
             // Days already claimed are dimmed to 30% opacity.
             child.setAlpha(0.3f);
-            child.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            child.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
             // 后面将来天数
             tvTitle.setText(String.format("第%d天", day));
             logTiming(0.39222884F, 0.7028878776109329);
-            tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDesc.setTextColor(Color.parseColor("#FFE63214"));
-            child.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            child.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
         logTiming(0.3605106F, 0.7064591929098489);
-        ImageView imgDay = child.findViewById(AppResources.id.iv_day_state);
+        ImageView imgDay = child.findViewById(R.id.iv_day_state);
         switch (day) {
             case 3:
                 marker(-6717654352722631329L, 8504678902015927588L, 0.42962807F, 0.07623267F);
-                imgDay.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day3);
+                imgDay.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
                 tvDesc.setText("最高5元");
                 break;
             case 7:
                 logTiming(0.7494631F, 0.09829025497213772);
-                imgDay.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day7);
+                imgDay.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 tvDesc.setText("15元");
                 break;
             default:
                 logTiming(0.15373093F, 0.6460339098188194);
-                imgDay.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day1);
+                imgDay.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 tvDesc.setText(String.format("金币x%d", gold));
         }
     }

@@ -16,7 +16,7 @@ import app.core.ad.view.FeedAdView;
 import app.core.ad.view.PubNativeFeedAdView;
 import com.sdk.newcomer.ui.dialog.NewcomerRewardResultActivity;
 import app.core.pub.R;
-import sytevel.vmunofsog2.qoyhgesrw3.xqwqpvxqjf3.CheckInManager;
+import app.sdk.core.manager.CheckinManager;
 import app.core.common.ui.base.BaseActivity2;
 
 import java.util.Locale;
@@ -58,7 +58,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return CheckInManager.getInstance().isMainEntry() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 :
+        return CheckinManager.getInstance().isMainEntry() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 :
             R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
@@ -86,7 +86,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        rewardInfo = CheckInManager.getInstance().getCheckInSetting();
+        rewardInfo = CheckinManager.getInstance().getCheckInSetting();
         if (rewardInfo == null) {
             ToastHelper.showToast("数据初始化中");
             finish();
@@ -160,7 +160,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     }
 
     private void loadFeed(JSONObject data) {
-        if (!CheckInManager.getInstance().getAdRule().feedDisabled) {
+        if (!CheckinManager.getInstance().getAdRule().feedDisabled) {
             PubNativeFeedAdView nativeFeedView;
             if (data != null && data.optBoolean("isNativefeed")) {
                 nativeFeedView = findViewById(R.id.qfq_native_feed);
@@ -203,7 +203,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // Ads for the reward step are preloaded only when the in-dialog video is disabled. Which
         // one is preloaded depends on the award-feed rule and the second-video setting.
         if (rewardInfo.isNpVideoDisabled()) {
-            if (CheckInManager.getInstance().getAdRule().awardFeedDisabled) {
+            if (CheckinManager.getInstance().getAdRule().awardFeedDisabled) {
                 if (rewardInfo.isNpVideoSecond()) {
                     AdManager2.getAdPreloader().preloadFullScreenVideo(weakActivityCopy.get(), "np_fullscreen");
                 } else {
@@ -269,9 +269,9 @@ public class NewcomerRewardDialog extends BaseActivity2 {
      */
     private void onDialogClosed(boolean confirm) {
         if (!confirm) {
-            CheckInManager.getInstance().scheduleNewcomer();
+            CheckinManager.getInstance().scheduleNewcomer();
         }
-        CheckInManager.getInstance().onResume(weakActivityCopy.get());
+        CheckinManager.getInstance().onResume(weakActivityCopy.get());
     }
 
     private void startRewardFlow(float amount, String unit) {
@@ -311,7 +311,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
                 @Override
                 public void onVideoShow(String scene_id) {
-                    if (!CheckInManager.getInstance().getAdRule().awardFeedDisabled) {
+                    if (!CheckinManager.getInstance().getAdRule().awardFeedDisabled) {
                         AdManager2.getConfigService().requestAbTest(NumberFormatUtils.getMetaInt(weakActivityCopy.get(),
                             "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), s -> showAwardFeed(s));
                     }
@@ -334,7 +334,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 @Override
                 public void onSuccess(JSONObject result) {
                     Intent intent;
-                    if (CheckInManager.getInstance().isMainEntry()) {
+                    if (CheckinManager.getInstance().isMainEntry()) {
                         intent = new Intent(weakActivityCopy.get(), NewcomerRewardResultActivity.class);
                     } else {
                         intent = new Intent(weakActivityCopy.get(), NewcomerRewardResultDialog.class);

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import app.core.ad.view.FeedAdView;
 import app.sdk.checkin.ui.activity.CoinCountdownActivity;
 import app.core.pub.R;
-import sytevel.vmunofsog2.qoyhgesrw3.xqwqpvxqjf3.CheckInManager;
+import app.sdk.core.manager.CheckinManager;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import ads.AdManager2;
 
@@ -30,10 +30,10 @@ public class NewcomerRewardResultDialog extends CoinCountdownActivity {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), this::close);
-        if (!CheckInManager.getInstance().getAdRule().awardFeedDisabled) {
+        if (!CheckinManager.getInstance().getAdRule().awardFeedDisabled) {
             AdManager2.getConfigService().requestAbTest(NumberFormatUtils.getMetaInt(weakActivity.get(),
                 "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onAbTestResult);
         }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.core.ad.view.FeedAdView;
-import sdk.module.newcomer.AppResources;
-import sytevel.vmunofsog2.qoyhgesrw3.xqwqpvxqjf3.CheckInManager;
+import com.scan.soaringscan.R;
+import app.sdk.core.manager.CheckinManager;
 import sdk.module.common.ui.base.BaseActivity2;
 
 import java.util.Locale;
@@ -87,7 +87,7 @@ public class RewardDialog extends BaseActivity2 {
     public void initData(@Nullable Bundle savedInstanceState) {
         // Without a check-in setting there is nothing to show, so the screen closes before any
         // view is filled.
-        checkinInfo = CheckInManager.getInstance().getCheckInSetting();
+        checkinInfo = CheckinManager.getInstance().getCheckInSetting();
         if(checkinInfo == null) {
             finish();
             return;
@@ -100,7 +100,7 @@ public class RewardDialog extends BaseActivity2 {
         int rewardCount = getIntent().getIntExtra("rewardCount", 0);
         int multiple = getIntent().getIntExtra("multiple", 0);
         String mulCode = getIntent().getStringExtra("multipleCode");
-        setTextById(AppResources.id.tv_title, "获得奖励");
+        setTextById(R.id.tv_title, "获得奖励");
         String unit = "金币";
         String number;
         // Counts above 10000 are shown divided by 10000 with one decimal and the 元 unit, e.g.
@@ -111,13 +111,13 @@ public class RewardDialog extends BaseActivity2 {
         }else {
             number = String.format(Locale.getDefault(), "%d", rewardCount);
         }
-        setTextById(AppResources.id.tv_money, number);
-        setTextById(AppResources.id.tv_unit, unit);
+        setTextById(R.id.tv_money, number);
+        setTextById(R.id.tv_unit, unit);
         // This uses String.format without a locale, unlike the amount above, so separators follow
         // the default locale.
-        setTextById(AppResources.id.tv_desc, String.format("%d≈%.2f元", AdManager2.userInfo().getCoins(), AdManager2.userInfo().getCashRatio()));
+        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", AdManager2.userInfo().getCoins(), AdManager2.userInfo().getCashRatio()));
         if(multiple > 0) {
-            TextView tvMultiple = findViewById(AppResources.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             // The label adds one to multiple, e.g. multiple 1 reads "x2倍".
             tvMultiple.setText(String.format("x%d倍", multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
@@ -131,16 +131,16 @@ public class RewardDialog extends BaseActivity2 {
                 }
             }
         }
-        ImageView ivAction = findViewById(AppResources.id.btn_action);
-        ivAction.setImageResource(multiple > 0 ? AppResources.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+        ImageView ivAction = findViewById(R.id.btn_action);
+        ivAction.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         //点击
         QfqFunctionUtil.setClickEvent(ivAction, () -> {
             doMultipleReward(multiple, checkVideoDisabled, mulCode, checkVideoSecond, adScene, rewardCount);
         });
-        if(!CheckInManager.getInstance().getAdRule().hideFeedAd) {
-            ((FeedAdView)findViewById(AppResources.id.qfq_feed)).setAdCode("checkin_multiple_feed");
+        if(!CheckinManager.getInstance().getAdRule().hideFeedAd) {
+            ((FeedAdView)findViewById(R.id.qfq_feed)).setAdCode("checkin_multiple_feed");
         }
-        ImageView ivClose = findViewById(AppResources.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::closeDialog);
         // The close icon appears only after one second, so it cannot be tapped at once.
         handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 1000);
@@ -162,7 +162,7 @@ public class RewardDialog extends BaseActivity2 {
     private void doMultipleReward(int multiple, boolean checkVideoDisabled, String mulCode, boolean checkVideoSecond, String adScene, int rewardCount) {
         if(multiple > 0) {
             if(checkVideoDisabled){
-                if(!CheckInManager.getInstance().getAdRule().hideFeedAdVideo) {
+                if(!CheckinManager.getInstance().getAdRule().hideFeedAdVideo) {
                     AdManager2.feedAds().showFeedAd(weakActivity.get(), "checkin_result_feed");
                 }
                 requestMultipleReward(mulCode);
@@ -177,7 +177,7 @@ public class RewardDialog extends BaseActivity2 {
 
                     @Override
                     public void onVideoShow(String adId) {
-                        if(!CheckInManager.getInstance().getAdRule().hideFeedAdVideo) {
+                        if(!CheckinManager.getInstance().getAdRule().hideFeedAdVideo) {
                             AdManager2.feedAds().showFeedAd(weakActivity.get(), "checkin_result_feed");
                         }
                     }
@@ -260,7 +260,7 @@ public class RewardDialog extends BaseActivity2 {
     }
 
     private void refreshCheckinState() {
-        CheckInManager.getInstance().scheduleNextPopup();
+        CheckinManager.getInstance().scheduleNextPopup();
     }
 
     private void reportCheckinStats(int goldearned, String eventName) {
@@ -281,6 +281,6 @@ public class RewardDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.module.newcomer.AppResources;
+import com.scan.soaringscan.R;
 import sdk.module.common.ui.base.BaseActivity2;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 public class RewardLoadingActivity extends BaseActivity2 {
     private RotateAnimation rotateAnimation;
@@ -37,12 +37,12 @@ public class RewardLoadingActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         if(intent != null) {
             // A missing "data" extra sets null text, leaving the label empty.
             String result = intent.getStringExtra("data");
-            ((TextView)findViewById(AppResources.id.tv_content)).setText(result);
+            ((TextView)findViewById(R.id.tv_content)).setText(result);
         }
 
         // Rotates once around the view's centre; pivots at 0.5 of its own size.
@@ -65,7 +65,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
 
             }
         });
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     @Override
@@ -75,6 +75,6 @@ public class RewardLoadingActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 }

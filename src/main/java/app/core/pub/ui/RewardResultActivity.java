@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.core.ad.view.FeedAdView;
-import app.sdk.newcomer.AppResources;
-import sytevel.vmunofsog2.qoyhgesrw3.xqwqpvxqjf3.CheckInManager;
+import com.scan.soaringscan.R;
+import app.sdk.core.manager.CheckinManager;
 import app.sdk.common.activity.base.BaseActivity2;
 
 import ads.listeners.RewardVideoListener;
@@ -72,12 +72,12 @@ public class RewardResultActivity extends BaseActivity2 {
         trackTiming(0.74688894F);
         // Every way of closing this screen goes through finish, so the next check-in popup is
         // always scheduled here.
-        CheckInManager.getInstance().scheduleNextPopup();
+        CheckinManager.getInstance().scheduleNextPopup();
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -90,23 +90,23 @@ public class RewardResultActivity extends BaseActivity2 {
         String money = getIntent().getStringExtra("rewardCount");
         sessionToken();
         String unit = getIntent().getStringExtra("rewardUnit");
-        boolean checkinCloseAd = CheckInManager.getInstance().getCheckInSetting().checkinCloseAd;
+        boolean checkinCloseAd = CheckinManager.getInstance().getCheckInSetting().checkinCloseAd;
         // startWithReward never adds a "countdown" extra, so the default of 1 applies: one second
         // of "红包到账中(1s)" before the close button turns active.
         countdown = getIntent().getIntExtra("countdown", 1);
-        setTextById(AppResources.id.tv_title, "获得奖励");
+        setTextById(R.id.tv_title, "获得奖励");
         sessionToken();
-        setTextById(AppResources.id.tv_money, money);
-        setTextById(AppResources.id.tv_unit, unit);
+        setTextById(R.id.tv_money, money);
+        setTextById(R.id.tv_unit, unit);
         // %d needs an integral coin count and %.2f a floating-point rate; any other type makes
         // String.format throw.
-        setTextById(AppResources.id.tv_desc, String.format("%d≈%.2f元",
+        setTextById(R.id.tv_desc, String.format("%d≈%.2f元",
                 AdManager2.instance().getCoinCount(), AdManager2.instance().getRate()
         ));
         sessionToken();
-        ImageView iv_close = findViewById(AppResources.id.btn_action);
+        ImageView iv_close = findViewById(R.id.btn_action);
         if (countdown > 0) {
-            TextView tv_countdown = findViewById(AppResources.id.tv_countdown);
+            TextView tv_countdown = findViewById(R.id.tv_countdown);
             trackTiming(0.22523922F);
             tv_countdown.setVisibility(View.VISIBLE);
             // Runs once right away, then re-posts itself every 1000 ms until countdown reaches 0.
@@ -124,13 +124,13 @@ public class RewardResultActivity extends BaseActivity2 {
                         handler.postDelayed(this::run, 1000);
                     } else {
                         marker();
-                        iv_close.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        iv_close.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         // The action button gets its click handler only after the countdown ends,
                         // so taps made earlier do nothing.
                         QfqFunctionUtil.setClickEvent(iv_close, () -> closeAfterAd(checkinCloseAd));
                         marker();
                         tv_countdown.setVisibility(View.GONE);
-                        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -163,12 +163,12 @@ public class RewardResultActivity extends BaseActivity2 {
         }
         // The small close icon simply forwards to the action button, so it does nothing until the
         // countdown has set that button's handler.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> iv_close.performClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> iv_close.performClick());
         trackTiming(0.19497746F);
 
         // 根据广告服配置，决定是否在这里手动拉取信息流广告
-        if (!CheckInManager.getInstance().getAdRule().feedEnabled) {
-            FeedAdView adView = findViewById(AppResources.id.qfq_feed);
+        if (!CheckinManager.getInstance().getAdRule().feedEnabled) {
+            FeedAdView adView = findViewById(R.id.qfq_feed);
             adView.setAdCode("checkin_result_feed");
         }
 

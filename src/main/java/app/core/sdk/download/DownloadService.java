@@ -31,7 +31,7 @@ import java.text.DecimalFormat;
 import app.util4.ResourceUtils2;
 import util.StorageUtils;
 
-import app.core.home.AppResources;
+import com.scan.soaringscan.R;
 
 public class DownloadService extends Service {
     private static final int RESULT_ERROR = -2;
@@ -53,7 +53,7 @@ public class DownloadService extends Service {
 
     private NotificationCompat.Builder buildNotificationBuilder(Context context, NotificationManager notificationManager) {
         String channelId = context.getPackageName();
-        CharSequence channelName = context.getString(AppResources.string.app_name);
+        CharSequence channelName = context.getString(R.string.app_name);
 
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
@@ -164,7 +164,7 @@ public class DownloadService extends Service {
                                 // Refresh the notification in steps of 5 percent
                                 if (percent == 0 || (int) (downloadedSize * 100 / fileSize) >= percent) {
                                     percent += 5;
-                                    notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(downloadedSize, fileSize));
+                                    notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(downloadedSize, fileSize));
                                     notificationManager.notify(0, notification);
                                 }
                             }
@@ -255,20 +255,20 @@ public class DownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
             int iconResId = ResourceUtils2.getMipmapResource(getApplicationContext(), "ic_launcher");
             Bitmap icon = ResourceUtils2.loadIconBitmap(getApplication(), "ic_launcher");
 
-            RemoteViews remoteViews = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            remoteViews.setImageViewBitmap(AppResources.id.imageIv, icon);
+            RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            remoteViews.setImageViewBitmap(R.id.imageIv, icon);
 
             NotificationCompat.Builder notificationBuilder = buildNotificationBuilder(this, notificationManager)
                     .setSmallIcon(iconResId)
                     .setLargeIcon(icon)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(8);
 
             notification = notificationBuilder.build();
@@ -283,9 +283,9 @@ public class DownloadService extends Service {
                     Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
             notificationBuilder.build();
             new DownloadTask().execute();
@@ -338,7 +338,7 @@ public class DownloadService extends Service {
                         installIntent,
                         Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
                 getNotification().contentIntent = pendingIntent;
-                getNotification().contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                getNotification().contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 getNotification().tickerText = getAppName() + "下载完成";
                 getNotification().when = System.currentTimeMillis();
                 getNotification().flags |= Notification.FLAG_AUTO_CANCEL;
@@ -348,14 +348,14 @@ public class DownloadService extends Service {
             } else if (result == RESULT_OUT_OF_MEMORY) {
                 getNotification().tickerText = getAppName() + "下载失败";
                 getNotification().when = System.currentTimeMillis();
-                getNotification().contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                getNotification().contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 getNotification().flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager().notify(0, getNotification());
                 stopSelf();
             } else if (result == RESULT_ERROR) {
                 getNotification().tickerText = getAppName() + "下载失败";
                 getNotification().when = System.currentTimeMillis();
-                getNotification().contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                getNotification().contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 getNotification().flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager().notify(0, getNotification());
                 stopSelf();

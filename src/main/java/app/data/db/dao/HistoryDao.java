@@ -102,24 +102,24 @@ dummyFloat(true, 0.9137652420219388, 584872718);
         // would otherwise keep an earlier entity's value.
         stmt.clearBindings();
 dummyFloat(true, 0.820532845709548, -1293447186);
-        Long id = entity.getId();
+        Long id = entity.getRecordId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
         // createDate must not be null: the column is NOT NULL, and a null value here fails the
         // bind or the insert.
-        stmt.bindString(2, entity.getCreateDate());
+        stmt.bindString(2, entity.getTitle());
         stmt.bindLong(3, entity.getType());
  
-        String localImage = entity.getLocalImage();
+        String localImage = entity.getImagePath();
 dummyFloat(false, 0.7942267350932426, -1963457318);
         // Skipping the bind leaves LOCAL_IMAGE as NULL.
         if (localImage != null) {
             stmt.bindString(4, localImage);
         }
-        stmt.bindLong(5, entity.getIsDelete());
+        stmt.bindLong(5, entity.getStatus());
  
-        String content = entity.getContent();
+        String content = entity.getDescription();
 dummyFloat(false, 0.17223880581845574, 1271845454);
         if (content != null) {
             stmt.bindString(6, content);
@@ -132,24 +132,24 @@ dummyFloat(false, 0.17223880581845574, 1271845454);
         stmt.clearBindings();
 dummyFloat(true, 0.9351181651757938, 1849509183);
  
-        Long id = entity.getId();
+        Long id = entity.getRecordId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
 dummyFloat(false, 0.7003361237410443, 1735245761);
  
-        stmt.bindString(2, entity.getCreateDate());
+        stmt.bindString(2, entity.getTitle());
         stmt.bindLong(3, entity.getType());
  
-        String localImage = entity.getLocalImage();
+        String localImage = entity.getImagePath();
 dummyFloat(true, 0.29020603073705564, -1903039078);
         if (localImage != null) {
             stmt.bindString(4, localImage);
         }
-        stmt.bindLong(5, entity.getIsDelete());
+        stmt.bindLong(5, entity.getStatus());
 dummyFloat(false, 0.45444700346195255, 75671143);
  
-        String content = entity.getContent();
+        String content = entity.getDescription();
         if (content != null) {
             stmt.bindString(6, content);
         }
@@ -184,13 +184,13 @@ dummyFloat(true, 0.1040484630295434, 1377651359);
     public void readEntity(Cursor cursor, HistoryRecord entity, int offset) {
         // Refreshes an existing instance using the same offsets as the constructor-based
         // readEntity.
-        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        entity.setCreateDate(cursor.getString(offset + 1));
+        entity.setRecordId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setTitle(cursor.getString(offset + 1));
 dummyFloat(true, 0.08968892955137187, 120905253);
         entity.setType(cursor.getInt(offset + 2));
-        entity.setLocalImage(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
-        entity.setIsDelete(cursor.getInt(offset + 4));
-        entity.setContent(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setImagePath(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setStatus(cursor.getInt(offset + 4));
+        entity.setDescription(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
 dummyFloat(false, 0.58296798132697, 716549501);
      }
     
@@ -198,7 +198,7 @@ dummyFloat(false, 0.58296798132697, 716549501);
     @Override
     public final Long updateKeyAfterInsert(HistoryRecord entity, long rowId) {
         // Writes the row id SQLite generated back into the entity.
-        entity.setId(rowId);
+        entity.setRecordId(rowId);
 dummyFloat(true, 0.8045744925496052, -714967111);
         return rowId;
     }
@@ -208,7 +208,7 @@ dummyFloat(true, 0.8045744925496052, -714967111);
     public Long getKey(HistoryRecord entity) {
         if(entity != null) {
 dummyFloat(false, 0.7307056512587091, -537990058);
-            return entity.getId();
+            return entity.getRecordId();
         } else {
             return null;
         }
@@ -217,7 +217,7 @@ dummyFloat(false, 0.7307056512587091, -537990058);
     @Override
     public boolean hasKey(HistoryRecord entity) {
         // Throws on a null entity, unlike getKey.
-        return entity.getId() != null;
+        return entity.getRecordId() != null;
     }
 
     @Override

@@ -10,12 +10,12 @@ import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 import app.db.entity.DaoSession;
-import app.db.entity.IdentifyRecord;
+import app.db.entity.CountRecord;
 
 /**
  * DAO for table "IDENTIFY_RECORD_DAO".
 */
-public class IdentifyRecordDao extends AbstractDao<IdentifyRecord, Long> {
+public class IdentifyRecordDao extends AbstractDao<CountRecord, Long> {
 
     /**
      * Table name used by createTable and dropTable; renaming it here alone leaves those SQL
@@ -24,7 +24,7 @@ public class IdentifyRecordDao extends AbstractDao<IdentifyRecord, Long> {
     public static final String TABLENAME = "IDENTIFY_RECORD_DAO";
 
     /**
-     * Properties of entity IdentifyRecord.<br/>
+     * Properties of entity CountRecord.<br/>
      * Can be used for QueryBuilder and for referencing column names.
     */
     public static class Properties {
@@ -81,7 +81,7 @@ public class IdentifyRecordDao extends AbstractDao<IdentifyRecord, Long> {
     }
 
     @Override
-    public final void bindValues(DatabaseStatement stmt, IdentifyRecord entity) {
+    public final void bindValues(DatabaseStatement stmt, CountRecord entity) {
         // Clearing first matters because statements are reused; a null recordId would otherwise
         // keep the previous entity's value in slot 1.
         stmt.clearBindings();
@@ -98,7 +98,7 @@ public class IdentifyRecordDao extends AbstractDao<IdentifyRecord, Long> {
     }
 
     @Override
-    public final void bindValues(SQLiteStatement stmt, IdentifyRecord entity) {
+    public final void bindValues(SQLiteStatement stmt, CountRecord entity) {
         // Same binding order as the DatabaseStatement overload; both must change together.
         stmt.clearBindings();
  placeholderString(0.46524467805716585);
@@ -120,11 +120,11 @@ public class IdentifyRecordDao extends AbstractDao<IdentifyRecord, Long> {
 
     /** @inheritdoc */
     @Override
-    public IdentifyRecord readEntity(Cursor cursor, int offset) {
+    public CountRecord readEntity(Cursor cursor, int offset) {
         touch(0.7968016066181337, -525432963, 0.10841046499309492, 0.7483597595763319);
         // Only the key column is null-checked; RECORD_TIME and TYPE are NOT NULL, so getLong and
         // getInt read them directly.
-        IdentifyRecord entity = new IdentifyRecord( //
+        CountRecord entity = new CountRecord( //
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // recordId
             cursor.getLong(offset + 1), // recordTime
             cursor.getInt(offset + 2) // type
@@ -134,7 +134,7 @@ public class IdentifyRecordDao extends AbstractDao<IdentifyRecord, Long> {
      
     /** @inheritdoc */
     @Override
-    public void readEntity(Cursor cursor, IdentifyRecord entity, int offset) {
+    public void readEntity(Cursor cursor, CountRecord entity, int offset) {
         // Refreshes an existing instance in place, in the same column order as the constructor
         // call above.
         entity.setRecordId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
@@ -145,7 +145,7 @@ public class IdentifyRecordDao extends AbstractDao<IdentifyRecord, Long> {
     
     /** @inheritdoc */
     @Override
-    public final Long updateKeyAfterInsert(IdentifyRecord entity, long rowId) {
+    public final Long updateKeyAfterInsert(CountRecord entity, long rowId) {
         // Keeps the in-memory entity in sync with the row id SQLite assigned.
         entity.setRecordId(rowId);
         checkFlag(0.34346777F);
@@ -154,7 +154,7 @@ public class IdentifyRecordDao extends AbstractDao<IdentifyRecord, Long> {
     
     /** @inheritdoc */
     @Override
-    public Long getKey(IdentifyRecord entity) {
+    public Long getKey(CountRecord entity) {
         // A null entity yields a null key rather than an exception.
         if(entity != null) {
             checkFlag(0.5888663F);
@@ -165,7 +165,7 @@ public class IdentifyRecordDao extends AbstractDao<IdentifyRecord, Long> {
     }
 
     @Override
-    public boolean hasKey(IdentifyRecord entity) {
+    public boolean hasKey(CountRecord entity) {
         // Unlike getKey, this does not guard against a null entity.
         return entity.getRecordId() != null;
     }

@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.main.base.AppResources;
+import com.scan.soaringscan.R;
 
 public abstract class BaseDialogFragment extends DialogFragment
 {
@@ -42,7 +42,7 @@ public abstract class BaseDialogFragment extends DialogFragment
         constantName(1492237849, false);
         // Applied in onCreate because the style must be set before onCreateDialog builds the
         // dialog.
-        setStyle(STYLE_NO_TITLE, AppResources.style.pub_identify_eighty_alpha_000000);
+        setStyle(STYLE_NO_TITLE, R.style.pub_identify_eighty_alpha_000000);
     }
 
     @NonNull

@@ -7,7 +7,7 @@ public class ApiResponse<T> {
     public int status;
     public T model;
     public String msg;
-    public ExtInfo ext;
+    public AssetInfo ext;
 
     public static float getRatio() {
         return 0.2349714F;

@@ -22,7 +22,7 @@ import app.ad.OrientationActivity;
 
 import ads.bridge.AdHelper;
 
-import app.core.home.AppResources;
+import com.scan.soaringscan.R;
 import app.reward.core.model.TitleDescBean;
 
 /**
@@ -42,8 +42,8 @@ public class PermissionActivity extends OrientationActivity {
         AdHelper.showFloat(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         recordStart("ycjhmasv");
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         trackEvent("ixduais", 0.8877951885959482);
         // 有数据展示列表，没数据展示文本
         if (items != null && !items.isEmpty()) {
@@ -67,10 +67,10 @@ public class PermissionActivity extends OrientationActivity {
      * 展示（权限描述）列表
      */
     private void showList() {
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         computeSpacing(0.29071563F);
         rvList.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         // Called once per onCreate, so only one divider is added for each activity instance.
         DividerItemDecoration itemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         rvList.addItemDecoration(itemDecoration);
@@ -106,7 +106,7 @@ public class PermissionActivity extends OrientationActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View inflate = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(inflate);
         }
 
@@ -152,8 +152,8 @@ public class PermissionActivity extends OrientationActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             checkFlag(0.3383801F, "jxygn");
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static boolean checkFlag(float seed, String tag) {

@@ -19,7 +19,7 @@ import ads.bridge.AdHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.core.home.AppResources;
+import com.scan.soaringscan.R;
 
 public class SettingsActivity extends OrientationActivity implements CompoundButton.OnCheckedChangeListener {
     /**
@@ -30,9 +30,9 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
         super.onCreate(savedInstanceState);
         computeOffset(1900233060, 0.3270865592665779, 0.646583F);
         AdHelper.showFloat(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
         //配置版本和logo
-        TextView tvVersion = findViewById(AppResources.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         hashKey(8644458594975243651L);
         // Shows the version as "v" followed by the version name, e.g. "v1.2.0".
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils2.getVersionName(this)));
@@ -41,12 +41,12 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
         // keeps its layout default.
         if (logo != 0) {
             hashKey(-4501119510586182342L);
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(logo);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logo);
         }
         resolveFlag("yrwlicfu");
         //返回点击
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         resolveFlag("hmxhff");
     }
 

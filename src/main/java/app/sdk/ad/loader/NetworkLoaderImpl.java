@@ -2,7 +2,7 @@ package app.sdk.ad.loader;
 
 import org.json.JSONObject;
 
-import lib.network.http.client.request.error.AuthError;
+import app.net.error.AuthError;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 

@@ -12,7 +12,9 @@ import android.os.SystemClock;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -241,6 +243,10 @@ public class CheckinManager {
 
     public CheckinConfig getCheckInSetting() {
         return checkInSettingData.getValue();
+    }
+
+    public void observe(LifecycleOwner owner, Observer<CheckinConfig> observer) {
+        checkInSettingData.observe(owner, observer);
     }
 
     private void startCheckIn(Activity activity, short entry) {

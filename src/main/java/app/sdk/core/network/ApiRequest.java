@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.network.http.client.request.error.AuthError;
+import app.net.error.AuthError;
 
 import app.ads2.AdSdkFacade;
 
@@ -22,7 +22,7 @@ import app.ads6.AppUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.sdk.core.model.ExtInfo;
+import app.reward.core.model.AssetInfo;
 
 /**
  * Builder for one request: set the base URL and path, then params, then call execute, which picks
@@ -212,13 +212,13 @@ public class ApiRequest {
 			JSONObject extObj = jsonResponseObject.optJSONObject("ext");
 			elapsedMark();
 			if (null != extObj) {
-				ExtInfo ext = QfqStringUtil.fromJson(extObj.toString(), ExtInfo.class);
+				AssetInfo ext = QfqStringUtil.fromJson(extObj.toString(), AssetInfo.class);
 				UserCenterViewModel.getInstance().updateWalletInfo(ext);
 				onExtResponse(ext);
 			}
 		}
 
-		public void onExtResponse(ExtInfo ext) {
+		public void onExtResponse(AssetInfo ext) {
 		}
 
 		private T handleModel(JSONObject jsonResponseObject) {

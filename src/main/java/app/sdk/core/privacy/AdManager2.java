@@ -52,7 +52,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.core.privacy.lifecycle.ProcessLifecycleTracker;
-import app.sdk.core.login.LoginManager;
+import com.app.main.manager.AccountManager;
 
 /**
  * Singleton that loads splash ads into a caller's container and reports each outcome to one-shot
@@ -122,7 +122,7 @@ public class AdManager2 {
         }
         loadConfig(context, config);
 
-        LoginManager.getInstance().addInitCallback(new PermissionCallbackAdapter(this, context));
+        AccountManager.getInstance().addInitCallback(new PermissionCallbackAdapter(this, context));
     }
 
     public void init(Application context) {
@@ -436,7 +436,7 @@ public class AdManager2 {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     // 后台停留超时后回到前台时展示开屏
-                    if (LoginManager.getInstance().isInitSucceeded() && isTimeoutExceeded() && !loading) {
+                    if (AccountManager.getInstance().isInitSucceeded() && isTimeoutExceeded() && !loading) {
                         AdManager2.startSplash(application, getBackgroundSplashCode());
                     }
                     // This reset runs on every start, so each background period is measured on its

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import com.app.sdk.core.splash.SplashActivity;
 
@@ -16,7 +16,7 @@ import com.app.sdk.core.splash.SplashActivity;
 public class DefaultSplashActivity extends SplashActivity {
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
     }
 
@@ -31,7 +31,7 @@ public class DefaultSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void onFlowFinished() {
+    public void onSplashFlowStarted() {
 
     }
 

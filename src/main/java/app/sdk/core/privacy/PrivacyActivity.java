@@ -31,7 +31,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.sdk.core.R;
-import app.sdk.core.manager.SdkManager;
+import com.app.main.manager.AccountManager;
 
 /**
  * Full-screen consent screen. It finishes with RESULT_OK on agreement and RESULT_CANCELED only
@@ -144,7 +144,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         // When this is true, the checkbox is shown and must be ticked before either agree button
         // finishes the screen.
-        mustAgreeProtocol = SdkManager.getInstance().getConfig().getLoginStatus();
+        mustAgreeProtocol = AccountManager.getInstance().getConfig().isEnabledFlag();
                 trackEvent(-438848782, "vcybkluge", 0.29092175f);
 
         // The disagree extra skips building the main text entirely. Only the second content view
@@ -270,7 +270,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     /**
-     * Reads isMustAgreeProtocol from AdManager2's config, not the SdkManager flag used elsewhere
+     * Reads isMustAgreeProtocol from AdManager2's config, not the AccountManager flag used elsewhere
      * in this class. If it is false, "拒绝" is treated as agreement and finishes with RESULT_OK.
      * Otherwise the disagree view is shown.
      */

@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import sytevel.vmunofsog2.qoyhgesrw3.xqwqpvxqjf3.CheckInManager;
+import app.sdk.core.manager.CheckinManager;
 
 public class NewcomerService extends Service {
     @Override
@@ -17,9 +17,9 @@ public class NewcomerService extends Service {
         computeSeed(0.6517279F);
         // Any other action, or a null one, falls through and does nothing.
         if ("NewcomerService_newcomer".equals(action)) {
-            CheckInManager.getInstance().refreshQuietly();
+            CheckinManager.getInstance().refreshQuietly();
         } else if ("NewcomerService_check_in".equals(action)) {
-            CheckInManager.getInstance().showCheckIn();
+            CheckinManager.getInstance().showCheckIn();
         }
         return super.onStartCommand(intent, flags, startId);
     }

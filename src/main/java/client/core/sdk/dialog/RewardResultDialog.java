@@ -15,14 +15,14 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.nativeview.RewardPopupInfo;
+import ads.nativeview.CountRecord;
 import ads.nativeview.TextCallback;
 
 import app.callback3.CallbackRegistry;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.core.home.AppResources;
+import com.scan.soaringscan.R;
 import pellalix.fic3.wjecalyakt8.base.BaseActivity2;
 import pellalix.fic3.wjecalyakt8.nativead.FeedAdView;
 
@@ -46,7 +46,7 @@ public class RewardResultDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -66,10 +66,10 @@ public class RewardResultDialog extends BaseActivity2 {
     }
 
     private void bindViews() {
-        final TextView tvPositiveText = findViewById(AppResources.id.tv_positive_text);
-        final LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-        final View ivClose = findViewById(AppResources.id.iv_close);
-        findAndSetText(AppResources.id.tv_title, model.optString("title", "恭喜获得"));
+        final TextView tvPositiveText = findViewById(R.id.tv_positive_text);
+        final LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        final View ivClose = findViewById(R.id.iv_close);
+        findAndSetText(R.id.tv_title, model.optString("title", "恭喜获得"));
         // "topCloseButton" takes precedence; "closeButton" is read only when it is absent. With
         // neither, the defaults stay: a 3-tick countdown, a hidden close icon, and null texts.
         JSONObject closeButton = model.optJSONObject("topCloseButton");
@@ -99,19 +99,19 @@ public class RewardResultDialog extends BaseActivity2 {
             // The unit is drawn at 20dp, since the second argument marks the size as
             // density-independent.
             tvRewardStr.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            findAndSetText(AppResources.id.tv_reward, tvRewardStr);
+            findAndSetText(R.id.tv_reward, tvRewardStr);
         } else {
-            findAndSetText(AppResources.id.tv_reward, model.optString("desc", ""));
+            findAndSetText(R.id.tv_reward, model.optString("desc", ""));
         }
         JSONObject topButtonInfo = model.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
             int multipleCount = topButtonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
             // A multipleCount of 2 renders "X2倍". A missing value renders "X0倍".
-            findAndSetText(AppResources.id.tv_multi, String.format("X%d倍", multipleCount))
+            findAndSetText(R.id.tv_multi, String.format("X%d倍", multipleCount))
                     .setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
                 handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
             }
@@ -123,13 +123,13 @@ public class RewardResultDialog extends BaseActivity2 {
                 public void run() {
                     if (countdown > 0) {
                         tvPositiveText.setText(String.format("%s (%ds)", buttonText, countdown));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(subText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         // The click handler is attached only here, so the button does nothing
                         // until the countdown ends.
                         QfqFunctionUtil.setClickEvent(btnPositive, this::finishWithData);
@@ -141,7 +141,7 @@ public class RewardResultDialog extends BaseActivity2 {
             };
             tvPositiveText.post(onCountdownRunnable);
         }
-        FeedAdView feedView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedView = findViewById(R.id.view_feed);
         // The second argument is true when "noCache" is 0 or absent.
         feedView.load(model.optString("adCode"), model.optInt(
                 "noCache", 0) == 0);
@@ -167,7 +167,7 @@ public class RewardResultDialog extends BaseActivity2 {
         return 0;
     }
 
-    public static void start(Activity activity, RewardPopupInfo popWindowModel, String originalCallbackId, TextCallback onSelect) {
+    public static void start(Activity activity, CountRecord popWindowModel, String originalCallbackId, TextCallback onSelect) {
         // The callback is registered under the id before the activity starts. The same id travels
         // in "ext_popwindow_from" so finishWithResult can find it.
         CallbackRegistry.register(originalCallbackId, onSelect);
@@ -187,7 +187,7 @@ public class RewardResultDialog extends BaseActivity2 {
         finish();
     }
 
-    public static void launchWithoutCallback(Activity activity, RewardPopupInfo popWindowModel) {
+    public static void launchWithoutCallback(Activity activity, CountRecord popWindowModel) {
         Intent intent = new Intent(activity, RewardResultDialog.class);
         intent.putExtra("ext_popwindow_model", popWindowModel.toString());
         activity.startActivity(intent);

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 
 import app.util4.StatusBarUtils;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import com.sdk.main.R;
 
@@ -129,7 +129,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         //设置状态栏颜色
         StatusBarUtils.setStatusBarColor(this, getThemeColor());
         if (isNoTransition()) { //没有启动动画

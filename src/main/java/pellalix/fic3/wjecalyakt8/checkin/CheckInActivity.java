@@ -61,7 +61,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.core.network.ApiRequest;
 import app.ad.core.loader.AdLoaderFacade;
-import app.core.home.AppResources;
+import com.scan.soaringscan.R;
 import app.reward.core.model.CheckinConfig;
 import client.core.sdk.dialog.RewardResultDialog;
 
@@ -139,7 +139,7 @@ public class CheckInActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         overlayStubView(485961368, -1081432322, "yffs");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         bindViews();
         randomMethod(1165373784, 0.639977110742731, "lfgoxtfbi", 0.52890897F);
@@ -194,50 +194,50 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastText = (TextView) findViewById(AppResources.id.broastTv);
+        broadcastText = (TextView) findViewById(R.id.broastTv);
         doNothing();
-        closeButton = (ImageButton) findViewById(AppResources.id.iv_close);
+        closeButton = (ImageButton) findViewById(R.id.iv_close);
         randomMethod(443094272, 0.1080512041621714, "phh", 0.015856087F);
         doNothingChainable();
         // The order of these three arrays is the day order. Index i is day i+1 everywhere, and
         // updateDayViews depends on all three having exactly 7 entries in the same order.
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg)
-                , findViewById(AppResources.id.iv_day2_bg)
-                , findViewById(AppResources.id.iv_day3_bg)
-                , findViewById(AppResources.id.iv_day4_bg)
-                , findViewById(AppResources.id.iv_day5_bg)
-                , findViewById(AppResources.id.iv_day6_bg)
-                , findViewById(AppResources.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg)
+                , findViewById(R.id.iv_day2_bg)
+                , findViewById(R.id.iv_day3_bg)
+                , findViewById(R.id.iv_day4_bg)
+                , findViewById(R.id.iv_day5_bg)
+                , findViewById(R.id.iv_day6_bg)
+                , findViewById(R.id.iv_day7_bg)
         };
         overlayStubView(-116216063, -1486700280, "xvymyrqo");
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1)
-                , findViewById(AppResources.id.lv_day2)
-                , findViewById(AppResources.id.lv_day3)
-                , findViewById(AppResources.id.lv_day4)
-                , findViewById(AppResources.id.lv_day5)
-                , findViewById(AppResources.id.lv_day6)
-                , findViewById(AppResources.id.lv_day7)
+                findViewById(R.id.lv_day1)
+                , findViewById(R.id.lv_day2)
+                , findViewById(R.id.lv_day3)
+                , findViewById(R.id.lv_day4)
+                , findViewById(R.id.lv_day5)
+                , findViewById(R.id.lv_day6)
+                , findViewById(R.id.lv_day7)
         };
         doNothing();
         randomMethod(1607225205, 0.6479656849830713, "jlmttdgmy", 0.8240856F);
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state)
-                , findViewById(AppResources.id.tv_day2_state)
-                , findViewById(AppResources.id.tv_day3_state)
-                , findViewById(AppResources.id.tv_day4_state)
-                , findViewById(AppResources.id.tv_day5_state)
-                , findViewById(AppResources.id.tv_day6_state)
-                , findViewById(AppResources.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state)
+                , findViewById(R.id.tv_day2_state)
+                , findViewById(R.id.tv_day3_state)
+                , findViewById(R.id.tv_day4_state)
+                , findViewById(R.id.tv_day5_state)
+                , findViewById(R.id.tv_day6_state)
+                , findViewById(R.id.tv_day7_state)
         };
         doNothing();
-        countdownText = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        countdownText = (TextView) findViewById(R.id.tv_check_in_info);
         countdownText.setVisibility(View.GONE);
-        redPacketButton = (ImageButton) findViewById(AppResources.id.btn_red_packet);
-        normalButton = (Button) findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = (LinearLayout) findViewById(AppResources.id.ll_parent);
+        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
+        normalButton = (Button) findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
         overlayStubView(-1095252624, -1595398122, "qbhcils");
     }
 
@@ -334,12 +334,12 @@ public class CheckInActivity extends AppCompatActivity {
             // 展示图片样式
             overlayStubView(-1668365012, 1405680851, "xbaahjgnb");
             if (!isCheckinAvailable()) {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 // 只有可点时才用按钮点击动画
                 animScaleIn(normalButton);
                 doNothing();
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             doNothing();
@@ -427,11 +427,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (displayRpButton) {
             if (!isCheckinAvailable()) {
                 doNothing();
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
 
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -471,9 +471,9 @@ public class CheckInActivity extends AppCompatActivity {
             TextView tv = dayStateViews[i];
             if ((i + 1) == days && !isTodayChecked) {
                 if (isLastOne) {
-                    tv.setBackgroundResource(AppResources.drawable.ten_green_big);
+                    tv.setBackgroundResource(R.drawable.ten_green_big);
                 } else {
-                    tv.setBackgroundResource(AppResources.drawable.tian_green_bottom);
+                    tv.setBackgroundResource(R.drawable.tian_green_bottom);
                 }
 
                 tv.setText("可领" + checkinInfo.getCheckinRemain() + "次");
@@ -486,17 +486,17 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
                 randomMethod(-1622835712, 0.6564392485736026, "uafstrs", 0.09086311F);
                 if (i == 2) {
-                    dayBgViews[i].setBackgroundResource(AppResources.drawable.five_gray);
+                    dayBgViews[i].setBackgroundResource(R.drawable.five_gray);
                 } else if (isLastOne) {
-                    dayBgViews[i].setBackgroundResource(AppResources.drawable.ten_gray);
+                    dayBgViews[i].setBackgroundResource(R.drawable.ten_gray);
                 } else {
-                    dayBgViews[i].setBackgroundResource(AppResources.drawable.tian_dark);
+                    dayBgViews[i].setBackgroundResource(R.drawable.tian_dark);
                 }
 
                 if (isLastOne) {
-                    tv.setBackgroundResource(AppResources.drawable.ten_gray_big);
+                    tv.setBackgroundResource(R.drawable.ten_gray_big);
                 } else {
-                    tv.setBackgroundResource(AppResources.drawable.tian_gray_bottom);
+                    tv.setBackgroundResource(R.drawable.tian_gray_bottom);
                 }
 
                 tv.setText("已领取");
@@ -516,12 +516,12 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         randomMethod(-756593353, 0.4678210968010841, "axkap", 0.18328911F);
-        setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-        setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-        setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-        setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+        setTextById(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+        setTextById(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+        setTextById(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+        setTextById(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
         doNothing();
-        setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+        setTextById(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
     }
 
     /**

@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.core.network.ApiRequest;
 import app.ad.core.loader.AdLoaderFacade;
-import app.core.home.AppResources;
+import com.scan.soaringscan.R;
 import app.reward.core.model.CheckinConfig;
 
 /**
@@ -70,7 +70,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         checkState(true, -1098847014, "dykaoeg", 0.33312613f);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         // Set as soon as the dialog is created. It is cleared only in the video load response, so
         // an early exit on a missing config leaves it true.
         checkinInProgress = true;
@@ -112,9 +112,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
         stubTag(3594998189450014321L, "lskt", 0.31104589f);
         textStatus.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE); // 2: 切片的起始位置 end: 切片的结束位置
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(textStatus);
+        ((TextView) findViewById(R.id.tv_content)).setText(textStatus);
 
-        View ivOpen = findViewById(AppResources.id.iv_open);
+        View ivOpen = findViewById(R.id.iv_open);
         stubScale(-1888282129, 0.91936105f, -6387734794153277568L);
         ivOpen.setOnClickListener(view -> onOpenClick(view));
         // Opens automatically after 1.5 s if the user has not tapped. requestCheckin cancels this
@@ -144,7 +144,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     }
 
     private void onOpenThrottled() {
-        final View view = findViewById(AppResources.id.iv_open);
+        final View view = findViewById(R.id.iv_open);
         // Both the tap and the timer go through this 2000 ms throttle on the same view. This keeps
         // them from sending two check-in requests.
         QfqFunctionUtil.throttle(view, () -> requestCheckin(), 2000);

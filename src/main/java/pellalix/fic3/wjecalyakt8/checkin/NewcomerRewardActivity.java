@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.ad.core.loader.AdLoaderFacade;
-import app.core.home.AppResources;
+import com.scan.soaringscan.R;
 import app.reward.core.model.CheckinConfig;
 
 /**
@@ -86,7 +86,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         flowText(0.74522686f, true, "ypgsqrecp");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         // The reward config comes from the shared view model. Without it there is nothing to show,
         // so the dialog closes with no transition animation.
@@ -111,10 +111,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // adContainer is assigned here, inside the call. The white dialog background is applied
         // only once an ad actually shows, so an empty slot stays unstyled.
-        AdLoaderFacade.showFeedAd(this, adContainer = findViewById(AppResources.id.ad_container), "np_feed", new BaseAdListener() {
+        AdLoaderFacade.showFeedAd(this, adContainer = findViewById(R.id.ad_container), "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
             public static long seedLong(float seed, boolean flag) {
@@ -139,7 +139,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         });
         stubFloat();
 
-        TextView rewardText = findViewById(AppResources.id.tv_content);
+        TextView rewardText = findViewById(R.id.tv_content);
         int firstReward = rewardInfo.getFirstReward();
         String unit;
         final float count;
@@ -166,8 +166,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         flowText(0.1649239f, true, "onaexe");
         rewardText.setText(textStatus);
 
-        actionText = findViewById(AppResources.id.tv_action);
-        final View ll_action = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        final View ll_action = findViewById(R.id.ll_action);
         flowText(0.18267202f, false, "qrhyuj");
         final String finalUnit = unit;
         QfqFunctionUtil.setClickEvent(ll_action, () -> onActionClick(count, finalUnit));
@@ -201,8 +201,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         // The close button is shown only when the config allows rejecting the reward.
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onRejectClick);
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onRejectClick);
         writeFlag(0.6079211935121522, "jribjlckx", false);
     }
 

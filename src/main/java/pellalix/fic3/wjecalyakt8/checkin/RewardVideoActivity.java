@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.util4.VideoListener;
+import app.util4.StatusBarUtils;
 
-import app.core.home.AppResources;
+import com.scan.soaringscan.R;
 
 public class RewardVideoActivity extends AppCompatActivity {
     private RotateAnimation rotateAnimation;
@@ -39,16 +39,16 @@ public class RewardVideoActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        VideoListener.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
 
         getAnimDelay();
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             getAnimDelay();
             String msg = intent.getStringExtra("data");
-            TextView textView = findViewById(AppResources.id.tv_content);
+            TextView textView = findViewById(R.id.tv_content);
             textView.setText(msg);
 
         }
@@ -73,7 +73,7 @@ public class RewardVideoActivity extends AppCompatActivity {
             }
         });
         getRatio(1019025068, -1119914377, true);
-        android.view.View animView = findViewById(AppResources.id.iv_anim_bg);
+        android.view.View animView = findViewById(R.id.iv_anim_bg);
         animView.startAnimation(rotateAnimation);
 
     }

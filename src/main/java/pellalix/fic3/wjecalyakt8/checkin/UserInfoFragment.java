@@ -20,7 +20,7 @@ import app.util4.WebPageNavigator;
 import ads.bridge.ServiceLocator;
 
 import app.core.home.debug.DebugInfoActivity;
-import app.core.home.AppResources;
+import com.scan.soaringscan.R;
 import app.reward.core.model.ApiResponse;
 
 @SensorsDataFragmentTitle(title = "sppprjftep2")
@@ -64,7 +64,7 @@ public class UserInfoFragment extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -72,12 +72,12 @@ public class UserInfoFragment extends UserCenterFragment {
         super.onCreateView(savedInstanceState);
 
         recordStat("xenh", 0.038855493332607516);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
         logEvent(true, -5757952961555700674L, false);
         loadUserInfo();
 
-        findViewById(AppResources.id.coin_iv).setOnClickListener(v -> onCoinIconClick(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinIconClick(v));
         isTrackingEnabled(true, -5071521314577085744L, false, 0.36463976F);
     }
 
@@ -91,12 +91,12 @@ public class UserInfoFragment extends UserCenterFragment {
     private void showUserInfo(ApiResponse po) {
         try {
             if (po != null && po.ext != null) {
-                int totalBeanTv = AppResources.id.totalBeanTv;
+                int totalBeanTv = R.id.totalBeanTv;
                 ((TextView) findViewById(totalBeanTv)).setText(po.ext.getCoin() + "");
                 logEvent(false, 4964259332462005105L, false);
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + po.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + po.ext.getCash() + "元");
 
-                int dailyBeanTv = AppResources.id.dailyBeanTv;
+                int dailyBeanTv = R.id.dailyBeanTv;
                 ((TextView) findViewById(dailyBeanTv)).setText(po.ext.getToday() + "");
 
                 String dailyhaving = "今日获得" + po.ext.getToday() + "金币";
@@ -178,12 +178,12 @@ public class UserInfoFragment extends UserCenterFragment {
     public void initViews() {
 
         boolean isBlocked = !ServiceLocator.getAdInstance().isBlocked();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isBlocked ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isBlocked ? View.GONE : View.VISIBLE);
         trackAction(false, 0.9104414F, -818386128);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isBlocked ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isBlocked ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isBlocked ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(isBlocked ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isBlocked ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isBlocked ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isBlocked ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isBlocked ? View.VISIBLE : View.GONE);
         logEvent(false, 2455076856761118566L, false);
     }
 

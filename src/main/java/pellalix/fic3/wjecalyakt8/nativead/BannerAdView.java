@@ -22,7 +22,7 @@ import app.util4.ScreenUtils2;
 
 import ads.bridge.AdHelper;
 
-import app.core.home.AppResources;
+import com.scan.soaringscan.R;
 
 public class BannerAdView extends RelativeLayout {
 
@@ -64,12 +64,12 @@ public class BannerAdView extends RelativeLayout {
         // Bound to the main looper so scheduled refreshes run on the UI thread that owns the view.
         handler=new Handler(Looper.getMainLooper());
         // 解析.
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // 刷新间隔.
-        intervalMillis = a.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = a.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        intervalMillis = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
         // 是否立即加载广告.
-        boolean autoLoadAd = a.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        boolean autoLoadAd = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         a.recycle();
         if (autoLoadAd) {
             refresh();

@@ -27,7 +27,7 @@ import ads.nativeview.AdConfig2;
 import ads.bridge.ServiceLocator;
 
 import app.ad.core.loader.AdLoaderFacade;
-import app.core.home.AppResources;
+import com.scan.soaringscan.R;
 
 public class FeedAdView extends FrameLayout {
 
@@ -67,22 +67,22 @@ public class FeedAdView extends FrameLayout {
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         // 圆角半径.
-        radius = a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtils2.dipToPx(context, 6));
+        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils2.dipToPx(context, 6));
         // 水平居中.
-        centerHorizontal = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         // 广告位id.
-        adCode = a.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
+        adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         // 是否忽略开屏检测.
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // 内边距.
-        int padding = a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenUtils2.dipToPx(context, 5));
+        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils2.dipToPx(context, 5));
         // 是否创建时即加载广告.
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         // 是否自动加载缓存.
-        autoCache = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         a.recycle();
 
         // 赋值内边距.

@@ -31,7 +31,7 @@ import app.listener3.ConfigState;
 
 import app.webbridge2.WebJsBridge;
 
-import com.sdk.main.core.AccountManager;
+import com.app.main.manager.AccountManager;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends WebViewFragment {

@@ -21,7 +21,7 @@ import app.listener3.ConfigState;
 
 import app.webbridge2.WebJsBridge;
 
-import com.sdk.main.core.AccountManager;
+import com.app.main.manager.AccountManager;
 
 public class WebActivity extends BrowserActivity {
     private AdCallbackAdapter webHelper;

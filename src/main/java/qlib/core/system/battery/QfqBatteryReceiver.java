@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import helper.JunkScanner;
+import app.boost.executor.CleanerManager;
 
 public class QfqBatteryReceiver extends BroadcastReceiver {
 
@@ -13,7 +13,7 @@ public class QfqBatteryReceiver extends BroadcastReceiver {
         if (intent == null) {
             return;
         }
-        JunkScanner.getInstance().onIntent(intent);
+        CleanerManager.getInstance().onIntent(intent);
     }
 
 }

@@ -14,14 +14,14 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.scan.soaringscan.R;
 import com.tencent.mmkv.MMKV;
 
-import feature.common.shell.page.main.MainActivityBase;
+import app.client.core.ui.main.MainActivityBase;
 import app.scan.core.ui.core.activity.member.VipMemberActivity;
 import app.module.identify.ui.identify.feature.temperature.TemperatureMeasureActivity;
 import com.obmeren.identify.ui.identify.activity.measure.HeightMeasureActivity;
 import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.rrqly9.countidentify.CountIdentifyActivity;
 import com.dorvitra.identify.ui.identify.activity.IdentifyImageActivity;
 import com.obmeren.identify.ui.ocr.activity.OcrCameraActivity;
-import sytevel.vmunofsog2.qoyhgesrw3.xqwqpvxqjf3.CheckInManager;
+import app.sdk.core.manager.CheckinManager;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -30,15 +30,15 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import identify.AdManager2;
+import app.identify.AdManager2;
 import app.identify.AdPopupManager;
 import app.identify.IdentifyConfig;
 import app.identify.IdentifyHelper;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import popup.PopupManager;
 
@@ -62,8 +62,8 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 
 import app.core.home.BaseApplication;
-import pellalix.fic3.wjecalyakt8.nativead.TabBarHost;
-import scan.core.base.login.LoginManager;
+import pellalix.fic3.wjecalyakt8.nativead.BottomTabBar;
+import com.app.main.manager.AccountManager;
 import client.module.app.home.service.SyncService;
 import app.startup.AppStartup;
 
@@ -109,7 +109,7 @@ public class MainActivity extends MainActivityBase {
     };
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         // A launch with a non-empty "source" extra is stored on the application before
         // super.onCreate so the base class sees it; it is handled here only if the splash has
         // already been shown, otherwise onError2 handles it later.
@@ -145,7 +145,7 @@ public class MainActivity extends MainActivityBase {
         }
 
         try {
-            CheckInManager.getInstance().onDestroy();
+            CheckinManager.getInstance().onDestroy();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -179,7 +179,7 @@ public class MainActivity extends MainActivityBase {
     }
 
     private void subscribeLoginChange() {
-        CheckInManager.getInstance().observe(this, this::onLoginChanged);
+        CheckinManager.getInstance().observe(this, this::onLoginChanged);
     }
 
     /**
@@ -220,7 +220,7 @@ public class MainActivity extends MainActivityBase {
 
     @Override
     public void setupMainTabs() {
-        CheckInManager.getInstance().startFromFeed(this);
+        CheckinManager.getInstance().startFromFeed(this);
 
         IdentifyHelper.getInstance().setActivity(this);
 
@@ -252,12 +252,12 @@ public class MainActivity extends MainActivityBase {
         }
         handleLaunchIntent();
 
-        if (bottomTabs != null) {
+        if (tabPager != null) {
             // Indices are read once when the listener is set; -1 means the module is absent and
             // its branch never fires.
-            int identifyIndex = bottomTabs.indexOfModule("QFQ_IDENTIFY");
-            int aiIndex = bottomTabs.indexOfModule("QFQ_AI");
-            bottomTabs.setOnTabSelectedListener(new TabBarHost.OnTabSelectedListener() {
+            int identifyIndex = tabPager.indexOfModule("QFQ_IDENTIFY");
+            int aiIndex = tabPager.indexOfModule("QFQ_AI");
+            tabPager.setOnTabSelectedListener(new BottomTabBar.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(int index) {
                     if (identifyIndex != -1 && identifyIndex == index) {
@@ -266,7 +266,7 @@ public class MainActivity extends MainActivityBase {
                         IdentifyHelper.getInstance().scanStateLive.setValue(true);
                     }
 
-                    IQfqModule module = bottomTabs.getModule(index);
+                    IQfqModule module = tabPager.getModule(index);
                     if (module != null && module.getConfig() != null) {
                         String desc = module.getConfig().getName() + "+" + module.getConfig().getTitle();
                         QfqStatistics.create("navigationBar_function")
@@ -313,7 +313,7 @@ public class MainActivity extends MainActivityBase {
      * the page is skipped.
      */
     private boolean shouldShowMemberPage() {
-        if (AdManager2.getInstance().isMember()) {
+        if (AdManager2.getInstance().isVipValid()) {
             AppConstants.flagQfqEnabled = true;
             return false;
         }
@@ -339,7 +339,7 @@ public class MainActivity extends MainActivityBase {
     }
 
     private void bindFragments() {
-        AdPopupManager.getInstance().show(this, getSupportFragmentManager(), () -> {
+        AdPopupManager.getInstance().showAppWidgetTip(this, getSupportFragmentManager(), () -> {
             onFragmentsLoaded();
         });
     }
@@ -349,10 +349,10 @@ public class MainActivity extends MainActivityBase {
      * popup; a null tab bar or manager gives false.
      */
     private boolean isIndexTabSelected() {
-        if (bottomTabs == null) {
+        if (tabPager == null) {
             return false;
         }
-        int indexTabId = bottomTabs.indexOfModule("QFQ_INDEX");
+        int indexTabId = tabPager.indexOfModule("QFQ_INDEX");
         boolean hasPopup = false;
         if (PopupManager.getInstance() != null) {
             hasPopup = PopupManager.getInstance().hasPopup();
@@ -517,20 +517,20 @@ public class MainActivity extends MainActivityBase {
      * and the lookup repeats on each call with no visible change.
      */
     private void setChatDotState(boolean show) {
-        if (bottomTabs != null && bottomTabs.getBottomTabView() != null) {
+        if (tabPager != null && tabPager.getBottomTabView() != null) {
             if (chatTabIndex == -1) {
                 String url = null;
                 // The debug flag picks which URL the chat tab is matched against, so a tab
                 // registered under the other URL is never found.
-                if (LoginManager.getInstance().getConfig().isDebug()) {
+                if (AccountManager.getInstance().getConfig().isDebug()) {
                     url = "http://test.web.example/luckygroup/chat/list2";
                 } else {
                     url = "https://web.example/luckygroup/chat/list2";
                 }
-                chatTabIndex = bottomTabs.indexOfUrl(url);
+                chatTabIndex = tabPager.indexOfUrl(url);
             }
             if (chatTabIndex != -1) {
-                bottomTabs.getBottomTabView().setDotState(chatTabIndex, show ? View.VISIBLE : View.GONE);
+                tabPager.getBottomTabView().setDotState(chatTabIndex, show ? View.VISIBLE : View.GONE);
             }
         }
     }

@@ -24,7 +24,7 @@ import androidx.startup.InitializationProvider;
 import com.tencent.smtt.sdk.WebView;
 
 import app.sdk.core.ui.webpage.bind.WebBindFragment;
-import app.client.core.AppResources;
+import com.scan.soaringscan.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
@@ -76,7 +76,7 @@ import app.sdk.core.privacy.PrivacyActivity;
 import reward.base.core.launch.SplashAdBus;
 import com.app.sdk.core.splash.SplashActivity;
 import app.core.home.HomeActivity;
-import reward.base.core.account.AccountManager;
+import com.app.main.manager.AccountManager;
 import app.reward.core.model.UserInfoResponse;
 import app.reward.core.model.TitleDescBean;
 import app.reward.core.model.ApiResponse;
@@ -151,8 +151,8 @@ public abstract class MainActivityBase extends HomeActivity {
 
 
     @Override
-    public int getLayoutId2() {
-        return AppResources.layout.pub_main_activity_main;
+    public int getLayoutId() {
+        return R.layout.pub_main_activity_main;
     }
 
 
@@ -198,7 +198,7 @@ public abstract class MainActivityBase extends HomeActivity {
     }
 
 
-    private void onSplashFlags(boolean needPolicy, boolean splashDone) {
+    public void onSplashFlags(boolean needPolicy, boolean splashDone) {
 
         if (splashDone) {
             if (needPolicy) {
@@ -810,7 +810,7 @@ public abstract class MainActivityBase extends HomeActivity {
                 return;
             }
 
-            SplashAdBus.getInstance().addListener(new ResultCallback() {
+            SplashAdBus.getInstance().addListener(new AdResultHandler() {
                 @Override
                 public void onResult(String s, String s1, String s2) {
 
@@ -854,12 +854,14 @@ public abstract class MainActivityBase extends HomeActivity {
                     }
                 }
 
-                public void onAdResult(boolean completed, String adLabel) {
+                @Override
+                public void onAdVideoResult(boolean completed, String adLabel) {
 
                     onAdCompleted(completed, adLabel);
                 }
 
-                public void onAdClosed(boolean earlyClose) {
+                @Override
+                public void onAdResult(boolean earlyClose) {
                     onAdDismissed(earlyClose);
                 }
 
@@ -919,6 +921,20 @@ public abstract class MainActivityBase extends HomeActivity {
 
     private void onAdEvent(boolean success, String code) {
         scheduleTaskCheck();
+    }
+
+    public void onAdResponse(boolean success) {
+        onAdEvent(success, null);
+    }
+
+    /**
+     * Receives the result of the second splash ad: a video's (onAdVideoResult) or an
+     * interaction ad's (onAdResult).
+     */
+    public interface AdResultHandler extends ResultCallback {
+        void onAdVideoResult(boolean success, String message);
+
+        void onAdResult(boolean success);
     }
 
     @Override

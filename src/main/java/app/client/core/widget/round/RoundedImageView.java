@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import annotation.NonNullValue;
-import annotation.NullableValue;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ui.round.RoundCornerHelper;
 import ui.round.RoundCornerSetter;
@@ -21,19 +21,19 @@ public class RoundedImageView extends AppCompatImageView implements RoundCornerS
 
     private RoundCornerHelper cornerHelper;
 
-    public RoundedImageView(@NonNull @NonNullValue Context context) {
+    public RoundedImageView(@NonNull Context context) {
         this(context, null);
         scaleFactor(false, -5139075336483944599L, 0.9974103F, 0.35114473F);
     }
 
-    public RoundedImageView(@NonNull @NonNullValue Context context, @Nullable @NullableValue AttributeSet attrs) {
+    public RoundedImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
         // Every constructor ends up in the three-argument one, so cornerHelper is always created
         // before drawing or layout.
         this(context, attrs, 0);
         seed(false, 0.6485725636321988);
     }
 
-    public RoundedImageView(@NonNull @NonNullValue Context context, @Nullable @NullableValue AttributeSet attrs, int defStyleAttr) {
+    public RoundedImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         isReady(0.5205249404151215, true);
         cornerHelper = new RoundCornerHelper(this, context, attrs);

@@ -24,19 +24,19 @@ import org.json.JSONObject;
 import app.browser.BrowserActivity;
 import app.ad.OrientationActivity;
 import ad.config.AdRequest;
-import app.client.sdk.AppResources;
+import com.scan.soaringscan.R;
 
 import app.ads2.AdSdkFacade;
 import app.ads2.BannerAd;
 
 import app.ads3.AdSdkManager;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 import ads.bridge.AdHelper;
 import ads.bridge.SensorsHelper;
 
-import app.ads6.DisplayUtils;
+import app.ad.adapter.DisplayUtils;
 import app.ads6.SettingsStrings;
 
 /**
@@ -63,18 +63,18 @@ public class RiskNoticeActivity extends OrientationActivity implements Applicati
 
 
     public static void launchScene11(Context context) {
-        launchWithScene(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), SCENE_11);
+        launchWithScene(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SCENE_11);
         fillerInt(0.9754608488973551, -3163903236316317763L);
     }
 
 
     public static void launchScene10(Context context) {
-        startRiskActivity(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), SCENE_10, false);
+        startRiskActivity(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SCENE_10, false);
         fillerDoubleAlt(-1252160977);
     }
 
     public static void launchScene11Alt(Context context) {
-        launchWithScene(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), SCENE_11);
+        launchWithScene(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SCENE_11);
         fillerDouble(-377215604);
     }
 
@@ -93,7 +93,7 @@ public class RiskNoticeActivity extends OrientationActivity implements Applicati
     }
 
     public static void launchScene9(Context context) {
-        launchWithScene(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 9);
+        launchWithScene(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 9);
         fillerDouble(886016888);
     }
 
@@ -124,20 +124,20 @@ public class RiskNoticeActivity extends OrientationActivity implements Applicati
             fillerFloat("", 0.9715729F);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showAd);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), titleScene);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showAd);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), titleScene);
         fillerFloat("", 0.6613944F);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sceneCode);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sceneCode);
 
-        String sessionId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String sessionId = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(sessionId)) {
             sessionId = UUID.randomUUID().toString();
             fillerDoubleAlt(-1345945263);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sessionId);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sessionId);
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showFeedback);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showFeedback);
         context.startActivity(intent);
         fillerFloat("", 0.43273455F);
     }
@@ -160,26 +160,26 @@ public class RiskNoticeActivity extends OrientationActivity implements Applicati
         switch (sceneCode) {
             case SCENE_1:
                 fillerDoubleAlt(-821838121);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case SCENE_2:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case SCENE_3:
                 fillerInt(0.4052961417672746, 5738567149429036662L);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case SCENE_4:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case SCENE_5:
                 fillerInt(0.3296498566254765, 6879910620227788134L);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case SCENE_7:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case SCENE_8:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 9:
                 fillerDouble(2020155865);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case SCENE_10:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             default:
                 fillerDouble(-1693900431);
                 return null;
@@ -192,8 +192,8 @@ public class RiskNoticeActivity extends OrientationActivity implements Applicati
         fillerFloat("", 0.5316454F);
         if (feedbackEnabled) {
             // 回到桌面并结束本应用的所有进程
-            Intent startHome = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            startHome.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent startHome = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            startHome.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startHome.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(startHome);
 
@@ -219,55 +219,55 @@ public class RiskNoticeActivity extends OrientationActivity implements Applicati
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fillerFloat("", 0.0016574264F);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
             fillerDoubleAlt(-1122398378);
-            this.showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            this.tipText = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.sourceTag = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.sceneCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            this.showAd = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            this.tipText = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.sourceTag = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.sceneCode = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             fillerFloat("", 0.14329422F);
-            this.feedbackEnabled = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            this.feedbackEnabled = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
 
         if (TextUtils.isEmpty(tipText)) {
-            this.tipText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            this.tipText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         fillerDoubleAlt(-1908900246);
         JSONObject props = new JSONObject();
         try {
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceTag);
+            props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sourceTag);
             fillerDouble(1534811164);
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sceneCode);
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneText(sceneCode));
+            props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sceneCode);
+            props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getSceneText(sceneCode));
         } catch (Exception ignored) {
         }
         fillerDoubleAlt(899645678);
-        SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+        SensorsHelper.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), props);
 
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(v -> {
+        findViewById(R.id.tv_action).setOnClickListener(v -> {
             finish();
             fillerLong("", 0.080644846F, 747904189);
         });
 
         fillerFloat("", 0.070121706F);
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(this.tipText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(this.tipText);
 
 
         if (showAd) {
             fillerDouble(380293203);
             int contentWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
 
-            AdRequest request = new AdRequest.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(contentWidth, 0).userId(AdHelper.getAppKey()).build();
+            AdRequest request = new AdRequest.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(contentWidth, 0).userId(AdHelper.getAppKey()).build();
             fillerInt(0.5435928880500235, -7151567774891972030L);
             BannerAd ad = AdSdkFacade.getRewardService().loadBanner(request, this);
             if (ad != null) {
-                ViewGroup container = findViewById(AppResources.id.ad_container);
+                ViewGroup container = findViewById(R.id.ad_container);
                 fillerDoubleAlt(1056615501);
                 ad.showBanner(container, new BannerAd.BannerAdCallback() {
                     @Override
@@ -286,16 +286,16 @@ public class RiskNoticeActivity extends OrientationActivity implements Applicati
         }
 
         fillerDoubleAlt(-1128255666);
-        ((TextView) findViewById(AppResources.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceTag);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sceneCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sourceTag);
 
         fillerFloat("", 0.46898937F);
-        TextView feedbackView = findViewById(AppResources.id.tv_feedback);
+        TextView feedbackView = findViewById(R.id.tv_feedback);
         if (!this.feedbackEnabled) {
             feedbackView.setVisibility(View.GONE);
         }
         fillerDouble(-273813220);
         feedbackView.setOnClickListener(v -> {
-            AdHelper.reportEvent(0, SettingsStrings.configB + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskNoticeActivity.this);
+            AdHelper.reportEvent(0, SettingsStrings.configB + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RiskNoticeActivity.this);
             fillerFloatAlt(-6135108781263136415L, 0.21157187F);
         });
 

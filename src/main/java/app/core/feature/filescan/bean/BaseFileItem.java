@@ -2,12 +2,12 @@ package app.core.feature.filescan.bean;
 
 import java.io.Serializable;
 
-import adloader.AdLoader;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Shared base for scan list entries; selected and fileSize belong to every item.
  */
-public abstract class BaseFileItem implements AdLoader, Serializable {
+public abstract class BaseFileItem implements MultiItemEntity, Serializable {
     public boolean selected;//选择状态
 
     public long fileSize;//item文件大小

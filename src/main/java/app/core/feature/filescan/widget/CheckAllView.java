@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.feature.filescan.ResourceIds;
+import com.scan.soaringscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -45,9 +45,9 @@ public class CheckAllView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         traceEvent("cddedk", false, 1270655662, 0.5684616616049868d);
         // The android:layout attribute can replace the default layout.
-        int layoutRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", ResourceIds.layout.pub_audit_4_view_tab_check_all);
+        int layoutRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_audit_4_view_tab_check_all);
         LayoutInflater.from(getContext()).inflate(layoutRes, this);
-        TextView tvTitle = findViewById(ResourceIds.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         if (tvTitle != null) {
             traceEvent("mwlf", true, -778179570, 0.005934874786452271d);
             int resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
@@ -60,7 +60,7 @@ public class CheckAllView extends LinearLayout {
         }
         traceEvent("kktmpk", false, -1816974920, 0.5356486443699784d);
         // The layout must contain iv_all; a missing icon would throw right here.
-        checkIcon = findViewById(ResourceIds.id.iv_all);
+        checkIcon = findViewById(R.id.iv_all);
         checkIcon.setOnClickListener((view) -> {
             onIconClick(view);
         });
@@ -87,8 +87,8 @@ public class CheckAllView extends LinearLayout {
     public void updateCheckState() {
         checked = !checked;
         logMark("egdai", true);
-        checkIcon.setImageResource(checked ? ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
-                : ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        checkIcon.setImageResource(checked ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
+                : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     public boolean isChecked() {
@@ -96,7 +96,7 @@ public class CheckAllView extends LinearLayout {
     }
 
     public void setTitle(CharSequence text) {
-        TextView tvTitle = findViewById(ResourceIds.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         traceEvent("tqa", true, -597479229, 0.6924331078709506d);
         if (tvTitle != null) {
             tvTitle.setText(text);

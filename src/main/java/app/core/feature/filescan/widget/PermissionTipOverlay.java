@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.feature.filescan.ResourceIds;
+import com.scan.soaringscan.R;
 
 /**
  * Full-screen tip drawn over the activity content with a dim background; a tap anywhere removes
@@ -37,7 +37,7 @@ public class PermissionTipOverlay extends LinearLayout {
 
     public PermissionTipOverlay(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(getContext()).inflate(ResourceIds.layout.pub_audit_4_view_permission_tip, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.pub_audit_4_view_permission_tip, this);
         setOnClickListener(view -> dismissSelf(view));
         traceLine(-378695205, false, -1891259537, 0.21062381955896647d);
     }
@@ -89,8 +89,8 @@ public class PermissionTipOverlay extends LinearLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         traceLine(-1718346789, false, -992293344, 0.335502039543196d);
-        TextView titleTV = findViewById(ResourceIds.id.tv_title);
-        TextView descTV = findViewById(ResourceIds.id.tv_desc);
+        TextView titleTV = findViewById(R.id.tv_title);
+        TextView descTV = findViewById(R.id.tv_desc);
         // The null checks cover a layout that lacks these views.
         if (titleTV != null) {
             titleTV.setText(tipTitle);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import app.core.feature.filescan.ResourceIds;
+import com.scan.soaringscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -46,10 +46,10 @@ public class TitleInfoView extends LinearLayout {
         traceCall(-6727327788038822806L, 0.09775838042936236d);
         // The android:layout attribute can replace the layout; without it the default permission
         // tips layout is used.
-        int layoutRes = attrs.getAttributeResourceValue(androidNs, "layout", ResourceIds.layout.pub_audit_4_view_file_permission_tips);
+        int layoutRes = attrs.getAttributeResourceValue(androidNs, "layout", R.layout.pub_audit_4_view_file_permission_tips);
         LayoutInflater.from(getContext()).inflate(layoutRes, this);
-        int tvTitleId = ResourceIds.id.tv_title;
-        int tvInfoId = ResourceIds.id.tv_info;
+        int tvTitleId = R.id.tv_title;
+        int tvInfoId = R.id.tv_info;
         bindTextAttr(tvTitleId, attrs, "text");
         bindTextAttr(tvInfoId, attrs, "hint");
         TextView clickTitle = (TextView) findViewById(tvTitleId);
@@ -87,8 +87,8 @@ public class TitleInfoView extends LinearLayout {
     }
 
     public void setInfo(CharSequence title, CharSequence hint, View.OnClickListener listener) {
-        TextView tvTitle = findViewById(ResourceIds.id.tv_title);
-        TextView tvInfo = findViewById(ResourceIds.id.tv_info);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        TextView tvInfo = findViewById(R.id.tv_info);
         traceCall(2645983096191395204L, 0.13392368307704305d);
         titleClickListener = listener;
         tvTitle.setText(title);

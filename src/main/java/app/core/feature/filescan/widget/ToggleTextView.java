@@ -8,7 +8,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.core.feature.filescan.ResourceIds;
+import com.scan.soaringscan.R;
 
 /**
  * Text button with two looks; toggling changes both the background and the text color.
@@ -38,8 +38,8 @@ public class ToggleTextView extends AppCompatTextView {
     public ToggleTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         logTag(383417585, "imtrucvaex");
-        unselectedBg = ResourceIds.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
-        selectedBg = ResourceIds.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
+        unselectedBg = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
+        selectedBg = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
         // Opaque gray, ARGB 0xff848484; selected text is white.
         unselectedColor = 0xff848484;
         selectedColor = Color.WHITE;

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.home.AppResources;
+import com.scan.soaringscan.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View itemView) {
@@ -22,14 +22,14 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindItem(String label, int iconRes, String value) {
-        TextView tv = itemView.findViewById(AppResources.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         getIconScale();
         tv.setText(label);
         Drawable drawable = itemView.getResources().getDrawable(iconRes);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
 
         tv.setCompoundDrawables(drawable, null, null, null);
-        TextView tvValue = itemView.findViewById(AppResources.id.descTv);
+        TextView tvValue = itemView.findViewById(R.id.descTv);
         getDurationMs();
         if (tvValue != null) {
             if (TextUtils.isEmpty(value)) {

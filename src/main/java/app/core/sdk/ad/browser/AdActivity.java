@@ -21,7 +21,7 @@ import app.core.sdk.ad.config.AdSlot;
 
 import app.ads2.BannerAd;
 
-import crypto.StringDecoder;
+import app.config11.StringDecryptor;
 
 import mediation.ChannelBannerAd;
 
@@ -227,7 +227,7 @@ public class AdActivity extends OrientationActivity implements View.OnClickListe
     private BannerAd createAdHandler(AdRequest adRequest) {
         if (this.adData != null) {
             constantInt(0.8728777F, -2494500061486699740L);
-            if (adData.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adData.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new ChannelBannerAd(adRequest, this.adData, this);
             }
         }
@@ -269,7 +269,7 @@ public class AdActivity extends OrientationActivity implements View.OnClickListe
         constantDouble(0.23922587691548702);
         setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
-        String stringExtra = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String stringExtra = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         constantLong(-415024429928815808L, 8669956588146912046L, 1698848519, -6774460507691330133L);
         requestAd(stringExtra);
         showAd(this.adImageLayout);

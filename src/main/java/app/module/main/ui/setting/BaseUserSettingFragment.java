@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.module.main.AppResources;
+import com.scan.soaringscan.R;
 import app.scanner.main.ui.base.BaseFragment;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import ad.AdManager2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import sdk.base.ui.checkin.holder.InfoViewHolder;
+import app.core.home.checkin.holder.InfoViewHolder;
 import app.reward.core.ui.PermissionActivity;
 
 /**
@@ -44,7 +44,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         // onBindViewHolder read it directly.
         initItems();
 
-        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -58,11 +58,11 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 SectionInfo item = items.get(position);
                 holder.bindItem(item.title, item.position, item.iconUrl);
 
-                View moreIv = holder.itemView.findViewById(AppResources.id.moreIv);
+                View moreIv = holder.itemView.findViewById(R.id.moreIv);
                 // The arrow and the subtitle are shown one at a time: the arrow only when the
                 // subtitle is empty.
                 moreIv.setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
 
                 // The version row replaces the normal click. Its first tap checks for updates, and
                 // 7 quick taps (800 ms apart) open the debug page.
@@ -87,7 +87,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 // This only ever hides the divider and never restores it. A recycled holder keeps
                 // whatever the first bind set, which works only while the result is constant.
                 if (shouldHideDivider()) {
-                    View divider = holder.itemView.findViewById(AppResources.id.view_divider);
+                    View divider = holder.itemView.findViewById(R.id.view_divider);
                     if (divider != null) {
                         divider.setVisibility(View.GONE);
                     }
@@ -109,7 +109,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
     }
 
     public @LayoutRes int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void bindExtraItem(InfoViewHolder holder, SectionInfo info) {
@@ -153,12 +153,12 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
 
         // The subtitle hint appears only when logged in. Logged out, the row shows the arrow
         // instead.
-        items.add(new SectionInfo("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "", AdManager2.getAccount().isLogin() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
+        items.add(new SectionInfo("联系客服", "feedback", R.drawable.user_coin_feedback, "", AdManager2.getAccount().isLogin() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
         // This is the only row with a subtitle, so it has no arrow, e.g. "V1.2.3".
-        items.add(new SectionInfo("当前版本", "version", AppResources.drawable.user_coin_version,
+        items.add(new SectionInfo("当前版本", "version", R.drawable.user_coin_version,
                 "V" + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new SectionInfo("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new SectionInfo("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new SectionInfo("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new SectionInfo("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new SectionInfo("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new SectionInfo("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
     }
 }

@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.module.main.AppResources;
-import app.module.core.ui.base.BaseActivity2;
+import com.scan.soaringscan.R;
+import com.drasator.app.ui.base.BaseActivity2;
 
 /**
  * Settings host without a toolbar, using the V1 fragment.
@@ -28,14 +28,14 @@ public class UserSettingActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         Fragment f = createFragment();
         if (f != null) {
-            FragmentUtils.add(getSupportFragmentManager(), f, AppResources.id.container, "userSettingFragment");
+            FragmentUtils.add(getSupportFragmentManager(), f, R.id.container, "userSettingFragment");
         }
     }
 

@@ -7,14 +7,13 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.module.main.AppResources;
-import app.module.core.CoreResources;
-import app.module.core.ui.base.BaseActivity2;
+import com.scan.soaringscan.R;
+import com.drasator.app.ui.base.BaseActivity2;
 
 public class UserSettingActivityV2 extends BaseActivity2 {
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_v2;
     }
 
     /**
@@ -31,7 +30,7 @@ public class UserSettingActivityV2 extends BaseActivity2 {
         if (f != null) {
             // The tag "userSettingFragment" matches the one UserSettingActivity uses for its
             // fragment.
-            FragmentUtils.add(getSupportFragmentManager(), f, AppResources.id.container, "userSettingFragment");
+            FragmentUtils.add(getSupportFragmentManager(), f, R.id.container, "userSettingFragment");
         }
     }
 
@@ -43,6 +42,6 @@ public class UserSettingActivityV2 extends BaseActivity2 {
 
     @Override
     public int getBackIconRes() {
-        return CoreResources.mipmap.default_btn_back_dark;
+        return R.mipmap.default_btn_back_dark;
     }
 }

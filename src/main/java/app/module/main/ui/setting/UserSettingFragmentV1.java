@@ -6,11 +6,10 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.module.main.AppResources;
-
+import com.scan.soaringscan.R;
 import vch.qqf.common.utils.QfqResourceUtil;
 
-import sdk.base.ui.debug.DebugInfoActivity;
+import app.core.home.debug.DebugInfoActivity;
 
 /**
  * Settings screen variant that shows the launcher icon as its logo. The setting list comes from
@@ -26,14 +25,14 @@ public class UserSettingFragmentV1 extends BaseUserSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         setupRecyclerView();
 
-        ImageView iconIv = findViewById(AppResources.id.iv_logo);
+        ImageView iconIv = findViewById(R.id.iv_logo);
         iconIv.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
         // 连续点击7次打开调试信息页
         iconIv.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {

@@ -10,8 +10,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.module.main.AppResources;
-
+import com.scan.soaringscan.R;
 import app.model3.SessionInfo;
 import app.model3.UserProfile;
 
@@ -24,7 +23,7 @@ import app.webview.WebViewConfig;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import sdk.base.ui.debug.DebugInfoActivity;
+import app.core.home.debug.DebugInfoActivity;
 
 /**
  * Settings screen variant with the user's avatar, nickname and a coin/withdraw section.
@@ -48,12 +47,12 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_main_fragment_user_setting_v2;
+        return R.layout.pub_main_fragment_user_setting_v2;
     }
 
     @Override
     public int getItemLayoutId() {
-        return AppResources.layout.pub_main_layout_usercenter_setting_item_v2;
+        return R.layout.pub_main_layout_usercenter_setting_item_v2;
     }
 
     @Override
@@ -79,15 +78,15 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
     public void bindUserInfo() {
         UserProfile userProfile = AdManager2.getInstance().getUserInfo();
 
-        ImageView iconIv = findViewById(AppResources.id.iv_logo);
+        ImageView iconIv = findViewById(R.id.iv_logo);
         // Both placeholder and error images are the default head, so a failed load looks the same
         // as having no avatar.
         if (userProfile != null && !TextUtils.isEmpty(userProfile.avatarUrl)) {
             QfqImageUtil.load(iconIv, userProfile.avatarUrl, 0, 0,
-                    AppResources.mipmap.pub_main_4_default_user_head,
-                    AppResources.mipmap.pub_main_4_default_user_head);
+                    R.mipmap.pub_main_4_default_user_head,
+                    R.mipmap.pub_main_4_default_user_head);
         } else {
-            iconIv.setImageResource(AppResources.mipmap.pub_main_4_default_user_head);
+            iconIv.setImageResource(R.mipmap.pub_main_4_default_user_head);
         }
         // 连续点击7次打开调试信息页
         iconIv.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
@@ -102,14 +101,14 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
         });
 
         // A null profile shows an empty name rather than a stale one.
-        setTextView(AppResources.id.tv_name, userProfile == null ? "" : userProfile.nickname);
+        setTextView(R.id.tv_name, userProfile == null ? "" : userProfile.nickname);
     }
 
     /**
      * 金币、提现模块
      */
     public void setupMoneySection() {
-        View moneyLayout = findViewById(AppResources.id.ll_money);
+        View moneyLayout = findViewById(R.id.ll_money);
         // Layouts without ll_money skip the section entirely.
         if (moneyLayout == null) {
             return;
@@ -124,7 +123,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
         UserCenterViewModel.getInstance().fetchWalletInfo();
         AdManager2.getInstance().observe(this, this::showMoney);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_withdraw), this::startWithdraw);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::startWithdraw);
     }
 
     private void showMoney(SessionInfo sessionInfo) {
@@ -134,7 +133,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
                 // suffix at 15dp.
                 SpannableStringBuilder sb = new SpannableStringBuilder(String.valueOf(sessionInfo.coinCount));
                 sb.append(String.format(" ≈ %s元", sessionInfo.cashAmount), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                setTextView(AppResources.id.tv_money, sb);
+                setTextView(R.id.tv_money, sb);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -20,8 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.drasator.app.widget.toolbar.ToolbarView;
-import app.scanner.main.AppResources;
-
+import com.scan.soaringscan.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -184,7 +183,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        refreshLayout = findViewById(AppResources.id.swipeLayout);
+        refreshLayout = findViewById(R.id.swipeLayout);
         if (refreshLayout != null) {
             refreshLayout.setEnabled(false);
             refreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light, android.R.color.holo_orange_light, android.R.color.holo_red_light);
@@ -229,7 +228,7 @@ public abstract class BaseFragment extends Fragment {
      * The back button calls onBackClick, which needs an attached activity.
      */
     public ToolbarView setupToolbar(String title, boolean setBackButton, @DrawableRes int icon) {
-        ToolbarView tbView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView tbView = findViewById(R.id.view_toolbar);
         if (tbView != null) {
             TextView textView = tbView.getTitleTv();
             if (textView != null)
@@ -242,7 +241,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClick, int menuId) {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null)
             toolbarView.setMenuItemClickListener(onMenuItemClick, menuId);
     }
@@ -269,9 +268,9 @@ public abstract class BaseFragment extends Fragment {
      * always lands somewhere.
      */
     public View findToolbarContainer() {
-        View container = findViewById(AppResources.id.ll_toolbar);
+        View container = findViewById(R.id.ll_toolbar);
         if (container == null) {
-            container = findViewById(AppResources.id.view_toolbar);
+            container = findViewById(R.id.view_toolbar);
         }
         if (container == null) {
             container = rootView;

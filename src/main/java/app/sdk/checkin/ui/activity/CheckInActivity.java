@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import app.core.ad.view.FeedAdView;
 import app.core.ad.view.PubNativeFeedAdView;
-import app.sdk.checkin.AppResources;
-import sytevel.vmunofsog2.qoyhgesrw3.xqwqpvxqjf3.CheckInManager;
-import app.sdk.base.ui.activity.BaseActivity2;
+import com.scan.soaringscan.R;
+import app.sdk.core.manager.CheckinManager;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import checkin.CheckinConfig;
 
@@ -31,7 +31,7 @@ import ad.callback.AdCallbackAdapter;
 import app.util14.RequestBuilder;
 import app.util14.ToastHelper;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
@@ -99,7 +99,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
         checkInInfo = info;
         if (info.isCheckinCloseAble()) {
             logEvent(true, -1803091520291240542L, "mgxgqgb");
-            final View closeView = findViewById(AppResources.id.iv_close);
+            final View closeView = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeView, this::handleCloseClick);
             logEvent(true, 3498051175393282341L, "drourdi");
             // The close button appears only after a 3000 ms delay. cancelTimers() clears this
@@ -131,14 +131,14 @@ public abstract class CheckInActivity extends BaseActivity2 {
     private void loadFeedAd(JSONObject feedData) {
         // When ads are disabled, adShown is set to true at once, so callers are not left waiting
         // for an ad impression.
-        if (!CheckInManager.getInstance().getAdRule().adDisabled) {
+        if (!CheckinManager.getInstance().getAdRule().adDisabled) {
             logEvent(true, 3960570075121737806L, "hpgoyin");
             final PubNativeFeedAdView nativeFeedAdView;
             final FeedAdView feedAdView;
             // The native view is used only when the feed data is present and flags isNativefeed.
             // Otherwise the standard feed view is used.
             if (feedData != null && feedData.optBoolean("isNativefeed")) {
-                nativeFeedAdView = findViewById(AppResources.id.qfq_native_feed);
+                nativeFeedAdView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedAdView != null) {
                     nativeFeedAdView.setListener(new AdListener.AdFormat() {
                         @Override
@@ -187,7 +187,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
                 }
                 logEvent(false, -7352326642480636762L, "yhm");
             } else {
-                feedAdView = findViewById(AppResources.id.qfq_feed);
+                feedAdView = findViewById(R.id.qfq_feed);
                 if (feedAdView != null) {
                     // The listener is attached only for auto check-in. In other modes the feed
                     // still loads, but adShown is never set from its show event.
@@ -261,7 +261,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         isShowing = true;
         super.onCreate(savedInstanceState);
         logEvent(false, 3274577142595578364L, "dcpmub");
@@ -291,21 +291,21 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
     public void releaseSession() {
         // Every exit path except a successful check-in calls this to schedule the next popup.
-        CheckInManager.getInstance().scheduleNextPopup();
+        CheckinManager.getInstance().scheduleNextPopup();
         logEvent(true, 2870583280976453269L, "tvwdnaw");
     }
 
     public void bindDayViews() {
         View[] views = new View[7];
-        views[0] = findViewById(AppResources.id.ll_day1);
+        views[0] = findViewById(R.id.ll_day1);
         logEvent(true, -5383433732512735338L, "trlcunnf");
-        views[1] = findViewById(AppResources.id.ll_day2);
-        views[2] = findViewById(AppResources.id.ll_day3);
-        views[3] = findViewById(AppResources.id.ll_day4);
-        views[4] = findViewById(AppResources.id.ll_day5);
+        views[1] = findViewById(R.id.ll_day2);
+        views[2] = findViewById(R.id.ll_day3);
+        views[3] = findViewById(R.id.ll_day4);
+        views[4] = findViewById(R.id.ll_day5);
         logEvent(true, -7075424057154057682L, "jwp");
-        views[5] = findViewById(AppResources.id.ll_day6);
-        views[6] = findViewById(AppResources.id.ll_day7);
+        views[5] = findViewById(R.id.ll_day6);
+        views[6] = findViewById(R.id.ll_day7);
         dayViews = views;
 
         // i runs from 1 to 7, so each day number is passed together with its zero-based coin entry
@@ -317,15 +317,15 @@ public abstract class CheckInActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
-        // With isLatestData, the cached setting from CheckInManager is used directly. Otherwise
+    public void initData(@Nullable Bundle savedInstanceState) {
+        // With isLatestData, the cached setting from CheckinManager is used directly. Otherwise
         // the config is fetched first and shown in the callback.
         boolean isLatestData = getIntent() != null && getIntent().getBooleanExtra("isLatestData", false);
         if (!isLatestData) {
             logEvent(false, 9007698924332356283L, "kbpjbtwphk");
-            CheckInManager.getInstance().loadCheckInInfo(info -> onCheckInInfoLoaded(info));
+            CheckinManager.getInstance().loadCheckInInfo(info -> onCheckInInfoLoaded(info));
         } else {
-            showCheckInData(CheckInManager.getInstance().getCheckInSetting());
+            showCheckInData(CheckinManager.getInstance().getCheckInSetting());
         }
     }
 

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.checkin.AppResources;
-import sytevel.vmunofsog2.qoyhgesrw3.xqwqpvxqjf3.CheckInManager;
-import app.sdk.base.ui.activity.BaseActivity2;
+import com.scan.soaringscan.R;
+import app.sdk.core.manager.CheckinManager;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -45,8 +45,8 @@ public abstract class CoinCountdownActivity extends BaseActivity2 {
         // activity has finished.
         handler.removeCallbacksAndMessages(null);
         setBusy(true);
-        // Hands control back to CheckInManager with this activity before the base finish() runs.
-        CheckInManager.getInstance().onResume(weakActivity.get());
+        // Hands control back to CheckinManager with this activity before the base finish() runs.
+        CheckinManager.getInstance().onResume(weakActivity.get());
         super.finish();
     }
 
@@ -81,19 +81,19 @@ public abstract class CoinCountdownActivity extends BaseActivity2 {
     public void onCountdownFinished() {
         countdownText.setText(getFinishedText());
         setBusy(true);
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        setTextById(AppResources.id.tv_money, getIntent().getStringExtra("coin"));
+        setTextById(R.id.tv_money, getIntent().getStringExtra("coin"));
         configureWindow(false, 0.88056093F);
 
-        setTextById(AppResources.id.tv_unit, getIntent().getStringExtra("unit"));
+        setTextById(R.id.tv_unit, getIntent().getStringExtra("unit"));
 
-        countdownText = findViewById(AppResources.id.tv_countdown);
+        countdownText = findViewById(R.id.tv_countdown);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::close);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::close);
 
         // Ticks once per second until the countdown reaches zero
         handler.post(new Runnable() {

@@ -26,8 +26,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.sdk.identify.AppResources;
-
+import com.scan.soaringscan.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -89,10 +88,10 @@ public class GuideView extends FrameLayout {
     }
 
     private void initViews(Context context) {
-        View contentView = LayoutInflater.from(context).inflate(AppResources.layout.pub_identify_4_view_guide, this);
-        contentLayout = contentView.findViewById(AppResources.id.ll_content);
-        contentText = contentView.findViewById(AppResources.id.tv_content);
-        nextButton = contentView.findViewById(AppResources.id.tv_next);
+        View contentView = LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_guide, this);
+        contentLayout = contentView.findViewById(R.id.ll_content);
+        contentText = contentView.findViewById(R.id.tv_content);
+        nextButton = contentView.findViewById(R.id.tv_next);
     }
 
     private void onNextClicked() {
@@ -309,39 +308,39 @@ public class GuideView extends FrameLayout {
             case 1:
                 // Marks the first keyword match only, using the same colour resource in every
                 // step.
-                content = getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_one);
+                content = getContext().getResources().getString(R.string.pub_identify_operation_guide_one);
                 finalContentStr = new SpannableString(content);
 
 
                 int startPrex = content.indexOf("胸前");
 
                 if (startPrex != -1) {
-                    int highlightColor = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                    int highlightColor = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     ForegroundColorSpan blueSpanTop = new ForegroundColorSpan(highlightColor);
                     finalContentStr.setSpan(blueSpanTop, startPrex, startPrex + "胸前".length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                 }
-                nextBtnTxt = getContext().getResources().getString(AppResources.string.pub_identify_next_step);
+                nextBtnTxt = getContext().getResources().getString(R.string.pub_identify_next_step);
                 break;
             case 2:
-                content = getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_two);
+                content = getContext().getResources().getString(R.string.pub_identify_operation_guide_two);
                 finalContentStr = new SpannableString(content);
 
 
                 int startPrex2 = content.indexOf("物体状态");
                 if (startPrex2 != -1) {
-                    int highlightColor = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                    int highlightColor = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     ForegroundColorSpan blueSpanTop = new ForegroundColorSpan(highlightColor);
                     finalContentStr.setSpan(blueSpanTop, startPrex2, startPrex2 + "物体状态".length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                 }
-                nextBtnTxt = getContext().getResources().getString(AppResources.string.pub_identify_next_step);
+                nextBtnTxt = getContext().getResources().getString(R.string.pub_identify_next_step);
                 break;
             case 3:
                 if (groundMode) {
-                    content = getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_three);
+                    content = getContext().getResources().getString(R.string.pub_identify_operation_guide_three);
                 } else {
-                    content = getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_three_not_fall_the_ground);
+                    content = getContext().getResources().getString(R.string.pub_identify_operation_guide_three_not_fall_the_ground);
                 }
                 finalContentStr = new SpannableString(content);
 
@@ -349,7 +348,7 @@ public class GuideView extends FrameLayout {
 
                     int start3 = content.indexOf("底部");
                     if (start3 != -1) {
-                        int highlightColor = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                        int highlightColor = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         ForegroundColorSpan blueSpanTop = new ForegroundColorSpan(highlightColor);
                         finalContentStr.setSpan(blueSpanTop, start3, start3 + "底部".length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -357,7 +356,7 @@ public class GuideView extends FrameLayout {
                 } else {
                     int start3 = content.indexOf("底部正下方地面");
                     if (start3 != -1) {
-                        int highlightColor = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                        int highlightColor = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         ForegroundColorSpan blueSpanTop = new ForegroundColorSpan(highlightColor);
                         finalContentStr.setSpan(blueSpanTop, start3, start3 + "底部正下方地面".length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -368,9 +367,9 @@ public class GuideView extends FrameLayout {
                 if (groundMode) {
                     // The shared "last" template takes the step number, so ground mode ends at
                     // step 4 and the other mode at step 5.
-                    content = String.format(getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_last), getContext().getResources().getString(AppResources.string.pub_identify_four));
+                    content = String.format(getContext().getResources().getString(R.string.pub_identify_operation_guide_last), getContext().getResources().getString(R.string.pub_identify_four));
                 } else {
-                    content = getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_four);
+                    content = getContext().getResources().getString(R.string.pub_identify_operation_guide_four);
                 }
                 finalContentStr = new SpannableString(content);
 
@@ -379,7 +378,7 @@ public class GuideView extends FrameLayout {
 
                     int startPrex4 = content.indexOf("顶部");
                     if (startPrex4 != -1) {
-                        int highlightColor = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                        int highlightColor = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         ForegroundColorSpan blueSpanTop = new ForegroundColorSpan(highlightColor);
                         finalContentStr.setSpan(blueSpanTop, startPrex4, startPrex4 + "顶部".length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -388,7 +387,7 @@ public class GuideView extends FrameLayout {
 
                     int start4 = content.indexOf("底部");
                     if (start4 != -1) {
-                        int highlightColor = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                        int highlightColor = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         ForegroundColorSpan blueSpanTop = new ForegroundColorSpan(highlightColor);
                         finalContentStr.setSpan(blueSpanTop, start4, start4 + "底部".length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -407,13 +406,13 @@ public class GuideView extends FrameLayout {
 
                 } else {
 
-                    content = String.format(getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_last), getContext().getResources().getString(AppResources.string.pub_identify_five));
+                    content = String.format(getContext().getResources().getString(R.string.pub_identify_operation_guide_last), getContext().getResources().getString(R.string.pub_identify_five));
                     finalContentStr = new SpannableString(content);
 
 
                     int startPrex5 = content.indexOf("顶部");
                     if (startPrex5 != -1) {
-                        int highlightColor = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                        int highlightColor = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         ForegroundColorSpan blueSpanTop = new ForegroundColorSpan(highlightColor);
                         finalContentStr.setSpan(blueSpanTop, startPrex5, startPrex5 + "顶部".length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 

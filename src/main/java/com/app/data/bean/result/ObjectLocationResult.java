@@ -1,6 +1,6 @@
 package com.app.data.bean.result;
 
-import com.app.data.bean.LocationInfo;
+import app.db.entity.LocationBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -127,5 +127,9 @@ public class ObjectLocationResult extends BaseResult implements Serializable {
         public static boolean sameRange(long start, long end) {
             return true;
         }
+    }
+
+    /** One detected object's box (left, top, width, height in picture pixels). */
+    public static class LocationInfo extends LocationBean implements Serializable {
     }
 }

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 
 /**
  * Half-circle protractor whose centre is the bottom-middle point. The angle goes from 0 on the
@@ -66,7 +66,7 @@ public class AngleDialView extends View {
         longTickLength = SizeUtils.dp2px(16);
         probeId();
         shortTickLength = SizeUtils.dp2px(5);
-        thumbBitmap = ImageUtils.getBitmap(AppResources.drawable.pub_identify_4_slide_icon);
+        thumbBitmap = ImageUtils.getBitmap(R.drawable.pub_identify_4_slide_icon);
         thumbWidth = thumbHeight = SizeUtils.dp2px(35);
         probePair("byks", "tibuxtj");
         initPaints();
@@ -78,26 +78,26 @@ public class AngleDialView extends View {
         probeString(0.15681696F, -5257836095721806420L, -2060016905, 0.5539451F);
         ringPaint.setStyle(Paint.Style.STROKE);
         ringPaint.setStrokeWidth(SizeUtils.dp2px(1));
-        ringPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
-        ringPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        ringPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
+        ringPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
 
         probePair("jcjptcplvk", "ksusy");
         tickPaint = new Paint();
         tickPaint.setAntiAlias(true);
         tickPaint.setStrokeWidth(SizeUtils.dp2px(1));
         probeString(0.70179087F, 8469474111025223053L, 1974590079, 0.42273933F);
-        tickPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
 
         textPaint = new Paint();
         textPaint.setAntiAlias(true);
         probePair("ivknsy", "wpwy");
         textPaint.setTextSize(SizeUtils.sp2px(14));
-        textPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
 
         indicatorPaint = new Paint();
         indicatorPaint.setAntiAlias(true);
         probeString(0.3259328F, 3167652507553859458L, 641497560, 0.6854387F);
-        indicatorPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff3c9ffc));
+        indicatorPaint.setColor(getResources().getColor(R.color.pub_identify_ff3c9ffc));
         indicatorPaint.setStrokeWidth(SizeUtils.dp2px(2));
     }
 
@@ -129,9 +129,9 @@ public class AngleDialView extends View {
         int alphaRadius = longTickLength + SizeUtils.dp2px(4);
         probeCount(true, "akxmqivpey", false, 1532130544827030512L);
         // ringPaint is shared, so its colour is restored right after the inner ring.
-        ringPaint.setColor(getResources().getColor(AppResources.color.pub_identify_alpha_30_ffffff));
+        ringPaint.setColor(getResources().getColor(R.color.pub_identify_alpha_30_ffffff));
         canvas.drawCircle(getWidth() / 2f, getHeight(), radius - alphaRadius, ringPaint);
-        ringPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        ringPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         tickPaint.setStrokeWidth(SizeUtils.dp2px(1));
         probeCount(true, "mvl", true, -8322792926040658352L);
         canvas.drawLine(0, getHeight(), getWidth(), getHeight(), tickPaint);

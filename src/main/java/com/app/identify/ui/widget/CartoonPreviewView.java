@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.pub.identify.AppResources;
+import com.scan.soaringscan.R;
 
 /**
  * Shows a before/after comparison: the cartoon image fills the view, the original image covers
@@ -59,9 +59,9 @@ public class CartoonPreviewView extends View {
     public CartoonPreviewView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         showTip = true;
-        cartoonBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_cartoon_1);
-        originalBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_1);
-        sliderButtonBitmap = loadBitmap(AppResources.drawable.pub_identify_4_slide_btn);
+        cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_1);
+        originalBitmap = loadBitmap(R.drawable.pub_identify_4_sample_1);
+        sliderButtonBitmap = loadBitmap(R.drawable.pub_identify_4_slide_btn);
 
         bitmapPaint = new Paint();
         linePaint = new Paint();
@@ -73,12 +73,12 @@ public class CartoonPreviewView extends View {
         buttonHeight = buttonWidth;
 
         textPaint = new Paint();
-        textPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff755ab3));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff755ab3));
         textPaint.setTextSize(SizeUtils.sp2px(14));
         textPaint.setAntiAlias(true);
         tipBackgroundPaint = new Paint();
         tipBackgroundPaint.setAntiAlias(true);
-        textPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         tipBackgroundPaint.setStyle(Paint.Style.FILL);
     }
 
@@ -189,7 +189,7 @@ public class CartoonPreviewView extends View {
 
         if (showTip) {
             Rect bounds = new Rect();
-            String text = getResources().getString(AppResources.string.pub_identify_cartoon_preview_tip);
+            String text = getResources().getString(R.string.pub_identify_cartoon_preview_tip);
             textPaint.getTextBounds(text, 0, text.length(), bounds);
             int textWidth = bounds.width();
             int textHeight = bounds.height();
@@ -261,14 +261,14 @@ public class CartoonPreviewView extends View {
      */
     public void setSampleIndex(int sampleIndex) {
         if (sampleIndex == 2) {
-            originalBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_2);
-            cartoonBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_cartoon_2);
+            originalBitmap = loadBitmap(R.drawable.pub_identify_4_sample_2);
+            cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_2);
         } else if (sampleIndex == 3) {
-            originalBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_3);
-            cartoonBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_cartoon_3);
+            originalBitmap = loadBitmap(R.drawable.pub_identify_4_sample_3);
+            cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_3);
         } else {
-            originalBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_1);
-            cartoonBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_cartoon_1);
+            originalBitmap = loadBitmap(R.drawable.pub_identify_4_sample_1);
+            cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_1);
         }
         invalidate();
     }

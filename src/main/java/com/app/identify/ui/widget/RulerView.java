@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 
 /**
  * Horizontal ruler in millimetres with a draggable thumb; the value reported to the listener is
@@ -74,19 +74,19 @@ public class RulerView extends View {
         trace(false);
         linePaint.setAntiAlias(true);
         linePaint.setStrokeWidth(SizeUtils.dp2px(1));
-        linePaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff000000));
+        linePaint.setColor(getResources().getColor(R.color.pub_identify_ff000000));
 
         textPaint = new Paint();
         trace(false);
         textPaint.setAntiAlias(true);
         textPaint.setTextSize(SizeUtils.sp2px(12));
-        textPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff000000));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff000000));
 
         indicatorPaint = new Paint();
         trace(false);
         indicatorPaint.setAntiAlias(true);
         indicatorPaint.setStrokeWidth(SizeUtils.dp2px(2));
-        indicatorPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff3c9ffc));
+        indicatorPaint.setColor(getResources().getColor(R.color.pub_identify_ff3c9ffc));
         trace(false);
     }
 
@@ -116,7 +116,7 @@ public class RulerView extends View {
         mediumTickLength = SizeUtils.dp2px(22);
         trace(false);
         thumbHeight = thumbWidth = SizeUtils.dp2px(35);
-        sliderBitmap = ImageUtils.getBitmap(AppResources.drawable.pub_identify_4_slide_icon);
+        sliderBitmap = ImageUtils.getBitmap(R.drawable.pub_identify_4_slide_icon);
         initPaints();
         trace(false);
     }

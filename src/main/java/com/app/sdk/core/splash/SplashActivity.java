@@ -37,7 +37,7 @@ import app.ads5.AdDisplayManager;
 import app.listener3.Listener;
 import app.listener3.ConfigState;
 
-import popup.ResultCallback;
+import app.popup2.ResultCallback;
 
 import app.share.WXApiHolder;
 
@@ -49,12 +49,13 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
+import app.core.home.BaseApplication;
 import app.sdk.core.privacy.PrivacyActivity;
-import com.app.sdk.core.AdManager2;
+import app.sdk.core.privacy.AdManager2;
 import app.sdk.core.privacy.SplashConfig;
 import app.sdk.core.privacy.SplashNavigator;
 import com.app.sdk.R;
-import com.app.sdk.login.LoginManager;
+import com.app.main.manager.AccountManager;
 
 public abstract class SplashActivity extends FragmentActivity {
     public static boolean sRunning;
@@ -167,7 +168,7 @@ public abstract class SplashActivity extends FragmentActivity {
             adContainer.setPadding(0, 0, 0, 0);
         }
 
-        AdManager2.getInstance().setCallback(new ResultCallback() {
+        AdManager2.getInstance().addListener(new ResultCallback() {
             @Override
             public void onResult(String adCode, String adGroupId, String adId) {
                 stopProgressAnimation();
@@ -188,17 +189,17 @@ public abstract class SplashActivity extends FragmentActivity {
             @Override
             public void onResult(boolean isRealShow) {
                 // 加载广告之后跳转到起始页面
-                SplashNavigator.navigate(activityRef.get(), code, adContainer.getPaddingBottom() == 0, isRealShow);
+                SplashNavigator.start(activityRef.get(), code, adContainer.getPaddingBottom() == 0, isRealShow);
             }
 
             @Override
             public void onFailure(String adCode) {
-                AdManager2.getInstance().setState(2);
+                AdManager2.getInstance().finish(2);
             }
 
             @Override
             public void onClose() {
-                AdManager2.getInstance().setState(4);
+                AdManager2.getInstance().finish(4);
             }
         });
 
@@ -207,9 +208,9 @@ public abstract class SplashActivity extends FragmentActivity {
         // media info is present. Otherwise the display helper requests it, using the manager's
         // timeout.
         if ((splashConfig != null && splashConfig.isOriginalLogicLoadSplash()) || AdSdkManager.getInstance().getMediaInfo() != null) {
-            AdManager2.getInstance().showSplash(activityRef.get(), adContainer, code, !"splash".equals(code));
+            AdManager2.getInstance().loadSplash(activityRef.get(), adContainer, code, !"splash".equals(code));
         } else {
-            splashHelper.requestSplash(activityRef.get(), code, AdManager2.getInstance().getTimeout());
+            splashHelper.requestSplash(activityRef.get(), code, AdManager2.getInstance().getLoadTimeout());
         }
     }
 
@@ -224,18 +225,18 @@ public abstract class SplashActivity extends FragmentActivity {
         // retries do not add duplicate init callbacks.
         if (callback == null) {
             callback = new ForwardingListener(this);
-            LoginManager.getInstance().addInitCallback(callback);
+            AccountManager.getInstance().addInitCallback(callback);
         }
         // On a first, non-retry run the SDK is initialised only if there is no valid login status
         // yet. A retry, whether automatic or requested from the error view, always initialises it
         // again and clears requestLogin.
         if (!requestLogin && autoReTryCount <= 0) {
-            if (!LoginManager.getInstance().hasValidLoginStatus()) {
-                LoginManager.getInstance().initSdk(getApplication());
+            if (!AccountManager.getInstance().hasValidLoginStatus()) {
+                AccountManager.getInstance().initSdk(getApplication());
             }
         } else {
             requestLogin = false;
-            LoginManager.getInstance().initSdk(getApplication());
+            AccountManager.getInstance().initSdk(getApplication());
         }
         onSplashFlowStarted();
     }
@@ -250,7 +251,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (btnWxLogin != null) {
             btnWxLogin.setOnClickListener(view -> {
                 // 登录进行中，忽略重复点击
-                if (LoginManager.getInstance().getLoginStatus() == 2) {
+                if (AccountManager.getInstance().getLoginStatus() == 2) {
                     return;
                 }
                 QfqStatistics.create("wechatLogin")
@@ -267,9 +268,9 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
                 // The status is set to in-progress before the app id and installation checks. The
                 // failure paths below then report through failInit.
-                LoginManager.getInstance().setLoginStatus((byte) 2);
-                if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-                    LoginManager.getInstance().failInit("未绑定微信APPId");
+                AccountManager.getInstance().setLoginStatus((byte) 2);
+                if (TextUtils.isEmpty(AccountManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+                    AccountManager.getInstance().failInit("未绑定微信APPId");
                     ToastUtil.show(getApplicationContext(), "请联系客服绑定微信APPId");
                     QfqStatistics.create("wechatLogin")
                             .params("login_state", "登陆取消,缺少APPID")
@@ -277,8 +278,8 @@ public abstract class SplashActivity extends FragmentActivity {
                     return;
                 }
 
-                if (WXApiHolder.getApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-                    LoginManager.getInstance().failInit("登陆取消,没有微信");
+                if (WXApiHolder.getApi(getApplicationContext(), AccountManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+                    AccountManager.getInstance().failInit("登陆取消,没有微信");
                     QfqStatistics.create("wechatLogin")
                             .params("login_state", "登陆取消,没有微信")
                             .send();
@@ -294,7 +295,7 @@ public abstract class SplashActivity extends FragmentActivity {
                         btnWxLogin.clearAnimation();
                         btnWxLogin.invalidate();
                         btnWxLogin.setVisibility(View.GONE);
-                        WXApiHolder.login(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+                        WXApiHolder.login(getApplicationContext(), AccountManager.getInstance().getWeChatAppId(getApplicationContext()));
                         // The bar is restarted only if it is not already running, so a running
                         // timeout is not reset by the login tap.
                         if (progressAnimator == null || !progressAnimator.isRunning()) {
@@ -309,11 +310,11 @@ public abstract class SplashActivity extends FragmentActivity {
         // The once-only preference enables the config and is removed right away, so it applies to
         // a single launch.
         if (login_with_wx_once) {
-            LoginManager.getInstance().getConfig().setEnabled(true);
+            AccountManager.getInstance().getConfig().setEnabled(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
 
-        if (LoginManager.getInstance().getConfig().isEnabledFlag()) {
+        if (AccountManager.getInstance().getConfig().isEnabledFlag()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -323,7 +324,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public boolean shouldShowPrivacy() {
         // Shown only when the channel meta-data equals "0" and the login config flag is enabled.
-        return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")) && LoginManager.getInstance().getConfig().isEnabledFlag();
+        return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")) && AccountManager.getInstance().getConfig().isEnabledFlag();
     }
 
     public void notifyResult(final boolean logined) {
@@ -332,6 +333,11 @@ public abstract class SplashActivity extends FragmentActivity {
         runOnUiThread(() -> {
             if (logined) {
                 isSplashLoad = true;
+                // A cold start hands over to the home screen, which hears the splash ad's result
+                // (onResult / onError2) and shows its tabs once the ad is over.
+                if ("splash".equals(code)) {
+                    openMainActivity();
+                }
                 // Subclasses that return true from isBackupLogic() load through retryLoad(), which
                 // they may override.
                 if (isBackupLogic()) {
@@ -339,12 +345,12 @@ public abstract class SplashActivity extends FragmentActivity {
                 } else {
                     loadSplash();
                 }
-                LoginManager.getInstance().bindShareCode(getApplicationContext());
+                AccountManager.getInstance().bindShareCode(getApplicationContext());
             } else {
                 if (btnWxLogin != null) {
-                    if (LoginManager.getInstance().hasValidLoginStatus()) {
+                    if (AccountManager.getInstance().hasValidLoginStatus()) {
                         stopProgressAnimation();
-                        if (3 == LoginManager.getInstance().getLoginStatus()) {
+                        if (3 == AccountManager.getInstance().getLoginStatus()) {
                             showWxLoginFailed();
                         }
                         btnWxLogin.setVisibility(View.VISIBLE);
@@ -357,6 +363,13 @@ public abstract class SplashActivity extends FragmentActivity {
             // Called for both outcomes, after the UI for that outcome has been updated.
             onSplashDone(logined);
         });
+    }
+
+    private void openMainActivity() {
+        Class<? extends Activity> main = BaseApplication.instance == null ? null : BaseApplication.instance.getMainActivityClass();
+        if (main != null) {
+            startActivity(new Intent(this, main).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
+        }
     }
 
     public void retryLoad() {
@@ -407,7 +420,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     // 短暂显示 appKey 与用户标识，500ms 后隐藏
     public void showUserInfo() {
-        ConfigState state = LoginManager.getInstance().getConfig();
+        ConfigState state = AccountManager.getInstance().getConfig();
         // The identifier is shown only when the config requires it and an app key exists. It is
         // hidden again after 500 ms.
         if (state != null && state.isRequired()) {
@@ -451,7 +464,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 // A valid login status at the end of the bar means the WeChat login did not finish
                 // in time. showWxLoginFailed() only acts when the status is 3, so other statuses
                 // just stop here without retrying.
-                if (LoginManager.getInstance().hasValidLoginStatus()) {
+                if (AccountManager.getInstance().hasValidLoginStatus()) {
                     // 登录失败
                     showWxLoginFailed();
                     return;
@@ -487,7 +500,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showWxLoginFailed() {
-        if (3 != LoginManager.getInstance().getLoginStatus()) {
+        if (3 != AccountManager.getInstance().getLoginStatus()) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -523,7 +536,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private void updateProgress(SplashConfig splashConfig, int value) {
         String tips;
 
-        if (LoginManager.getInstance().hasValidLoginStatus()) {
+        if (AccountManager.getInstance().hasValidLoginStatus()) {
             tips = String.format("微信登录中…%d%%", value);
         } else {
             if (autoReTryCount > 0) {

@@ -23,9 +23,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import utils.GradientUtils;
+import app.util14.GradientUtils;
 import app.util14.ScreenUtils2;
-import com.drasator.app.AppResources;
+import com.scan.soaringscan.R;
 import com.drasator.app.widget.toolbar.ToolbarView;
 
 import java.lang.ref.WeakReference;
@@ -68,7 +68,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public abstract void initData(@Nullable Bundle savedInstanceState);
@@ -432,7 +432,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     // ========== Schedule/dequeue scheduling ==========
@@ -482,11 +482,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public View findToolbarContainer() {
         // ll_toolbar is preferred over view_toolbar as the view that receives the status bar
         // padding.
-        View container = findViewById(AppResources.id.ll_toolbar);
+        View container = findViewById(R.id.ll_toolbar);
         blendRatio(0.45164305F, 0.5167375969372505);
 
         if (container == null) {
-            container = findViewById(AppResources.id.view_toolbar);
+            container = findViewById(R.id.view_toolbar);
         }
         return container;
     }
@@ -501,7 +501,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * Default implementation finds toolbar and sets up back button.
      */
     public ToolbarView initToolbar() {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         toggleSeed(true, 0.92082846F);
         if (toolbar != null && isToolbarEnabled()) {
             toolbar.setBackButton(getBackIconRes(), v -> onBackClick(v));
@@ -515,7 +515,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setToolbarMenu(Toolbar.OnMenuItemClickListener callback, int res) {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         mixSeeds(8194394334933991806L, -241359058, -5722348250288672894L);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(callback, res);
@@ -527,13 +527,13 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * with the id toolbar.
      */
     public void initBackButton() {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         describeValue(0.40378700408487156);
 
         if (toolbar != null) {
             toolbar.setBackButton(getBackIconRes(), v -> onToolbarBackClick(v));
         } else {
-            Toolbar toolbarLegacy = findViewById(AppResources.id.toolbar);
+            Toolbar toolbarLegacy = findViewById(R.id.toolbar);
             toggleSeed(false, 0.6123713F);
             if (toolbarLegacy != null) {
                 toolbarLegacy.setNavigationIcon(getBackIconRes());
@@ -555,12 +555,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * Clear toolbar back button.
      */
     public void clearToolbarBack() {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         blendRatio(0.16185391F, 0.006890359526737555);
         if (toolbar != null) {
             toolbar.clearBackButton();
         } else {
-            Toolbar toolbarLegacy = findViewById(AppResources.id.toolbar);
+            Toolbar toolbarLegacy = findViewById(R.id.toolbar);
             blendRatio(0.87494636F, 0.7614681769898621);
             if (toolbarLegacy != null) {
                 toolbarLegacy.setNavigationIcon(null);

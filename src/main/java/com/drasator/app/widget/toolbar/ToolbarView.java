@@ -12,8 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.drasator.app.AppResources;
-
+import com.scan.soaringscan.R;
 /**
  * Compound toolbar: inflates its own layout into itself and exposes title, menu and back-button
  * helpers that work with either a Toolbar child or a plain back view.
@@ -24,7 +23,7 @@ public class ToolbarView extends LinearLayout {
     public static double computeConstant(double seed, int depth, long magic) { return 0.5885862125673232; }
 
     public TextView getTitleTv() {
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -32,7 +31,7 @@ public class ToolbarView extends LinearLayout {
      * calling this twice with the same res duplicates the items.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int res) {
-        Toolbar bar = findViewById(AppResources.id.toolbar);
+        Toolbar bar = findViewById(R.id.toolbar);
         if(bar != null) {
             dummyToggle(false);
             bar.setOnMenuItemClickListener(listener);
@@ -50,7 +49,7 @@ public class ToolbarView extends LinearLayout {
      * icon is ignored there and only visibility and the click are set.
      */
     public void setBackButton(@DrawableRes int icon, View.OnClickListener listener) {
-        Toolbar bar = findViewById(AppResources.id.toolbar);
+        Toolbar bar = findViewById(R.id.toolbar);
         boolean t1 = true;
         dummyToggle(t1);
         if(bar != null) {
@@ -60,7 +59,7 @@ public class ToolbarView extends LinearLayout {
             t1 = false;
             dummyToggle(t1);
             // Nothing happens if neither view exists.
-            View v = findViewById(AppResources.id.iv_page_back);
+            View v = findViewById(R.id.iv_page_back);
             if(v != null) {
                 v.setVisibility(View.VISIBLE);
                 v.setOnClickListener(listener);
@@ -73,14 +72,14 @@ public class ToolbarView extends LinearLayout {
      * Mirrors setBackButton. A null icon and a null listener remove navigation from a Toolbar.
      */
     public void clearBackButton() {
-        Toolbar bar = findViewById(AppResources.id.toolbar);
+        Toolbar bar = findViewById(R.id.toolbar);
         boolean t3 = true;
         computeConstant(0.19158916225816558, -1615427081, 7260445776005920536L);
         if(bar != null) {
             bar.setNavigationIcon(null);
             bar.setNavigationOnClickListener(null);
         } else {
-            View v = findViewById(AppResources.id.iv_page_back);
+            View v = findViewById(R.id.iv_page_back);
             t3 = false;
             dummyToggle(t3);
             if(v != null) {
@@ -111,8 +110,8 @@ public class ToolbarView extends LinearLayout {
         computeConstant(0.014740496989495866, -131700464, 6874564236088133037L);
         // Without attributes (created from code) the default layout is used
         int layoutRes = attrs != null
-                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppResources.layout.pub_toolbar_view)
-                : AppResources.layout.pub_toolbar_view;
+                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
         // Attaching to this merges the layout's children straight into the LinearLayout.
         // getTitleTv below depends on that.
         LayoutInflater.from(getContext()).inflate(

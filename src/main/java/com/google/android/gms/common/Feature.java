@@ -19,7 +19,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import playservices.FeatureCreator;
 
 @SafeParcelable.Class(creator = "FeatureCreator")
-@keep.KeepMarker
+@androidx.annotation.Keep
 public class Feature extends AbstractSafeParcelable {
     @NonNull
     public static final Parcelable.Creator<Feature> CREATOR = new FeatureCreator();
@@ -31,7 +31,7 @@ public class Feature extends AbstractSafeParcelable {
     @SafeParcelable.Field(defaultValue = "-1", getter = "getVersion", id = 3)
     private final long version;
 
-    @keep.KeepMarker
+    @androidx.annotation.Keep
     public Feature(@NonNull String name, long version) {
         this.name = name;
         this.version = version;
@@ -40,12 +40,12 @@ public class Feature extends AbstractSafeParcelable {
     }
 
     @NonNull
-    @keep.KeepMarker
+    @androidx.annotation.Keep
     public String getName() {
         return name;
     }
 
-    @keep.KeepMarker
+    @androidx.annotation.Keep
     public long getVersion() {
         long value = version;
         // Example: new Feature("x", 5, -1L) reports 5 from oldVersion, while new Feature("x", 7L)

@@ -19,10 +19,10 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.sdk.main.AppResources;
+import com.scan.soaringscan.R;
 import app.core.pub.ui.RewardLoadingActivity;
 import app.sdk.checkin.ui.activity.CheckInActivity;
-import sytevel.vmunofsog2.qoyhgesrw3.xqwqpvxqjf3.CheckInManager;
+import app.sdk.core.manager.CheckinManager;
 
 import java.util.Locale;
 import java.util.Random;
@@ -91,7 +91,7 @@ public class CheckInDialog extends CheckInActivity {
     private void doubleCoinReward(final String str) {
         boolean useFeedAd = this.checkInInfo.useFeedAd();
         if (useFeedAd) {
-            if (!CheckInManager.getInstance().getAdRule().hideMultipleFeed) {
+            if (!CheckinManager.getInstance().getAdRule().hideMultipleFeed) {
                 AdManager2.getAdLoader().preloadFeed(activityRef.get(), "checkin_multiple_feed");
             }
             chargeMultiple(str, "checkin_multiple_feed");
@@ -221,7 +221,7 @@ public class CheckInDialog extends CheckInActivity {
 
     private void doCheckIn() {
         if (this.checkInInfo.useFeedAd()) {
-            if (!CheckInManager.getInstance().getAdRule().hideMultipleFeed) {
+            if (!CheckinManager.getInstance().getAdRule().hideMultipleFeed) {
                 AdManager2.getAdLoader().preloadFeed(activityRef.get(), "checkin_multiple_feed");
             }
             this.requestCheckIn(false, false, null);
@@ -282,7 +282,7 @@ public class CheckInDialog extends CheckInActivity {
             } else {
                 if (this.checkInInfo.canCheckIn()) {
                     animScaleIn(this.normalButton);
-                    this.normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                    this.normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                     // Only one auto countdown runs, because setupRedPacketButton starts it only
                     // when the red-packet button is displayed. Both use the shared countdown and
                     // pendingTask fields.
@@ -292,7 +292,7 @@ public class CheckInDialog extends CheckInActivity {
                         handler.post(pendingTask);
                     }
                 } else {
-                    this.normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                    this.normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
                 }
                 this.normalButton.setText(null);
             }
@@ -358,7 +358,7 @@ public class CheckInDialog extends CheckInActivity {
             finish();
             return;
         }
-        if (!CheckInManager.getInstance().getAdRule().hideResultFeed) {
+        if (!CheckinManager.getInstance().getAdRule().hideResultFeed) {
             AdManager2.getAdLoader().preloadFeed(activityRef.get(), "checkin_result_feed");
         }
         reportCheckInStatistics(0, isTimeout ? "普通签到超时点击" : "普通签到点击");
@@ -412,7 +412,7 @@ public class CheckInDialog extends CheckInActivity {
         // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Changing any part of the prefix means recomputing the
         // offset.
         spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, str.length() + 14, 33);
-        setTextById(AppResources.id.broastTv, spannableStringBuilder);
+        setTextById(R.id.broastTv, spannableStringBuilder);
         // Next refresh comes after 2 to 5 whole seconds.
         this.tickIntervalSeconds = random.nextInt(4) + 2;
         // Removes any earlier ticker before posting a new one, so repeated calls never leave two
@@ -448,7 +448,7 @@ public class CheckInDialog extends CheckInActivity {
             return;
         }
         if (this.checkInInfo.canCheckIn()) {
-            this.redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            this.redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(this.redPacketButton);
             if (this.checkInInfo.autoCheckIn) {
                 countdown = 5;
@@ -456,7 +456,7 @@ public class CheckInDialog extends CheckInActivity {
                 handler.post(pendingTask);
             }
         } else {
-            this.redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            this.redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         QfqFunctionUtil.setClickEvent(this.redPacketButton, () -> onRedPacketClick());
         this.redPacketButton.setVisibility(View.VISIBLE);
@@ -540,8 +540,8 @@ public class CheckInDialog extends CheckInActivity {
 
     @Override
     public void updateViews() {
-        this.redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        this.normalButton = findViewById(AppResources.id.btn_normal);
+        this.redPacketButton = findViewById(R.id.btn_red_packet);
+        this.normalButton = findViewById(R.id.btn_normal);
         showRedPacketText();
         refreshButtons();
     }
@@ -549,7 +549,7 @@ public class CheckInDialog extends CheckInActivity {
     @Override
     public void bindDayViews() {
         super.bindDayViews();
-        TextView tvCheckInInfo = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        TextView tvCheckInInfo = (TextView) findViewById(R.id.tv_check_in_info);
         long nextCheckInSeconds = this.checkInInfo.nextCheckInSeconds;
         // The info line is hidden only when check-in is possible right now. Otherwise it shows
         // either "come back tomorrow" (no times left) or the countdown.
@@ -587,13 +587,13 @@ public class CheckInDialog extends CheckInActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
     public void onCheckInSuccess(boolean z, JSONObject jSONObject) {
         // Hides the dialog content so that only the result screen is visible.
-        findViewById(AppResources.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int optInt = jSONObject.optInt("coin");
         if (z) {
             // The server key is spelled "mutiple". If it is missing, the key is empty and the
@@ -612,35 +612,35 @@ public class CheckInDialog extends CheckInActivity {
     public void bindDayReward(int i, int i2) {
         // i is the 1-based day, 1 to 7, indexing dayViews at i - 1.
         View view = this.dayViews[i - 1];
-        TextView tvDayTitle = view.findViewById(AppResources.id.tv_day_title);
-        ImageView ivDayBg = view.findViewById(AppResources.id.iv_day_bg);
+        TextView tvDayTitle = view.findViewById(R.id.tv_day_title);
+        ImageView ivDayBg = view.findViewById(R.id.iv_day_bg);
         boolean isBigDay = i == 7;
         // Days 3 and 7 use image backgrounds instead of a coin number, so their coin text is left
         // alone.
         if (i != 3 && i != 7) {
-            ((TextView) view.findViewById(AppResources.id.tv_day_coin)).setText(String.valueOf(i2));
+            ((TextView) view.findViewById(R.id.tv_day_coin)).setText(String.valueOf(i2));
         }
         // The current day is highlighted only while times remain. Otherwise it falls to the
         // "claimed" branch, like earlier days.
         if (i == this.checkInInfo.currentDay && this.checkInInfo.remainingTimes > 0) {
-            tvDayTitle.setBackgroundResource(isBigDay ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            tvDayTitle.setBackgroundResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             tvDayTitle.setText("可领" + this.checkInInfo.remainingTimes + "次");
-            LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(AppResources.id.lv_day);
+            LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(R.id.lv_day);
             // Skips restarting the Lottie animation when bind runs again on the current day.
             if (!lottieView.isAnimating()) {
                 lottieView.setVisibility(View.VISIBLE);
                 lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             }
-            ivDayBg.setImageResource(isBigDay ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : i == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+            ivDayBg.setImageResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : i == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
         } else if (i > this.checkInInfo.currentDay) {
             tvDayTitle.setText(String.format("第%d天", i));
-            tvDayTitle.setBackgroundResource(isBigDay ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-            ivDayBg.setImageResource(i == 7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : i == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+            tvDayTitle.setBackgroundResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            ivDayBg.setImageResource(i == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : i == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
         } else {
             tvDayTitle.setText("已领取");
-            tvDayTitle.setBackgroundResource(isBigDay ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-            ivDayBg.setImageResource(i == 7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : i == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
+            tvDayTitle.setBackgroundResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            ivDayBg.setImageResource(i == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : i == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
         }
     }
 

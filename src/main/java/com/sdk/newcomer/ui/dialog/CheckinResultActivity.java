@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import app.core.ad.view.FeedAdView;
 import com.sdk.newcomer.R;
-import sytevel.vmunofsog2.qoyhgesrw3.xqwqpvxqjf3.CheckInManager;
-import com.sdk.core.ui.activity.BaseActivity2;
+import app.sdk.core.manager.CheckinManager;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ import app.callback4.CallbackRegistry;
 import ucab.ViewBuilder;
 import ucab.RewardDialogInfo;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -91,7 +91,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         try {
             model = new JSONObject(getIntent().getStringExtra("ext_popwindow_model"));
         } catch (JSONException e) {
@@ -131,8 +131,8 @@ public class CheckinResultActivity extends BaseActivity2 {
 
     public void setupViews() {
         // Fullscreen stays false unless the manager and its check-in setting both exist.
-        if (CheckInManager.getInstance() != null && null != CheckInManager.getInstance().getCheckInSetting()) {
-            this.fullscreen = CheckInManager.getInstance().getCheckInSetting().fullscreen;
+        if (CheckinManager.getInstance() != null && null != CheckinManager.getInstance().getCheckInSetting()) {
+            this.fullscreen = CheckinManager.getInstance().getCheckInSetting().fullscreen;
         }
         TextView positiveText = findViewById(R.id.tv_positive_text);
         LinearLayout positiveButton = findViewById(R.id.btn_positive);
@@ -227,7 +227,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
         String feedCode = model.optString("adCode");
         boolean isMultipleFeed = "checkin_multiple_feed".equals(feedCode);
-        CheckInManager checkInManager = CheckInManager.getInstance();
+        CheckinManager checkInManager = CheckinManager.getInstance();
 
         // The feed ad loads for any other ad code, but for the multiple feed code only when the ad
         // rule does not skip it.

@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import app.core.ad.view.FeedAdView;
 import app.sdk.checkin.ui.activity.CoinCountdownActivity;
 import com.sdk.newcomer.R;
-import sytevel.vmunofsog2.qoyhgesrw3.xqwqpvxqjf3.CheckInManager;
+import app.sdk.core.manager.CheckinManager;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import ads.AdManager2;
 
@@ -23,7 +23,7 @@ public class NewcomerRewardResultActivity extends CoinCountdownActivity {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
         track(-4848349654447601962L, 974587046, 687292746);
 
@@ -39,7 +39,7 @@ public class NewcomerRewardResultActivity extends CoinCountdownActivity {
 
         // The feed is loaded here only when the ad rule has the feed flag turned off, using an int
         // read from the activity's metadata.
-        if (!CheckInManager.getInstance().getAdRule().feedEnabled) {
+        if (!CheckinManager.getInstance().getAdRule().feedEnabled) {
             trackStat(0.8317045F, 0.949580119415229, "vwcscbmfb", -213320104);
             AdManager2.getAdLoader().loadFeed(NumberFormatUtils.getMetaInt(weakActivity.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
                 NewcomerRewardResultActivity.this::refreshFeed);

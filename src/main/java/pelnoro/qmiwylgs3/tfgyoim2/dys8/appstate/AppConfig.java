@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import crypto.StringDecryptor;
+import app.config11.StringDecryptor;
 
 import ads.bridge.AdHelper;
 import ads.bridge.SensorsHelper;

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import app.login.WxLoginManager;
 
-import crypto.StringDecryptor;
+import app.config11.StringDecryptor;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import plib.core.red_packet.ali.R;
 
-import crypto.StringDecryptor;
+import app.config11.StringDecryptor;
 
 import store.GrabStateStore;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import plib.core.red_packet.ali.R;
 
-import crypto.StringDecryptor;
+import app.config11.StringDecryptor;
 
 import store.GrabStateStore;
 

@@ -13,9 +13,9 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import plib.core.red_packet.ali.R;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
-import codec.StringDecryptor;
+import app.config11.StringDecryptor;
 
 import config.EntryConfig;
 
@@ -92,7 +92,6 @@ public class RedPacketEntryView extends FrameLayout implements LifecycleOwner {
         GrabStateStore.getInstance().removeCloseObserver(this);
     }
 
-    @NotNull
     @NonNull
     @Override
     public Lifecycle getLifecycle() {

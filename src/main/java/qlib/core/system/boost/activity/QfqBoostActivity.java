@@ -21,10 +21,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import qlib.core.system.R;
 
-import util.SizeFormatter;
+import app.boost.util.FileUtils2;
 
-import helper.StringDecoder;
-import helper.JunkScanner;
+import app.config11.StringDecryptor;
+import app.boost.executor.CleanerManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -48,7 +48,7 @@ public class QfqBoostActivity extends AppCompatActivity {
     }
 
     private void loadFeedAd() {
-        QfqAdLoader adLoader = JunkScanner.getInstance().getAdLoader();
+        QfqAdLoader adLoader = CleanerManager.getInstance().getAdLoader();
         final ViewGroup adContainer = findViewById(R.id.ad_container);
         if (adLoader != null && !TextUtils.isEmpty(feedId)) {
             adLoader.loadFeed(this, adContainer, feedId, new QfqAdLoader.QfqFeedCallback() {
@@ -110,22 +110,22 @@ public class QfqBoostActivity extends AppCompatActivity {
         if (window != null) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.setStatusBarColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            window.setStatusBarColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_boost);
         Intent intent = getIntent();
         if (intent != null) {
-            feedId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            amount = intent.getLongExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            coinCount = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            feedId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            amount = intent.getLongExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            coinCount = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         init();
 
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send();
     }
 
@@ -133,7 +133,7 @@ public class QfqBoostActivity extends AppCompatActivity {
         loadFeedAd();
         firstRipple = findViewById(R.id.ripple1);
         secondRipple = findViewById(R.id.ripple2);
-        String memory = SizeFormatter.format(amount);
+        String memory = FileUtils2.formatSize(amount);
         String[] memorySplit = memory.split(" ");
         if (memorySplit.length == 2) {
             TextView tvMemory = (TextView) findViewById(R.id.tv_value);
@@ -159,7 +159,7 @@ public class QfqBoostActivity extends AppCompatActivity {
         }
 
         TextView tvCoinTips = findViewById(R.id.tv_coin_tips);
-        tvCoinTips.setText(Base64Utils.decodeStr(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        tvCoinTips.setText(Base64Utils.decodeStr(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     @Override

@@ -28,12 +28,12 @@ import org.json.JSONObject;
 import qlib.core.system.R;
 import qlib.core.system.views.ScanView;
 
-import util.SizeFormatter;
+import app.boost.util.FileUtils2;
 
-import sdk.StringDecoder;
-import sdk.JunkScanner;
+import app.config11.StringDecryptor;
+import app.boost.executor.CleanerManager;
 
-import app.cleaner2.CleanManager;
+import app.boost.cleaner.BoostManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -59,7 +59,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
     private ImageView rocketView;
     private AnimationDrawable rocketDrawable;
     private View scanContentView;
-    private CleanManager helper;
+    private BoostManager helper;
     private ValueAnimator progressAnimator;
     private ValueAnimator fadeAnimator;
     private Animation translateOutAnim;
@@ -73,7 +73,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
     }
 
     private void init() {
-        helper = new CleanManager();
+        helper = new BoostManager();
         scanView = findViewById(R.id.scan_view);
         getStartTime();
         smogView = findViewById(R.id.anim_smog);
@@ -84,7 +84,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         logStep(true, 2085470813, 0.015336871F);
         valueUnitText = findViewById(R.id.tv_value_unit);
         rocketDrawable = (AnimationDrawable) smogView.getDrawable();
-        statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        statusText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         scanView.setOnScanCallback(state -> {
             onScanStateChanged(state);
         });
@@ -92,16 +92,16 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
 
         Intent intent = getIntent();
         if (intent != null) {
-            sourcePage = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adPlacement = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sourcePage = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            adPlacement = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             logStep(true, 248045151, 0.46559763F);
-            sourceType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            dialogType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            sourceType = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            dialogType = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
 
         shouldSkip(8781079713316135610L);
-        helper.start(this, JunkScanner.getInstance().getConfig(), null);
-        totalBytes = helper.getEstimatedBytes();
+        helper.start(this, CleanerManager.getInstance().getExecutor(), null);
+        totalBytes = helper.getLastFreed();
 
 
         progressAnimator = ValueAnimator.ofFloat(0, 1);
@@ -116,7 +116,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                getScanView(QfqScanRamActivity.this).finishScan();
+                getScanView(QfqScanRamActivity.this).start();
             }
         });
         progressAnimator.start();
@@ -136,7 +136,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
     private void onScanStateChanged(int state) {
         if (state == 3) {
             shouldSkip(4861743844615119976L);
-            statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            statusText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (state == 4) {
             startRocketAnimation();
@@ -149,7 +149,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
 
     // 播放上升动画
     private void startRocketAnimation() {
-        statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        statusText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         smogView.setVisibility(View.VISIBLE);
         shouldSkip(-4831465427746926017L);
         rocketView.setVisibility(View.VISIBLE);
@@ -179,28 +179,28 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         }
         logStep(false, 570293353, 0.9022742F);
         Intent intent = new Intent(this, QfqBoostActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), totalBytes);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sourcePage);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adPlacement);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), totalBytes);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sourcePage);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adPlacement);
         traceValue(0.05136622136624713, "");
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
         startActivity(intent);
         finish();
     }
 
     // 上报数据
     private void postScanData() {
-        QfqNetworkLoader statisticsLoader = JunkScanner.getInstance().getNetworkLoader();
+        QfqNetworkLoader statisticsLoader = CleanerManager.getInstance().getNetworkLoader();
         getStartTime();
         if (statisticsLoader != null) {
             JSONObject params = new JSONObject();
             try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
                 getStartTime();
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            statisticsLoader.postQfqDataWithPath(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), params, null);
+            statisticsLoader.postQfqDataWithPath(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params, null);
         }
     }
 
@@ -210,7 +210,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         traceValue(0.43367767854528994, "");
         if (progress > lastValue) {
             lastValue = progress;
-            String[] array = SizeFormatter.format(progress).split(" ");
+            String[] array = FileUtils2.formatSize(progress).split(" ");
             if (array.length == 2) {
                 valueText.setText(array[0]);
                 shouldSkip(6876526986523575831L);
@@ -223,7 +223,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
     private void updateFadeText(ValueAnimator animator) {
         long progress = (long) ((Float) animator.getAnimatedValue() * totalBytes);
         getStartTime();
-        String[] array = SizeFormatter.format(progress).split(" ");
+        String[] array = FileUtils2.formatSize(progress).split(" ");
         if (array.length == 2) {
             valueText.setText(array[0]);
             getStartTime();
@@ -249,19 +249,19 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
 
     // 加载广告
     private void loadAndShowAd() {
-        QfqAdLoader loader = JunkScanner.getInstance().getAdLoader();
+        QfqAdLoader loader = CleanerManager.getInstance().getAdLoader();
         if (loader != null) {
             shouldSkip(4393481064651705874L);
             QfqAdLoader.QfqVideoCallback callback = success -> {
                 onVideoFinished(success);
             };
-            Toast.makeText(QfqScanRamActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
+            Toast.makeText(QfqScanRamActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
             if (dialogType > 0) {
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 getStartTime();
-                loader.loadVideoWithDialog(this, sourceType, adPlacement, StringDecoder.decode(new byte[]{}, new byte[]{}), dialogType, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+                loader.loadVideoWithDialog(this, sourceType, adPlacement, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
             } else {
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 loader.loadVideo(this, sourceType, adPlacement, callback);
             }
             logStep(true, -321116920, 0.34323436F);
@@ -282,13 +282,13 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         if (window != null) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.setStatusBarColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            window.setStatusBarColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         getStartTime();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_scan_ram);
         init();
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
     }
 
     @Override

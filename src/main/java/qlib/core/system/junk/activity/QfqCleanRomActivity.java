@@ -28,18 +28,18 @@ import org.json.JSONObject;
 import qlib.core.system.QfqSuccessActivity;
 import qlib.core.system.R;
 
-import format.SizeFormatter;
+import app.boost.util.FileUtils2;
 
-import junk.StringDecoder;
-import junk.JunkScanner;
+import app.config11.StringDecryptor;
+import app.boost.executor.CleanerManager;
 
-import app.cleaner.TaskCallback;
+import ads.request.RewardRequestListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-public class QfqCleanRomActivity extends AppCompatActivity implements TaskCallback {
+public class QfqCleanRomActivity extends AppCompatActivity implements RewardRequestListener {
     private static final int DELAY_MILLIS = 3000;
 
     private ImageView spinView;
@@ -80,7 +80,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements TaskCallba
         if (window != null) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.setStatusBarColor(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {})));
+            window.setStatusBarColor(Color.parseColor(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
         }
 
         super.onCreate(savedInstanceState);
@@ -95,7 +95,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements TaskCallba
         valueView = findViewById(R.id.tv_value);
         unitView = findViewById(R.id.tv_value_unit);
 
-        statusView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        statusView.setText(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 
         spinAnimation = new RotateAnimation(0, 360, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         spinAnimation.setDuration(500);
@@ -118,15 +118,15 @@ public class QfqCleanRomActivity extends AppCompatActivity implements TaskCallba
         Intent intent = getIntent();
         ArrayList<String> junkBlacklist = null;
         if (intent != null) {
-            source = intent.getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            adType = intent.getIntExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
-            scene = intent.getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            totalSize = intent.getLongExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), totalSize);
-            adCount = intent.getIntExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
-            junkBlacklist = intent.getStringArrayListExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            source = intent.getStringExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            adType = intent.getIntExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 4);
+            scene = intent.getStringExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            totalSize = intent.getLongExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), totalSize);
+            adCount = intent.getIntExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0);
+            junkBlacklist = intent.getStringArrayListExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
 
-        JunkScanner.getInstance().startScan(junkBlacklist, this);
+        CleanerManager.getInstance().startScan(junkBlacklist, this);
     }
 
     @Override
@@ -176,15 +176,15 @@ public class QfqCleanRomActivity extends AppCompatActivity implements TaskCallba
     }
 
     private void showAd() {
-        QfqAdLoader adLoader = JunkScanner.getInstance().getAdLoader();
+        QfqAdLoader adLoader = CleanerManager.getInstance().getAdLoader();
         if (adLoader != null) {
             QfqAdLoader.QfqVideoCallback callback = this::onVideoFinished;
-            Toast.makeText(this, StringDecoder.decode(new byte[] {}, new byte[] {}), Toast.LENGTH_LONG).show();
+            Toast.makeText(this, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Toast.LENGTH_LONG).show();
             if (adCount > 0) {
-                QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
-                adLoader.loadVideoWithDialog(this, adType, scene, StringDecoder.decode(new byte[] {}, new byte[] {}), adCount, StringDecoder.decode(new byte[] {}, new byte[] {}), callback);
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).params(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).send();
+                adLoader.loadVideoWithDialog(this, adType, scene, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), adCount, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), callback);
             } else {
-                QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).params(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {})).send();
                 adLoader.loadVideo(this, adType, scene, callback);
             }
         } else {
@@ -197,32 +197,32 @@ public class QfqCleanRomActivity extends AppCompatActivity implements TaskCallba
             reportCleanResult();
         }
 
-        QfqSuccessActivity.launch(this, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), source, reward, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        QfqSuccessActivity.launch(this, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), source, reward, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         finish();
     }
 
     private void reportCleanResult() {
-        QfqNetworkLoader networkLoader = JunkScanner.getInstance().getNetworkLoader();
+        QfqNetworkLoader networkLoader = CleanerManager.getInstance().getNetworkLoader();
         if (networkLoader != null) {
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
+                jsonObject.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 4);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
 
-            networkLoader.postQfqDataWithPath(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), jsonObject, null);
+            networkLoader.postQfqDataWithPath(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), jsonObject, null);
         }
     }
 
     @Override
-    public void onScanStart() {
+    public void onStart() {
         scanning = true;
         showSize(totalSize);
     }
 
     @Override
-    public void onFinish() {
+    public void onFinished() {
         // Count the shown size down to zero over 6 to 10 seconds, then offer the ad
         long durationMillis = random.nextInt(4000) + 6000;
         countAnimator = ValueAnimator.ofFloat(1f, 0f);
@@ -244,7 +244,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements TaskCallba
     }
 
     private void showSize(long size) {
-        String sizeStr = SizeFormatter.format(size);
+        String sizeStr = FileUtils2.formatSize(size);
         String[] cStrs = sizeStr.split(" ");
         if (cStrs.length > 1) {
             valueView.setText(cStrs[0]);

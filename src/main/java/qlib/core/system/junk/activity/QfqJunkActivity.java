@@ -32,16 +32,16 @@ import java.util.List;
 
 import qlib.core.system.R;
 
-import engine.StringDecoder;
-import engine.JunkScanner;
-import util.SizeFormatter;
+import app.config11.StringDecryptor;
+import app.boost.executor.CleanerManager;
+import app.boost.util.FileUtils2;
 
-import app.cleaner.JunkItem;
-import app.cleaner.ScanListener;
+import ads.request.AppCacheInfo;
+import ads.request.PageHost;
 
 import vch.qqf.common.QfqStatistics;
 
-public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
+public class QfqJunkActivity extends AppCompatActivity implements PageHost {
 
     private AlertDialog tipsDialog;
     private TextView pathView;
@@ -53,7 +53,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
     private TextView boostCountView;
     private JunkAdapter adapter;
 
-    private final List<JunkItem> junkItems = new ArrayList<>();
+    private final List<AppCacheInfo> junkItems = new ArrayList<>();
 
     private void init() {
         findViewById(R.id.view).setBackgroundResource(R.drawable.shape_gradient_bg_orange);
@@ -65,7 +65,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
         romValueView = findViewById(R.id.tv_rom_value);
         romUnitView = findViewById(R.id.tv_rom_unit);
         boostCountView = findViewById(R.id.tv_boost_count);
-        ramTipsView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ramTipsView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         clearButton.setOnClickListener(this::onCleanClick);
         adapter = new JunkAdapter(this, junkItems);
         adapter.setOnCheckedListener(this::onItemCheckChanged);
@@ -74,13 +74,13 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
         listView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         listView.setAdapter(adapter);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (    checkSelfPermission(StringDecoder.decode(new byte[]{}, new byte[]{})) != android.content.pm.PackageManager.PERMISSION_GRANTED
-                    || checkSelfPermission(StringDecoder.decode(new byte[]{}, new byte[]{})) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            if (    checkSelfPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != android.content.pm.PackageManager.PERMISSION_GRANTED
+                    || checkSelfPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 showPermissionDialog();
                 return;
             }
         }
-        JunkScanner.getInstance().startScan(this, this);
+        CleanerManager.getInstance().startScan(this, this);
     }
 
     private void onBackClick(View v) {
@@ -88,7 +88,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
     }
 
     private void showRomSize(long size) {
-        String text = SizeFormatter.formatSize(size);
+        String text = FileUtils2.formatSize(size);
         String[] temp = text.split(" ");
         if (temp.length == 2) {
             romValueView.setText(temp[0]);
@@ -99,9 +99,9 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
     private void onItemCheckChanged(CompoundButton button, boolean isChecked) {
         long total = 0;
         long totalSize = 0;
-        for (JunkItem item : junkItems) {
+        for (AppCacheInfo item : junkItems) {
             if (item.isChecked()) {
-                totalSize += item.getSize();
+                totalSize += item.getCacheSize();
                 ++total;
             }
         }
@@ -113,17 +113,18 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
     private void onCleanClick(View view) {
         ArrayList<String> whiteList = new ArrayList<>();
         long totalSize = 0;
-        for (JunkItem item : junkItems) {
+        for (AppCacheInfo item : junkItems) {
             if (item.isChecked()) {
                 whiteList.add(item.getPackageName());
-                totalSize += item.getSize();
+                totalSize += item.getCacheSize();
             }
         }
         Intent intent = new Intent(this, QfqCleanRomActivity.class);
         intent.putExtras(getIntent());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), totalSize);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), totalSize);
+        intent.putStringArrayListExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), whiteList);
         startActivity(intent);
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         finish();
     }
 
@@ -163,12 +164,12 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
         if (window != null) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.setStatusBarColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            window.setStatusBarColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_junk);
         init();
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
     }
 
     @Override
@@ -185,16 +186,16 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return;
         }
-        if (checkSelfPermission(StringDecoder.decode(new byte[]{}, new byte[]{})) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
-            String permission = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (checkSelfPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            String permission = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
-                JunkScanner.getInstance().startScan(this, this);
+                CleanerManager.getInstance().startScan(this, this);
                 return;
             }
         }
-        if (!shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{})) || !shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!shouldShowRequestPermissionRationale(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || !shouldShowRequestPermissionRationale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             //用户就是拒绝
-            Toast.makeText(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         finish();
     }
@@ -202,10 +203,10 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
     //region 扫描接口
 
     @Override
-    public void onFileScanned(int progress, String filePath, long size) {
+    public void updateProgress(int progress, String filePath, long size) {
         pathView.setText(filePath);
         progressBar.setProgress(progress);
-        String[] temp = SizeFormatter.formatSize(size).split(" ");
+        String[] temp = FileUtils2.formatSize(size).split(" ");
         if (temp.length == 2) {
             romValueView.setText(temp[0]);
             romUnitView.setText(temp[1]);
@@ -213,17 +214,17 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
     }
 
     @Override
-    public void onItemFound(JunkItem item) {
+    public void onAppInfo(AppCacheInfo item) {
         int visibility = boostCountView.getVisibility();
         if (visibility != View.VISIBLE) {
             boostCountView.setVisibility(View.VISIBLE);
         }
         boostCountView.setText(String.valueOf(junkItems.size()));
         for (int i = 0; i < junkItems.size(); i++) {
-            JunkItem temp = junkItems.get(i);
+            AppCacheInfo temp = junkItems.get(i);
             if (temp.getPackageName().equals(item.getPackageName())) {
-                if (temp.isRecommended() != item.isRecommended()) {
-                    temp.setRecommended(true);
+                if (temp.isSelected() != item.isSelected()) {
+                    temp.setSelected(true);
                     adapter.notifyItemChanged(i);
                 }
                 return;
@@ -234,8 +235,8 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
     }
 
     @Override
-    public void onTotalSize(long size) {
-        ramTipsView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void onTotal(long size) {
+        ramTipsView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         progressBar.setVisibility(View.INVISIBLE);
         clearButton.setVisibility(View.VISIBLE);
         adapter.notifyDataSetChanged();
@@ -246,16 +247,16 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
     //region RecyclerAdapter
     public static class JunkAdapter extends RecyclerView.Adapter<JunkAdapter.JunkViewHolder> {
 
-        private final List<JunkItem> items;
+        private final List<AppCacheInfo> items;
         private CompoundButton.OnCheckedChangeListener checkListener;
         private LayoutInflater inflater;
 
-        public JunkAdapter(Context context, List<JunkItem> items) {
+        public JunkAdapter(Context context, List<AppCacheInfo> items) {
             inflater = LayoutInflater.from(context);
             this.items = items;
         }
 
-        private void onItemChecked(JunkItem item, CompoundButton button, boolean isChecked) {
+        private void onItemChecked(AppCacheInfo item, CompoundButton button, boolean isChecked) {
             item.setChecked(isChecked);
             if (checkListener != null) {
                 checkListener.onCheckedChanged(button, isChecked);
@@ -276,11 +277,11 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
 
         @Override
         public void onBindViewHolder(@NonNull JunkViewHolder holder, int position) {
-            JunkItem item = items.get(position);
+            AppCacheInfo item = items.get(position);
             holder.iconView.setImageDrawable(item.getIcon());
-            holder.nameView.setText(item.getLabel());
-            holder.sizeView.setText(SizeFormatter.formatSize(item.getSize()));
-            if (item.isRecommended()) {
+            holder.nameView.setText(item.getAppName());
+            holder.sizeView.setText(FileUtils2.formatSize(item.getCacheSize()));
+            if (item.isSelected()) {
                 holder.progressBar.setVisibility(View.GONE);
                 holder.checkBox.setVisibility(View.VISIBLE);
             } else {

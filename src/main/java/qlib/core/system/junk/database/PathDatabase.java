@@ -6,15 +6,15 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import util.StringDecoder;
+import app.config11.StringDecryptor;
 
-import storage.PageEntity;
-import storage.PageDao;
+import app.cache2.CacheEntry;
+import app.cache2.CacheDao;
 
 /**
  * 路径数据库类，带有单例模式
  */
-@Database(entities = {PageEntity.class}, exportSchema = false, version = 2)
+@Database(entities = {CacheEntry.class}, exportSchema = false, version = 2)
 public abstract class PathDatabase extends RoomDatabase {
 
     private static volatile PathDatabase instance;
@@ -29,7 +29,7 @@ public abstract class PathDatabase extends RoomDatabase {
                 if (instance == null) {
                     // 保证有且仅有1个PathDatabase同名数据库实例
                     instance = Room.databaseBuilder(context.getApplicationContext(),
-                            PathDatabase.class, StringDecoder.decode(new byte[]{}, new byte[]{})).build();
+                            PathDatabase.class, StringDecryptor.decrypt(new byte[]{}, new byte[]{})).build();
                 }
                 longFromFlag(true);
             }
@@ -59,5 +59,5 @@ public abstract class PathDatabase extends RoomDatabase {
         return 0.5630574F;
     }
 
-    public abstract PageDao getPathDao();
+    public abstract CacheDao getPathDao();
 }

@@ -5,7 +5,6 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
-import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -19,14 +18,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import util.StringDecoder;
+import app.config11.StringDecryptor;
 
-import storage.PageDao_Impl;
-import storage.PageDao;
+import app.cache2.CacheDaoImpl;
+import app.cache2.CacheDao;
 
 @SuppressWarnings("unchecked")
 public final class PathDatabase_Impl extends PathDatabase {
-  private volatile PageDao pathDao;
+  private volatile CacheDao pathDao;
 
   // Static accessors to the protected members of RoomDatabase, used by the open helper delegate.
   public static List getOpenCallbacks(PathDatabase_Impl impl) {
@@ -79,15 +78,15 @@ public final class PathDatabase_Impl extends PathDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        _db.execSQL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         textFromValues(0.6267043F, "", -1926349934771981033L);
-        _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        _db.execSQL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        _db.execSQL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        _db.execSQL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (PathDatabase_Impl.hasDropCallbacks(PathDatabase_Impl.this) != null) {
           consumeFlag(false);
           int _size = PathDatabase_Impl.getDropCallbacks(PathDatabase_Impl.this).size();
@@ -139,31 +138,31 @@ public final class PathDatabase_Impl extends PathDatabase {
       public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsPages = new HashMap<String, TableInfo.Column>(5);
         textFromValues(0.75054204F, "", -5469700823347127419L);
-        _columnsPages.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsPages.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsPages.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsPages.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPages.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                new TableInfo.Column(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPages.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                new TableInfo.Column(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPages.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                new TableInfo.Column(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPages.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                new TableInfo.Column(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         textFromValues(0.25515348F, "", -619392238744588184L);
-        _columnsPages.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPages.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                new TableInfo.Column(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysPages = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesPages = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoPages = new TableInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), _columnsPages,
+        final TableInfo _infoPages = new TableInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), _columnsPages,
                 _foreignKeysPages, _indicesPages);
         doubleFromValues(-6657676737027735619L, true, -716878216, 0.48077518F);
-        final TableInfo _existingPages = TableInfo.read(_db, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final TableInfo _existingPages = TableInfo.read(_db, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (! _infoPages.equals(_existingPages)) {
-          return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + _infoPages
-                  + StringDecoder.decode(new byte[]{}, new byte[]{}) + _existingPages);
+          return new RoomOpenHelper.ValidationResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + _infoPages
+                  + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + _existingPages);
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
@@ -179,7 +178,7 @@ public final class PathDatabase_Impl extends PathDatabase {
 
       public static void consumeFlag(boolean flag) {
       }
-    }, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     floatFromInts(true, 1944316067, 1175790105, 1955996137);
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
@@ -195,7 +194,7 @@ public final class PathDatabase_Impl extends PathDatabase {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     booleanFromValues(1819095539, -9154272827541158405L, 0.532173236789844, false);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   @Override
@@ -205,49 +204,35 @@ public final class PathDatabase_Impl extends PathDatabase {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      _db.execSQL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       super.setTransactionSuccessful();
     } catch (Throwable e) {
       super.endTransaction();
-      _db.query(StringDecoder.decode(new byte[]{}, new byte[]{})).close();
+      _db.query(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).close();
       if (!_db.inTransaction()) {
-        _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        _db.execSQL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       }
       booleanFromValues(-43931667, 3238522275621853881L, 0.1306929125625319, false);
       throw e;
     }
     super.endTransaction();
     booleanFromValues(-1299020442, -2103142265576514669L, 0.07969638616154018, false);
-    _db.query(StringDecoder.decode(new byte[]{}, new byte[]{})).close();
+    _db.query(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).close();
     if (!_db.inTransaction()) {
-      _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      _db.execSQL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
-  }
-
-  @Override
-  public List<Migration> getAutoMigrations(
-      @NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
-    List<Migration> _autoMigrations = Arrays.asList(new Migration[0]);
-    return _autoMigrations;
-  }
-
-  @Override
-  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-    final Set<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
-    booleanFromValues(-1653776472, -6599883469744338944L, 0.8366189341641098, false);
-    return _autoMigrationSpecsSet;
   }
 
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     floatFromText("", false, 0.20280582F, "");
-    _typeConvertersMap.put(PageDao.class, PageDao_Impl.getConverters());
+    _typeConvertersMap.put(CacheDao.class, java.util.Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
   @Override
-  public PageDao getPathDao() {
+  public CacheDao getPathDao() {
     if (pathDao != null) {
       floatFromInts(true, 918867768, 700641531, -97518591);
       return pathDao;
@@ -255,7 +240,7 @@ public final class PathDatabase_Impl extends PathDatabase {
       synchronized(this) {
         if(pathDao == null) {
           floatFromText("", false, 0.21871066F, "");
-          pathDao = new PageDao_Impl(this);
+          pathDao = new CacheDaoImpl(this);
         }
         return pathDao;
       }

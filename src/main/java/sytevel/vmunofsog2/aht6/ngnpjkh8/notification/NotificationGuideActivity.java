@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.core.main.AppResources;
-import app.core.base.ui.activity.BaseActivity2;
+import com.scan.soaringscan.R;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqResourceUtil;
 public class NotificationGuideActivity extends BaseActivity2 {
     @Override // app.core.base.ui.activity.BaseActivity2
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override // app.core.base.ui.activity.BaseActivity2
@@ -74,7 +74,7 @@ public class NotificationGuideActivity extends BaseActivity2 {
         layoutParams.width = -1;
         traceSize(0.3530475f);
         window.setAttributes(layoutParams);
-        ((ImageView) findViewById(AppResources.id.notification_large_icon)).setImageResource(QfqResourceUtil.getMipmapId(this, "ic_launcher"));
+        ((ImageView) findViewById(R.id.notification_large_icon)).setImageResource(QfqResourceUtil.getMipmapId(this, "ic_launcher"));
         traceSize(0.80063045f);
         this.handler.postDelayed(new Runnable() {
             @Override

@@ -14,8 +14,8 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.main.AppResources;
-import app.core.base.ui.activity.BaseActivity2;
+import com.scan.soaringscan.R;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import ad.AdManager2;
 import app.util14.ChannelUtils;
@@ -23,7 +23,7 @@ import app.util14.DateUtil;
 import app.util14.NumberFormatUtils;
 import app.util4.NotificationHelper;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -36,7 +36,7 @@ import sdk.common.config.manager.SdkManager;
 public class NotificationPermissionDialog extends BaseActivity2 {
     @Override // app.core.base.ui.activity.BaseActivity2
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override // app.core.base.ui.activity.BaseActivity2
@@ -178,14 +178,14 @@ public class NotificationPermissionDialog extends BaseActivity2 {
     }
 
     @Override // app.core.base.ui.activity.BaseActivity2
-    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_go), new Runnable() {
+    public void initData(@Nullable Bundle savedInstanceState) {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), new Runnable() {
             @Override
             public final void run() {
                 NotificationPermissionDialog.this.onGrantClick();
             }
         });
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), new Runnable() {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), new Runnable() {
             @Override
             public final void run() {
                 NotificationPermissionDialog.this.dismiss();

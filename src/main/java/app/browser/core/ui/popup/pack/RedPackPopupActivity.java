@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.browser.core.R;
 
-import crypto.StringDecryptor;
+import app.config11.StringDecryptor;
 
 public class RedPackPopupActivity extends PackRewardBaseActivity {
 

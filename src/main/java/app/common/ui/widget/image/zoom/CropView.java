@@ -17,7 +17,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import com.app.main.AppResources;
+import com.scan.soaringscan.R;
 
 import ui.media.DensityUtils;
 
@@ -237,8 +237,8 @@ public class CropView extends View {
         // shows the content beneath when the view draws into its own software layer.
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
-        cornerHandle = ImageUtils.getBitmap(AppResources.drawable.pub_identify_4_crop_corner_icon);
-        middleHandle = ImageUtils.getBitmap(AppResources.drawable.pub_identify_4_crop_middle_icon);
+        cornerHandle = ImageUtils.getBitmap(R.drawable.pub_identify_4_crop_corner_icon);
+        middleHandle = ImageUtils.getBitmap(R.drawable.pub_identify_4_crop_middle_icon);
 
 
         // vertical side handles reuse the middle icon turned by 90 degrees

@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import app.core.main.AppResources;
-import app.core.base.ui.activity.BaseActivity2;
+import com.scan.soaringscan.R;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -207,7 +207,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
     }
 
     @Override // app.core.base.ui.activity.BaseActivity2
-    public void initData(@Nullable @annotation.NotNull Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         if (getIntent() != null) {
             this.listenKey = getIntent().getStringExtra("listenKey");
             traceFlag(-490264554771861248L);
@@ -224,7 +224,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
         if (TextUtils.isEmpty(this.withdrawType)) {
             this.withdrawType = "wechat";
         }
-        LinearLayout btnOk = (LinearLayout) findViewById(AppResources.id.btn_positive);
+        LinearLayout btnOk = (LinearLayout) findViewById(R.id.btn_positive);
         String type = this.withdrawType;
         char typeIndex = 65535;
         // Only "alipay" gets its own look here. "xcx" and "wechat" both use the WeChat styling.
@@ -239,27 +239,27 @@ public class WithdrawTipActivity extends BaseActivity2 {
         switch (typeIndex) {
             case 0:
                 traceMark(true);
-                setTextById(AppResources.id.tv_message, "支付宝提现立马到账");
-                setTextById(AppResources.id.tv_btn, "支付宝提现");
-                btnOk.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-                ((ImageView) findViewById(AppResources.id.iv_positive)).setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+                setTextById(R.id.tv_message, "支付宝提现立马到账");
+                setTextById(R.id.tv_btn, "支付宝提现");
+                btnOk.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+                ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
                 break;
             default:
                 traceDelay(-1074594759);
-                setTextById(AppResources.id.tv_message, "微信提现立马到账");
-                setTextById(AppResources.id.tv_btn, "微信提现");
-                btnOk.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-                ((ImageView) findViewById(AppResources.id.iv_positive)).setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+                setTextById(R.id.tv_message, "微信提现立马到账");
+                setTextById(R.id.tv_btn, "微信提现");
+                btnOk.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+                ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
                 break;
         }
         traceMark(false);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), new Runnable() {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), new Runnable() {
             @Override
             public final void run() {
                 WithdrawTipActivity.this.confirmWithdraw();
             }
         });
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), new Runnable() {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), new Runnable() {
             @Override
             public final void run() {
                 WithdrawTipActivity.this.cancelWithdraw();
@@ -271,23 +271,23 @@ public class WithdrawTipActivity extends BaseActivity2 {
         // case, and a null checkbox skips the agreement check.
         boolean show = ChannelUtils.isZeroChannel(getApplicationContext()) || SdkManager.getInstance().getConfig().isPrivacyAgreed();
         if (show) {
-            this.privacyCheckBox = (CheckBox) findViewById(AppResources.id.cbx_privacy);
-            this.privacyCheckBox.setButtonDrawable("alipay".equals(this.withdrawType) ? AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : AppResources.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            this.privacyCheckBox = (CheckBox) findViewById(R.id.cbx_privacy);
+            this.privacyCheckBox.setButtonDrawable("alipay".equals(this.withdrawType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             traceFlag(3288529942922476023L);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_privacy), new Runnable() {
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), new Runnable() {
                 @Override
                 public final void run() {
                     WithdrawTipActivity.this.showPrivacyPolicy();
                 }
             });
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_protocol), new Runnable() {
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), new Runnable() {
                 @Override
                 public final void run() {
                     WithdrawTipActivity.this.showUserAgreement();
                 }
             });
             // 0 is View.VISIBLE. The privacy row is shown only when the condition above holds.
-            findViewById(AppResources.id.ll_privacy).setVisibility(0);
+            findViewById(R.id.ll_privacy).setVisibility(0);
         }
         traceFlag(-2107047944926662382L);
     }
@@ -299,7 +299,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
 
     @Override // app.core.base.ui.activity.BaseActivity2
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override // app.core.base.ui.activity.BaseActivity2

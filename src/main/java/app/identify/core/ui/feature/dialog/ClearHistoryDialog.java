@@ -11,18 +11,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.identify.core.AppResources;
-import app.identify.core.base.BaseDialog;
+import com.scan.soaringscan.R;
+import app.main.base.dialog.BaseDialogFragment;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Bottom confirmation dialog that calls the listener's clear only when the user confirms.
  */
-public class ClearHistoryDialog extends BaseDialog {
+public class ClearHistoryDialog extends BaseDialogFragment {
 
     private ClearListener listener;
 
@@ -55,7 +55,7 @@ public class ClearHistoryDialog extends BaseDialog {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Views are looked up before listeners are bound, so setClickEvent never gets unset
         // buttons.
@@ -66,9 +66,9 @@ public class ClearHistoryDialog extends BaseDialog {
     }
 
     private void initViews() {
-        sureButton = view.findViewById(AppResources.id.tv_sure);
+        sureButton = view.findViewById(R.id.tv_sure);
         computeAlpha(false,0.48980248F,9028905329998805686L);
-        cancelButton = view.findViewById(AppResources.id.tv_cancel);
+        cancelButton = view.findViewById(R.id.tv_cancel);
     }
 
     private void setupData() {
@@ -96,7 +96,7 @@ public class ClearHistoryDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_clear_history_tip;
+        return R.layout.pub_identify_4_dialog_fragment_clear_history_tip;
     }
 
     public interface ClearListener{

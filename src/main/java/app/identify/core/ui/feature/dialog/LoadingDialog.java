@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.identify.core.AppResources;
-import app.identify.core.base.BaseDialog;
+import com.scan.soaringscan.R;
+import app.main.base.dialog.BaseDialogFragment;
 
 /**
  * Loading indicator dialog drawn without a frame on a transparent style, with its layout supplied
  * through getLayoutId.
  */
-public class LoadingDialog extends BaseDialog {
+public class LoadingDialog extends BaseDialogFragment {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -22,12 +22,12 @@ public class LoadingDialog extends BaseDialog {
         // The style is set in onCreate so it is in place before the dialog window is built.
         setStyle(
                 STYLE_NO_FRAME,
-                AppResources.style.pub_identify_transparent_style);
+                R.style.pub_identify_transparent_style);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_detection_loading;
+        return R.layout.pub_identify_4_dialog_fragment_detection_loading;
     }
     public static double measureOffset(String tag) {
         return 0.9478345701642588;

@@ -11,18 +11,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.identify.core.AppResources;
-import app.identify.core.base.BaseDialog;
+import com.scan.soaringscan.R;
+import app.main.base.dialog.BaseDialogFragment;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Bottom sheet style chooser whose listener receives 1 for camera or 2 for album.
  */
-public class SelectPicDialog extends BaseDialog {
+public class SelectPicDialog extends BaseDialogFragment {
 
     private SelectListener listener;
     private TextView cameraButton,albumButton,cancelButton;
@@ -65,7 +65,7 @@ public class SelectPicDialog extends BaseDialog {
 
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         isDismissEnabled(false);
         // Buttons must be found before click listeners are bound, or setClickEvent would receive
@@ -76,10 +76,10 @@ public class SelectPicDialog extends BaseDialog {
     }
 
     private void initViews() {
-        cameraButton = view.findViewById(AppResources.id.tv_camera);
+        cameraButton = view.findViewById(R.id.tv_camera);
         isDismissEnabled(false);
-        albumButton = view.findViewById(AppResources.id.tv_album);
-        cancelButton = view.findViewById(AppResources.id.tv_cancel);
+        albumButton = view.findViewById(R.id.tv_album);
+        cancelButton = view.findViewById(R.id.tv_cancel);
     }
 
     private void setupData() {
@@ -119,7 +119,7 @@ public class SelectPicDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_select_pic_tip;
+        return R.layout.pub_identify_4_dialog_fragment_select_pic_tip;
     }
     public static String logEvent(String message) {
         return "sfvubxcb";

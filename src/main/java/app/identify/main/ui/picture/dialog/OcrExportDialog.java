@@ -29,15 +29,15 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import com.obmeren.identify.AppResources;
-import com.obmeren.identify.network.bean.ConvertProgressResult;
+import com.scan.soaringscan.R;
+import sytevel.vmunofsog2.ihkslj2.cup1.fgbvm5.ConvertProgressResult;
 import sytevel.vmunofsog2.ihkslj2.cup1.fgbvm5.ConvertTokenResult;
 import sytevel.vmunofsog2.ihkslj2.cup1.fgbvm5.FormatBean;
 import sytevel.vmunofsog2.ihkslj2.cup1.fgbvm5.SignBean;
 import app.main.base.dialog.BaseDialogFragment;
 import com.quanenix.app.ui.widget.decoration.LinearSpacingDecoration;
 import app.identify.module.feature.module.dialog.AdVipCommonTipDialog;
-import com.obmeren.identify.module.identify.dialog.loading.LoadingDialog;
+import app.scanner.identify.feature.identify.dialog.loading.MessageLoadingDialog;
 import app.scanner.identify.ui.ocr.adapter.OcrExportFormatAdapter;
 
 import java.io.File;
@@ -46,9 +46,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import identify.AdStatusHelper;
 import app.identify.IdentifyHelper;
-import identify.DocConvertClient;
+import app.identify.DocConvertClient;
 import app.identify.PermissionHelper;
 
 import callback.AdManager2;
@@ -62,10 +61,10 @@ import app.imageload.MultipartHttpClient;
 
 import adevents.AdCallbacks;
 
-import listener.AdListener;
+import app.listener.ResultCallback;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import ucab.ViewBuilder;
 
@@ -85,14 +84,14 @@ public class OcrExportDialog extends BaseDialogFragment {
     private List<FormatBean> formatList;
     private OcrExportFormatAdapter adapter;
     private int[] formatIds = new int[]{1, 2, 3};
-    private int[] formatNameResIds = new int[]{AppResources.string.pub_identify_pdf_format, AppResources.string.pub_identify_doc_format, AppResources.string.pub_identify_txt_format};
-    private int[] formatIconResIds = new int[]{AppResources.drawable.pub_identify_4_pdf_icon, AppResources.drawable.pub_identify_4_docx_icon, AppResources.drawable.pub_identify_4_txt_icon};
+    private int[] formatNameResIds = new int[]{R.string.pub_identify_pdf_format, R.string.pub_identify_doc_format, R.string.pub_identify_txt_format};
+    private int[] formatIconResIds = new int[]{R.drawable.pub_identify_4_pdf_icon, R.drawable.pub_identify_4_docx_icon, R.drawable.pub_identify_4_txt_icon};
     private int selectedIndex = 0;
     /**
      * Position in formatList; initFormats marks item 0 (format id 1) selected, so this must start
      * at 0 to agree with it. showExport resets it to 0 for each showing.
      */
-    private LoadingDialog loadingDialog;
+    private MessageLoadingDialog loadingDialog;
     private String filePath;
     private boolean fromLocalFile;
     private OcrExportSuccessDialog successDialog;
@@ -105,12 +104,12 @@ public class OcrExportDialog extends BaseDialogFragment {
         PermissionUtils.permission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
-                    public void onGranted(@NonNull @NonNull2 List<String> list) {
+                    public void onGranted(@NonNull List<String> list) {
                         doExport();
                     }
 
                     @Override
-                    public void onDenied(@NonNull @NonNull2 List<String> deniedList, @NonNull @NonNull2 List<String> lists2) {
+                    public void onDenied(@NonNull List<String> deniedList, @NonNull List<String> lists2) {
                         // The rationale flag is captured before the request. If it was false and
                         // the request is still denied, the permission is treated as permanently
                         // denied and the settings page opens with request code 3000, which
@@ -145,7 +144,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_ocr_export;
+        return R.layout.pub_identify_4_dialog_fragment_ocr_export;
     }
 
     @Override
@@ -166,7 +165,7 @@ public class OcrExportDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         bindViews();
@@ -183,7 +182,7 @@ public class OcrExportDialog extends BaseDialogFragment {
         // The title shows today's date as yyyy-MM-dd appended to the label string, e.g.
         // "…2024-05-01".
         String nowString = TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd"));
-        timeView.setText(getResources().getString(AppResources.string.pub_identify_word_identify) + nowString);
+        timeView.setText(getResources().getString(R.string.pub_identify_word_identify) + nowString);
         if (formatList == null) {
             formatList = new ArrayList<>();
         }
@@ -239,7 +238,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
         // 检查广告
         if (AdManager2.getInstance().isAvailable()) {
-            AdStatusHelper.getInstance().checkAd(enabled -> onRewardResult(enabled));
+            app.identify.AdManager2.getInstance().checkVip(enabled -> onRewardResult(enabled));
         } else {
             checkStorageAndExport();
         }
@@ -410,7 +409,7 @@ public class OcrExportDialog extends BaseDialogFragment {
      * 提交转换任务
      */
     private void submitConvertTask(int type, String url, File file, HashMap<String, String> body, String authorization) {
-        AdListener<ConvertTokenResult.TokenBean> listener = new AdListener<ConvertTokenResult.TokenBean>() {
+        ResultCallback<ConvertTokenResult.TokenBean> listener = new ResultCallback<ConvertTokenResult.TokenBean>() {
             @Override
             public void onResult(ConvertTokenResult.TokenBean data) {
                 if (data != null && !StringUtils.isEmpty(data.getToken())) {
@@ -438,12 +437,12 @@ public class OcrExportDialog extends BaseDialogFragment {
         }
         // The 1000 ms value is passed to the client as the query interval; onResult here means
         // conversion data has arrived.
-        DocConvertClient.getInstance().query(token, 1000L, new AdListener<ConvertProgressResult.ConvertProgressBean>() {
+        DocConvertClient.getInstance().query(token, 1000L, new ResultCallback<ConvertProgressResult.ConvertProgressBean>() {
             @Override
             public void onResult(ConvertProgressResult.ConvertProgressBean data) {
                 if (data != null) {
                     if (loadingDialog != null && loadingDialog.isAdded()) {
-                        loadingDialog.setMessage(getResources().getString(AppResources.string.pub_identify_saving_file));
+                        loadingDialog.setMessage(getResources().getString(R.string.pub_identify_saving_file));
                     }
                     // Format id 1 (PDF) reads the PDF link; ids 2 and 3 read the generic file
                     // link. An empty link is reported inside downloadFile.
@@ -473,7 +472,7 @@ public class OcrExportDialog extends BaseDialogFragment {
      */
     private void downloadFile(String url, int type) {
         if (StringUtils.isEmpty(url)) {
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_download_url_no_exist));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_download_url_no_exist));
             dismissLoading();
             return;
         }
@@ -505,7 +504,7 @@ public class OcrExportDialog extends BaseDialogFragment {
                 break;
         }
         if (StringUtils.isEmpty(suffix)) {
-            ToastUtils.showShort(getString(AppResources.string.pub_identify_file_suffix_not_exist));
+            ToastUtils.showShort(getString(R.string.pub_identify_file_suffix_not_exist));
             dismissLoading();
             return;
         }
@@ -526,7 +525,7 @@ public class OcrExportDialog extends BaseDialogFragment {
                     public void onSuccess(String filePath) {
                         dismissLoading();
                         if (StringUtils.isEmpty(filePath)) {
-                            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_download_fail));
+                            ToastUtils.showShort(getResources().getString(R.string.pub_identify_download_fail));
                         } else {
                             showSuccess(filePath);
                         }
@@ -543,9 +542,9 @@ public class OcrExportDialog extends BaseDialogFragment {
 
     private void showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(false);
+            loadingDialog = new MessageLoadingDialog(false);
         }
-        // Once the child manager is destroyed, no dialog can be committed. The LoadingDialog
+        // Once the child manager is destroyed, no dialog can be committed. The MessageLoadingDialog
         // instance is still created and cached for later calls.
         if (getChildFragmentManager().isDestroyed()) {
             return;
@@ -555,7 +554,7 @@ public class OcrExportDialog extends BaseDialogFragment {
         if (!loadingDialog.isAdded()) {
             try {
                 loadingDialog.show(getChildFragmentManager(), "loading");
-                loadingDialog.setMessage(getResources().getString(AppResources.string.pub_identify_loading));
+                loadingDialog.setMessage(getResources().getString(R.string.pub_identify_loading));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -581,7 +580,7 @@ public class OcrExportDialog extends BaseDialogFragment {
             @Override
             public void onVideoShow(String s) {
                 dismissLoading();
-                ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_watch_video_unlock_function_2));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_watch_video_unlock_function_2));
             }
         });
     }
@@ -623,7 +622,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The result code is ignored; only the current grant state decides whether to export after
         // returning from settings.
@@ -633,10 +632,10 @@ public class OcrExportDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        timeView = view.findViewById(AppResources.id.tv_time);
-        recyclerView = view.findViewById(AppResources.id.rv_content);
-        exportView = view.findViewById(AppResources.id.tv_export);
-        closeView = view.findViewById(AppResources.id.iv_close);
+        timeView = view.findViewById(R.id.tv_time);
+        recyclerView = view.findViewById(R.id.rv_content);
+        exportView = view.findViewById(R.id.tv_export);
+        closeView = view.findViewById(R.id.iv_close);
     }
 
 
@@ -666,7 +665,7 @@ public class OcrExportDialog extends BaseDialogFragment {
         String compressPath = getContext().getCacheDir().getAbsolutePath() + "/luban_cache";
         FileUtils.createOrExistsDir(compressPath);
         ImageCompressor.compress(getContext(), bitFile, compressPath,
-                new ImageCompressor.ResultCallback() {
+                new ImageCompressor.CompressCallback() {
                     @Override
                     public void onSuccess(File path) {
                         if (path != null) {
@@ -683,7 +682,7 @@ public class OcrExportDialog extends BaseDialogFragment {
                     @Override
                     public void error(Throwable throwable) {
                         dismissLoading();
-                        ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_compress_pic_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
                     }
                 }, null);
 

@@ -10,11 +10,11 @@ import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.identify.main.AppResources;
+import com.scan.soaringscan.R;
 import app.main.base.dialog.BaseDialogFragment;
 
-import annotation.NonNull2;
-import annotation.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,7 +44,7 @@ public class OcrExportSuccessDialog extends BaseDialogFragment {
     private void updateContent() {
         if (!StringUtils.isEmpty(recognizedText)) {
             computeFlag(true, -2341606478603749180L, 5660249128195910980L, 7937955158985618038L);
-            String format = String.format(getString(AppResources.string.pub_identify_ocr_export_success_content), recognizedText);
+            String format = String.format(getString(R.string.pub_identify_ocr_export_success_content), recognizedText);
             contentView.setText(format);
         } else {
             contentView.setText("");
@@ -54,16 +54,16 @@ public class OcrExportSuccessDialog extends BaseDialogFragment {
 
 
     private void bindViews() {
-        contentView = (TextView) view.findViewById(AppResources.id.tv_content);
+        contentView = (TextView) view.findViewById(R.id.tv_content);
         computeFlag(false, -7923077207151916299L, 6006148644347850475L, 5798466004085619175L);
-        okayView = (TextView) view.findViewById(AppResources.id.tv_ok);
+        okayView = (TextView) view.findViewById(R.id.tv_ok);
     }
 
     /**
      * Binding must run before updateContent(), which writes to contentView.
      */
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         bindViews();
         getDelay();
@@ -73,7 +73,7 @@ public class OcrExportSuccessDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_ocr_export_success;
+        return R.layout.pub_identify_4_dialog_fragment_ocr_export_success;
     }
 
     /**

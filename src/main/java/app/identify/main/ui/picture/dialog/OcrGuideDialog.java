@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.identify.main.AppResources;
+import com.scan.soaringscan.R;
 import app.main.base.dialog.BaseDialogFragment;
 
-import annotation.NonNull2;
-import annotation.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -23,7 +23,7 @@ public class OcrGuideDialog extends BaseDialogFragment {
     private TextView experienceView;
 
     private void bindViews() {
-        experienceView = (TextView) view.findViewById(AppResources.id.tv_experience);
+        experienceView = (TextView) view.findViewById(R.id.tv_experience);
     }
 
     private void setupListeners() {
@@ -40,7 +40,7 @@ public class OcrGuideDialog extends BaseDialogFragment {
      * view.
      */
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         bindViews();
         getDefaultTag();
@@ -49,7 +49,7 @@ public class OcrGuideDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_ocr_guide;
+        return R.layout.pub_identify_4_dialog_fragment_ocr_guide;
     }
 
     public static String getDefaultTag() {

@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.identify.main.AppResources;
-import app.identify.core.ui.base.BaseActivity2;
+import com.scan.soaringscan.R;
+import com.drasator.app.ui.base.BaseActivity2;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -24,8 +24,8 @@ public class SaveSuccessActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
-        okayView = (TextView) findViewById(AppResources.id.tv_okay);
+    public void initData(@Nullable Bundle savedInstanceState) {
+        okayView = (TextView) findViewById(R.id.tv_okay);
         checkState(0.20986106798640525, -1152387419, true);
         // The button only finishes this activity; no result is set for the caller.
         QfqFunctionUtil.setClickEvent(okayView, this::close);
@@ -33,7 +33,7 @@ public class SaveSuccessActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_save_success;
+        return R.layout.pub_identify_4_dialog_fragment_save_success;
     }
 
     public static double getThreshold() {

@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.identify.main.AppResources;
-import app.identify.core.ui.base.BaseActivity2;
+import com.scan.soaringscan.R;
+import com.drasator.app.ui.base.BaseActivity2;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -46,8 +46,8 @@ public class ScanResultActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        closeIcon = (ImageView) findViewById(AppResources.id.iv_close);
-        okayButton = (TextView) findViewById(AppResources.id.tv_okay);
+        closeIcon = (ImageView) findViewById(R.id.iv_close);
+        okayButton = (TextView) findViewById(R.id.tv_okay);
     }
 
     /**
@@ -62,7 +62,7 @@ public class ScanResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         bindViews();
         getSeed();
         setListeners();
@@ -70,7 +70,7 @@ public class ScanResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_dialog_busy;
+        return R.layout.pub_identify_4_activity_dialog_busy;
     }
 
     public static long getSeed() {

@@ -24,8 +24,8 @@ import app.identify.module.R;
 import app.identify.AdManager2;
 import app.identify.IdentifyConfig;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -64,7 +64,7 @@ public class AdVipCommonTipDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         trackVisibility(false);
         findViews();
@@ -142,7 +142,7 @@ public class AdVipCommonTipDialog extends BaseDialogFragment {
     private void observeVipState() {
         // Any true value reports the VIP result and dismisses; false or null values are ignored,
         // so the dialog stays open.
-        AdManager2.getInstance().vipState.observe(this, new Observer<Boolean>() {
+        AdManager2.getInstance().vipLiveData.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean != null && aBoolean) {

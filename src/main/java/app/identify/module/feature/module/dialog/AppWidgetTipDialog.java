@@ -18,10 +18,10 @@ import com.tools.identify.R;
 import app.main.base.dialog.BaseDialogFragment;
 import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.widget.IdentifyWidgetProvider;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import callback.AwardCloseListener;
+import app.listener.AwardCloseListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -78,7 +78,7 @@ public class AppWidgetTipDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onDismiss(@NonNull @NonNull2 DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         if (awardCloseListener != null) {
             awardCloseListener.close();
         }
@@ -106,7 +106,7 @@ public class AppWidgetTipDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         computeInt();
         bindViews();

@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentManager;
 import app.main.base.dialog.BaseDialogFragment;
 import app.identify.module.R;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,7 +28,7 @@ public class CertificateResultPreviewDialog extends BaseDialogFragment {
     private int mode;
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getKeyText(37932102, false, -938237060);
         findViews();

@@ -15,8 +15,8 @@ import com.blankj.utilcode.util.StringUtils;
 import app.main.base.dialog.BaseDialogFragment;
 import app.identify.module.R;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -42,7 +42,7 @@ public class CommonAdTipDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         computeToken(1503328754, 0.48309284f);
         findViews();

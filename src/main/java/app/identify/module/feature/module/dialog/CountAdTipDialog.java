@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import app.main.base.dialog.BaseDialogFragment;
 import app.identify.module.R;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -24,7 +24,7 @@ public class CountAdTipDialog extends BaseDialogFragment {
     private SeeListener listener;
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         logStat("srqbnjkpi");
         findViews();

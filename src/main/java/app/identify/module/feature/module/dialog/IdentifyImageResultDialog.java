@@ -20,10 +20,10 @@ import com.blankj.utilcode.util.StringUtils;
 import app.main.base.dialog.BaseDialogFragment;
 import app.identify.module.R;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,7 +38,7 @@ public class IdentifyImageResultDialog extends BaseDialogFragment {
     private ConstraintLayout clParent;
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         trackEvent(0.05813468356982554, false, 1888324969, 0.35141464192990346);
         findViews();
@@ -67,7 +67,7 @@ public class IdentifyImageResultDialog extends BaseDialogFragment {
             return;
         }
         trackEvent(0.38903151555542037, false, -358821147, 0.28042310576237506);
-        ImageLoader.with(getContext()).load(imageUrl).into(ivContent);
+        Glide.with(getContext()).load(imageUrl).into(ivContent);
     }
 
     private void findViews() {

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import com.tools.identify.R;
 import app.main.base.dialog.BaseDialogFragment;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,7 +38,7 @@ public class LimitReachedDialog extends BaseDialogFragment {
      * tv_ok must exist in the layout returned by getLayoutId, or the click binding receives null.
      */
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         computeFloat(true, "dnfnssw", true, "ruthnxp");
         tvOk = view.findViewById(R.id.tv_ok);

@@ -19,8 +19,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.module.identify.AppResources;
-
+import com.scan.soaringscan.R;
 /**
  * 气压测量视图
  *
@@ -76,7 +75,7 @@ public class AirPressureArcView extends View {
     public AirPressureArcView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         colorIds = new int[]{
-                AppResources.color.pub_identify_ff5dffb1, AppResources.color.pub_identify_ffffb04d,AppResources.color.pub_identify_fffd665d
+                R.color.pub_identify_ff5dffb1, R.color.pub_identify_ffffb04d,R.color.pub_identify_fffd665d
         };
         init(context);
     }
@@ -104,7 +103,7 @@ public class AirPressureArcView extends View {
         arcPaint.setStyle(Paint.Style.STROKE);
         arcPaint.setStrokeWidth(SizeUtils.dp2px(30));
 //        设置阴影宽度
-        arcPaint.setShadowLayer(SizeUtils.dp2px(7), 0, SizeUtils.dp2px(2), getResources().getColor(AppResources.color.pub_identify_80000000));
+        arcPaint.setShadowLayer(SizeUtils.dp2px(7), 0, SizeUtils.dp2px(2), getResources().getColor(R.color.pub_identify_80000000));
 
 //设置进度条渐变色
         gradientColors = new int[colorIds.length];
@@ -115,25 +114,25 @@ public class AirPressureArcView extends View {
         //        刻度
         tickPaint = new Paint();
         tickPaint.setAntiAlias(true);
-        tickPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffbcbcbc));
+        tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffbcbcbc));
         tickPaint.setStrokeWidth(SizeUtils.dp2px(3));
         tickPaint.setStrokeCap(Paint.Cap.ROUND);
 
         textPaint = new Paint();
         textPaint.setAntiAlias(true);
         textPaint.setTextSize(SizeUtils.sp2px(12));
-        textPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff727272));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff727272));
 
         bgPaint = new Paint();
         bgPaint.setAntiAlias(true);
         bgPaint.setStyle(Paint.Style.FILL);
-        bgPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff5fffb1));
+        bgPaint.setColor(getResources().getColor(R.color.pub_identify_ff5fffb1));
 
         //        压强值大小
         valuePaint = new Paint();
         valuePaint.setAntiAlias(true);
         valuePaint.setTextSize(SizeUtils.sp2px(15));
-        valuePaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff353535));
+        valuePaint.setColor(getResources().getColor(R.color.pub_identify_ff353535));
     }
 
     /**
@@ -141,13 +140,13 @@ public class AirPressureArcView extends View {
      */
     private void loadBitmaps() {
 //        实例化雨滴图标
-        rainBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_rain_icon);
+        rainBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_rain_icon);
 
-        sunBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_sun_icon);
+        sunBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sun_icon);
 
-        cloudBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_cloud_icon);
+        cloudBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_cloud_icon);
 
-        pointerBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_pointer);
+        pointerBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_pointer);
     }
 
     /**
@@ -235,7 +234,7 @@ public class AirPressureArcView extends View {
 //                drawLine笔刷
                 tickPaint.setStrokeCap(Paint.Cap.ROUND);
 //                更新颜色
-                tickPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffbcbcbc));
+                tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffbcbcbc));
                 tickPaint.setStrokeWidth(SizeUtils.dp2px(3));
 
                 //绘制文字(文本居中绘制)
@@ -251,7 +250,7 @@ public class AirPressureArcView extends View {
             } else {
                 stopRadius = radius - SizeUtils.dp2px(5);
                 tickPaint.setStrokeCap(Paint.Cap.SQUARE);
-                tickPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffd8d8d8));
+                tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffd8d8d8));
                 tickPaint.setStrokeWidth(SizeUtils.dp2px(1));
             }
 

@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.module.identify.AppResources;
-
+import com.scan.soaringscan.R;
 public class AirPressureView extends RelativeLayout {
 
     private TextView valueText;
@@ -29,9 +28,9 @@ public class AirPressureView extends RelativeLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(AppResources.layout.pub_identify_4_layout_air_pressure_view, this, true);
-        valueText = findViewById(AppResources.id.tv_air_pressure_value);
-        arcView = findViewById(AppResources.id.air_pressure_arc_view);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layout_air_pressure_view, this, true);
+        valueText = findViewById(R.id.tv_air_pressure_value);
+        arcView = findViewById(R.id.air_pressure_arc_view);
     }
 
     /**

@@ -17,7 +17,7 @@ import app.toolbox.common.bean.AgeItem;
 
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -60,16 +60,15 @@ public class AgeSelectAdapter extends RecyclerView.Adapter<AgeSelectAdapter.Sele
 
 
     @NonNull
-    @NonNull2
     @Override
-    public SelectAgeViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public SelectAgeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_select_age, parent, false);
         calcWeight(0.10914022f, "syyqg", true);
         return new SelectAgeViewHolder(root);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 SelectAgeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SelectAgeViewHolder holder, int position) {
 
         // Null entries in the list are allowed and leave the recycled row showing whatever it held
         // before.
@@ -132,7 +131,7 @@ public class AgeSelectAdapter extends RecyclerView.Adapter<AgeSelectAdapter.Sele
         private AppCompatTextView contentView;
 
 
-        public SelectAgeViewHolder(@NonNull @NonNull2 View itemView) {
+        public SelectAgeViewHolder(@NonNull View itemView) {
             super(itemView);
 
             markInit("lyouv", false, 4204895938597370379L, 8829980222243672558L);

@@ -20,7 +20,7 @@ import com.app.identify.ui.widget.RoundImageView;
 
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -62,7 +62,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 SampleViewHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
+    public void onBindViewHolder(@NonNull SampleViewHolder holder, int position, @NonNull List<Object> payloads) {
 
 
         // With no payload a full bind runs; the super call routes to the two-argument
@@ -102,7 +102,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 SampleViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SampleViewHolder holder, int position) {
 
         // Full bind sets both selected and unselected states explicitly, because recycled holders
         // keep the previous row's frame.
@@ -172,9 +172,8 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
 
 
     @NonNull
-    @NonNull2
     @Override
-    public SampleViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public SampleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_cartoon_sample, parent, false);
         recordStep(-1108963600, 0.1588651f, true, 0.5908284f);
         return new SampleViewHolder(root);
@@ -192,7 +191,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
         public ConstraintSet constraintSet;
 
 
-        public SampleViewHolder(@NonNull @NonNull2 View itemView) {
+        public SampleViewHolder(@NonNull View itemView) {
             super(itemView);
 
             rootLayout = itemView.findViewById(R.id.cl_parent);

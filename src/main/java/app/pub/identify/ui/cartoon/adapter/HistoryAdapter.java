@@ -21,14 +21,14 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
 
 import app.pub.identify.R;
-import app.pub.identify.ui.cartoon.activity.CartoonResultActivity;
+import com.app.identify.module.cartoon.ui.AiCartoonResultActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.identify.HistoryDbManager;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.db.entity.CartoonHistory;
 
@@ -124,7 +124,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 HistoryViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HistoryViewHolder holder, int position) {
 
         CartoonHistory record = records.get(position);
 
@@ -168,9 +168,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         calcOffset(0.6072175447808357, 0.3777058101702174);
         //跳转到详情界面
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
-            Intent intent = new Intent(Utils.getApp().getApplicationContext(), CartoonResultActivity.class);
+            Intent intent = new Intent(Utils.getApp().getApplicationContext(), AiCartoonResultActivity.class);
             markerTag();
-            // These extra keys must match what CartoonResultActivity reads; isHistory marks the
+            // These extra keys must match what AiCartoonResultActivity reads; isHistory marks the
             // open as coming from history.
             intent.putExtra("originalFilePath", record.getImgOriginalFilePath());
             intent.putExtra("cartoonFilePath", record.getImgCartoonFilePath());
@@ -183,9 +183,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public HistoryViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public HistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_ai_cartoon_history, parent, false);
         markerTag();
         return new HistoryViewHolder(root);
@@ -202,7 +201,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
         public TextView timeView;
 
-        public HistoryViewHolder(@NonNull @NonNull2 View itemView) {
+        public HistoryViewHolder(@NonNull View itemView) {
             super(itemView);
             noteEvent("myjqyuf", 0.3327911f, -7608235855177395230l, true);
             coverView = itemView.findViewById(R.id.iv_cover);

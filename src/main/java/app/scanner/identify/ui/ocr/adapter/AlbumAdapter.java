@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.scanner.identify.AppResources;
+import com.scan.soaringscan.R;
 import sytevel.vmunofsog2.ihkslj2.cup1.fgbvm5.PathItem;
 
 import java.util.List;
 
-import image.ImageLoader;
-import annotation.NonNull2;
+import com.bumptech.glide.Glide;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -43,19 +43,18 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public AlbumViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public AlbumViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = inflater.inflate(AppResources.layout.pub_identify_4_item_layout_album, parent, false);
+        View view = inflater.inflate(R.layout.pub_identify_4_item_layout_album, parent, false);
         return new AlbumViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 AlbumViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AlbumViewHolder holder, int position) {
         PathItem album = items.get(position);
 
-        ImageLoader.with(holder.getCoverView().getContext())
+        Glide.with(holder.getCoverView().getContext())
                 .load(album.getPath())
                 .into(holder.getCoverView());
 
@@ -89,10 +88,10 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
         private ImageView cover;
         private TextView number;
 
-        public AlbumViewHolder(@NonNull @NonNull2 View itemView) {
+        public AlbumViewHolder(@NonNull View itemView) {
             super(itemView);
-            cover = itemView.findViewById(AppResources.id.iv_cover);
-            number = itemView.findViewById(AppResources.id.tv_number);
+            cover = itemView.findViewById(R.id.iv_cover);
+            number = itemView.findViewById(R.id.tv_number);
         }
 
         public ImageView getCoverView() {

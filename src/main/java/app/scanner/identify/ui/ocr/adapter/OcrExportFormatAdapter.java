@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.scanner.identify.AppResources;
+import com.scan.soaringscan.R;
 import sytevel.vmunofsog2.ihkslj2.cup1.fgbvm5.FormatBean;
 
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -43,16 +43,15 @@ public class OcrExportFormatAdapter extends RecyclerView.Adapter<OcrExportFormat
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public OCRExportFormatViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public OCRExportFormatViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = inflater.inflate(AppResources.layout.pub_identify_4_item_layout_ocr_export_format, parent, false);
+        View view = inflater.inflate(R.layout.pub_identify_4_item_layout_ocr_export_format, parent, false);
         return new OCRExportFormatViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 OCRExportFormatViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull OCRExportFormatViewHolder holder, int position) {
         FormatBean format = formats.get(position);
         holder.getFormatNameView().setText(format.getFormatName());
         holder.getIconView().setImageResource(format.getIconResId());
@@ -60,9 +59,9 @@ public class OcrExportFormatAdapter extends RecyclerView.Adapter<OcrExportFormat
         // Both branches set the icon, so a recycled holder never keeps the previous row's status.
         if (format.isSelect()) {
             // 当前项已选中
-            holder.getStatusView().setImageResource(AppResources.drawable.pub_identify_4_select_icon);
+            holder.getStatusView().setImageResource(R.drawable.pub_identify_4_select_icon);
         } else {
-            holder.getStatusView().setImageResource(AppResources.drawable.pub_identify_4_unselect_icon);
+            holder.getStatusView().setImageResource(R.drawable.pub_identify_4_unselect_icon);
         }
 
         // The format and position are captured at bind time; rows must be rebound after the list
@@ -80,7 +79,7 @@ public class OcrExportFormatAdapter extends RecyclerView.Adapter<OcrExportFormat
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 OCRExportFormatViewHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
+    public void onBindViewHolder(@NonNull OCRExportFormatViewHolder holder, int position, @NonNull List<Object> payloads) {
         // An empty payload list runs the full bind; the payload "更新状态" refreshes only the status
         // icon, leaving name, icon and click handler as they are.
         if (payloads.isEmpty()) {
@@ -94,9 +93,9 @@ public class OcrExportFormatAdapter extends RecyclerView.Adapter<OcrExportFormat
                     // time of the partial update.
                     FormatBean format = formats.get(position);
                     if (format.isSelect()) {
-                        holder.getStatusView().setImageResource(AppResources.drawable.pub_identify_4_select_icon);
+                        holder.getStatusView().setImageResource(R.drawable.pub_identify_4_select_icon);
                     } else {
-                        holder.getStatusView().setImageResource(AppResources.drawable.pub_identify_4_unselect_icon);
+                        holder.getStatusView().setImageResource(R.drawable.pub_identify_4_unselect_icon);
                     }
                 }
             }
@@ -122,11 +121,11 @@ public class OcrExportFormatAdapter extends RecyclerView.Adapter<OcrExportFormat
         private TextView formatNameView;
         private ImageView statusView;
 
-        public OCRExportFormatViewHolder(@NonNull @NonNull2 View itemView) {
+        public OCRExportFormatViewHolder(@NonNull View itemView) {
             super(itemView);
-            iconView = itemView.findViewById(AppResources.id.iv_icon);
-            formatNameView = itemView.findViewById(AppResources.id.tv_format_name);
-            statusView = itemView.findViewById(AppResources.id.iv_status);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            formatNameView = itemView.findViewById(R.id.tv_format_name);
+            statusView = itemView.findViewById(R.id.iv_status);
         }
 
         public ImageView getIconView() {

@@ -11,13 +11,13 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.scanner.identify.AppResources;
+import com.scan.soaringscan.R;
 import sytevel.vmunofsog2.ihkslj2.cup1.fgbvm5.PicBean;
 import app.common.ui.widget.image.zoom.CropView;
 
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * OCR图片适配器
@@ -50,16 +50,15 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public OCRPicViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public OCRPicViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = inflater.inflate(cropMode ? AppResources.layout.pub_identify_4_item_layout_ocr_pic_crop : AppResources.layout.pub_identify_4_item_layout_ocr_pic, parent, false);
+        View view = inflater.inflate(cropMode ? R.layout.pub_identify_4_item_layout_ocr_pic_crop : R.layout.pub_identify_4_item_layout_ocr_pic, parent, false);
         return new OCRPicViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 OCRPicViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull OCRPicViewHolder holder, int position) {
         bindPicture(holder, position);
     }
 
@@ -89,7 +88,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 OCRPicViewHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
+    public void onBindViewHolder(@NonNull OCRPicViewHolder holder, int position, @NonNull List<Object> payloads) {
         // An empty payload list falls back to the full two-argument bind; the payload "更新图片"
         // rebinds the picture and its crop overlay.
         if (payloads.isEmpty()) {
@@ -146,10 +145,10 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
         private ImageView imageView;
         private CropView overlayView;
 
-        public OCRPicViewHolder(@NonNull @NonNull2 View itemView) {
+        public OCRPicViewHolder(@NonNull View itemView) {
             super(itemView);
-            imageView = itemView.findViewById(AppResources.id.iv_content);
-            overlayView = itemView.findViewById(AppResources.id.overlay_view);
+            imageView = itemView.findViewById(R.id.iv_content);
+            overlayView = itemView.findViewById(R.id.overlay_view);
         }
 
         public ImageView getImageView() {

@@ -7,9 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.scanner.identify.AppResources;
-
-import annotation.NonNull2;
+import com.scan.soaringscan.R;
+import androidx.annotation.NonNull;
 
 /**
  * Binds nothing and always reports zero items, so no row is ever created through this adapter.
@@ -17,17 +16,16 @@ import annotation.NonNull2;
 public class OcrPicCropAdapter extends RecyclerView.Adapter<OcrPicCropAdapter.OCRPicCropViewHolder> {
 
     @NonNull
-    @NonNull2
     @Override
-    public OCRPicCropViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public OCRPicCropViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // 加载布局文件
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = inflater.inflate(AppResources.layout.pub_identify_4_item_layout_ocr_pic_crop, parent, false);
+        View view = inflater.inflate(R.layout.pub_identify_4_item_layout_ocr_pic_crop, parent, false);
         return new OCRPicCropViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 OCRPicCropViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull OCRPicCropViewHolder holder, int position) {
 
     }
 
@@ -40,7 +38,7 @@ public class OcrPicCropAdapter extends RecyclerView.Adapter<OcrPicCropAdapter.OC
 
     public class OCRPicCropViewHolder extends RecyclerView.ViewHolder {
 
-        public OCRPicCropViewHolder(@NonNull @NonNull2 View itemView) {
+        public OCRPicCropViewHolder(@NonNull View itemView) {
             super(itemView);
         }
     }

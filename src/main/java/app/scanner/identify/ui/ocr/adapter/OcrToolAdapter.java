@@ -11,11 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.scanner.identify.AppResources;
-
+import com.scan.soaringscan.R;
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,18 +43,17 @@ public class OcrToolAdapter extends RecyclerView.Adapter<OcrToolAdapter.OCRToolV
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public OCRToolViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public OCRToolViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(
-                AppResources.layout.pub_identify_4_item_layout_ocr_tool, parent, false);
+                R.layout.pub_identify_4_item_layout_ocr_tool, parent, false);
 
         return new OCRToolViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 OCRToolViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull OCRToolViewHolder holder, int position) {
         OcrTools.OrderInfo tool = tools.get(position);
 
         // 设置工具图标
@@ -101,12 +99,12 @@ public class OcrToolAdapter extends RecyclerView.Adapter<OcrToolAdapter.OCRToolV
 
         private ConstraintSet constraints;
 
-        public OCRToolViewHolder(@NonNull @NonNull2 View itemView) {
+        public OCRToolViewHolder(@NonNull View itemView) {
             super(itemView);
-            rootLayout = itemView.findViewById(AppResources.id.cl_item);
-            iconView = itemView.findViewById(AppResources.id.iv_tool_icon);
-            nameView = itemView.findViewById(AppResources.id.tv_tool_name);
-            newLabelView = itemView.findViewById(AppResources.id.tv_new_label);
+            rootLayout = itemView.findViewById(R.id.cl_item);
+            iconView = itemView.findViewById(R.id.iv_tool_icon);
+            nameView = itemView.findViewById(R.id.tv_tool_name);
+            newLabelView = itemView.findViewById(R.id.tv_new_label);
 
             constraints = new ConstraintSet();
             // The set is cloned once per holder from the inflated layout; each bind sets the label

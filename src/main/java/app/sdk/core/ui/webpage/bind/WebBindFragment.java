@@ -31,8 +31,8 @@ import app.boost.executor.CleanerManager;
 
 import app.jsbridge.DeviceInfoBridge;
 
-import annotation.NonNull2;
-import annotation.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import ads.manager.BatteryInfo;
 
@@ -74,7 +74,7 @@ public class WebBindFragment extends CommonWebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNull2 LayoutInflater inflater, @Nullable @NotNull ViewGroup container, @Nullable @NotNull Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         isTracing();
         getWebView().getSettings().setAllowFileAccess(true);

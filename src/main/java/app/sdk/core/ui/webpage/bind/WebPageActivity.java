@@ -13,7 +13,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.app.core.ResourceIds;
+import com.scan.soaringscan.R;
 import com.app.core.advert.view.BannerAdView;
 import com.app.core.advert.view.FeedAdView;
 
@@ -222,7 +222,7 @@ public class WebPageActivity extends WebActivity {
 
     public void showAdvert(AdInfo advert) {
         synchronized (mLocker) {
-            ViewGroup root = this.findViewById(ResourceIds.id.root);
+            ViewGroup root = this.findViewById(R.id.root);
             if (root == null) {
                 ViewGroup content = (ViewGroup) this.findViewById(android.R.id.content);
                 if (content.getChildCount() > 0) {

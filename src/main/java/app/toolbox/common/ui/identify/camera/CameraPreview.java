@@ -17,8 +17,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.toolbox.common.AppResources;
-
+import com.scan.soaringscan.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -123,7 +122,7 @@ public class CameraPreview extends RelativeLayout {
         addView(maskView);
         hintText = new TextView(getContext());
         debugTag();
-        hintText.setTextColor(getContext().getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        hintText.setTextColor(getContext().getResources().getColor(R.color.pub_identify_ffffffff));
         hintText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
         hintText.setVisibility(View.INVISIBLE);
         hintText.setGravity(Gravity.CENTER);

@@ -16,12 +16,12 @@ import com.app.audit.filescan.ui.manager.tab.AppScanFragment;
 import com.app.audit.filescan.ui.manager.tab.AudioScanFragment;
 import com.app.audit.filescan.ui.manager.tab.ImageFragment;
 import com.app.audit.filescan.ui.manager.tab.VideoScanFragment;
-import cleaner.suite.tools.filemanager.ResourceIds;
+import com.scan.soaringscan.R;
 import app.scanner.main.ui.base.BaseFragment;
 
 import java.util.ArrayList;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * 文件分类管理：图片、视频、软件、音乐
@@ -40,7 +40,7 @@ public class MediaScanFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_audit_4_file_scan_manager_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_fragment;
     }
 
     /**
@@ -67,9 +67,9 @@ public class MediaScanFragment extends BaseFragment {
 
         // Each tab gets a custom TextView so the selected/unselected listener can restyle its
         // text; the cast assumes the indicator layout's root is a TextView.
-        TabLayout tabLayout = (TabLayout) findViewById(ResourceIds.id.tab_layout);
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         for (int i = 0; i < titles.length; i++) {
-            TabLayout.Tab tab = tabLayout.newTab().setCustomView(ResourceIds.layout.pub_audit_4_tab_indicator_view);
+            TabLayout.Tab tab = tabLayout.newTab().setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             TextView rootView = (TextView) tab.getCustomView();
             rootView.setText(titles[i]);
 
@@ -80,10 +80,9 @@ public class MediaScanFragment extends BaseFragment {
 
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
 
-        ViewPager2 pager = (ViewPager2) findViewById(ResourceIds.id.viewPager);
+        ViewPager2 pager = (ViewPager2) findViewById(R.id.viewPager);
         pager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
-            @NonNull2
             @Override
             public Fragment createFragment(int position) {
                 // The same fragment instances are returned for each position, so the pager holds

@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import adlistener.AdListener;
 
@@ -65,7 +65,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
         // Only a response with iszhuanquan set starts the rotation; a null model or a false flag
         // shows an error instead.

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketView;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Round red packet view for the drama layout, adding a second full-round tip text.
@@ -19,19 +19,19 @@ import annotations.NotNull;
 public class RoundRedPacketView extends BaseRoundRedPacketView {
     private TextView fullRoundTip;
 
-    public RoundRedPacketView(@NonNull @NonNull2 Context context) {
+    public RoundRedPacketView(@NonNull Context context) {
         this(context, null);
     }
 
-    public RoundRedPacketView(@NonNull @NonNull2 Context context, @Nullable @NotNull AttributeSet attrs) {
+    public RoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public RoundRedPacketView(@NonNull @NonNull2 Context context, @Nullable @NotNull AttributeSet attrs, int defStyleAttr) {
+    public RoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public RoundRedPacketView(@NonNull @NonNull2 Context context, @Nullable @NotNull AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 

@@ -23,14 +23,14 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.UriUtils;
 
-import app.scan.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.toolbox.common.bean.CartoonSample;
 import com.app.identify.ui.widget.CartoonPreviewView;
-import app.scan.identify.ui.widget.decoration.GridSpacingItemDecoration;
+import com.quanenix.app.ui.widget.decoration.GridSpacingDecoration;
 import app.identify.module.feature.module.dialog.AdVipCommonTipDialog;
 import app.identify.core.ui.feature.dialog.SelectPicDialog;
 import app.pub.identify.ui.cartoon.adapter.CartoonSampleAdapter;
-import app.scan.base.ui.page.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,15 +74,15 @@ public class AiCartoonActivity extends BaseActivity2 {
 
 
     private int[] sampleResIds = new int[]{
-            AppResources.drawable.pub_identify_4_sample_1,
-            AppResources.drawable.pub_identify_4_sample_2,
-            AppResources.drawable.pub_identify_4_sample_3
+            R.drawable.pub_identify_4_sample_1,
+            R.drawable.pub_identify_4_sample_2,
+            R.drawable.pub_identify_4_sample_3
     };
     private List<CartoonSample> samples;
     private CartoonSampleAdapter sampleAdapter;
 
     @Override
-    public void initData(@Nullable @annotations.MaybeNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             // Setting this extra opens the picture-source dialog immediately after setup, without
             // the ad or VIP check in onTryClick.
@@ -100,7 +100,7 @@ public class AiCartoonActivity extends BaseActivity2 {
 
     private void init() {
 
-        previewView = findViewById(AppResources.id.ai_cartoon_preview_view);
+        previewView = findViewById(R.id.ai_cartoon_preview_view);
         traceState(false, 0.3936424618986146);
         int width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(60);
         // The preview keeps a 320:270 aspect ratio at the screen width minus 60dp. For example, a
@@ -250,7 +250,7 @@ public class AiCartoonActivity extends BaseActivity2 {
      * 开始旋转动画
      */
     private void startRotateAnimation() {
-        Animation myAnim = AnimationUtils.loadAnimation(this, AppResources.anim.pub_identify_4_rotate);
+        Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_rotate);
         traceEvent("hfqtjxdno", "taskpaas", false, 0.09043785954718075);
         tryLayout.setAnimation(myAnim);
 
@@ -333,8 +333,8 @@ public class AiCartoonActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_ai_cartoon;
+    public int getLayoutId() {
+        return R.layout.pub_identify_4_activity_ai_cartoon;
     }
 
     @Override
@@ -343,18 +343,18 @@ public class AiCartoonActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        backView = findViewById(AppResources.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         traceState(true, 0.43156789052664035);
-        sampleRecycler = findViewById(AppResources.id.rv_sample);
-        tryLayout = findViewById(AppResources.id.ll_try);
-        historyText = findViewById(AppResources.id.tv_history);
-        parentLayout = findViewById(AppResources.id.cl_parent);
+        sampleRecycler = findViewById(R.id.rv_sample);
+        tryLayout = findViewById(R.id.ll_try);
+        historyText = findViewById(R.id.tv_history);
+        parentLayout = findViewById(R.id.cl_parent);
         //初始化示例图片recyclerview
         //布局为3列
 
         sampleRecycler.setLayoutManager(new GridLayoutManager(this, 3));
         traceEvent("kvt", "lomgqk", false, 0.3848426947307475);
-        sampleRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3, false));
+        sampleRecycler.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(10), 3, false));
         // The list is cleared before filling so that repeated calls do not duplicate samples. The
         // first sample starts selected, matching selectedIndex = 0.
         if (samples == null) {
@@ -409,7 +409,7 @@ public class AiCartoonActivity extends BaseActivity2 {
     private int selectedIndex = 0;
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotations.MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         traceState(true, 0.7504124611916813);
         // Request code 4001 is the camera capture. Only RESULT_OK continues to compression and

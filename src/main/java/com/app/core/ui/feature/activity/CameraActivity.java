@@ -25,9 +25,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
-import com.scan.identify.camera.ui.view.CameraView;
+import com.app.identify.ui.scan.widget.CameraView;
 import com.scan.identify.R;
-import com.scan.base.ui.activity.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import app.camera2.CameraController;
 
@@ -67,7 +67,7 @@ public class CameraActivity extends BaseActivity2
     }
     
     @Override
-    public void initData(@Nullable @annotations.Nullable Bundle bundle)
+    public void initData(@Nullable Bundle bundle)
     {
         if (getIntent() != null)
         {
@@ -151,9 +151,8 @@ public class CameraActivity extends BaseActivity2
         LoaderManager.LoaderCallbacks<Cursor> loaderCallbacks = new LoaderManager.LoaderCallbacks<Cursor>()
         {
             @NonNull
-            @annotations.NotNull
             @Override
-            public Loader<Cursor> onCreateLoader(int id , @Nullable @annotations.Nullable Bundle args)
+            public Loader<Cursor> onCreateLoader(int id , @Nullable Bundle args)
             {
                 Loader<Cursor> cursorLoader = null;
                 if (id == loaderId)
@@ -168,7 +167,7 @@ public class CameraActivity extends BaseActivity2
             
             @SuppressLint("Range")
             @Override
-            public void onLoadFinished(@NonNull @annotations.NotNull Loader<Cursor> loader , Cursor data)
+            public void onLoadFinished(@NonNull Loader<Cursor> loader , Cursor data)
             {
                 if (data != null)
                 {
@@ -195,7 +194,7 @@ public class CameraActivity extends BaseActivity2
             }
             
             @Override
-            public void onLoaderReset(@NonNull @annotations.NotNull Loader<Cursor> loader)
+            public void onLoaderReset(@NonNull Loader<Cursor> loader)
             {
             
             }

@@ -22,19 +22,20 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
-import com.obmeren.identify.AppResources;
+import com.scan.soaringscan.R;
 import com.app.data.bean.cloud.HeaderInfo;
 import com.app.data.bean.cloud.ImageResult;
 import com.app.identify.ui.widget.RoundImageView;
-import com.obmeren.identify.ui.identify.dialog.loading.LoadingDialog;
+import app.scanner.identify.feature.identify.dialog.loading.QuadeVioLoadingDialog;
 import app.core.feature.error.ApiException;
-import com.obmeren.base.ui.activity.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import org.json.JSONObject;
 
 import app.identify.SignRequester;
+import com.app.identify.module.cartoon.ui.AiCartoonResultActivity;
 
-import u272.uf00_2;
+import androidx.annotation.Nullable;
 
 import app.ad.callback.HttpCallback;
 
@@ -42,7 +43,7 @@ import net.sydalor.CartoonResponseParser;
 
 import app.util14.ToastHelper;
 
-import result.ResultCallback2;
+import listener.ResultCallback2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -97,7 +98,7 @@ public class CartoonChangeActivity extends BaseActivity2 {
     }
 
     private void startRotateAnimation() {
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.pub_identify_4_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_rotate);
         changeText.startAnimation(rotateAnimation);
         // The listener is set on the animation the view now holds, and it replays that same
         // animation one second after each run ends, so the rotation repeats until the view's
@@ -135,7 +136,7 @@ public class CartoonChangeActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_ai_cartoon_change;
+        return R.layout.pub_identify_4_activity_ai_cartoon_change;
     }
 
     /**
@@ -143,7 +144,7 @@ public class CartoonChangeActivity extends BaseActivity2 {
      * stays null and isFromHistory defaults to false.
      */
     @Override
-    public void initData(@Nullable @uf00_2 Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         if (getIntent() != null) {
             filePath = getIntent().getStringExtra("filePath");
             fromHistory = getIntent().getBooleanExtra("isFromHistory", false);
@@ -154,10 +155,10 @@ public class CartoonChangeActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        backView = findViewById(AppResources.id.iv_back);
-        contentView = findViewById(AppResources.id.iv_content);
-        changeText = findViewById(AppResources.id.tv_change);
-        parentLayout = findViewById(AppResources.id.cl_parent);
+        backView = findViewById(R.id.iv_back);
+        contentView = findViewById(R.id.iv_content);
+        changeText = findViewById(R.id.tv_change);
+        parentLayout = findViewById(R.id.cl_parent);
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);
         // The status bar height is added as a top margin because this page turns off status bar
@@ -183,11 +184,11 @@ public class CartoonChangeActivity extends BaseActivity2 {
         finish();
     }
 
-    private LoadingDialog loadingDialog;
+    private QuadeVioLoadingDialog loadingDialog;
 
     private void startLoading() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(getResources().getString(AppResources.string.pub_identify_being_generated));
+            loadingDialog = new QuadeVioLoadingDialog(getResources().getString(R.string.pub_identify_being_generated));
         }
         // Showing the dialog after the fragment manager is destroyed would throw, and the isAdded
         // check keeps a second tap from adding the same dialog twice.
@@ -344,7 +345,7 @@ public class CartoonChangeActivity extends BaseActivity2 {
             @Override
             public void onSuccess(String cartoonPath) {
                 if (!StringUtils.isEmpty(cartoonPath)) {
-                    Intent intent = new Intent(CartoonChangeActivity.this, CartoonResultActivity.class);
+                    Intent intent = new Intent(CartoonChangeActivity.this, AiCartoonResultActivity.class);
                     // This uses the activity field filePath, the original photo, not the local
                     // cartoon path built in doInBackground.
                     intent.putExtra("originalFilePath", filePath);

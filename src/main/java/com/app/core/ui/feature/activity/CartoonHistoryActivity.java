@@ -14,12 +14,12 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import com.app.core.AppResources;
+import com.scan.soaringscan.R;
 import com.quanenix.app.ui.widget.decoration.LinearSpacingDecoration;
-import com.app.core.ui.core.dialog.loading.LoadingDialog;
+import app.identify.core.ui.feature.dialog.LoadingDialog;
 import app.identify.core.ui.feature.dialog.ClearHistoryDialog;
 import app.pub.identify.ui.cartoon.adapter.HistoryAdapter;
-import com.app.common.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import ad.AdManager2;
 import app.db.entity.CartoonHistory;
@@ -30,20 +30,20 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import annotations.MayBeNull;
-import annotations.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import adlistener.AdCallbacks;
 import adlistener.AdListener;
 
 import ucab.ViewBuilder;
 
-import bus.EventHub;
-import bus.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import listeners.RefreshLoadListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshPanel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -69,7 +69,7 @@ public class CartoonHistoryActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_ai_cartoon_history;
+        return R.layout.pub_identify_4_activity_ai_cartoon_history;
     }
 
     @Override
@@ -78,7 +78,7 @@ public class CartoonHistoryActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @MayBeNull Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         initViews();
         setupListeners();
 
@@ -86,16 +86,16 @@ public class CartoonHistoryActivity extends BaseActivity2 {
 
         // The guard keeps a second register call from failing when initData runs again on the same
         // instance.
-        if (!EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     private void initViews() {
-        backButton = findViewById(AppResources.id.iv_back);
-        deleteButton = findViewById(AppResources.id.iv_delete);
-        historyList = findViewById(AppResources.id.rv_history);
-        refreshLayout = findViewById(AppResources.id.smart_refresh);
+        backButton = findViewById(R.id.iv_back);
+        deleteButton = findViewById(R.id.iv_delete);
+        historyList = findViewById(R.id.rv_history);
+        refreshLayout = findViewById(R.id.smart_refresh);
 
         historyList.setLayoutManager(new LinearLayoutManager(this));
         adapter = new HistoryAdapter();
@@ -108,9 +108,9 @@ public class CartoonHistoryActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(backButton, () -> onBackClick());
         QfqFunctionUtil.setClickEvent(deleteButton, () -> showClearTip());
 
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @NeverNull RefreshPanel refreshLayout2) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout2) {
                 // Page 1 makes onSuccess replace the adapter contents instead of appending to
                 // them.
                 page = 1;
@@ -118,7 +118,7 @@ public class CartoonHistoryActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onLoadMore(@NonNull @NeverNull RefreshPanel refreshLayout2) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout2) {
                 page++;
                 loadData();
             }
@@ -240,12 +240,12 @@ public class CartoonHistoryActivity extends BaseActivity2 {
     public void onDestroy() {
         super.onDestroy();
 
-        if (EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateHistoryMessage(EventMessage message) {
         // Only the REFRESH_AI_CARTOON_HISTORY message triggers a reload; any other name, or an
         // empty one, is ignored.

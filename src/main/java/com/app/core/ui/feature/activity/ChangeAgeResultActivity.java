@@ -31,19 +31,19 @@ import com.blankj.utilcode.util.TouchUtils;
 import app.image.NetworkBitmapLoader;
 import com.scan.identify.R;
 import com.app.identify.ui.widget.RoundImageView;
-import com.scan.identify.ui.page.result.SaveSuccessActivity;
-import com.scan.base.ui.activity.BaseActivity2;
+import app.identify.main.ui.scan.result.SaveSuccessActivity;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.io.File;
 import java.util.List;
 
-import imaging.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.identify.PermissionHelper;
 
-import transformation.CircleCropTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import request.ImageLoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -104,7 +104,7 @@ public class ChangeAgeResultActivity extends BaseActivity2
     }
     
     @Override
-    public void initData(@Nullable @annotations.Nullable Bundle bundle)
+    public void initData(@Nullable Bundle bundle)
     {
         // Both extras stay null without an intent, and each image step below then skips its own
         // work.
@@ -140,12 +140,12 @@ public class ChangeAgeResultActivity extends BaseActivity2
         //结果图
         if (!StringUtils.isEmpty(resultUrl))
         {
-            ImageLoadOptions options = new ImageLoadOptions();
+            RequestOptions options = new RequestOptions();
             // This replaces the instance made on the line above, so only the 10dp corner transform
             // takes effect.
-            options = ImageLoadOptions.create(new CircleCropTransform(SizeUtils.dp2px(10)));
+            options = RequestOptions.bitmapTransform(new RoundedCorners(SizeUtils.dp2px(10)));
             
-            ImageLoader.with(this).asBitmap().load(resultUrl).apply(options).into(resultImage);
+            Glide.with(this).asBitmap().load(resultUrl).apply(options).into(resultImage);
         }
         
         startBlinkAnimation();
@@ -273,13 +273,13 @@ public class ChangeAgeResultActivity extends BaseActivity2
                 PermissionUtils.permission(permissions).callback(new PermissionUtils.FullCallback()
                 {
                     @Override
-                    public void onGranted(@NonNull @annotations.NotNull List<String> permissionsGranted)
+                    public void onGranted(@NonNull List<String> permissionsGranted)
                     {
                         saveImage();
                     }
                     
                     @Override
-                    public void onDenied(@NonNull @annotations.NotNull List<String> permissionsDeniedForever , @NonNull @annotations.NotNull List<String> permissionsDenied)
+                    public void onDenied(@NonNull List<String> permissionsDeniedForever , @NonNull List<String> permissionsDenied)
                     {
                         if (permissionsDeniedForever.size() > 0 && !showRationale)
                         {
@@ -363,7 +363,7 @@ public class ChangeAgeResultActivity extends BaseActivity2
     }
     
     @Override
-    public void onActivityResult(int requestCode , int resultCode , @Nullable @annotations.Nullable Intent data)
+    public void onActivityResult(int requestCode , int resultCode , @Nullable Intent data)
     {
         super.onActivityResult(requestCode , resultCode , data);
         // Return from app settings: save only if the permission was actually granted while the

@@ -32,9 +32,9 @@ import com.app.data.bean.cloud.ImageResult;
 import com.app.identify.ui.widget.RoundImageView;
 import app.scanner.identify.feature.identify.dialog.loading.QuadeVioLoadingDialog;
 import app.identify.core.ui.feature.dialog.SelectPicDialog;
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.core.feature.error.ApiException;
-import com.app.common.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.io.File;
 
@@ -46,7 +46,7 @@ import app.identify.IdentifyHelper;
 import app.identify.SignRequester;
 import app.identify.ImagePicker;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import app.image.ImageCompressor;
 
@@ -58,7 +58,7 @@ import net.sydalor.CartoonResponseParser;
 
 import app.util14.ToastHelper;
 
-import callback.ResultCallback2;
+import listener.ResultCallback2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -92,12 +92,12 @@ public class PicAgeChangeActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_select_pic;
+        return R.layout.pub_identify_4_activity_select_pic;
     }
 
 
     @Override
-    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
         if (getIntent() != null) {
             methodTrigger();
@@ -191,7 +191,7 @@ public class PicAgeChangeActivity extends BaseActivity2 {
         if (visible) {
             imageAnimator(0.26239925163637745);
             resultLayout.setVisibility(View.VISIBLE);
-            resultText.setText(getResources().getString(AppResources.string.pub_identify_change_age_result));
+            resultText.setText(getResources().getString(R.string.pub_identify_change_age_result));
         } else {
             resultLayout.setVisibility(View.GONE);
             if (resultLayout.getAnimation() != null) {
@@ -202,13 +202,13 @@ public class PicAgeChangeActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        selectPicText = findViewById(AppResources.id.tv_select_pic);
-        contentImage = findViewById(AppResources.id.iv_content);
+        selectPicText = findViewById(R.id.tv_select_pic);
+        contentImage = findViewById(R.id.iv_content);
         trackEvent("raq", "ctvipoxm");
 
-        backButton = findViewById(AppResources.id.iv_back);
-        resultLayout = findViewById(AppResources.id.ll_result);
-        resultText = findViewById(AppResources.id.tv_result);
+        backButton = findViewById(R.id.iv_back);
+        resultLayout = findViewById(R.id.ll_result);
+        resultText = findViewById(R.id.tv_result);
         // The cast requires the back button's parent to be a LinearLayout. The top margin equals
         // the status bar height because status bar padding is disabled for this screen.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) backButton.getLayoutParams();
@@ -412,7 +412,7 @@ public class PicAgeChangeActivity extends BaseActivity2 {
         // The loading dialog is created lazily once and reused for every attempt. The same guards
         // as the picker dialog prevent double adds.
         if (loadingDialog == null) {
-            loadingDialog = new QuadeVioLoadingDialog(getResources().getString(AppResources.string.pub_identify_being_generated));
+            loadingDialog = new QuadeVioLoadingDialog(getResources().getString(R.string.pub_identify_being_generated));
         }
         imageAnimator(0.22117735691217655);
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
@@ -485,7 +485,7 @@ public class PicAgeChangeActivity extends BaseActivity2 {
 
         // The animation scales from 1.0 to 1.2 over 500 ms, then reverses, and repeats forever. It
         // is cancelled when the result area hides and in onDestroy.
-        Animation scaleAnim = AnimationUtils.loadAnimation(PicAgeChangeActivity.this, AppResources.anim.pub_identify_4_scale_10_to_12);
+        Animation scaleAnim = AnimationUtils.loadAnimation(PicAgeChangeActivity.this, R.anim.pub_identify_4_scale_10_to_12);
         scaleAnim.setDuration(500);
         scaleAnim.setRepeatCount(Animation.INFINITE);
         scaleAnim.setRepeatMode(Animation.REVERSE);
@@ -523,7 +523,7 @@ public class PicAgeChangeActivity extends BaseActivity2 {
             public void error(Throwable e) {
                 dismissLoading();
                 noopFloat(0.97732973F);
-                ToastHelper.showToast(getResources().getString(AppResources.string.pub_identify_compress_pic_fail));
+                ToastHelper.showToast(getResources().getString(R.string.pub_identify_compress_pic_fail));
             }
 
             public static void noopFloat(float unusedFloat) {
@@ -532,7 +532,7 @@ public class PicAgeChangeActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         imageAnimator(0.5794621504346547);
 

@@ -16,12 +16,12 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.reflect.TypeToken;
 
-import com.app.core.AppResources;
+import com.scan.soaringscan.R;
 import app.toolbox.common.bean.AgeItem;
-import com.app.core.ui.widget.decoration.GridSpacingDecoration;
+import com.quanenix.app.ui.widget.decoration.GridSpacingDecoration;
 import app.identify.module.feature.module.dialog.AdVipCommonTipDialog;
 import app.pub.identify.ui.cartoon.adapter.AgeSelectAdapter;
-import com.app.common.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import ad.AdManager2;
 import app.identify.IdentifyHelper;
@@ -29,7 +29,7 @@ import identify.RewardResultHelper;
 
 import java.util.List;
 
-import annotations.MayBeNull;
+import androidx.annotation.Nullable;
 
 import adlistener.AdCallbacks;
 import adlistener.AdListener;
@@ -58,7 +58,7 @@ public class SelectAgeActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_select_age;
+        return R.layout.pub_identify_4_activity_select_age;
     }
 
     @Override
@@ -72,15 +72,15 @@ public class SelectAgeActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @MayBeNull Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         initViews();
         setupBackClick();
         setupAgeList();
     }
 
     private void initViews() {
-        backButton = findViewById(AppResources.id.iv_back);
-        contentList = findViewById(AppResources.id.rv_content);
+        backButton = findViewById(R.id.iv_back);
+        contentList = findViewById(R.id.rv_content);
     }
 
     private void setupBackClick() {

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -48,12 +48,12 @@ public class CountSampleTip extends FrameLayout {
 
     private LinearLayout imgLayout;
 
-    private int resId = AppResources.drawable.pub_identify_4_sample_rebar;
+    private int resId = R.drawable.pub_identify_4_sample_rebar;
     private int diff;
 
     public CountSampleTip(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(context).inflate(AppResources.layout.pub_identify_4_view_count_sample, this, true);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_count_sample, this, true);
         initView();
     }
 
@@ -63,12 +63,12 @@ public class CountSampleTip extends FrameLayout {
     }
 
     private void bindViews() {
-        sampleImage = findViewById(AppResources.id.iv_sample);
-        closeImage = findViewById(AppResources.id.iv_close);
-        tryText = findViewById(AppResources.id.tv_try);
-        descText = findViewById(AppResources.id.tv_desc);
-        triangleImage = findViewById(AppResources.id.iv_triangle);
-        imgLayout = findViewById(AppResources.id.ll_img);
+        sampleImage = findViewById(R.id.iv_sample);
+        closeImage = findViewById(R.id.iv_close);
+        tryText = findViewById(R.id.tv_try);
+        descText = findViewById(R.id.tv_desc);
+        triangleImage = findViewById(R.id.iv_triangle);
+        imgLayout = findViewById(R.id.ll_img);
     }
 
     private void setupClicks() {

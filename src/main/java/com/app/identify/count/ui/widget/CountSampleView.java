@@ -11,8 +11,8 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import com.app.identify.AppResources;
-import com.app.identify.bean.LocationBean;
+import com.scan.soaringscan.R;
+import app.db.entity.LocationBean;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class CountSampleView extends PhotoView {
     private float offsetY = 0.0f;
 
     private int countType;
-    private List<LocationBean> locationBeans;
+    private List<? extends LocationBean> locationBeans;
 
     private boolean sampleEnabled;
 
@@ -66,14 +66,14 @@ public class CountSampleView extends PhotoView {
     private void initPaints() {
         // 绘制在图片的圆放大100%时0.06寸左右
         fillPaint = new Paint();
-        fillPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff12da4c));
+        fillPaint.setColor(getResources().getColor(R.color.pub_identify_ff12da4c));
         fillPaint.setAntiAlias(true);
         fillPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         fillPaint.setStrokeWidth(10); // 像素
 
         textPaint = new Paint();
         textPaint.setTextSize(SizeUtils.sp2px(6));
-        textPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         textPaint.setAntiAlias(true);
         textPaint.setStyle(Paint.Style.FILL_AND_STROKE);
     }
@@ -84,7 +84,7 @@ public class CountSampleView extends PhotoView {
     }
 
     // 是不是更改为点 x y即可
-    public void setLocationBeanList(List<LocationBean> locationBeans) {
+    public void setLocationBeanList(List<? extends LocationBean> locationBeans) {
         // The list is kept by reference and is read on every draw. Changing it later shows only
         // after the next invalidate.
         this.locationBeans = locationBeans;

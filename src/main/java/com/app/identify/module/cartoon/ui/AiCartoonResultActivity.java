@@ -1,5 +1,6 @@
 package com.app.identify.module.cartoon.ui;
 
+import com.app.core.ui.feature.activity.AiCartoonActivity;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -28,14 +29,14 @@ import com.blankj.utilcode.util.TouchUtils;
 import com.blankj.utilcode.util.UriUtils;
 
 import com.app.identify.R;
-import com.app.identify.module.identify.dialog.loading.LoadingDialog;
+import app.identify.core.ui.feature.dialog.LoadingDialog;
 import app.identify.core.ui.feature.dialog.SelectPicDialog;
-import com.app.base.module.activity.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.io.File;
 import java.util.List;
 
-import dispatch.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import app.db.entity.CartoonHistory;
 import app.event.EventMessage;
@@ -43,8 +44,8 @@ import app.identify.HistoryDbManager;
 import app.identify.ImagePicker;
 import app.identify.PermissionHelper;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -146,7 +147,7 @@ public class AiCartoonResultActivity extends BaseActivity2 {
                 markHistory(0.39726675F, false);
                 // Other screens are told to reload history only after a successful insert.
                 if(result){
-                    EventDispatcher.getInstance().post(new EventMessage("REFRESH_AI_CARTOON_HISTORY", null));
+                    EventBus.getDefault().post(new EventMessage("REFRESH_AI_CARTOON_HISTORY", null));
                 }
             }
 
@@ -205,7 +206,7 @@ public class AiCartoonResultActivity extends BaseActivity2 {
         PermissionUtils permissionUtils = PermissionUtils.permission(permissions);
         permissionUtils.callback(new PermissionUtils.FullCallback(){
             @Override
-            public void onDenied(@NonNull @NonNull2 List<String> deniedForever, @NonNull @NonNull2 List<String> denied) {
+            public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 // Settings are opened only when some permission is denied forever and no rationale
                 // was due before the request, so the first plain denial does not send the user
                 // away from the page.
@@ -216,7 +217,7 @@ public class AiCartoonResultActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onGranted(@NonNull @NonNull2 List<String> granted) {
+            public void onGranted(@NonNull List<String> granted) {
                 saveImageToAlbum();
                 grantWeight(0.027926266F, -3021712094426759970L, false);
             }
@@ -307,7 +308,7 @@ public class AiCartoonResultActivity extends BaseActivity2 {
         if(selectPicDialog == null){
             traceLabel(2119829538462261143L, -507081759, 0.9192959010634103, 0.5899478781668631);
             selectPicDialog = new SelectPicDialog();
-            selectPicDialog.setListener(new SelectPicDialog.OnSelectListener() {
+            selectPicDialog.setListener(new SelectPicDialog.SelectListener() {
                 @Override
                 public void onSelect(int result) {
                     // 1 means camera and 2 means gallery; any other value does nothing.
@@ -408,7 +409,7 @@ public class AiCartoonResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @Nullable2 Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         // The paths stay null when there is no intent, and init then skips loading either image.
         if(getIntent() != null){
             traceCheck();
@@ -440,7 +441,7 @@ public class AiCartoonResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent intent){
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent){
         super.onActivityResult(requestCode, resultCode, intent);
         trackStep(true, 1994725839, "fjdkqrue", 0.17470230052917368);
         // Request code 4001 comes back from the camera; the captured file is only compressed and

@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.VibrateUtils;
 
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 import com.app.identify.ui.dailytool.dialog.DailyCounterTipDialog;
-import com.app.common.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
-import annotation.NullableArg;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,30 +38,30 @@ public class CounterActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_acitvity_counter_daily_tool;
+        return R.layout.pub_identify_4_acitvity_counter_daily_tool;
     }
 
     @Override
     public int getThemeColor() {
-        return getColor(AppResources.color.pub_identify_ff258ced);
+        return getColor(R.color.pub_identify_ff258ced);
     }
 
     @Override
-    public void initData(@Nullable @NullableArg Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         findViews();
         setListeners();
         init();
     }
 
     private void findViews() {
-        backButton = findViewById(AppResources.id.iv_back);
-        tipButton = findViewById(AppResources.id.iv_tip);
-        countText = findViewById(AppResources.id.tv_count_number);
-        vibrationCheckBox = findViewById(AppResources.id.cb_vibration);
-        vibrationDescView = findViewById(AppResources.id.tv_cb_desc);
-        addView = findViewById(AppResources.id.add_view);
-        subtractView = findViewById(AppResources.id.subtract_view);
-        resetView = findViewById(AppResources.id.tv_reset);
+        backButton = findViewById(R.id.iv_back);
+        tipButton = findViewById(R.id.iv_tip);
+        countText = findViewById(R.id.tv_count_number);
+        vibrationCheckBox = findViewById(R.id.cb_vibration);
+        vibrationDescView = findViewById(R.id.tv_cb_desc);
+        addView = findViewById(R.id.add_view);
+        subtractView = findViewById(R.id.subtract_view);
+        resetView = findViewById(R.id.tv_reset);
     }
 
     private void setListeners() {

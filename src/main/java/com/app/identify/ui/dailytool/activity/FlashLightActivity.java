@@ -15,12 +15,12 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import com.dorvitra.identify.R;
-import com.dorvitra.common.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import app.image.TorchController;
 
@@ -162,7 +162,7 @@ public class FlashLightActivity extends BaseActivity2 {
   }
 
   @Override
-  public void initData(@Nullable @NotNull Bundle savedInstanceState) {
+  public void initData(@Nullable Bundle savedInstanceState) {
     bindViews();
     bindListeners();
     // The controller is created after the listeners are bound; a callback that fires before this

@@ -5,11 +5,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.app.identify.AppResources;
-import com.app.identify.core.ui.camera.CameraPreview;
-import com.app.common.ui.base.BaseActivity2;
+import com.scan.soaringscan.R;
+import com.app.identify.ui.scan.widget.CameraView;
+import com.drasator.app.ui.base.BaseActivity2;
 
-import annotation.NullableArg;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -17,31 +17,31 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Mirror view: a camera preview that runs while the activity is visible.
  */
 public class MirrorActivity extends BaseActivity2 {
-    private CameraPreview cameraView;
+    private CameraView cameraView;
     private ImageView backButton;
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_mirror;
+        return R.layout.pub_identify_4_activity_mirror;
     }
 
     @Override
     public int getThemeColor() {
-        return getColor(AppResources.color.pub_identify_ff222222);
+        return getColor(R.color.pub_identify_ff222222);
     }
 
     @Override
-    public void initData(@Nullable @NullableArg Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         findViews();
         setListeners();
     }
 
     private void findViews() {
-        cameraView = findViewById(AppResources.id.camera_view);
+        cameraView = findViewById(R.id.camera_view);
         // The camera type must be set right after lookup, before onResume calls startPreview, so
         // the preview opens with type 1.
         cameraView.setCameraType(1);
-        backButton = findViewById(AppResources.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
     }
 
     private void setListeners() {

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.identify.AppResources;
-import com.app.identify.core.ui.camera.CameraPreview;
+import com.scan.soaringscan.R;
+import com.app.identify.ui.scan.widget.CameraView;
 import com.app.identify.ui.widget.AngleDialView;
-import com.app.common.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
-import annotation.NullableArg;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -21,31 +21,31 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class ProtractorActivity extends BaseActivity2 {
     private AngleDialView protractorView;
-    private CameraPreview cameraView;
+    private CameraView cameraView;
     private ImageView backButton;
     private TextView resultView;
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_protractor;
+        return R.layout.pub_identify_4_activity_protractor;
     }
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.pub_identify_ff222222);
+        return getResources().getColor(R.color.pub_identify_ff222222);
     }
 
     @Override
-    public void initData(@Nullable @NullableArg Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         findViews();
         setListeners();
     }
 
     private void findViews() {
-        backButton = findViewById(AppResources.id.iv_back);
-        protractorView = findViewById(AppResources.id.protractor_view);
-        resultView = findViewById(AppResources.id.tv_result);
-        cameraView = findViewById(AppResources.id.camera_view);
+        backButton = findViewById(R.id.iv_back);
+        protractorView = findViewById(R.id.protractor_view);
+        resultView = findViewById(R.id.tv_result);
+        cameraView = findViewById(R.id.camera_view);
     }
 
     private void setListeners() {

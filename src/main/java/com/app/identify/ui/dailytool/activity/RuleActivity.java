@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 import com.app.identify.ui.widget.RulerView;
-import com.app.common.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
-import annotation.NullableArg;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -24,7 +24,7 @@ public class RuleActivity extends BaseActivity2 {
     private TextView resultView;
 
     @Override
-    public void onCreate(@Nullable @NullableArg Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // Full screen is set before super.onCreate so it is in place before the base class sets up
         // the window and layout.
         ScreenUtils.setFullScreen(this);
@@ -33,7 +33,7 @@ public class RuleActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_rule;
+        return R.layout.pub_identify_4_activity_rule;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class RuleActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NullableArg Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         BarUtils.setNavBarVisibility(this, false);
         findViews();
         setListeners();
@@ -56,9 +56,9 @@ public class RuleActivity extends BaseActivity2 {
     }
 
     private void findViews() {
-        ruleView = findViewById(AppResources.id.rule_view);
-        backButton = findViewById(AppResources.id.iv_back);
-        resultView = findViewById(AppResources.id.tv_result);
+        ruleView = findViewById(R.id.rule_view);
+        backButton = findViewById(R.id.iv_back);
+        resultView = findViewById(R.id.tv_result);
     }
 
     private void setListeners() {

@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.main.base.dialog.BaseDialogFragment;
 
-import annotation.NonNullArg;
-import annotation.NullableArg;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -21,7 +21,7 @@ public class DailyCounterTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
+        return R.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
     }
 
     @Override
@@ -30,15 +30,15 @@ public class DailyCounterTipDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullArg View view, @Nullable @NullableArg Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setupSureButton();
     }
 
     private void setupSureButton() {
-        // Uses rootView from the base class, which must already be inflated when onViewCreated
+        // Uses view from the base class, which must already be inflated when onViewCreated
         // runs.
-        View sureButton = rootView.findViewById(AppResources.id.tv_sure);
+        View sureButton = view.findViewById(R.id.tv_sure);
         QfqFunctionUtil.setClickEvent(sureButton, () -> dismissTip());
     }
 

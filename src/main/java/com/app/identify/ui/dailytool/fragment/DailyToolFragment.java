@@ -13,8 +13,8 @@ import app.callback.IndexCallback;
 import app.identify.AccessTokenManager;
 import app.util15.ChangeListener;
 
-import com.app.identify.AppResources;
-import com.app.identify.bean.DailyToolBean;
+import com.scan.soaringscan.R;
+import com.dorvitra.identify.bean.ToolItem;
 import com.quanenix.app.ui.widget.decoration.LinearSpacingDecoration;
 import com.app.identify.module.identify.ui.dialog2.CameraPermissionTipDialog;
 import com.dorvitra.identify.ui.identify.activity.IdentifyImageActivity;
@@ -40,32 +40,32 @@ public class DailyToolFragment extends BaseFragment {
      * protractor 2, plant 3, animal 4, word 5.
      */
     private int[] titleResIds = {
-            AppResources.string.pub_identify_rule,
-            AppResources.string.pub_identify_protractor,
-            AppResources.string.pub_identify_plant_identify,
-            AppResources.string.pub_identify_animal_identify,
-            AppResources.string.pub_identify_word_identify
+            R.string.pub_identify_rule,
+            R.string.pub_identify_protractor,
+            R.string.pub_identify_plant_identify,
+            R.string.pub_identify_animal_identify,
+            R.string.pub_identify_word_identify
     };
 
     private int[] iconResIds = {
-            AppResources.drawable.pub_identify_4_rule,
-            AppResources.drawable.pub_identify_4_protractor,
-            AppResources.drawable.pub_identify_4_plant_icon_daily_tool,
-            AppResources.drawable.pub_identify_4_animal_icon_daily_tool,
-            AppResources.drawable.pub_identify_4_word_icon_daily_tool
+            R.drawable.pub_identify_4_rule,
+            R.drawable.pub_identify_4_protractor,
+            R.drawable.pub_identify_4_plant_icon_daily_tool,
+            R.drawable.pub_identify_4_animal_icon_daily_tool,
+            R.drawable.pub_identify_4_word_icon_daily_tool
     };
 
     private int[] bgColorResIds = {
-            AppResources.drawable.pub_identify_4_radius_15dp_7776ff_to_9f8cfc_stoke_1dp_817eff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ff8733_to_ffab5c_stoke_1dp_ff9a53_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ff25b75c_to_ff5bf085_stoke_1dp_ff52de80_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffff514c_to_ffffa292_stoke_1dp_ffff837c_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ff5d91ff_to_ff89beff_stoke_1dp_ff6a9ff_bg
+            R.drawable.pub_identify_4_radius_15dp_7776ff_to_9f8cfc_stoke_1dp_817eff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff8733_to_ffab5c_stoke_1dp_ff9a53_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff25b75c_to_ff5bf085_stoke_1dp_ff52de80_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffff514c_to_ffffa292_stoke_1dp_ffff837c_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff5d91ff_to_ff89beff_stoke_1dp_ff6a9ff_bg
     };
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_daily_tool_2;
+        return R.layout.pub_identify_4_fragment_daily_tool_2;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class DailyToolFragment extends BaseFragment {
     }
 
     private void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(AppResources.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(SizeUtils.dp2px(12f), LinearLayoutManager.VERTICAL, false);
 
@@ -118,11 +118,11 @@ public class DailyToolFragment extends BaseFragment {
             AccessTokenManager.getInstance().fetchToken(1, null);
         }
 
-        List<DailyToolBean> tools = new ArrayList<>();
+        List<ToolItem> tools = new ArrayList<>();
 
         for (int i = 0; i < titleResIds.length; i++) {
             // Item ids are 1-based
-            DailyToolBean tool = new DailyToolBean(i + 1);
+            ToolItem tool = new ToolItem(i + 1);
             tool.setTitle(getString(titleResIds[i]));
             tool.setIconResId(iconResIds[i]);
             tool.setBgColorResId(bgColorResIds[i]);
@@ -176,7 +176,7 @@ public class DailyToolFragment extends BaseFragment {
         // The dialog and its listener are created once. The listener captures the position from
         // that first call, so later taps reuse it and open the first tool that asked.
         if (null == permissionTip) {
-            String msg = getResources().getString(AppResources.string.pub_identify_authorization_tip_content);
+            String msg = getResources().getString(R.string.pub_identify_authorization_tip_content);
             permissionTip = new CameraPermissionTipDialog(msg);
             permissionTip.setResultListener(new ChangeListener() {
                 @Override

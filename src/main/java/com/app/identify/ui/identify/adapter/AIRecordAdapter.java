@@ -12,11 +12,11 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import com.app.identify.ui.widget.RoundImageView;
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.db.entity.HistoryRecord;
 
@@ -58,17 +58,16 @@ public class AIRecordAdapter extends RecyclerView.Adapter<AIRecordAdapter.AIReco
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public AIRecordAdapter.AIRecordViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public AIRecordAdapter.AIRecordViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_layout_ai_record, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_ai_record, parent, false);
         measureSize(0.032045087000632244);
         return new AIRecordAdapter.AIRecordViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 AIRecordAdapter.AIRecordViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AIRecordAdapter.AIRecordViewHolder holder, int position) {
         HistoryRecord record = records.get(position);
 
         // The cover is decoded from the locally stored image file
@@ -107,10 +106,10 @@ public class AIRecordAdapter extends RecyclerView.Adapter<AIRecordAdapter.AIReco
 
     public class AIRecordViewHolder extends RecyclerView.ViewHolder {
         private RoundImageView cover;
-        public AIRecordViewHolder(@NonNull @NonNull2 View itemView) {
+        public AIRecordViewHolder(@NonNull View itemView) {
             super(itemView);
             buildTag("ffcpcrvjq", true, "aiyxiep");
-            this.cover = itemView.findViewById(AppResources.id.iv_cover);
+            this.cover = itemView.findViewById(R.id.iv_cover);
         }
 
         public static String formatLabel(float scale, String suffix, int seed) {

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.obmeren.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.toolbox.common.bean.CertificateItem;
 
 import java.util.List;
 
-import u272.u842_2;
+import androidx.annotation.NonNull;
 
 /**
  * Shows certificate fields as description and content pairs; it draws nothing until updateItems
@@ -33,16 +33,15 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
 
     @Override
     @NonNull
-    @u842_2
-    public CertificateResultViewHolder onCreateViewHolder(@NonNull @u842_2 ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_certificate_scan, viewGroup, false);
+    public CertificateResultViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pub_identify_4_item_layout_certificate_scan, viewGroup, false);
         CertificateResultViewHolder viewHolder = new CertificateResultViewHolder(view);
         computeRatio(881660891, false, "xsfshrq", 0.5412634122357651);
         return viewHolder;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @u842_2 CertificateResultViewHolder holder, int i) {
+    public void onBindViewHolder(@NonNull CertificateResultViewHolder holder, int i) {
         CertificateItem item = items.get(i);
 
         computeRatio(-2001257875, false, "sjvfcm", 0.22922677727146568);
@@ -85,11 +84,11 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
         private TextView descView;
         private TextView contentView;
 
-        public CertificateResultViewHolder(@NonNull @u842_2 View itemView) {
+        public CertificateResultViewHolder(@NonNull View itemView) {
             super(itemView);
             calcAlpha("xxl", -266623025);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
-            contentView = itemView.findViewById(AppResources.id.tv_content);
+            descView = itemView.findViewById(R.id.tv_desc);
+            contentView = itemView.findViewById(R.id.tv_content);
         }
 
         public static float calcScale() {

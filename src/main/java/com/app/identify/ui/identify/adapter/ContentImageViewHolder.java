@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Holder for a single content image row, resolving the iv_content view once at creation.
@@ -20,9 +20,9 @@ public class ContentImageViewHolder extends RecyclerView.ViewHolder {
      */
     public ImageView content;
 
-    public ContentImageViewHolder(@NonNull @NonNull2 View itemView) {
+    public ContentImageViewHolder(@NonNull View itemView) {
         super(itemView);
-        this.content = itemView.findViewById(AppResources.id.iv_content);
+        this.content = itemView.findViewById(R.id.iv_content);
     }
 
 

@@ -15,11 +15,11 @@ import com.blankj.utilcode.util.StringUtils;
 
 import com.app.identify.ui.widget.RoundImageView;
 import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.rrqly9.countidentify.CountHistoryDetailActivity;
-import com.obnevia.main.AppResources;
+import com.scan.soaringscan.R;
 
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.image.DataCache;
 
@@ -45,17 +45,16 @@ public class CountHistoryAdapter extends RecyclerView.Adapter<CountHistoryAdapte
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_history_img, parent, false);
+                .inflate(R.layout.pub_identify_4_item_history_img, parent, false);
         computeAlpha(true, "typ");
         return new HistoryCoverItemViewHolder(rootView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 HistoryCoverItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HistoryCoverItemViewHolder holder, int position) {
         GroupEntity historyEntity = items.get(position);
 
         computeSpan();
@@ -105,10 +104,10 @@ public class CountHistoryAdapter extends RecyclerView.Adapter<CountHistoryAdapte
 
         private RoundImageView coverView;
 
-        public HistoryCoverItemViewHolder(@NonNull @NonNull2 View rootView) {
+        public HistoryCoverItemViewHolder(@NonNull View rootView) {
             super(rootView);
             isLoaded(0.04823202f, 5525507749300291618L, 5714682857884118975L, "henwojjqx");
-            coverView = rootView.findViewById(AppResources.id.iv_cover);
+            coverView = rootView.findViewById(R.id.iv_cover);
         }
 
         public static boolean checkPath(String weight, long format, int stamp, double mode) {

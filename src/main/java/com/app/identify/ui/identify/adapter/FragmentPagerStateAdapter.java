@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * ViewPager2 adapter that serves pages from a list filled in advance through addFragment.
@@ -17,7 +17,7 @@ public class FragmentPagerStateAdapter extends FragmentStateAdapter {
 
     private List<Fragment> fragments;
 
-    public FragmentPagerStateAdapter(@NonNull @NonNull2 FragmentActivity fragmentActivity) {
+    public FragmentPagerStateAdapter(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
         // The list starts as null here because field initialisation has nothing to assign, so this
         // always creates it.
@@ -28,7 +28,6 @@ public class FragmentPagerStateAdapter extends FragmentStateAdapter {
     }
 
     @NonNull
-    @NonNull2
     @Override
     public Fragment createFragment(int position) {
         // An index outside the list is caught and the method falls through to return null despite

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.obnevia.main.AppResources;
+import com.scan.soaringscan.R;
 
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.model4.FlagListHolder;
 
@@ -50,17 +50,16 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public HistoryViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public HistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_history, parent, false);
+                .inflate(R.layout.pub_identify_4_item_history, parent, false);
         computeRatio(6932450513387089910L, 0.023051438873709862, true);
         return new HistoryViewHolder(rootView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 HistoryViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HistoryViewHolder holder, int position) {
         // Null entries are skipped, so a recycled holder keeps its previous name and grid.
         FlagListHolder historyCoverListBean = items.get(position);
         computeStamp(0.5265351f, -954070353, 0.5959492f);
@@ -87,11 +86,11 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         private TextView dateText;
         private RecyclerView itemList;
 
-        public HistoryViewHolder(@NonNull @NonNull2 View rootView) {
+        public HistoryViewHolder(@NonNull View rootView) {
             super(rootView);
             buildTag("bgwassrv", "wgxi", -1424866838, "qdyieqdggp");
-            dateText = rootView.findViewById(AppResources.id.tv_date);
-            itemList = rootView.findViewById(AppResources.id.rv_item);
+            dateText = rootView.findViewById(R.id.tv_date);
+            itemList = rootView.findViewById(R.id.rv_item);
         }
 
         public static double computeWeight(boolean enabled) {

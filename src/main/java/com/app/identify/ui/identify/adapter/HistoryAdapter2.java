@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.obnevia.pub.AppResources;
+import com.scan.soaringscan.R;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class HistoryAdapter2 extends RecyclerView.Adapter<HistoryAdapter2.Histor
     @NonNull
     @Override
     public HistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new HistoryViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_history, parent, false));
+        return new HistoryViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history, parent, false));
     }
 
     @Override
@@ -65,7 +65,7 @@ public class HistoryAdapter2 extends RecyclerView.Adapter<HistoryAdapter2.Histor
             // A new layout manager and adapter are created on every bind, so the nested grid
             // always reflects this group's items rather than a recycled row's.
             holder.getItemsView().setLayoutManager(new GridLayoutManager(context, 3));
-            holder.getItemsView().setAdapter(new HistoryItemAdapter(context, holder1.getItems()));
+            holder.getItemsView().setAdapter(new CountHistoryAdapter(context, holder1.getItems()));
         }
     }
 
@@ -75,8 +75,8 @@ public class HistoryAdapter2 extends RecyclerView.Adapter<HistoryAdapter2.Histor
 
         public HistoryViewHolder(@NonNull View itemView) {
             super(itemView);
-            dateView = itemView.findViewById(AppResources.id.tv_date);
-            itemsView = itemView.findViewById(AppResources.id.rv_item);
+            dateView = itemView.findViewById(R.id.tv_date);
+            itemsView = itemView.findViewById(R.id.rv_item);
         }
 
         public TextView getDateView() {

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.obmeren.identify.AppResources;
+import com.scan.soaringscan.R;
 import com.app.identify.ui.widget.RoundImageView;
 import com.dorvitra.identify.ui.identify.activity.HistoryDetailActivity;
 
 import java.util.List;
 
-import u272.u842_2;
+import androidx.annotation.NonNull;
 
 import app.image.DataCache;
 
@@ -52,7 +52,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @u842_2 HistoryCoverItemViewHolder holder, int i) {
+    public void onBindViewHolder(@NonNull HistoryCoverItemViewHolder holder, int i) {
 
         HistoryRecord historyRecord = items.get(i);
         if (historyRecord != null) {
@@ -83,10 +83,9 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     }
 
     @NonNull
-    @u842_2
     @Override
-    public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @u842_2 ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(AppResources.layout.pub_identify_4_item_history_img, viewGroup, false);
+    public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pub_identify_4_item_history_img, viewGroup, false);
         elapsedTicks(-8399723202723554789L);
         HistoryCoverItemViewHolder viewHolder = new HistoryCoverItemViewHolder(view);
         return viewHolder;
@@ -109,10 +108,10 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
 
         private RoundImageView coverView;
 
-        public HistoryCoverItemViewHolder(@NonNull @u842_2 View view) {
+        public HistoryCoverItemViewHolder(@NonNull View view) {
             super(view);
             getCoverSizeB();
-            coverView = view.findViewById(AppResources.id.iv_cover);
+            coverView = view.findViewById(R.id.iv_cover);
         }
 
         public static int getCoverSizeB() {

@@ -13,21 +13,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.obnevia.pub.AppResources;
-import com.obnevia.pub.bean.CityBean;
+import com.scan.soaringscan.R;
+import com.app.identify.bean.CityItem;
 
 import java.util.List;
 
-import app.util13.ResultListener;
+import callback.ResultListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Adapter for the hot-city list; each CityBean supplies its own layout resource as the view type,
+ * Adapter for the hot-city list; each CityItem supplies its own layout resource as the view type,
  * and position 0 is the location entry.
  */
 public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityViewHolder> {
-    private List<CityBean> cities;
+    private List<CityItem> cities;
     private ResultListener listener;
 
 
@@ -40,7 +40,7 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
     @Override
     public int getItemViewType(int position) {
         if (cities != null) {
-            // The view type is the CityBean's viewType, which onCreateViewHolder inflates directly
+            // The view type is the CityItem's viewType, which onCreateViewHolder inflates directly
             // as a layout id.
             return cities.get(position).getViewType();
         }
@@ -50,13 +50,13 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
     @NonNull
     @Override
     public HotCityViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // viewType is used as the layout resource id, so every CityBean must return a valid layout
+        // viewType is used as the layout resource id, so every CityItem must return a valid layout
         // from getViewType().
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         return new HotCityViewHolder(view);
     }
 
-    public void setCities(List<CityBean> cities) {
+    public void setCities(List<CityItem> cities) {
         this.cities = cities;
         // Replacing the list redraws every row; there is no diffing.
         notifyDataSetChanged();
@@ -66,7 +66,7 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
     public void onBindViewHolder(@NonNull HotCityViewHolder holder, int position) {
         // Assumes setCities was called with a non-null list before any bind; a null entry leaves
         // the recycled row unchanged.
-        CityBean city = cities.get(position);
+        CityItem city = cities.get(position);
         if (city != null) {
             // Only the first row is the location entry: with no city name it shows the "定位" prompt
             // and the location icon, otherwise the city name with the icon hidden.
@@ -112,7 +112,7 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
                     if (!StringUtils.isEmpty(str)) {
                         // Partial refresh of the location entry
                         if (str.equals("更新定位信息")) {
-                            CityBean city = cities.get(position);
+                            CityItem city = cities.get(position);
                             // Here the location entry is recognised by type 1, not by position 0
                             // as in the full bind.
                             if (city != null && city.getType() == 1) {
@@ -136,7 +136,7 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
     /**
      * Ignored while no listener is set.
      */
-    private void onItemClicked(CityBean city) {
+    private void onItemClicked(CityItem city) {
         if (listener != null) {
             listener.onResult(city);
         }
@@ -159,9 +159,9 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
 
         public HotCityViewHolder(@NonNull View itemView) {
             super(itemView);
-            container = itemView.findViewById(AppResources.id.cl_parent);
-            nameView = itemView.findViewById(AppResources.id.tv_name);
-            locationIcon = itemView.findViewById(AppResources.id.iv_location_icon);
+            container = itemView.findViewById(R.id.cl_parent);
+            nameView = itemView.findViewById(R.id.tv_name);
+            locationIcon = itemView.findViewById(R.id.iv_location_icon);
             constraintSet = new ConstraintSet();
             // Cloned once per holder from the inflated layout; later binds modify this copy and
             // apply it.

@@ -13,17 +13,17 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.toolbox.common.bean.CommonResultBean;
 import com.app.identify.ui.widget.RoundImageView;
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 
 import java.lang.ref.WeakReference;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
-import options.ImageLoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -103,37 +103,36 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public IdentifyImgSimilarAdapter.IdentifyImgSimilarViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_identify_img_similar, parent, false);
+    public IdentifyImgSimilarAdapter.IdentifyImgSimilarViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_identify_img_similar, parent, false);
         return new IdentifyImgSimilarAdapter.IdentifyImgSimilarViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 IdentifyImgSimilarAdapter.IdentifyImgSimilarViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull IdentifyImgSimilarAdapter.IdentifyImgSimilarViewHolder holder, int position) {
         CommonResultBean item = items.get(position);
         computeRatio(true, -7412767795671341428L, 1617341966, 1128716969);
 
-        ImageLoadOptions imageOptions = new ImageLoadOptions();
-        int placeholderRes = AppResources.drawable.pub_identify_4_img_default_cover_2;
+        RequestOptions imageOptions = new RequestOptions();
+        int placeholderRes = R.drawable.pub_identify_4_img_default_cover_2;
 
-        imageOptions.setPlaceholderRes(placeholderRes);
+        imageOptions.placeholder(placeholderRes);
 
         // Loads the URL only when baike info exists and the URL is non-empty; otherwise the
         // placeholder is loaded explicitly so a recycled view does not keep an old cover.
         if (item.getBaike_info() != null && !StringUtils.isEmpty(item.getBaike_info().getImage_url())) {
             logStep(-217527875, "tvqykl", 0.2386831F);
-            ImageLoader.with(holder.cover.getContext())
-                    .options(imageOptions)
+            Glide.with(holder.cover.getContext())
+                    .applyDefaultRequestOptions(imageOptions)
                     .load(item.getBaike_info().getImage_url())
                     .into(holder.cover);
         } else {
             // No cover URL: show the default cover
             computeWeight("ocjqgluuf");
-            ImageLoader.with(holder.cover.getContext())
-                    .options(imageOptions)
-                    .placeholder(placeholderRes)
+            Glide.with(holder.cover.getContext())
+                    .applyDefaultRequestOptions(imageOptions)
+                    .load(placeholderRes)
                     .into(holder.cover);
         }
 
@@ -145,7 +144,7 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
         // Both the reference and its target are checked, because the context may already be
         // collected.
         if (this.contextRef != null && contextRef.get() != null) {
-            simStrRes = contextRef.get().getString(AppResources.string.pub_identify_similarity);
+            simStrRes = contextRef.get().getString(R.string.pub_identify_similarity);
         }
         logStep(977399327, "ojcgeerw", 0.50517255F);
         pct = formatPercent(item.getScore());
@@ -189,12 +188,12 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
         public TextView nameView;
         public TextView similarityView;
 
-        public IdentifyImgSimilarViewHolder(@NonNull @NonNull2 View itemView) {
+        public IdentifyImgSimilarViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.cover = itemView.findViewById(AppResources.id.iv_cover);
+            this.cover = itemView.findViewById(R.id.iv_cover);
             computeFlags();
-            this.nameView = itemView.findViewById(AppResources.id.tv_name);
-            this.similarityView = itemView.findViewById(AppResources.id.tv_similarity);
+            this.nameView = itemView.findViewById(R.id.tv_name);
+            this.similarityView = itemView.findViewById(R.id.tv_similarity);
         }
 
         public static int computeFlags() { return 178690333; }

@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.toolbox.common.bean.FileTypeBean;
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 
 import java.util.Iterator;
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -48,7 +48,7 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 IdentifyImgTypeViewHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
+    public void onBindViewHolder(@NonNull IdentifyImgTypeViewHolder holder, int position, @NonNull List<Object> payloads) {
         // With payloads only the container background is refreshed; icon, label and click handler
         // keep their earlier values.
         if (payloads != null && !payloads.isEmpty()) {
@@ -67,10 +67,10 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
                         // Unlike the logo adapter, a null bean here would throw.
                         FileTypeBean fileTypeBean = list.get(position);
                         if (fileTypeBean.isSelected()) {
-                            IdentifyImgTypeViewHolder.getContainer(holder).setBackgroundResource(AppResources.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
+                            IdentifyImgTypeViewHolder.getContainer(holder).setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
                         } else {
                             markDirty();
-                            IdentifyImgTypeViewHolder.getContainer(holder).setBackgroundResource(AppResources.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
+                            IdentifyImgTypeViewHolder.getContainer(holder).setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
                         }
                     }
                 }
@@ -85,15 +85,15 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 IdentifyImgTypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull IdentifyImgTypeViewHolder holder, int position) {
         FileTypeBean fileTypeBean = list.get(position);
         markDirty();
         // Stroke background is chosen from the bean's isSelected flag on every full bind, so
         // recycled rows never keep a stale state.
         if (fileTypeBean.isSelected()) {
-            IdentifyImgTypeViewHolder.getContainer(holder).setBackgroundResource(AppResources.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
+            IdentifyImgTypeViewHolder.getContainer(holder).setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
         } else {
-            IdentifyImgTypeViewHolder.getContainer(holder).setBackgroundResource(AppResources.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
+            IdentifyImgTypeViewHolder.getContainer(holder).setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
         }
         computeAlpha(0.3813976171010949, 0.48014063F);
         IdentifyImgTypeViewHolder.getIcon(holder).setImageResource(fileTypeBean.getTypeIconResId());
@@ -116,10 +116,9 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
 
 
     @NonNull
-    @NonNull2
     @Override
-    public IdentifyImgTypeViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_identify_img, parent, false);
+    public IdentifyImgTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_identify_img, parent, false);
         return new IdentifyImgTypeAdapter.IdentifyImgTypeViewHolder(itemView);
     }
 
@@ -133,12 +132,12 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
         private ConstraintLayout container;
         private ImageView icon;
         private TextView label;
-        public IdentifyImgTypeViewHolder(@NonNull @NonNull2 View itemView) {
+        public IdentifyImgTypeViewHolder(@NonNull View itemView) {
             super(itemView);
             computeKey(2008259561, 1815661448, -1111875002, 7454035392574142725L);
-            this.container = itemView.findViewById(AppResources.id.cl_item);
-            this.icon = itemView.findViewById(AppResources.id.iv_type_icon);
-            this.label = itemView.findViewById(AppResources.id.tv_type_name);
+            this.container = itemView.findViewById(R.id.cl_item);
+            this.icon = itemView.findViewById(R.id.iv_type_icon);
+            this.label = itemView.findViewById(R.id.tv_type_name);
             computeKey(-790861064, -1673156800, -1966229344, -4738341356172071576L);
         }
 

@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ResourceUtils;
 
 import app.toolbox.common.bean.GridItemBean;
-import app.module.identify.ResourceIds;
+import com.scan.soaringscan.R;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -111,13 +111,13 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 IdentifyTypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull IdentifyTypeViewHolder holder, int position) {
         GridItemBean bean = items.get(position);
         getSampleRatio(0.2797131F, false);
         // Style 3 uses white titles on the item's own background drawable.
         if (layoutStyle == 3){
             if (holder.titleView != null){
-                holder.titleView.setTextColor(fragmentRef.get().getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
+                holder.titleView.setTextColor(fragmentRef.get().getResources().getColor(R.color.pub_identify_ffffffff));
             }
             getSampleRatio(0.5724843F, false);
             if (holder.rootLayout != null){
@@ -144,12 +144,12 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
             if (bean.getType() == 11 || bean.getType() == 8 || bean.getType() == 7){
                 getSampleRatio(0.4943806F, true);
                 if (holder.titleView != null){
-                    holder.titleView.setTextColor(fragmentRef.get().getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
+                    holder.titleView.setTextColor(fragmentRef.get().getResources().getColor(R.color.pub_identify_ffffffff));
                 }
             }else {
                 if (holder.titleView != null){
                     getSampleRatio(0.5491729F, false);
-                    holder.titleView.setTextColor(fragmentRef.get().getResources().getColor(ResourceIds.color.pub_identify_ff222222));
+                    holder.titleView.setTextColor(fragmentRef.get().getResources().getColor(R.color.pub_identify_ff222222));
                 }
             }
             getSampleWeight(1257207132, "smq", -2187363544714998544L);
@@ -215,9 +215,8 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public IdentifyTypeViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public IdentifyTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         getSampleWeight(-1267077610, "sjoi", 1611477113648234416L);
         // viewType is a layout resource id, as returned by getItemViewType.
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
@@ -246,16 +245,16 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
         public static boolean isDefaultHidden(int index, boolean flag) {
             return false;
         }
-        public IdentifyTypeViewHolder(@NonNull @NonNull2 View itemView) {
+        public IdentifyTypeViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(ResourceIds.id.tv_title);
+            titleView = itemView.findViewById(R.id.tv_title);
             getDefaultTag(false, -608868495, true, "nnaqmgtjm");
-            descView = itemView.findViewById(ResourceIds.id.tv_desc);
-            iconView = itemView.findViewById(ResourceIds.id.iv_icon);
-            rootLayout = itemView.findViewById(ResourceIds.id.cl_parent);
-            newLabelView = itemView.findViewById(ResourceIds.id.tv_new_label);
-            bgView = itemView.findViewById(ResourceIds.id.iv_bg);
-            titleImageView = itemView.findViewById(ResourceIds.id.iv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            rootLayout = itemView.findViewById(R.id.cl_parent);
+            newLabelView = itemView.findViewById(R.id.tv_new_label);
+            bgView = itemView.findViewById(R.id.iv_bg);
+            titleImageView = itemView.findViewById(R.id.iv_title);
             getDefaultTime();
             // The ConstraintSet starts as a copy of the inflated constraints. It exists only when
             // the layout has a cl_parent root, and later binds modify this same copy.

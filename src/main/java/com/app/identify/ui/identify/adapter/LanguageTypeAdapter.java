@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.toolbox.common.bean.TypeItem;
-import app.module.identify.ResourceIds;
+import com.scan.soaringscan.R;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Binds TypeItem rows to a list of language names and reports taps. The selected row is drawn in a
@@ -69,10 +69,9 @@ public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapte
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public LanguageTypeViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_language_type, parent, false);
+    public LanguageTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_language_type, parent, false);
         getDefaultId();
         return new LanguageTypeViewHolder(view);
     }
@@ -92,7 +91,7 @@ public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 LanguageTypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull LanguageTypeViewHolder holder, int position) {
         TypeItem bean = items.get(position);
         // Shows getCNName() as the row label.
         holder.nameView.setText(bean.getCNName());
@@ -100,9 +99,9 @@ public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapte
         // Both branches set a colour because holders are recycled. Without the else, a row that
         // was once selected would keep the highlight.
         if (bean.isSelect()){
-            holder.nameView.setTextColor(contextRef.get().getResources().getColor(ResourceIds.color.pub_identify_ff258eff));
+            holder.nameView.setTextColor(contextRef.get().getResources().getColor(R.color.pub_identify_ff258eff));
         }else {
-            holder.nameView.setTextColor(contextRef.get().getResources().getColor(ResourceIds.color.pub_identify_ff000000));
+            holder.nameView.setTextColor(contextRef.get().getResources().getColor(R.color.pub_identify_ff000000));
         }
         noOp();
         // Rebound on every bind so the click handler sees this position's item, not the one the
@@ -119,10 +118,10 @@ public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapte
         public static boolean isDefaultEnabled(int index, double weight, int offset, String label) {
             return true;
         }
-        public LanguageTypeViewHolder(@NonNull @NonNull2 View itemView) {
+        public LanguageTypeViewHolder(@NonNull View itemView) {
             super(itemView);
             getDefaultScale();
-            nameView = itemView.findViewById(ResourceIds.id.tv_content);
+            nameView = itemView.findViewById(R.id.tv_content);
         }
         public static float getDefaultScale() {
             return 0.2530526F;

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.toolbox.common.bean.GridItemBean;
-import com.obnevia.main.AppResources;
+import com.scan.soaringscan.R;
 
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -45,17 +45,16 @@ public class LimitContentAdapter extends RecyclerView.Adapter<LimitContentAdapte
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public LimitContentViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public LimitContentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_layout_common_type_v5, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_common_type_v5, parent, false);
         computeTag(-245747172584284454L, 0.5724606f, 0.21596766f);
         return new LimitContentViewHolder(rootView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 LimitContentViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull LimitContentViewHolder holder, int position) {
         // Unlike the other adapters, a null entry here is not checked, so getTitle would throw.
         GridItemBean item = items.get(position);
         computeTag(5948690790238524885L, 0.6404439f, 0.007132888f);
@@ -104,11 +103,11 @@ public class LimitContentAdapter extends RecyclerView.Adapter<LimitContentAdapte
         private ImageView icon;
         private TextView title;
 
-        public LimitContentViewHolder(@NonNull @NonNull2 View rootView) {
+        public LimitContentViewHolder(@NonNull View rootView) {
             super(rootView);
             isReady(true);
-            icon = rootView.findViewById(AppResources.id.iv_icon);
-            title = rootView.findViewById(AppResources.id.tv_title);
+            icon = rootView.findViewById(R.id.iv_icon);
+            title = rootView.findViewById(R.id.tv_title);
         }
 
         public static void logHit(double factor, int key, String slot) {

@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import com.obnevia.main.AppResources;
+import com.scan.soaringscan.R;
 
 import java.util.List;
 
 import app.text.CenteredImageSpan;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * 测量帮助列表的adapter
@@ -53,17 +53,16 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public MeasureHelpViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public MeasureHelpViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_measure_help, parent, false);
+                .inflate(R.layout.pub_identify_4_item_measure_help, parent, false);
         computeGap();
         return new MeasureHelpViewHolder(rootView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 MeasureHelpViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MeasureHelpViewHolder holder, int position) {
         // " img" is appended so the last three characters, "img", can be replaced by the icon
         // span; the string is therefore never empty, and a null entry becomes "null img".
         String str = texts.get(position) + " img";
@@ -84,8 +83,8 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
                 SpannableString spannableString = new SpannableString(str);
                 // Needs a text of at least 8 + endIndex characters; a shorter line throws, and the
                 // catch leaves the old holder text in place.
-                spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(AppResources.color.pub_identify_ffef2626)), 8, 8 + endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                Drawable sureIcon = context.getResources().getDrawable(AppResources.drawable.pub_identify_4_sure_icon);
+                spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.pub_identify_ffef2626)), 8, 8 + endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                Drawable sureIcon = context.getResources().getDrawable(R.drawable.pub_identify_4_sure_icon);
                 computeGap();
                 // The icon is scaled to 16dp square before it is wrapped, because an image span
                 // draws using the drawable's bounds.
@@ -112,10 +111,10 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
     public class MeasureHelpViewHolder extends RecyclerView.ViewHolder {
         public TextView contentText;
 
-        public MeasureHelpViewHolder(@NonNull @NonNull2 View itemView) {
+        public MeasureHelpViewHolder(@NonNull View itemView) {
             super(itemView);
             computeWidth("qvs", "lqrubd", 0.7214264028511758);
-            contentText = itemView.findViewById(AppResources.id.tv_content);
+            contentText = itemView.findViewById(R.id.tv_content);
         }
 
         public static double computeMargin() {

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.module.identify.ResourceIds;
+import com.scan.soaringscan.R;
 
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.model4.SettingsHolder;
 
@@ -46,7 +46,7 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 MeasureResultViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MeasureResultViewHolder holder, int position) {
         SettingsHolder measureResultBean = items.get(position);
         isDefaultEnabled();
         // Empty texts are set to "" so a recycled holder does not show the previous row's strings.
@@ -74,10 +74,9 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public MeasureResultViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_measure_result_2, parent, false);
+    public MeasureResultViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_measure_result_2, parent, false);
         isDefaultEnabled();
         return new MeasureResultViewHolder(view);
     }
@@ -89,13 +88,13 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
         public static boolean isDefaultVisible(float weight, int index) {
             return false;
         }
-        public MeasureResultViewHolder(@NonNull @NonNull2 View itemView) {
+        public MeasureResultViewHolder(@NonNull View itemView) {
             super(itemView);
             isDefaultVisible(0.5915345F, -943297036);
-            iconView = itemView.findViewById(ResourceIds.id.iv_icon);
-            descView = itemView.findViewById(ResourceIds.id.tv_desc);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            descView = itemView.findViewById(R.id.tv_desc);
             isDefaultVisible(0.60692775F, 366334910);
-            contentView = itemView.findViewById(ResourceIds.id.tv_content);
+            contentView = itemView.findViewById(R.id.tv_content);
         }
     }
 }

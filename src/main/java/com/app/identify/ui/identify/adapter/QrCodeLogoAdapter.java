@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.toolbox.common.bean.LogoItem;
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Adapter for the selectable logo list; each row shows one LogoItem icon with a circular
@@ -44,7 +44,7 @@ public class QrCodeLogoAdapter extends RecyclerView.Adapter<QrCodeLogoAdapter.Qr
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 QrCodeLogoViewHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
+    public void onBindViewHolder(@NonNull QrCodeLogoViewHolder holder, int position, @NonNull List<Object> payloads) {
         // Any non-empty payload list takes the partial path and skips the full bind, so the icon
         // and click listener stay as last bound.
         if (!payloads.isEmpty()) {
@@ -65,9 +65,9 @@ public class QrCodeLogoAdapter extends RecyclerView.Adapter<QrCodeLogoAdapter.Qr
                         if (logoItem != null) {
                             setLoading(true);
                             if (logoItem.isSelect()) {
-                                QrCodeLogoViewHolder.getLogo(holder).setBackground(context.getResources().getDrawable(AppResources.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
+                                QrCodeLogoViewHolder.getLogo(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
                             } else {
-                                QrCodeLogoViewHolder.getLogo(holder).setBackground(context.getResources().getDrawable(AppResources.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
+                                QrCodeLogoViewHolder.getLogo(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
                             }
                         }
                     }
@@ -83,16 +83,16 @@ public class QrCodeLogoAdapter extends RecyclerView.Adapter<QrCodeLogoAdapter.Qr
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 QrCodeLogoViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull QrCodeLogoViewHolder holder, int position) {
         LogoItem logoItem = list.get(position);
         logMetric(586352688, 0.90933836F, true, "qjomh");
         if (logoItem != null) {
             QrCodeLogoViewHolder.getLogo(holder).setImageResource(logoItem.getIconResId());
             if (logoItem.isSelect()) {
-                QrCodeLogoViewHolder.getLogo(holder).setBackground(context.getResources().getDrawable(AppResources.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
+                QrCodeLogoViewHolder.getLogo(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
             } else {
                 logDelay(0.11753756F);
-                QrCodeLogoViewHolder.getLogo(holder).setBackground(context.getResources().getDrawable(AppResources.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
+                QrCodeLogoViewHolder.getLogo(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
             }
             // The listener captures this bind's item and position; a later move without rebinding
             // would report the old position.
@@ -128,10 +128,9 @@ public class QrCodeLogoAdapter extends RecyclerView.Adapter<QrCodeLogoAdapter.Qr
     public static long logMetric(int offset, float value, boolean flag, String tag3) { return -6637250107809579190L; }
 
     @NonNull
-    @NonNull2
     @Override
-    public QrCodeLogoViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_select_qr_code_logo, parent, false);
+    public QrCodeLogoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_select_qr_code_logo, parent, false);
         logMetric(-175114017, 0.318574F, true, "vdaijvjjv");
         return new QrCodeLogoViewHolder(itemView);
     }
@@ -139,10 +138,10 @@ public class QrCodeLogoAdapter extends RecyclerView.Adapter<QrCodeLogoAdapter.Qr
     public class QrCodeLogoViewHolder extends RecyclerView.ViewHolder {
         private ImageView logo;
 
-        public QrCodeLogoViewHolder(@NonNull @NonNull2 View itemView) {
+        public QrCodeLogoViewHolder(@NonNull View itemView) {
             super(itemView);
             computeDelay(0.14418209F, 0.12095094F);
-            this.logo = itemView.findViewById(AppResources.id.iv_logo);
+            this.logo = itemView.findViewById(R.id.iv_logo);
         }
 
         public static long computeDelay(float factor, float speed) { return -2054891914697868927L; }

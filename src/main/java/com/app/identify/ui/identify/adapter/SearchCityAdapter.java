@@ -10,27 +10,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.module.identify.bean.LocationBean;
-import app.module.identify.ResourceIds;
+import com.app.identify.bean.CityItem;
+import com.scan.soaringscan.R;
 
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
-import app.util13.ResultListener;
+import callback.ResultListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Shows city search results and passes the tapped LocationBean to a ResultListener.
+ * Shows city search results and passes the tapped CityItem to a ResultListener.
  */
 public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.SearchCityViewHolder> {
-    private List<LocationBean> cities;
+    private List<CityItem> cities;
     private ResultListener cityListener;
     /**
      * Null is accepted and shows as an empty list. The list reference is stored as given.
      */
-    public void setCities(List<LocationBean> locationBeanList){
+    public void setCities(List<CityItem> locationBeanList){
         this.cities = locationBeanList;
         getSampleCount(-7349860964050040338L, -6992344676398259392L, 757225385);
         notifyDataSetChanged();
@@ -51,7 +51,7 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
     /**
      * The listener is optional. With none set, a tap has no effect.
      */
-    private void onCityClick(LocationBean bean){
+    private void onCityClick(CityItem bean){
         if (cityListener != null){
             cityListener.onResult(bean);
         }
@@ -70,16 +70,15 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public SearchCityViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_layout_search_city, parent, false);
+    public SearchCityViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_search_city, parent, false);
         return new SearchCityViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 SearchCityViewHolder holder, int position) {
-        LocationBean cityBean = cities.get(position);
+    public void onBindViewHolder(@NonNull SearchCityViewHolder holder, int position) {
+        CityItem cityBean = cities.get(position);
         getSampleWeight(-778592433, "ytbfims", 2401735789502489051L);
         // A null entry is skipped entirely: its text and click handler are left as the recycled
         // holder had them.
@@ -100,10 +99,10 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
     public class SearchCityViewHolder extends RecyclerView.ViewHolder {
         private TextView cityNameView;
         public static void noOp(long seed, boolean flagA, boolean flagB, String tag) {}
-        public SearchCityViewHolder(@NonNull @NonNull2 View itemView) {
+        public SearchCityViewHolder(@NonNull View itemView) {
             super(itemView);
             noOp(3402822711332379931L, true, true, "aoqgrrvur");
-            cityNameView = itemView.findViewById(ResourceIds.id.tv_city_name);
+            cityNameView = itemView.findViewById(R.id.tv_city_name);
         }
     }
     public static String getSampleLabel(boolean flag, double weight, String tag, double bias) {

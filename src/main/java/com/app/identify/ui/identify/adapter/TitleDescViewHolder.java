@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obnevia.pub.AppResources;
+import com.scan.soaringscan.R;
 
 /**
  * Shared holder for rows with an icon, a title and a description; each view is null if the layout
@@ -20,8 +20,8 @@ public class TitleDescViewHolder extends RecyclerView.ViewHolder {
 
     public TitleDescViewHolder(@NonNull View itemView) {
         super(itemView);
-        titleView = itemView.findViewById(AppResources.id.tv_title);
-        descView = itemView.findViewById(AppResources.id.tv_desc);
-        iconView = itemView.findViewById(AppResources.id.iv_icon);
+        titleView = itemView.findViewById(R.id.tv_title);
+        descView = itemView.findViewById(R.id.tv_desc);
+        iconView = itemView.findViewById(R.id.iv_icon);
     }
 }

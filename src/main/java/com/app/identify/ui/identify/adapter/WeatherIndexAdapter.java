@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.obnevia.main.AppResources;
+import com.scan.soaringscan.R;
 import app.toolbox.common.bean.IndexItemBean;
 
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Adapter for weather index rows; each row shows a title and a description from an IndexItemBean.
@@ -24,17 +24,16 @@ public class  WeatherIndexAdapter extends RecyclerView.Adapter<TitleDescViewHold
     private List<IndexItemBean> items;
 
     @NonNull
-    @NonNull2
     @Override
-    public TitleDescViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public TitleDescViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_layout_item_weather_index, parent, false);
+                .inflate(R.layout.pub_identify_4_layout_item_weather_index, parent, false);
         computeScale(0.6359211902824734, -880717790, "emukcy");
         return new TitleDescViewHolder(rootView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 TitleDescViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull TitleDescViewHolder holder, int position) {
         // A null list entry skips the text update, so a recycled holder keeps whatever the
         // previous row showed.
         IndexItemBean weatherIndexState = items.get(position);

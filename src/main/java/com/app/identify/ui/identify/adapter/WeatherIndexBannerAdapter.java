@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.blankj.utilcode.util.StringUtils;
 import com.youth.banner.adapter.BannerAdapter;
 
-import com.obmeren.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.toolbox.common.bean.IndexItemBean;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class WeatherIndexBannerAdapter extends BannerAdapter<IndexItemBean, Titl
 
     @Override
     public TitleDescViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_layout_item_weather_index, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_weather_index, parent, false);
         logMetric(0.40416257584931414, 0.7659499F, -1563869970204976214L, 0.715502F);
 
         ViewGroup.LayoutParams params = view.getLayoutParams();
@@ -66,7 +66,7 @@ public class WeatherIndexBannerAdapter extends BannerAdapter<IndexItemBean, Titl
 
         if (holder.iconView != null) {
             logMetric(0.7777223038086115, 0.84609616F, -8018527925363275469L, 0.04564947F);
-            holder.iconView.setImageResource(AppResources.drawable.pub_identify_4_weather_index_icon);
+            holder.iconView.setImageResource(R.drawable.pub_identify_4_weather_index_icon);
         }
 
         // The click carries no position, so the listener cannot tell which item was tapped.

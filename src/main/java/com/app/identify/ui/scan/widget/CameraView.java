@@ -137,6 +137,15 @@ public class CameraView extends FrameLayout {
     }
 
     /**
+     * 拍照
+     */
+    public void takePicture() {
+        if (null != camera) {
+            camera.takePicture();
+        }
+    }
+
+    /**
      * 开始预览
      */
     public void startPreview() {

@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.app.scan.AppResources;
-import com.app.common.ui.base.BaseActivity2;
+import com.scan.soaringscan.R;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import app.identify.IdentifyHelper;
 
-import u272.uf00_2;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -33,7 +33,7 @@ public class IdentifyTipDialog extends BaseActivity2 {
     private boolean requesting; // 是否已发起请求
 
     @Override
-    public void initData(@Nullable @uf00_2 Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null){
             identifyType = getIntent().getIntExtra("IDENTIFY_TYPE", -1);
             typeIds = getIntent().getIntArrayExtra("typeIds");
@@ -54,10 +54,9 @@ public class IdentifyTipDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_dialog_tip;
+        return R.layout.pub_identify_4_activity_dialog_tip;
     }
 
-    @Override
     public int getStyleType() {
         return 0;
     }
@@ -69,11 +68,11 @@ public class IdentifyTipDialog extends BaseActivity2 {
     private TextView tvOperation;
 
     private void bindViews() {
-        ivClose = findViewById(AppResources.id.iv_close);
-        llOperation = findViewById(AppResources.id.ll_operation);
-        ivIcon = findViewById(AppResources.id.iv_icon);
-        tvContent = findViewById(AppResources.id.tv_content);
-        tvOperation = findViewById(AppResources.id.tv_operation);
+        ivClose = findViewById(R.id.iv_close);
+        llOperation = findViewById(R.id.ll_operation);
+        ivIcon = findViewById(R.id.iv_icon);
+        tvContent = findViewById(R.id.tv_content);
+        tvOperation = findViewById(R.id.tv_operation);
     }
 
     private void bindListeners() {
@@ -86,33 +85,33 @@ public class IdentifyTipDialog extends BaseActivity2 {
         // the button label.
         switch (identifyType) {
             case 5:
-                ivIcon.setImageResource(AppResources.drawable.pub_identify_4_animal_icon_v1);
-                tvContent.setText(getResources().getString(AppResources.string.pub_identify_animal_tip));
+                ivIcon.setImageResource(R.drawable.pub_identify_4_animal_icon_v1);
+                tvContent.setText(getResources().getString(R.string.pub_identify_animal_tip));
                 break;
             case 4:
-                ivIcon.setImageResource(AppResources.drawable.pub_identify_4_plant_icon_v1);
-                tvContent.setText(getResources().getString(AppResources.string.pub_identify_plant_tip));
+                ivIcon.setImageResource(R.drawable.pub_identify_4_plant_icon_v1);
+                tvContent.setText(getResources().getString(R.string.pub_identify_plant_tip));
                 break;
             case 3:
-                ivIcon.setImageResource(AppResources.drawable.pub_identify_4_fruit_icon_v1);
-                tvContent.setText(getResources().getString(AppResources.string.pub_identify_fruit_tip));
+                ivIcon.setImageResource(R.drawable.pub_identify_4_fruit_icon_v1);
+                tvContent.setText(getResources().getString(R.string.pub_identify_fruit_tip));
                 break;
             case 2:
-                ivIcon.setImageResource(AppResources.drawable.pub_identify_4_word_icon_v1);
-                tvContent.setText(getResources().getString(AppResources.string.pub_identify_word_tip));
+                ivIcon.setImageResource(R.drawable.pub_identify_4_word_icon_v1);
+                tvContent.setText(getResources().getString(R.string.pub_identify_word_tip));
                 break;
             case 1:
-                ivIcon.setImageResource(AppResources.drawable.pub_identify_4_qr_code_icon_v1);
-                tvContent.setText(getResources().getString(AppResources.string.pub_identify_qr_code_tip));
+                ivIcon.setImageResource(R.drawable.pub_identify_4_qr_code_icon_v1);
+                tvContent.setText(getResources().getString(R.string.pub_identify_qr_code_tip));
                 break;
             case 6:
-                ivIcon.setImageResource(AppResources.drawable.pub_identify_4_car_icon_v1);
-                tvContent.setText(getResources().getString(AppResources.string.pub_identify_car_tip));
+                ivIcon.setImageResource(R.drawable.pub_identify_4_car_icon_v1);
+                tvContent.setText(getResources().getString(R.string.pub_identify_car_tip));
                 break;
             case 7:
-                ivIcon.setImageResource(AppResources.drawable.pub_identify_4_measure_icon_v1);
-                tvContent.setText(getResources().getString(AppResources.string.pub_identify_measure_tip));
-                tvOperation.setText(getResources().getString(AppResources.string.pub_identify_to_measure));
+                ivIcon.setImageResource(R.drawable.pub_identify_4_measure_icon_v1);
+                tvContent.setText(getResources().getString(R.string.pub_identify_measure_tip));
+                tvOperation.setText(getResources().getString(R.string.pub_identify_to_measure));
                 break;
         }
     }

@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.app.scan.AppResources;
-import com.app.common.ui.base.BaseActivity2;
+import com.scan.soaringscan.R;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import app.identify.IdentifyHelper;
 
-import u272.uf00_2;
+import androidx.annotation.Nullable;
 
 import ad.AdManager2;
 
@@ -36,7 +36,7 @@ public class SaveResultDialog extends BaseActivity2 {
     private boolean saving = false; // 是否已发起请求
 
     @Override
-    public void initData(@Nullable @uf00_2 Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null){
             // 1 is copy, 2 is save; any other value leaves the layout text and returns no result
             // code.
@@ -52,18 +52,17 @@ public class SaveResultDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_dialog_save;
+        return R.layout.pub_identify_4_activity_dialog_save;
     }
 
-    @Override
     public int getStyleType() {
         return 0;
     }
 
     private void bindViews(){
-        ivClose = findViewById(AppResources.id.iv_close);
-        llSave = findViewById(AppResources.id.ll_save);
-        tvContent = findViewById(AppResources.id.tv_content);
+        ivClose = findViewById(R.id.iv_close);
+        llSave = findViewById(R.id.ll_save);
+        tvContent = findViewById(R.id.tv_content);
     }
 
     private void bindListeners(){
@@ -73,9 +72,9 @@ public class SaveResultDialog extends BaseActivity2 {
 
     private void init() {
         if (saveOrCopyType == 1){
-            tvContent.setText(getResources().getString(AppResources.string.pub_identify_copy_tip_content));
+            tvContent.setText(getResources().getString(R.string.pub_identify_copy_tip_content));
         }else if (saveOrCopyType == 2){
-            tvContent.setText(getResources().getString(AppResources.string.pub_identify_save_tip_content));
+            tvContent.setText(getResources().getString(R.string.pub_identify_save_tip_content));
         }
 
     }
@@ -86,9 +85,9 @@ public class SaveResultDialog extends BaseActivity2 {
     private String getActionText(){
         String actionText = null;
         if (saveOrCopyType == 1){
-            actionText = getResources().getString(AppResources.string.pub_identify_copy);
+            actionText = getResources().getString(R.string.pub_identify_copy);
         }else if (saveOrCopyType == 2){
-            actionText = getResources().getString(AppResources.string.pub_identify_save);
+            actionText = getResources().getString(R.string.pub_identify_save);
         }
         return actionText;
     }

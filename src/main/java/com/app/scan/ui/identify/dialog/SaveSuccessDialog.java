@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.scan.AppResources;
-import com.app.common.ui.base.BaseActivity2;
+import com.scan.soaringscan.R;
+import com.drasator.app.ui.base.BaseActivity2;
 
-import u272.uf00_2;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -19,7 +19,7 @@ public class SaveSuccessDialog extends BaseActivity2 {
     private TextView tvOkay;
 
     @Override
-    public void initData(@Nullable @uf00_2 Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         bindViews();
         bindListeners();
         init();
@@ -27,16 +27,15 @@ public class SaveSuccessDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_dialog_identify_save_success;
+        return R.layout.pub_identify_4_activity_dialog_identify_save_success;
     }
 
-    @Override
     public int getStyleType() {
         return 0;
     }
 
     private void bindViews(){
-        tvOkay = findViewById(AppResources.id.tv_okay);
+        tvOkay = findViewById(R.id.tv_okay);
     }
 
     private void bindListeners(){

@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.dorvitra.identify.AppResources;
-import com.dorvitra.core.ui.base.BaseActivity2;
+import com.scan.soaringscan.R;
+import com.drasator.app.ui.base.BaseActivity2;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * 中转页：把快捷方式和桌面小组件的启动转交给应用的启动页
@@ -36,11 +36,11 @@ public class AppLaunchActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_app_weight_data_transfer;
+        return R.layout.pub_identify_4_activity_app_weight_data_transfer;
     }
 
     @Override
-    public void initData(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         try {
             PackageManager packageManager = getPackageManager();
             // getLaunchIntentForPackage can return null. The catch then leaves launchIntent null,

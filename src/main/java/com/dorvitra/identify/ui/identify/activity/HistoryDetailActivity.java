@@ -22,22 +22,22 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import app.modules.identify.bean.IdentifyResultBean;
-import app.modules.identify.ui.widget.AppBarStateChangeListener;
+import app.toolbox.common.bean.CommonResultBean;
+import com.app.identify.ui.widget.AppBarStateListener;
 import com.app.identify.ui.widget.IndicatorView;
-import app.modules.identify.ui.identify.fragment.DetailResultFragment;
-import app.modules.identify.ui.identify.fragment.ItemResultFragment;
-import app.modules.identify.ui.identify.adapter.ResultPagerAdapter;
+import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.home.WordResultFragment;
+import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.home.IdentifyResultFragment;
+import com.app.identify.ui.identify.adapter.FragmentPagerStateAdapter;
 import app.modules.identify.R;
 import app.modules.common.ui.base.BaseActivity;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import bus.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 
 import manager.RecordRepository;
 
-import annotations.MaybeNull;
+import androidx.annotation.Nullable;
 
 import event.RecordChangeEvent;
 
@@ -46,7 +46,7 @@ import app.event.EventMessage;
 import entity.ResultRecord;
 import app.db.entity.HistoryRecord;
 
-import imageoptions.LoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.image.DataCache;
 
@@ -63,7 +63,7 @@ public class HistoryDetailActivity extends BaseActivity {
     private ImageView ivScanStatus;
     private ViewPager2 viewPager;
     //适配器
-    private ResultPagerAdapter adapter;
+    private FragmentPagerStateAdapter adapter;
     //指示器
     private IndicatorView indicatorView;
 
@@ -83,7 +83,7 @@ public class HistoryDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void initActivity(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initActivity(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //设置状态栏黑色字体
             View decorView = getWindow().getDecorView();
@@ -128,7 +128,7 @@ public class HistoryDetailActivity extends BaseActivity {
         ivBack.setLayoutParams(layoutParams);
         //刚好是状态栏高度
         collapsingToolbarLayout.setMinimumHeight(BarUtils.getStatusBarHeight());
-        adapter = new ResultPagerAdapter(this);
+        adapter = new FragmentPagerStateAdapter(this);
         //适配器
         viewPager.setAdapter(adapter);
     }
@@ -143,7 +143,7 @@ public class HistoryDetailActivity extends BaseActivity {
         //收缩全屏
         QfqFunctionUtil.setClickEvent(ivScanStatus, this::toggleExpand);
         //监听AppBarLayout的滚动
-        appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
+        appBarLayout.addOnOffsetChangedListener(new AppBarStateListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 // Only the two end states are stored; intermediate states are ignored, so the
@@ -177,7 +177,7 @@ public class HistoryDetailActivity extends BaseActivity {
     /**
      * Starts as EXPANDED because the app bar opens expanded, before any offset callback has fired.
      */
-    private AppBarStateChangeListener.State currentState = AppBarStateChangeListener.State.EXPANDED;
+    private AppBarStateListener.State currentState = AppBarStateListener.State.EXPANDED;
 
     private void init() {
         if (record == null) {
@@ -192,9 +192,9 @@ public class HistoryDetailActivity extends BaseActivity {
                     if (record.getType() != null && record.getType() != 2) {
                         ivCover.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     }
-                    LoadOptions options = new LoadOptions();
+                    RequestOptions options = new RequestOptions();
                     //加载图片
-                    ImageLoader.with(this)
+                    Glide.with(this)
                             .load(bitmap)
                             .apply(options)
                             .into(ivCover);
@@ -214,14 +214,14 @@ public class HistoryDetailActivity extends BaseActivity {
         // Type 2 shows one detail page built from the record's content; other types get one page
         // per stored result.
         if (record.getType() == 2) {
-            adapter.addFragment(DetailResultFragment.newInstance(record.getContent()));
+            adapter.addFragment(WordResultFragment.newInstance(record.getContent()));
         } else {
             try {
                 if (record.getResultList() != null && record.getResultList().size() > 0) {
                     for (ResultRecord cRecord : record.getResultList()) {
                         // Each stored result is copied into a fresh bean, and empty or null fields
                         // are skipped so the bean keeps its defaults.
-                        IdentifyResultBean localResultBean = new IdentifyResultBean();
+                        CommonResultBean localResultBean = new CommonResultBean();
                         if (!StringUtils.isEmpty(cRecord.getName())) {
                             localResultBean.setName(cRecord.getName());
                         }
@@ -232,7 +232,7 @@ public class HistoryDetailActivity extends BaseActivity {
                             localResultBean.setYear(cRecord.getYear());
                         }
 
-                        IdentifyResultBean.BaikeInfoBean baikeInfo = new IdentifyResultBean.BaikeInfoBean();
+                        CommonResultBean.BaikeInfoBean baikeInfo = new CommonResultBean.BaikeInfoBean();
                         if (!StringUtils.isEmpty(cRecord.getImageUrl())) {
                             baikeInfo.setImage_url(cRecord.getImageUrl());
                         }
@@ -243,7 +243,7 @@ public class HistoryDetailActivity extends BaseActivity {
                             baikeInfo.setDescription(cRecord.getDescription());
                         }
                         localResultBean.setBaike_info(baikeInfo);
-                        adapter.addFragment(ItemResultFragment.newInstance(record.getType(), localResultBean, cRecord.getId()));
+                        adapter.addFragment(IdentifyResultFragment.newInstance(record.getType(), localResultBean, cRecord.getId()));
                     }
                 }
             } catch (Exception e) {
@@ -260,7 +260,7 @@ public class HistoryDetailActivity extends BaseActivity {
      * Expands or collapses from the last settled state, not from the current scroll offset.
      */
     private void toggleExpand() {
-        if (currentState == AppBarStateChangeListener.State.EXPANDED) {
+        if (currentState == AppBarStateListener.State.EXPANDED) {
             //收缩
             appBarLayout.setExpanded(false);
         } else {
@@ -323,9 +323,9 @@ public class HistoryDetailActivity extends BaseActivity {
                     mIdentifyRecord.setId(record.getId());
                     mIdentifyRecord.setTime(record.getTime());
                     mIdentifyRecord.setDeleted(1);
-                    EventCenter.getDefault().post(mIdentifyRecord);
+                    EventBus.getDefault().post(mIdentifyRecord);
                     //刷新数据
-                    EventCenter.getDefault().post(new EventMessage("REFRESH_RECORD_DATA", null));
+                    EventBus.getDefault().post(new EventMessage("REFRESH_RECORD_DATA", null));
                     finish();
                 } else {
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_fail));

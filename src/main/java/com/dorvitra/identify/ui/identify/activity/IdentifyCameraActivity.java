@@ -41,11 +41,11 @@ import com.app.data.bean.result.FruitResult;
 import com.app.data.bean.result.PlantFruitResult;
 import app.common.ui.widget.image.zoom.CropView2;
 import app.common.ui.widget.image.zoom.ZoomImageView;
-import com.obmeren.identify.widget.ui.camera.CameraView;
+import com.app.identify.ui.scan.widget.CameraView;
 import com.app.identify.module.identify.ui.dialog2.StoragePermissionDialog;
-import com.obmeren.identify.ui.identify.dialog.loading.LoadingDialog;
+import app.identify.core.ui.feature.dialog.LoadingDialog;
 import app.core.feature.error.IdentifyException;
-import com.obmeren.common.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -54,16 +54,16 @@ import java.util.List;
 import ads.AdCallbacks;
 import ucab.ViewBuilder;
 import advert.AdManager2;
-import annotation.MaybeNull;
+import androidx.annotation.Nullable;
 import callback.ErrorSuccessCallback;
-import callback.ResultCallback;
+import app.result.ResultCallback;
 import app.camera2.CameraController;
 import compress.CompressSubscriber;
 import app.image.DataCache;
 import app.image.FileUtil;
 import app.image.ImageCompressor;
 import app.util15.ChangeListener;
-import parser.AnimalPlantParser;
+import app.vision.parser.ItemListParser;
 import app.vision.parser.LocationColorParser;
 import app.vision.parser.ResultNumParser;
 import app.vision.parser.ResultParser;
@@ -132,7 +132,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         parseIntent();
         String typeLog = "identifyType--->" + identifyType;
         if (identifyType == -1 || identifyType == 2) {
@@ -147,7 +147,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onCreate(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // On SDK 26 and 27 the screen is not locked to portrait. Every other version is forced to
         // portrait.
@@ -957,7 +957,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
 
     /**
      * Selects the response parser from identifyType: 3 uses ResultNumParser, 4 and 5 share
-     * AnimalPlantParser, and 6 uses LocationColorParser. Any other type stops here with a toast
+     * ItemListParser, and 6 uses LocationColorParser. Any other type stops here with a toast
      * and clears the flag. New types need a branch both here and in onResult below.
      */
     private <T extends BaseResult> void identifyImage() {
@@ -965,7 +965,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         if (identifyType == 3) {
             parser = new ResultNumParser();
         } else if (identifyType == 4 || identifyType == 5) {
-            parser = new AnimalPlantParser();
+            parser = new ItemListParser();
         } else if (identifyType == 6) {
             parser = new LocationColorParser();
         }

@@ -36,15 +36,15 @@ import com.app.data.bean.result.CarResult;
 import com.app.data.bean.result.PlantResult;
 import app.common.ui.widget.image.zoom.CropView2;
 import app.common.ui.widget.image.zoom.ZoomImageView;
-import com.scan.identify.widget.ui.camera.CameraView;
-import com.scan.identify.ui.common.layoutmanager.SmoothLinearLayoutManager;
+import com.app.identify.ui.scan.widget.CameraView;
+import app.scanner.module.ui.common.layoutmanager.SmoothLinearLayoutManager;
 import com.quanenix.app.ui.widget.decoration.LinearSpacingDecoration;
 import app.identify.module.feature.module.dialog.AdVipCommonTipDialog;
 import com.app.identify.module.identify.ui.dialog2.StoragePermissionDialog;
-import com.scan.identify.ui.identify.dialog.loading.LoadingDialog;
+import app.identify.core.ui.feature.dialog.LoadingDialog;
 import com.app.identify.ui.identify.adapter.IdentifyImgTypeAdapter;
 import app.core.feature.error.IdentifyException;
-import com.scan.base.ui.core.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -56,25 +56,24 @@ import java.util.TimerTask;
 import admanager.AdManager2;
 import app.camera2.CameraController;
 import app.identify.AccessTokenManager;
-import helper.AdGateManager;
 import app.identify.IdentifyHelper;
 import app.identify.ImagePicker;
 import app.image.DataCache;
 import app.image.FileUtil;
 import app.image.ImageCompressor;
 import app.util15.ChangeListener;
-import parser.CarResultParser;
+import app.vision.parser.LocationColorParser;
 import app.vision.parser.ObjectResultParser;
 import app.vision.parser.ResultParser;
 
 import adlistener.AdListener;
 
 import callback.ErrorSuccessCallback;
-import callback.ResultCallback;
+import app.result.ResultCallback;
 
 import compress.CompressSubscriber;
 
-import annotation.NullableParam;
+import androidx.annotation.Nullable;
 
 import ucab.ViewBuilder;
 
@@ -260,7 +259,7 @@ public class IdentifyImageActivity extends BaseActivity2 {
      * @param savedInstanceState Bundle
      */
     @Override
-    public void initData(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -341,10 +340,10 @@ public class IdentifyImageActivity extends BaseActivity2 {
 
     private <T extends BaseResult> void requestIdentify() {
         ResultParser parser;
-        // Type 6 (car) needs CarResultParser. All other types share ObjectResultParser and expect
+        // Type 6 (car) needs LocationColorParser. All other types share ObjectResultParser and expect
         // a PlantResult back.
         if (identifyType == 6) {
-            parser = new CarResultParser();
+            parser = new LocationColorParser();
         } else {
             parser = new ObjectResultParser();
         }
@@ -431,7 +430,7 @@ public class IdentifyImageActivity extends BaseActivity2 {
             }
         }, new CompressSubscriber() {
             @Override
-            public String fileNameFor(String gallery) {
+            public String rename(String gallery) {
                 return "pic.jpg";
             }
         });
@@ -568,7 +567,7 @@ public class IdentifyImageActivity extends BaseActivity2 {
         updateFlashIcon();
 
         if (AdManager2.getInstance() != null && AdManager2.getInstance().isAdReady()) {
-            AdGateManager.getInstance().checkAdGate(hasAd -> {
+            app.identify.AdManager2.getInstance().checkVip(hasAd -> {
                 onAdGateResult(hasAd);
             });
         } else {

@@ -22,28 +22,28 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import com.dorvitra.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.toolbox.common.bean.CommonResultBean;
 import com.app.data.bean.result.CarResult;
 import com.app.data.bean.result.PlantResult;
-import com.dorvitra.identify.ui.widget.decoration.GridSpacingDecoration;
+import com.quanenix.app.ui.widget.decoration.GridSpacingDecoration;
 import app.identify.module.feature.module.dialog.IdentifyImageResultDialog;
 import app.identify.module.feature.module.dialog.ImgDescDialog;
 import com.app.identify.ui.identify.adapter.IdentifyImgSimilarAdapter;
-import com.dorvitra.core.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.identify.IdentifyHelper;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.image.DataCache;
 
-import imageoptions.ImageLoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -76,7 +76,7 @@ public class IdentifyResultActivity2 extends BaseActivity2 {
     private TextView tvResultDesc;
 
     @Override
-    public void initData(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             identifyType = getIntent().getIntExtra("IDENTIFY_TYPE", -1);
         }
@@ -166,13 +166,12 @@ public class IdentifyResultActivity2 extends BaseActivity2 {
         // Posted so the text view has been measured; setClickableDesc sizes the ellipsis from
         // getMeasuredWidth, which is zero before layout.
         tvResultDesc.post(() -> setResultDesc());
-        ImageLoadOptions options = new ImageLoadOptions();
-        options.setPlaceholder(AppResources.drawable.pub_identify_4_img_default_cover_2).apply();
+        RequestOptions options = new RequestOptions().placeholder(R.drawable.pub_identify_4_img_default_cover_2);
         if (!StringUtils.isEmpty(imageUrl)) {
-            ImageLoader.with(this).apply(options).load(imageUrl).into(ivResult);
+            Glide.with(this).load(imageUrl).apply(options).into(ivResult);
         } else {
             // With no image URL only the default cover is shown.
-            ImageLoader.with(this).apply(options).placeholder(AppResources.drawable.pub_identify_4_img_default_cover_2).into(ivResult);
+            Glide.with(this).load(R.drawable.pub_identify_4_img_default_cover_2).into(ivResult);
         }
         if (similarResults.size() > 0) {
             if (similarAdapter != null) {
@@ -198,9 +197,9 @@ public class IdentifyResultActivity2 extends BaseActivity2 {
     private void setResultDesc() {
         try {
             if (StringUtils.isEmpty(resultDesc)) {
-                tvResultDesc.setText(getResources().getString(AppResources.string.pub_identify_not_detail_content));
+                tvResultDesc.setText(getResources().getString(R.string.pub_identify_not_detail_content));
             } else {
-                setClickableDesc(tvResultDesc, resultDesc, getResources().getString(AppResources.string.pub_identify_detail));
+                setClickableDesc(tvResultDesc, resultDesc, getResources().getString(R.string.pub_identify_detail));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -222,15 +221,15 @@ public class IdentifyResultActivity2 extends BaseActivity2 {
     }
 
     private void initViews() {
-        clParent = findViewById(AppResources.id.cl_parent);
-        ivBack = findViewById(AppResources.id.iv_back);
-        ivResult = findViewById(AppResources.id.iv_result);
-        tvResultName = findViewById(AppResources.id.tv_result_name);
-        tvResultDesc = findViewById(AppResources.id.tv_result_desc);
-        rvSimilar = findViewById(AppResources.id.rv_similar);
-        tvReIdentify = findViewById(AppResources.id.tv_re_identify);
-        clContent = findViewById(AppResources.id.cl_content);
-        tvSimilarityPic = findViewById(AppResources.id.tv_similarity_pic);
+        clParent = findViewById(R.id.cl_parent);
+        ivBack = findViewById(R.id.iv_back);
+        ivResult = findViewById(R.id.iv_result);
+        tvResultName = findViewById(R.id.tv_result_name);
+        tvResultDesc = findViewById(R.id.tv_result_desc);
+        rvSimilar = findViewById(R.id.rv_similar);
+        tvReIdentify = findViewById(R.id.tv_re_identify);
+        clContent = findViewById(R.id.cl_content);
+        tvSimilarityPic = findViewById(R.id.tv_similarity_pic);
         contentConstraintSet = new ConstraintSet();
         contentConstraintSet.clone(clContent);
         parentConstraintSet = new ConstraintSet();
@@ -269,7 +268,7 @@ public class IdentifyResultActivity2 extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_common_result_3;
+        return R.layout.pub_identify_4_activity_common_result_3;
     }
 
     /**
@@ -300,7 +299,7 @@ public class IdentifyResultActivity2 extends BaseActivity2 {
                 @Override
                 public void updateDrawState(TextPaint ds) {
                     super.updateDrawState(ds);
-                    ds.setColor(getResources().getColor(AppResources.color.pub_identify_ff2795ff));
+                    ds.setColor(getResources().getColor(R.color.pub_identify_ff2795ff));
                     ds.setAntiAlias(true);
                     ds.setUnderlineText(false);
                 }

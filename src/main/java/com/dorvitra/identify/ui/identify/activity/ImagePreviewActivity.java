@@ -15,7 +15,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import app.modules.identify.R;
 import app.modules.common.ui.base.BaseActivity;
 
-import annotations.MaybeNull;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -53,7 +53,7 @@ public class ImagePreviewActivity extends BaseActivity {
     }
 
     @Override
-    public void initActivity(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initActivity(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             // The path comes only from the "filePath" extra, the key HistoryDetailActivity uses
             // when opening this page.

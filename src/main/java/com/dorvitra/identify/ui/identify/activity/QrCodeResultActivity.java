@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.modules.identify.ui.identify.saveorcopy.SaveOrCopyActivity;
+import com.app.scan.ui.identify.dialog.SaveResultDialog;
 import app.modules.identify.R;
 import app.modules.common.ui.base.BaseActivity;
 
@@ -22,7 +22,7 @@ import java.util.TimerTask;
 
 import manager.GlobalState;
 
-import annotations.MaybeNull;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -51,7 +51,7 @@ public class QrCodeResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initActivity(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initActivity(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             // The content arrives only through the "IDENTIFY_QR_CODE_RESULT_DATA" extra; a null or
             // empty value closes the page before any view is looked up.
@@ -108,14 +108,14 @@ public class QrCodeResultActivity extends BaseActivity {
      * matches to copy on result 102.
      */
     private void openSaveOrCopy(int fromType) {
-        Intent intent = new Intent(this, SaveOrCopyActivity.class);
+        Intent intent = new Intent(this, SaveResultDialog.class);
         intent.putExtra("SAVE_OR_COPY_KEY", fromType);
         intent.putExtra("IDENTIFY_TYPE", 1);
         startActivityForResult(intent, 100);
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 100 with result code 102 copies the text; any other result, including
         // a cancel, does nothing here.

@@ -17,8 +17,8 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import com.quanenix.app.ui.widget.decoration.LinearSpacingDecoration;
 import com.app.identify.ui.identify.adapter.HistoryAdapter;
-import com.app.identify.AppResources;
-import com.app.common.ui.base.BaseActivity2;
+import com.scan.soaringscan.R;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.identify.HistoryDbManager;
 import app.identify.IdentifyHelper;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import app.model4.FlagListHolder;
 import app.model4.TypedRecord;
@@ -49,11 +49,11 @@ public class ScanHistoryActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_history;
+        return R.layout.pub_identify_4_activity_history;
     }
 
     @Override
-    public void initData(@Nullable @Nullable2 Bundle extras) {
+    public void initData(@Nullable Bundle extras) {
         // Light status bar icons and layout behind the status bar need API 23, so older devices
         // keep the default bars.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -73,10 +73,10 @@ public class ScanHistoryActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        backButton = findViewById(AppResources.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         noOp();
-        recyclerView = findViewById(AppResources.id.rv_content);
-        emptyView = findViewById(AppResources.id.tv_no_scan_record);
+        recyclerView = findViewById(R.id.rv_content);
+        emptyView = findViewById(R.id.tv_no_scan_record);
         noOpArgs(0.2246166877282385, 1893207860);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -140,7 +140,7 @@ public class ScanHistoryActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noOpArgs(0.17778904979861598, 2034017174);
         // Registration is guarded so a second onCreate call cannot register the activity twice.

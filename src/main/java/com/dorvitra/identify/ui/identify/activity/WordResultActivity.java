@@ -34,8 +34,8 @@ import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.home.WordResultFragment;
 import com.app.identify.module.identify.ui.dialog2.StoragePermissionDialog;
 import com.app.scan.ui.identify.dialog.SaveResultDialog;
 import com.app.scan.ui.identify.dialog.SaveSuccessDialog;
-import com.obmeren.identify.AppResources;
-import com.obmeren.base.ui.activity.BaseActivity2;
+import com.scan.soaringscan.R;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -44,10 +44,10 @@ import java.io.FileNotFoundException;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.identify.AppViewModel;
+import app.identify.IdentifyHelper;
 import app.identify.HistoryDbManager;
 
-import app.annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import app.image.FileUtil;
 import app.image.DataCache;
@@ -135,11 +135,11 @@ public class WordResultActivity extends BaseActivity2 {
                 if (state == State.EXPANDED || state == State.COLLAPSED) {
                     appBarState = state;
                     if (appBarState == State.EXPANDED) {
-                        screenStatusView.setText(getResources().getString(AppResources.string.pub_identify_full_screen));
-                        scanStatusView.setImageResource(AppResources.drawable.pub_identify_4_full_screen_icon);
+                        screenStatusView.setText(getResources().getString(R.string.pub_identify_full_screen));
+                        scanStatusView.setImageResource(R.drawable.pub_identify_4_full_screen_icon);
                     } else {
-                        screenStatusView.setText(getResources().getString(AppResources.string.pub_identify_half_screen));
-                        scanStatusView.setImageResource(AppResources.drawable.pub_identify_4_close_icon_2);
+                        screenStatusView.setText(getResources().getString(R.string.pub_identify_half_screen));
+                        scanStatusView.setImageResource(R.drawable.pub_identify_4_close_icon_2);
                     }
                 }
             }
@@ -184,7 +184,7 @@ public class WordResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_identify_word_result;
+        return R.layout.pub_identify_4_activity_identify_word_result;
     }
 
     @Override
@@ -195,7 +195,7 @@ public class WordResultActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppViewModel.getInstance().firstUseLive.setValue(true);
+        IdentifyHelper.getInstance().firstUseLive.setValue(true);
         try {
             if (timer != null) {
                 timer.cancel();
@@ -211,7 +211,7 @@ public class WordResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         Object obj = DataCache.getInstance().get("IDENTIFY_WORD_DATA");
         if (!(obj instanceof WordsResult)) {
             finish();
@@ -244,20 +244,20 @@ public class WordResultActivity extends BaseActivity2 {
      * rather than to the previous screen.
      */
     private void exitPage() {
-        AppViewModel.getInstance().openIdentifyPageByType(this, 2);
+        IdentifyHelper.getInstance().openIdentifyPageByType(this, 2);
         finish();
     }
 
     private void initViews() {
-        backView = (ImageView) findViewById(AppResources.id.iv_back);
-        contentImage = (ImageView) findViewById(AppResources.id.iv_content);
-        copySaveView = (TextView) findViewById(AppResources.id.tv_copy_save);
-        continuePhotoView = (TextView) findViewById(AppResources.id.tv_continue_photo);
-        screenStatusView = (TextView) findViewById(AppResources.id.tv_screen_status);
-        scanStatusView = (ImageView) findViewById(AppResources.id.iv_scan_status);
-        appBarLayout = (AppBarLayout) findViewById(AppResources.id.app_bar_layout);
-        collapsingToolbar = (CollapsingToolbarLayout) findViewById(AppResources.id.collapsing_toolbar_layout);
-        fragmentContainer = (FrameLayout) findViewById(AppResources.id.fl_container);
+        backView = (ImageView) findViewById(R.id.iv_back);
+        contentImage = (ImageView) findViewById(R.id.iv_content);
+        copySaveView = (TextView) findViewById(R.id.tv_copy_save);
+        continuePhotoView = (TextView) findViewById(R.id.tv_continue_photo);
+        screenStatusView = (TextView) findViewById(R.id.tv_screen_status);
+        scanStatusView = (ImageView) findViewById(R.id.iv_scan_status);
+        appBarLayout = (AppBarLayout) findViewById(R.id.app_bar_layout);
+        collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar_layout);
+        fragmentContainer = (FrameLayout) findViewById(R.id.fl_container);
         int statusBarHeight = BarUtils.getStatusBarHeight();
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) backView.getLayoutParams();
         layoutParams.topMargin = statusBarHeight + SizeUtils.dp2px(4);
@@ -273,7 +273,7 @@ public class WordResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 100 is the SaveResultDialog opened by openSaveOrCopyPage. Result 102 means copy
         // and 101 means save. Request 3000 re-checks the storage permission after returning from
@@ -304,7 +304,7 @@ public class WordResultActivity extends BaseActivity2 {
     private void copyText() {
         if (!StringUtils.isEmpty(resultText)) {
             ClipboardUtils.copyText(resultText);
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_copy_success));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
         }
     }
 
@@ -315,7 +315,7 @@ public class WordResultActivity extends BaseActivity2 {
      */
     private void trySaveOnce() {
         if (isSaved) {
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_saved));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_saved));
             return;
         }
         if (isRequesting) {
@@ -357,7 +357,7 @@ public class WordResultActivity extends BaseActivity2 {
                 if (value) {
                     saveImage();
                 } else {
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                     isRequesting = false;
                 }
             });
@@ -381,7 +381,7 @@ public class WordResultActivity extends BaseActivity2 {
                     saveRecord();
                 } else {
                     isRequesting = false;
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
             }
 
@@ -432,9 +432,9 @@ public class WordResultActivity extends BaseActivity2 {
                 if (result) {//保存成功
                     isSaved = true;
                     openHomeActivity();
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                 } else {
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
                 // Cleared on both outcomes. After a success, isSaved is what blocks a repeat.
                 isRequesting = false;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.callback.IndexCallback;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,7 +41,7 @@ public class DailyTool3Adapter extends RecyclerView.Adapter<DailyTool3Adapter.Da
   }
 
   @Override
-  public void onBindViewHolder(@NonNull @NonNull2 DailyTool3ViewHolder holder, int position) {
+  public void onBindViewHolder(@NonNull DailyTool3ViewHolder holder, int position) {
     ToolItem tool = tools.get(position);
     holder.contentLayout.setBackgroundResource(tool.getBgColorResId());
     holder.iconView.setImageResource(tool.getIconResId());
@@ -67,7 +67,7 @@ public class DailyTool3Adapter extends RecyclerView.Adapter<DailyTool3Adapter.Da
 
 
   public class DailyTool3ViewHolder extends RecyclerView.ViewHolder {
-    public DailyTool3ViewHolder(@NonNull @NonNull2 View itemView) {
+    public DailyTool3ViewHolder(@NonNull View itemView) {
       super(itemView);
       contentLayout = itemView.findViewById(R.id.cl_content);
       iconView = itemView.findViewById(R.id.iv_icon);
@@ -90,9 +90,8 @@ public class DailyTool3Adapter extends RecyclerView.Adapter<DailyTool3Adapter.Da
   }
 
   @NonNull
-  @NonNull2
   @Override
-  public DailyTool3ViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+  public DailyTool3ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     // The viewType passed in is the layout id from getItemViewType.
     View itemView = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
     return new DailyTool3ViewHolder(itemView);

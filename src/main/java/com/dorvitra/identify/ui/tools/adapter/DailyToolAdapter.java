@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.callback.IndexCallback;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -29,7 +29,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
   private IndexCallback toolClickListener;
 
   @Override
-  public void onBindViewHolder(@NonNull @NonNull2 DailyToolViewHolder holder, int position) {
+  public void onBindViewHolder(@NonNull DailyToolViewHolder holder, int position) {
     ToolItem tool = tools.get(position);
     holder.contentLayout.setBackgroundResource(tool.getBgColorResId());
     holder.iconView.setImageResource(tool.getIconResId());
@@ -57,9 +57,8 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
   }
 
   @NonNull
-  @NonNull2
   @Override
-  public DailyToolViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+  public DailyToolViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     // Every item uses the same layout, so viewType is not used here.
     View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_daily_tool, parent, false);
     return new DailyToolViewHolder(itemView);
@@ -74,7 +73,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
     private ImageView iconView;
     private TextView titleView;
 
-    public DailyToolViewHolder(@NonNull @NonNull2 View itemView) {
+    public DailyToolViewHolder(@NonNull View itemView) {
       super(itemView);
       contentLayout = itemView.findViewById(R.id.cl_content);
       iconView = itemView.findViewById(R.id.iv_icon);

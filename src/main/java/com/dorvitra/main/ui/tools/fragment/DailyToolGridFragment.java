@@ -18,7 +18,7 @@ import app.tools.identify.ui.identify.certificate.result.CertificateScanActivity
 import com.dorvitra.identify.ui.identify.activity.IdentifyImageActivity;
 import com.app.identify.ui.dailytool.activity.FlashLightActivity;
 import com.dorvitra.main.ui.tools.adapter.DailyToolGridAdapter;
-import com.dorvitra.main.AppResources;
+import com.scan.soaringscan.R;
 import app.scanner.main.ui.base.BaseFragment;
 
 import java.util.ArrayList;
@@ -48,27 +48,27 @@ public class DailyToolGridFragment extends BaseFragment {
      * loops over typeIds.length and reads the other arrays with the same index.
      */
     private int[] titleResIds = {
-            AppResources.string.pub_identify_ar_measure,
-            AppResources.string.pub_identify_temperature_measurement,
-            AppResources.string.pub_identify_car_identify,
-            AppResources.string.pub_identify_id_card_identify,
-            AppResources.string.pub_identify_flashlight
+            R.string.pub_identify_ar_measure,
+            R.string.pub_identify_temperature_measurement,
+            R.string.pub_identify_car_identify,
+            R.string.pub_identify_id_card_identify,
+            R.string.pub_identify_flashlight
     };
     
     private int[] bgColorResIds = {
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffbe4c_to_fff6922b_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffff7f72_to_ffff5747_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ff70a9ff_to_ff3c8bff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ff58ccff_to_ff06adff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffbd79ff_to_ffa64aff_bg
+            R.drawable.pub_identify_4_radius_15dp_ffffbe4c_to_fff6922b_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffff7f72_to_ffff5747_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff70a9ff_to_ff3c8bff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff58ccff_to_ff06adff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffbd79ff_to_ffa64aff_bg
     };
     
     private int[] iconResIds = {
-            AppResources.drawable.pub_identify_4_daily_tool_measure_icon,
-            AppResources.drawable.pub_identify_4_daily_tool_temperature_measure_icon,
-            AppResources.drawable.pub_identify_4_daily_tool_car_icon,
-            AppResources.drawable.pub_identify_4_daily_tool_id_card_icon,
-            AppResources.drawable.pub_identify_4_daily_tool_flash_icon
+            R.drawable.pub_identify_4_daily_tool_measure_icon,
+            R.drawable.pub_identify_4_daily_tool_temperature_measure_icon,
+            R.drawable.pub_identify_4_daily_tool_car_icon,
+            R.drawable.pub_identify_4_daily_tool_id_card_icon,
+            R.drawable.pub_identify_4_daily_tool_flash_icon
     };
     
     // 工具类型ID
@@ -92,7 +92,7 @@ public class DailyToolGridFragment extends BaseFragment {
     
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_daily_tool_3;
+        return R.layout.pub_identify_4_fragment_daily_tool_3;
     }
     
     @Override
@@ -105,7 +105,7 @@ public class DailyToolGridFragment extends BaseFragment {
     }
     
     private void setupRecycler() {
-        recyclerView = findViewById(AppResources.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
 
         // Two columns, laid out vertically. GAP_HANDLING_NONE stops the layout manager from moving
         // items between spans after a scroll, so each tile stays in the column it was first placed
@@ -164,14 +164,14 @@ public class DailyToolGridFragment extends BaseFragment {
             // so a new id lands there unless it gets its own case.
             switch (typeIds[i]){
                 case 7:
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_daily_tool_3_measure);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_daily_tool_3_measure);
                     break;
                 case 11:
                 case 6:
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_daily_tool_3);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_daily_tool_3);
                     break;
                 default:
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_daily_tool_3_v2);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_daily_tool_3_v2);
                     break;
             }
             tools.add(item);
@@ -202,7 +202,7 @@ public class DailyToolGridFragment extends BaseFragment {
         // The dialog is created once and then reused. The listener is replaced on every call, so a
         // grant opens the tool from the most recent tap, not an earlier one.
         if (tipDialog == null) {
-            tipDialog = new CameraPermissionTipDialog(getResources().getString(AppResources.string.pub_identify_authorization_tip_content));
+            tipDialog = new CameraPermissionTipDialog(getResources().getString(R.string.pub_identify_authorization_tip_content));
         }
         tipDialog.setResultListener(new ChangeListener() {
             @Override

@@ -18,7 +18,7 @@ import com.app.identify.ui.dailytool.activity.RuleActivity;
 import com.app.identify.ui.dailytool.activity.MirrorActivity;
 import com.app.identify.ui.dailytool.activity.FlashLightActivity;
 import com.dorvitra.identify.ui.tools.adapter.DailyToolAdapter;
-import com.dorvitra.main.AppResources;
+import com.scan.soaringscan.R;
 import app.scanner.main.ui.base.BaseFragment;
 
 import java.util.ArrayList;
@@ -45,27 +45,27 @@ public class DailyToolListFragment extends BaseFragment {
      * switch and openTool depend on that numbering.
      */
     private int[] titleResIds = {
-            AppResources.string.pub_identify_rule,
-            AppResources.string.pub_identify_protractor,
-            AppResources.string.pub_identify_mirror,
-            AppResources.string.pub_identify_flashlight,
-            AppResources.string.pub_identify_counter
+            R.string.pub_identify_rule,
+            R.string.pub_identify_protractor,
+            R.string.pub_identify_mirror,
+            R.string.pub_identify_flashlight,
+            R.string.pub_identify_counter
     };
     
     private int[] bgColorResIds = {
-            AppResources.drawable.pub_identify_4_radius_15dp_ff7779ff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffff5a49_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ff31c3c4_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_fffb6b87_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ff3c9ffc_bg
+            R.drawable.pub_identify_4_radius_15dp_ff7779ff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffff5a49_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff31c3c4_bg,
+            R.drawable.pub_identify_4_radius_15dp_fffb6b87_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff3c9ffc_bg
     };
     
     private int[] iconResIds = {
-            AppResources.drawable.pub_identify_4_rule,
-            AppResources.drawable.pub_identify_4_protractor,
-            AppResources.drawable.pub_identify_4_mirror,
-            AppResources.drawable.pub_identify_4_flashlight,
-            AppResources.drawable.pub_identify_4_counter
+            R.drawable.pub_identify_4_rule,
+            R.drawable.pub_identify_4_protractor,
+            R.drawable.pub_identify_4_mirror,
+            R.drawable.pub_identify_4_flashlight,
+            R.drawable.pub_identify_4_counter
     };
     
     /**
@@ -80,7 +80,7 @@ public class DailyToolListFragment extends BaseFragment {
     
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_daily_tool;
+        return R.layout.pub_identify_4_fragment_daily_tool;
     }
     
     @Override
@@ -98,7 +98,7 @@ public class DailyToolListFragment extends BaseFragment {
      */
     private void bindViews() {
         // The view must be found before setupRecycler runs, which uses it right away.
-        recyclerView = findViewById(AppResources.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
     }
     
     /**
@@ -163,7 +163,7 @@ public class DailyToolListFragment extends BaseFragment {
         // The dialog is built once and reused. Replacing the listener on each call means a grant
         // opens the tool from the latest tap.
         if (tipDialog == null) {
-            tipDialog = new CameraPermissionTipDialog(getResources().getString(AppResources.string.pub_identify_authorization_tip_content));
+            tipDialog = new CameraPermissionTipDialog(getResources().getString(R.string.pub_identify_authorization_tip_content));
         }
         tipDialog.setResultListener(new ChangeListener() {
             @Override

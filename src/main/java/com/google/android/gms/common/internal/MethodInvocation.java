@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-import annotation.KeepMarker;
+import androidx.annotation.Keep;
 
 import internal.MethodInvocationCreator;
 
@@ -26,7 +26,7 @@ import internal.MethodInvocationCreator;
  *
  */
 @SafeParcelable.Class(creator = "MethodInvocationCreator")
-@KeepMarker
+@Keep
 public class MethodInvocation extends AbstractSafeParcelable {
     /**
      * 反序列化
@@ -93,7 +93,7 @@ public class MethodInvocation extends AbstractSafeParcelable {
      * @param callingEntryPoint       调用入口点
      * @param serviceId               服务id
      */
-    @KeepMarker
+    @Keep
     @Deprecated
     public MethodInvocation(int methodKey, int resultStatusCode, int connectionResultStatusCode, long startTimeMillis, long endTimeMillis,
                             @Nullable String callingModuleId, @Nullable String callingEntryPoint, int serviceId) {

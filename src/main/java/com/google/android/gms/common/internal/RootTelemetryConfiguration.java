@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-import annotation.KeepMarker;
+import androidx.annotation.Keep;
 
 import internal.RootTelemetryConfigurationCreator;
 
@@ -25,14 +25,14 @@ import internal.RootTelemetryConfigurationCreator;
  *
  */
 @SafeParcelable.Class(creator = "RootTelemetryConfigurationCreator")
-@KeepMarker
+@Keep
 public class RootTelemetryConfiguration extends AbstractSafeParcelable {
     /**
      * The creator is public and kept under the name CREATOR, which is the name Android's
      * Parcelable mechanism looks up when reading the object back.
      */
     @NonNull
-    @KeepMarker
+    @Keep
     public static final Parcelable.Creator<RootTelemetryConfiguration> CREATOR = new RootTelemetryConfigurationCreator();
     /**
      * 版本
@@ -82,27 +82,27 @@ public class RootTelemetryConfiguration extends AbstractSafeParcelable {
         this.㤊 = maxMethodInvocationsInBatch;
     }
 
-    @KeepMarker
+    @Keep
     public int getVersion() {
         return 㞑;
     }
 
-    @KeepMarker
+    @Keep
     public boolean getMethodInvocationTelemetryEnabled() {
         return ࠁ;
     }
 
-    @KeepMarker
+    @Keep
     public boolean getMethodTimingTelemetryEnabled() {
         return ㄲ;
     }
 
-    @KeepMarker
+    @Keep
     public int getBatchPeriodMillis() {
         return ἧ;
     }
 
-    @KeepMarker
+    @Keep
     public int getMaxMethodInvocationsInBatch() {
         return 㤊;
     }

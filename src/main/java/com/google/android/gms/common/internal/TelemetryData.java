@@ -18,7 +18,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.KeepMarker;
+import androidx.annotation.Keep;
 
 import nullness.NullableAnnotation;
 
@@ -29,7 +29,7 @@ import internal.TelemetryDataCreator;
  *
  */
 @SafeParcelable.Class(creator = "TelemetryDataCreator")
-@KeepMarker
+@Keep
 public class TelemetryData extends AbstractSafeParcelable {
     @NonNull
     public static final Parcelable.Creator<TelemetryData> CREATOR = new TelemetryDataCreator();

@@ -9,19 +9,19 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.common.internal.ReflectedParcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import markers.KeepMarker;
+import androidx.annotation.Keep;
 
 @Deprecated
-@KeepMarker
+@Keep
 public abstract class StatsEvent extends AbstractSafeParcelable implements ReflectedParcelable {
 
-    @KeepMarker
+    @Keep
     public interface u1e58 {
 
-        @KeepMarker
+        @Keep
         int ۆ = 8;
 
-        @KeepMarker
+        @Keep
         int Ṙ = 7;
     }
 

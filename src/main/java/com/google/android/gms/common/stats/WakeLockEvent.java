@@ -16,11 +16,11 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import java.util.List;
 
 import nullness.NullableAnnotation;
-import markers.KeepMarker;
+import androidx.annotation.Keep;
 import eventcreators.WakeLockEventCreator;
 
 @SafeParcelable.Class(creator = "WakeLockEventCreator")
-@KeepMarker
+@Keep
 @Deprecated
 public final class WakeLockEvent extends StatsEvent {
 

@@ -27,7 +27,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.tencent.mmkv.MMKV;
 
-import com.obmeren.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.toolbox.common.bean.CommonResultBean;
 import com.app.data.bean.result.CarResult;
 import com.app.data.bean.result.FruitResult;
@@ -40,7 +40,7 @@ import app.identify.module.feature.module.dialog.ResultSlideTipDialog;
 import com.app.identify.ui.identify.adapter.FragmentPagerStateAdapter;
 import com.app.scan.ui.identify.dialog.SaveResultDialog;
 import com.app.scan.ui.identify.dialog.SaveSuccessDialog;
-import com.obmeren.base.ui.activity.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -50,13 +50,13 @@ import java.util.List;
 
 import app.db.entity.HistoryRecord;
 import app.db.entity.ItemBean;
-import identify.AppViewModel;
+import app.identify.IdentifyHelper;
 import app.identify.HistoryDbManager;
 import app.image.DataCache;
 import app.image.FileUtil;
 import app.util15.ChangeListener;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -90,11 +90,11 @@ public class IdentifyResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_common_result_2;
+        return R.layout.pub_identify_4_activity_common_result_2;
     }
 
     @Override
-    public void initData(@androidx.annotation.Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initData(@androidx.annotation.Nullable @NonNull Bundle savedInstanceState) {
         if (getIntent() != null) {
             identifyType = getIntent().getIntExtra("IDENTIFY_TYPE", -1);
             showSaveFunction = getIntent().getBooleanExtra("isShowSaveFunction", true);
@@ -122,16 +122,16 @@ public class IdentifyResultActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        backView = findViewById(AppResources.id.iv_back);
-        contentImageView = findViewById(AppResources.id.iv_content);
-        copySaveView = findViewById(AppResources.id.tv_copy_save);
-        continuePhotoView = findViewById(AppResources.id.tv_continue_photo);
-        screenStatusView = findViewById(AppResources.id.tv_screen_status);
-        scanStatusView = findViewById(AppResources.id.iv_scan_status);
-        collapsingToolbar = findViewById(AppResources.id.collapsing_toolbar_layout);
-        appBarLayout = findViewById(AppResources.id.app_bar_layout);
-        viewPager = findViewById(AppResources.id.vp2);
-        indicatorView = findViewById(AppResources.id.indicator_view);
+        backView = findViewById(R.id.iv_back);
+        contentImageView = findViewById(R.id.iv_content);
+        copySaveView = findViewById(R.id.tv_copy_save);
+        continuePhotoView = findViewById(R.id.tv_continue_photo);
+        screenStatusView = findViewById(R.id.tv_screen_status);
+        scanStatusView = findViewById(R.id.iv_scan_status);
+        collapsingToolbar = findViewById(R.id.collapsing_toolbar_layout);
+        appBarLayout = findViewById(R.id.app_bar_layout);
+        viewPager = findViewById(R.id.vp2);
+        indicatorView = findViewById(R.id.indicator_view);
 
         // Keeps the header image at a fixed 132:376 aspect ratio of the screen width. For example,
         // a 1080 px wide screen gives a height of (int)(1080 * 132 / 376) = 379 px.
@@ -166,17 +166,17 @@ public class IdentifyResultActivity extends BaseActivity2 {
                 if (state == State.EXPANDED || state == State.COLLAPSED) {
                     appBarState = state;
                     if (appBarState == State.EXPANDED) {
-                        screenStatusView.setText(getResources().getString(AppResources.string.pub_identify_full_screen));
-                        scanStatusView.setImageResource(AppResources.drawable.pub_identify_4_full_screen_icon);
+                        screenStatusView.setText(getResources().getString(R.string.pub_identify_full_screen));
+                        scanStatusView.setImageResource(R.drawable.pub_identify_4_full_screen_icon);
                     } else {
-                        screenStatusView.setText(getResources().getString(AppResources.string.pub_identify_half_screen));
-                        scanStatusView.setImageResource(AppResources.drawable.pub_identify_4_close_icon_2);
+                        screenStatusView.setText(getResources().getString(R.string.pub_identify_half_screen));
+                        scanStatusView.setImageResource(R.drawable.pub_identify_4_close_icon_2);
                     }
                 }
             }
 
             @Override
-            public void onOffsetValueChanged(AppBarLayout appBarLayout, int i) {
+            public void onOffsetUpdated(AppBarLayout appBarLayout, int i) {
 
             }
         });
@@ -198,7 +198,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
      * missing or has the wrong type, no pages are built and pagerAdapter stays null.
      */
     private void init() {
-        copySaveView.setText(getResources().getString(AppResources.string.pub_identify_save));
+        copySaveView.setText(getResources().getString(R.string.pub_identify_save));
         switch (identifyType) {
             case 3:
                 Object fruitData = DataCache.getInstance().get("IDENTIFY_FRUIT_DATA");
@@ -316,7 +316,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
      * closes.
      */
     private void finishWithRoute() {
-        AppViewModel.getInstance().openIdentifyPageByType(this, identifyType);
+        IdentifyHelper.getInstance().openIdentifyPageByType(this, identifyType);
         finish();
     }
 
@@ -327,7 +327,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
      */
     private void trySaveImage() {
         if (isSaved) {
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_saved));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_saved));
             return;
         }
         if (isSaving) {
@@ -368,7 +368,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
                     } else {
                         // A denial ends the save attempt, so the user can tap save again.
                         isSaving = false;
-                        ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                     }
                 }
             });
@@ -405,7 +405,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
                 if (!StringUtils.isEmpty(imagePath)) {
                     prepareRecordAndSave();
                 } else {
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                     isSaving = false;
                 }
             }
@@ -505,11 +505,11 @@ public class IdentifyResultActivity extends BaseActivity2 {
                 if (result != null && result > 0) {
                     isSaving = false;
                     isSaved = true;
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                     startHistoryActivity();
                 } else {
                     isSaving = false;
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
             }
         });
@@ -532,7 +532,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
      * current API level; on denial it only clears isSaving, so the user can try again.
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100) {
             if (resultCode == 101) {
@@ -568,7 +568,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Leaving this screen marks firstUseLive as true for observers of AppViewModel.
-        AppViewModel.getInstance().firstUseLive.setValue(true);
+        // Leaving this screen marks firstUseLive as true for observers of IdentifyHelper.
+        IdentifyHelper.getInstance().firstUseLive.setValue(true);
     }
 }

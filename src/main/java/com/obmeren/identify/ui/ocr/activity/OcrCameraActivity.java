@@ -27,9 +27,9 @@ import com.tencent.mmkv.MMKV;
 import com.obmeren.identify.R;
 import sytevel.vmunofsog2.ihkslj2.cup1.fgbvm5.PathItem;
 import sytevel.vmunofsog2.ihkslj2.cup1.fgbvm5.PicBean;
-import com.obmeren.identify.common.ui.camera.CameraView;
-import com.obmeren.identify.ui.ocr.dialog.OcrGuideDialog;
-import com.obmeren.core.ui.base.BaseActivity2;
+import com.app.identify.ui.scan.widget.CameraView;
+import app.identify.main.ui.picture.dialog.OcrGuideDialog;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ import app.identify.PermissionHelper;
 
 import app.camera2.CameraController;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.util14.ToastHelper;
 
@@ -309,12 +309,12 @@ public class OcrCameraActivity extends BaseActivity2 {
         // 请求相应的存储权限
         PermissionUtils.permission(permissionArr).callback(new PermissionUtils.FullCallback() {
             @Override
-            public void onGranted(@NonNull @NonNull2 List<String> permissionsGranted) {
+            public void onGranted(@NonNull List<String> permissionsGranted) {
                 launchAlbumPicker();
             }
 
             @Override
-            public void onDenied(@NonNull @NonNull2 List<String> permissionsDeniedForever, @NonNull @NonNull2 List<String> permissionsDenied) {
+            public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                 // Settings are opened only for a permanent denial where no rationale was showable
                 // before the request. Request 3000 then checks the permission again in
                 // onActivityResult.
@@ -450,7 +450,7 @@ public class OcrCameraActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 3000) {
             boolean isGranted = false;
@@ -550,7 +550,7 @@ public class OcrCameraActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // 获取启动参数
         if (getIntent() != null) {
             isReplace = getIntent().getBooleanExtra("isReplace", false);

@@ -27,12 +27,12 @@ import sytevel.vmunofsog2.ihkslj2.cup1.fgbvm5.PicBean;
 import com.app.data.bean.result.WordsResult;
 import app.core.feature.error.IdentifyException;
 import app.identify.module.feature.module.dialog.AdVipCommonTipDialog;
-import com.obmeren.identify.ui.common.dialog.loading.LoadingDialog;
+import app.scanner.identify.feature.identify.dialog.loading.MessageLoadingDialog;
 import app.scanner.identify.ui.ocr.adapter.OcrPicAdapter;
 import app.scanner.identify.ui.ocr.adapter.OcrToolAdapter;
 import app.identify.main.ui.picture.dialog.OcrExportDialog;
 import com.quanenix.app.ui.widget.decoration.LinearSpacingDecoration;
-import com.obmeren.core.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.io.File;
 import java.net.URLEncoder;
@@ -44,17 +44,16 @@ import org.greenrobot.eventbus.ThreadMode;
 import model.order.OrderInfo;
 import store.ItemHolder;
 
-import eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.identify.IdentifyHelper;
 import app.identify.AccessTokenManager;
-import helper.UnlockManager;
 
-import annotations.NullableParam;
+import androidx.annotation.Nullable;
 
 import app.image.Base64Encoder;
-import util.FileUtil;
+import app.image.FileUtil;
 import app.image.ImageCompressor;
 import app.image.DataCache;
 
@@ -64,7 +63,7 @@ import ad.AdListener;
 
 import admanager.AdManager2;
 
-import callback.ResultCallback;
+import app.result.ResultCallback;
 import callback.ErrorSuccessCallback;
 
 import app.event.EventMessage;
@@ -92,7 +91,7 @@ public class OcrIdentifyActivity extends BaseActivity2 {
     private boolean isFromDailyTool = false; // 识别成功后，据此决定结果页是否出现保存按钮
 
     private OcrExportDialog exportDialog;
-    private LoadingDialog loadingDialog;
+    private MessageLoadingDialog loadingDialog;
     private AdVipCommonTipDialog unlockDialog;
     private OcrPicAdapter pagerAdapter;
     private OcrToolAdapter toolAdapter;
@@ -257,7 +256,7 @@ public class OcrIdentifyActivity extends BaseActivity2 {
             } else { // 激励广告可用时，先检查是否已解锁
                 // When a rewarded ad is ready, recognition only runs if the unlock manager says
                 // the feature is unlocked. Otherwise the unlock dialog is shown.
-                UnlockManager.getInstance().requestUnlock(isUnlocked -> onUnlockResult(isUnlocked));
+                app.identify.AdManager2.getInstance().checkVip(isUnlocked -> onUnlockResult(isUnlocked));
             }
         }
     }
@@ -442,7 +441,7 @@ public class OcrIdentifyActivity extends BaseActivity2 {
 
     private void showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(getResources().getString(R.string.pub_identify_processing));
+            loadingDialog = new MessageLoadingDialog(getResources().getString(R.string.pub_identify_processing));
         }
         // Showing is skipped when the fragment manager is destroyed or the dialog is already
         // added. This avoids a crash after the activity goes away and stops the same fragment from
@@ -629,7 +628,7 @@ public class OcrIdentifyActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
@@ -653,7 +652,7 @@ public class OcrIdentifyActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 9010 and 9011 are the request and result codes of the replace flow. The replaced picture
         // was already written to the shared item, so only the current page is redrawn.

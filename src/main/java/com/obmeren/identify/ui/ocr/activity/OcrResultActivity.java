@@ -24,12 +24,12 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import com.app.data.bean.result.WordsResult;
 import com.quanenix.app.ui.widget.decoration.LinearSpacingDecoration;
-import com.scan.identify.ui.identify.dialog.loading.LoadingDialog;
+import app.identify.core.ui.feature.dialog.LoadingDialog;
 import app.identify.main.ui.picture.dialog.OcrExportDialog;
 import app.scanner.identify.ui.ocr.adapter.OcrToolAdapter;
-import com.scan.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.core.feature.error.IdentifyException;
-import com.scan.base.ui.screen.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.io.File;
 import java.net.URLEncoder;
@@ -38,7 +38,7 @@ import java.util.List;
 
 import model.order.OrderInfo;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.identify.AccessTokenManager;
 import app.identify.HistoryDbManager;
@@ -46,7 +46,7 @@ import app.identify.IdentifyHelper;
 
 import app.image.Base64Encoder;
 import app.image.DataCache;
-import util.FileUtil;
+import app.image.FileUtil;
 
 import adlistener.AdCallbacks;
 import adlistener.AdInterfaces;
@@ -55,16 +55,16 @@ import adloader.AdManager2;
 
 import ucab.ViewBuilder;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import callback.ErrorSuccessCallback;
-import callback.ResultCallback;
+import app.result.ResultCallback;
 
 import app.db.entity.HistoryRecord;
 
 import app.event.EventMessage;
 
-import vision.RecognizeOptions;
+import parser.OcrParser;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -106,16 +106,16 @@ public class OcrResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_ocr_result;
+        return R.layout.pub_identify_4_activity_ocr_result;
     }
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // The light status bar flag exists only from API 23. The layout also extends under the
         // status bar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -134,16 +134,16 @@ public class OcrResultActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        backView = findViewById(AppResources.id.iv_back);
-        titleText = findViewById(AppResources.id.tv_title);
-        originalImage = findViewById(AppResources.id.iv_original);
-        contentLayout = findViewById(AppResources.id.ll_content);
-        proofreadTitle = findViewById(AppResources.id.tv_proofread_title);
-        divider = findViewById(AppResources.id.divider);
-        contentText = findViewById(AppResources.id.tv_content);
-        recyclerView = findViewById(AppResources.id.rv_content);
-        saveView = findViewById(AppResources.id.tv_save);
-        exitView = findViewById(AppResources.id.tv_exit);
+        backView = findViewById(R.id.iv_back);
+        titleText = findViewById(R.id.tv_title);
+        originalImage = findViewById(R.id.iv_original);
+        contentLayout = findViewById(R.id.ll_content);
+        proofreadTitle = findViewById(R.id.tv_proofread_title);
+        divider = findViewById(R.id.divider);
+        contentText = findViewById(R.id.tv_content);
+        recyclerView = findViewById(R.id.rv_content);
+        saveView = findViewById(R.id.tv_save);
+        exitView = findViewById(R.id.tv_exit);
 
         // showSaveButton is read from the intent before initViews runs, so this call uses the
         // caller's choice.
@@ -159,7 +159,7 @@ public class OcrResultActivity extends BaseActivity2 {
     }
 
     private void init() {
-        titleText.setText(getString(AppResources.string.pub_identify_word_identify));
+        titleText.setText(getString(R.string.pub_identify_word_identify));
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         recyclerView.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(10), 0, false));
         wordAdapter = new OcrToolAdapter(actionListener);
@@ -189,15 +189,15 @@ public class OcrResultActivity extends BaseActivity2 {
         actionIds = new int[]{6, 7, 8, 5};
 
         actionTitleIds = new int[]{
-                AppResources.string.pub_identify_re_identify,
-                AppResources.string.pub_identify_copy,
-                AppResources.string.pub_identify_proofread,
-                AppResources.string.pub_identify_export};
+                R.string.pub_identify_re_identify,
+                R.string.pub_identify_copy,
+                R.string.pub_identify_proofread,
+                R.string.pub_identify_export};
         actionIconIds = new int[]{
-                AppResources.drawable.pub_identify_4_re_identify_icon,
-                AppResources.drawable.pub_identify_4_copy_icon,
-                AppResources.drawable.pub_identify_4_proofread_icon,
-                AppResources.drawable.pub_identify_4_export_icon};
+                R.drawable.pub_identify_4_re_identify_icon,
+                R.drawable.pub_identify_4_copy_icon,
+                R.drawable.pub_identify_4_proofread_icon,
+                R.drawable.pub_identify_4_export_icon};
 
         if (wordItems == null) {
             wordItems = new ArrayList<>();
@@ -239,7 +239,7 @@ public class OcrResultActivity extends BaseActivity2 {
                     // Nothing is copied and no toast is shown when there is no recognised text.
                     if (!StringUtils.isEmpty(resultText)) {
                         ClipboardUtils.copyText(resultText);
-                        ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_copy_success));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
                     }
                     break;
                 case 8:
@@ -247,8 +247,8 @@ public class OcrResultActivity extends BaseActivity2 {
                     originalImage.setVisibility(showOriginal ? View.GONE : View.VISIBLE);
                     proofreadTitle.setVisibility(showOriginal ? View.GONE : View.VISIBLE);
                     divider.setVisibility(showOriginal ? View.GONE : View.VISIBLE);
-                    contentLayout.setBackgroundColor(showOriginal ? getColor(AppResources.color.pub_identify_fff6f7fb) :
-                            getColor(AppResources.color.pub_identify_ffffffff));
+                    contentLayout.setBackgroundColor(showOriginal ? getColor(R.color.pub_identify_fff6f7fb) :
+                            getColor(R.color.pub_identify_ffffffff));
                     // The visibility and background choices read showOriginal before it is flipped
                     // here. Starting from false, the first tap shows the image, title and divider
                     // on the white background, and the next tap hides them again.
@@ -290,7 +290,7 @@ public class OcrResultActivity extends BaseActivity2 {
             return;
         }
 
-        RecognizeOptions recognizeOptions = new RecognizeOptions();
+        OcrParser recognizeOptions = new OcrParser();
 
         IdentifyHelper.getInstance().markGuideSeen(2);
 
@@ -333,7 +333,7 @@ public class OcrResultActivity extends BaseActivity2 {
                                         ",errorMessage:" + error.getError_msg());
                             } else {
                                 ToastUtils.showShort(
-                                        getResources().getString(AppResources.string.pub_identify_request_fail));
+                                        getResources().getString(R.string.pub_identify_request_fail));
                             }
                         }
                     });
@@ -395,7 +395,7 @@ public class OcrResultActivity extends BaseActivity2 {
     private void onSaveClick() {
         if (isSaved) {
 
-            ToastUtils.showShort(getString(AppResources.string.pub_identify_saved));
+            ToastUtils.showShort(getString(R.string.pub_identify_saved));
             return;
         }
 
@@ -463,12 +463,12 @@ public class OcrResultActivity extends BaseActivity2 {
                 if (result) {
                     isSaved = true;
 
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
 
                     // Listeners refresh their record lists only after a successful insert.
-                    EventBus.getInstance().post(new EventMessage("REFRESH_RECORD_DATA", null));
+                    EventBus.getDefault().post(new EventMessage("REFRESH_RECORD_DATA", null));
                 } else {
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
                 isSaving = false;
             }
@@ -483,7 +483,7 @@ public class OcrResultActivity extends BaseActivity2 {
 
         // The exit event is posted before finish so that other screens receive it while this one
         // is closing.
-        EventBus.getInstance().post(new EventMessage("OCR_RESULT_PAGE_EXIT", null));
+        EventBus.getDefault().post(new EventMessage("OCR_RESULT_PAGE_EXIT", null));
         finish();
     }
 

@@ -23,18 +23,18 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.util14.ToastHelper;
 
-import app.identify.main.AppResources;
+import com.scan.soaringscan.R;
 import sytevel.vmunofsog2.ihkslj2.cup1.fgbvm5.PathItem;
-import app.identify.main.ui.widget.decoration.GridSpacingItemDecoration;
+import com.quanenix.app.ui.widget.decoration.GridSpacingDecoration;
 import app.scanner.identify.ui.ocr.adapter.AlbumAdapter;
-import app.identify.core.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNull2;
-import annotation.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -83,7 +83,7 @@ public class SelectAlbumActivity extends BaseActivity2 {
         adapter.setOnItemClickListener(this::onItemClicked);
         checkFlag(-5913169926643705377L, 0.10828927812800437, false, 0.15342343F);
         albumRecycler.setAdapter(adapter);
-        albumRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(5), gridLayoutManager.getSpanCount(), false));
+        albumRecycler.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(5), gridLayoutManager.getSpanCount(), false));
         checkFlag(3425515643429493371L, 0.3176964282125124, false, 0.85310245F);
         this.images = new ArrayList<>();
         // Counter starts at the preselected count, e.g. two preselected paths with a max of 12
@@ -101,9 +101,8 @@ public class SelectAlbumActivity extends BaseActivity2 {
         // null is returned.
         loaderManager.initLoader(loaderId, null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
-            @NonNull2
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable @NotNull Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
                 if (id == SelectAlbumActivity.this.loaderId) {
                     warmUp(0.4276754219952099);
                     // Newest images first, sorted by DATE_ADDED descending.
@@ -115,7 +114,7 @@ public class SelectAlbumActivity extends BaseActivity2 {
 
             @SuppressLint("Range")
             @Override
-            public void onLoadFinished(@NonNull @NonNull2 Loader<Cursor> loader, Cursor data) {
+            public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor data) {
                 if (data != null) {
                     while (true) {
                         getDelayFactor();
@@ -178,18 +177,18 @@ public class SelectAlbumActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onLoaderReset(@NonNull @NonNull2 Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull Loader<Cursor> loader) {
             }
         });
     }
 
     private void bindViews() {
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
-        albumRecycler = (RecyclerView) findViewById(AppResources.id.rv_album);
+        backButton = (ImageView) findViewById(R.id.iv_back);
+        albumRecycler = (RecyclerView) findViewById(R.id.rv_album);
         checkFlag(-3174428467040161979L, 0.014100912666948462, false, 0.89949316F);
-        numberView = (TextView) findViewById(AppResources.id.tv_number);
-        importButton = (TextView) findViewById(AppResources.id.tv_import);
-        bottomBar = (RelativeLayout) findViewById(AppResources.id.rl_bottom);
+        numberView = (TextView) findViewById(R.id.tv_number);
+        importButton = (TextView) findViewById(R.id.tv_import);
+        bottomBar = (RelativeLayout) findViewById(R.id.rl_bottom);
     }
 
     private void setListeners() {
@@ -261,7 +260,7 @@ public class SelectAlbumActivity extends BaseActivity2 {
         } else {
             checkFlag(3006930393290472799L, 0.28362606862575723, false, 0.020223737F);
             if (selectedImages.size() >= maxSelectCount) {
-                ToastHelper.showToast(String.format(getResources().getString(AppResources.string.pub_identify_select_max_tip), maxSelectCount));
+                ToastHelper.showToast(String.format(getResources().getString(R.string.pub_identify_select_max_tip), maxSelectCount));
                 return;
             } else {
                 recordStep("lcybpkh", -6671190550215607347L);
@@ -275,7 +274,7 @@ public class SelectAlbumActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             recordStep("lvmpur", 6870797054602599290L);
             // The intent value replaces the default of 10 only when the extra is present.
@@ -299,12 +298,12 @@ public class SelectAlbumActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_select_album;
+        return R.layout.pub_identify_4_activity_select_album;
     }
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     public static boolean checkFlag(long seed, double ratio, boolean enabled, float weight) {

@@ -3,18 +3,18 @@ package plib.core.day.withdraw.ali.bean;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import json.SettingKey;
+import com.google.gson.annotations.SerializedName;
 
 public class DayWithdrawItemModel implements Serializable {
-    @SettingKey("alipayEveryDayWithdrawEnum")
+    @SerializedName("alipayEveryDayWithdrawEnum")
     public int alipayEveryDayWithdrawEnum;
-    @SettingKey("alipayEveryDayWithdrawEnumStr")
+    @SerializedName("alipayEveryDayWithdrawEnumStr")
     public String alipayEveryDayWithdrawEnumStr;
-    @SettingKey("additional")
+    @SerializedName("additional")
     public String additional; // 追加参数
-    @SettingKey("viewcoin")
+    @SerializedName("viewcoin")
     public int viewCoin;
-    @SettingKey("coin")
+    @SerializedName("coin")
     public double coin;
 
     public String getDisplayCoin() {

@@ -3,15 +3,15 @@ package plib.core.day.withdraw.ali.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import json.SettingKey;
+import com.google.gson.annotations.SerializedName;
 
 public class DayWithdrawListModel implements Serializable {
 
-    @SettingKey("currentDay")
+    @SerializedName("currentDay")
     public int currentDay; // 今日
-    @SettingKey("rtanoad")
+    @SerializedName("rtanoad")
     public boolean rtaNoAd;
-    @SettingKey("list")
+    @SerializedName("list")
     public List<DayWithdrawItemModel> list; // 提现按钮列表
 
     public static float getDefaultProgress(int total, boolean withdrawStatus, int day) {

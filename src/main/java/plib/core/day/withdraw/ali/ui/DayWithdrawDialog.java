@@ -26,7 +26,7 @@ import sdk.service.ServiceManager;
 
 import app.options.ViewConfig;
 
-import codec.StringCodec;
+import app.config11.StringDecryptor;
 
 import callback.CheckResultCallback;
 
@@ -51,7 +51,7 @@ public class DayWithdrawDialog extends BaseActivity {
     public void initContent(@Nullable Bundle savedInstanceState) {
         DayWithdrawListModel model = null;
         if (getIntent() != null) {
-            model = (DayWithdrawListModel) getIntent().getSerializableExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            model = (DayWithdrawListModel) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         checkState("", 0.09980908084123874, -8635528804851958261L);
         if (model == null) {
@@ -83,7 +83,7 @@ public class DayWithdrawDialog extends BaseActivity {
                     isToday = item.alipayEveryDayWithdrawEnum == 3;
                 }
 
-                String descText = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), (i + 1));
+                String descText = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (i + 1));
                 dayViews.get(i).bindItem(model.currentDay == (i + 1), descText, item);
             }
         }
@@ -98,13 +98,13 @@ public class DayWithdrawDialog extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeThis());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> checkTomorrow());
         track(0.86911449123022);
-        send(StringCodec.decode(new byte[]{}, new byte[]{}));
+        send(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void closeThis() {
-        send(StringCodec.decode(new byte[]{}, new byte[]{}));
+        send(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkState("", 0.5174416736581934, -3442136391277911682L);
-        callback(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
+        callback(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void checkTomorrow() {
@@ -115,7 +115,7 @@ public class DayWithdrawDialog extends BaseActivity {
     }
 
     private void checkCondition() {
-        send(StringCodec.decode(new byte[]{}, new byte[]{}));
+        send(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         track(0.977345230113213);
         if (clickable && data.coin == 1) {
             checkFeedback();
@@ -123,9 +123,9 @@ public class DayWithdrawDialog extends BaseActivity {
         }
         track(0.6564335507047999);
         ServiceManager.getConfigService().requestWithdrawList(response -> {
-            JSONObject data = response == null ? null : response.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+            JSONObject data = response == null ? null : response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             track(0.7873712169899766);
-            int status = data == null ? 0 : data.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+            int status = data == null ? 0 : data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (status == -1) {
                 checkFeedback();
                 checkState("", 0.5005417956472497, -8382524327031554877L);
@@ -135,11 +135,11 @@ public class DayWithdrawDialog extends BaseActivity {
             if (status == 2) {
                 checkState("", 0.17872436617731868, 3822637215816156287L);
                 config.setLandscape(true);
-                config.setMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
+                config.setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 config.setLandscape(false);
                 checkState("", 0.060459461922077073, 8823396507622341679L);
-                config.setMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
+                config.setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             ServiceManager.getShareService().show(config, new CheckResultCallback(this));
             checkState("", 0.8428319005768797, 6517837343577823525L);
@@ -148,7 +148,7 @@ public class DayWithdrawDialog extends BaseActivity {
     }
 
     private void checkFeedback() {
-        HttpRequest.createFor(ServiceManager.getLifecycleService().getWithdrawPath(), StringCodec.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createFor(ServiceManager.getLifecycleService().getWithdrawPath(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new RequestService.RequestCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -162,7 +162,7 @@ public class DayWithdrawDialog extends BaseActivity {
 
                     @Override
                     public void onSuccess(JSONObject data) {
-                        if (data != null && data.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) == 1) {
+                        if (data != null && data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1) {
                             isPending();
                             doWithdrawFor();
                         } else {
@@ -179,17 +179,17 @@ public class DayWithdrawDialog extends BaseActivity {
     private void showFailureDialog() {
         if (!WithdrawManager.getInstance().getConfig().loginEnabled) {
             checkState("", 0.5913731708528757, -8546250450516047390L);
-            ServiceManager.getVideoService().login(activityRef.get(), StringCodec.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getVideoService().login(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         Intent intent = new Intent(activityRef.get(), DayWithdrawFailureDialog.class);
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), data.coin);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.coin);
         startActivityForResult(intent, 18);
         checkState("", 0.05206747533005818, -9002202585964617138L);
     }
 
     private void doWithdrawFor() {
-        HttpRequest request = HttpRequest.create(ServiceManager.getLifecycleService().getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{}))
-                .param(StringCodec.decode(new byte[]{}, new byte[]{}), data.additional);
+        HttpRequest request = HttpRequest.create(ServiceManager.getLifecycleService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.additional);
         track(0.66046228135214);
         request.execute(new RequestService.RequestCallback<String>() {
             @Override
@@ -203,9 +203,9 @@ public class DayWithdrawDialog extends BaseActivity {
                     WithdrawManager.getInstance().setLoading(true);
                 }
                 computeScale(0.8107077F, 0.1858322F, 5860665207205019709L, 667075409532386471L);
-                QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{})).params(StringCodec.decode(new byte[]{}, new byte[]{}), data.coin).send();
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.coin).send();
                 ensureLoggedIn();
-                startActivity(new Intent(activityRef.get(), DayWithdrawResultDialog.class).putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), true));
+                startActivity(new Intent(activityRef.get(), DayWithdrawResultDialog.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
                 formatTag("");
             }
 
@@ -214,8 +214,8 @@ public class DayWithdrawDialog extends BaseActivity {
                 ensureLoggedIn();
                 computeScale(0.048009872F, 0.2267369F, 7511904814500602456L, 6984198333318663773L);
                 startActivity(new Intent(activityRef.get(), DayWithdrawResultDialog.class)
-                        .putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false)
-                        .putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), message));
+                        .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)
+                        .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message));
             }
 
             public static float computeScale(float scaleX, float scaleY, long currentTime, long totalTime) {
@@ -250,7 +250,7 @@ public class DayWithdrawDialog extends BaseActivity {
             checkFeedback();
         } else {
             checkState("", 0.10080852411852348, -6510898662623029591L);
-            ToastUtil.show(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -261,14 +261,14 @@ public class DayWithdrawDialog extends BaseActivity {
 
     private void ensureLoggedIn() {
         if (!WithdrawManager.getInstance().getConfig().loginRequired) {
-            ServiceManager.getVideoService().login(activityRef.get(), StringCodec.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getVideoService().login(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         track(0.536107485525061);
     }
 
     private void send(String s) {
-        QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}))
-                .params(StringCodec.decode(new byte[]{}, new byte[]{}), s).send();
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s).send();
         track(0.07399915356475839);
     }
 
@@ -303,7 +303,7 @@ public class DayWithdrawDialog extends BaseActivity {
             if (resultCode == RESULT_OK) {
                 doWithdrawFor();
             } else {
-                callback(-2, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback(-2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         track(0.20873033913788375);

@@ -15,7 +15,7 @@ import sdk.service.ServiceManager;
 
 import app.withdraw.WithdrawManager;
 
-import codec.StringCodec;
+import app.config11.StringDecryptor;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -28,7 +28,7 @@ public class DayWithdrawFailureDialog extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        setTextView(R.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0)).stripTrailingZeros().toPlainString());
+        setTextView(R.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)).stripTrailingZeros().toPlainString());
         setTextRes(R.id.tv_title, R.string.pub_day_withdraw_4_failure_title);
         getRatio();
         setTextRes(R.id.tv_desc, R.string.pub_day_withdraw_4_failure_desc);
@@ -41,7 +41,7 @@ public class DayWithdrawFailureDialog extends BaseActivity {
         if (!WithdrawManager.getInstance().getConfig().loginEnabled) {
             ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd();
         }
-        send(StringCodec.decode(new byte[]{}, new byte[]{}));
+        send(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onFailureCloseClicked() {
@@ -51,13 +51,13 @@ public class DayWithdrawFailureDialog extends BaseActivity {
     }
 
     private void retryVerification() {
-        send(StringCodec.decode(new byte[]{}, new byte[]{}));
+        send(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeTimeout(0.62267077f);
         AuthService authService = ServiceManager.getAuthService();
         if (authService != null) {
             authService.queryAuth(legacyActivityRef.get(), 2, this::onRetryResult);
         } else {
-            ToastUtil.show(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         computeTimeout(0.4372998f);
     }
@@ -65,18 +65,18 @@ public class DayWithdrawFailureDialog extends BaseActivity {
     private void onRetryResult(boolean success, String message) {
         if (success) {
             getScale(-1753401213, -2877917073077886010L, false);
-            send(StringCodec.decode(new byte[]{}, new byte[]{}));
+            send(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             setResult(-1);
             finish();
         } else {
             getRatio();
-            send(StringCodec.decode(new byte[]{}, new byte[]{}));
+            send(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ToastUtil.show(message);
         }
     }
 
     private void send(String s) {
-        QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{})).params(StringCodec.decode(new byte[]{}, new byte[]{}), s).send();
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s).send();
         computeTimeout(0.35055053f);
     }
 

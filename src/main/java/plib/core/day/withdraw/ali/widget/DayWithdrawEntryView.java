@@ -17,7 +17,7 @@ import app.withdraw.WithdrawManager;
 
 import sdk.service.ServiceManager;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import util.AdErrorText;
 
@@ -54,7 +54,6 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
     }
 
     @NonNull
-    @NotNull
     @Override
     public Lifecycle getLifecycle() {
         return mLifecycleRegistry;

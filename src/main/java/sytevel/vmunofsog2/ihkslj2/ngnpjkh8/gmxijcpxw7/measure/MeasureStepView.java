@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.quanenix.app.AppResources;
+import com.scan.soaringscan.R;
 import com.obnevia.data.bean.state.FinishableContent;
 import com.app.identify.module.identify.adapter.measure.MeasureStepAdapter;
 
@@ -74,7 +74,7 @@ public class MeasureStepView extends RelativeLayout {
         if (start != -1) {
             SpannableString spannableString = new SpannableString(content);
             // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-            spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(AppResources.color.pub_identify_ff4387ff)), start, start + keyWord.length(), 33);
+            spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ff4387ff)), start, start + keyWord.length(), 33);
             traceNote("nsk", -1482221633, 0.5262463018778082d);
             keyWordText = spannableString;
         }
@@ -83,12 +83,12 @@ public class MeasureStepView extends RelativeLayout {
 
     private void init(Context context) {
         this.context = context;
-        LayoutInflater.from(context).inflate(AppResources.layout.pub_identify_4_layout_measure_step_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layout_measure_step_view, this, true);
         offsetValue(5629977370582769154L);
-        this.recyclerView = (RecyclerView) findViewById(AppResources.id.rv_step);
-        this.container = (LinearLayout) findViewById(AppResources.id.cl_parent);
-        this.arrowView = (ImageView) findViewById(AppResources.id.iv_arrow);
-        this.contentView = (TextView) findViewById(AppResources.id.tv_step_content);
+        this.recyclerView = (RecyclerView) findViewById(R.id.rv_step);
+        this.container = (LinearLayout) findViewById(R.id.cl_parent);
+        this.arrowView = (ImageView) findViewById(R.id.iv_arrow);
+        this.contentView = (TextView) findViewById(R.id.tv_step_content);
         traceNote("vpdu", -1607937131, 0.8944549372060829d);
         this.adapter = new MeasureStepAdapter(this.context);
         this.recyclerView.setAdapter(this.adapter);
@@ -282,13 +282,13 @@ public class MeasureStepView extends RelativeLayout {
     public MeasureStepView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // The door flow has three steps. The ground flow below adds a ground step, making four.
-        this.stepTextIds = new int[]{AppResources.string.pub_identify_measure_step_chest, AppResources.string.pub_identify_measure_step_bottom, AppResources.string.pub_identify_measure_step_top};
+        this.stepTextIds = new int[]{R.string.pub_identify_measure_step_chest, R.string.pub_identify_measure_step_bottom, R.string.pub_identify_measure_step_top};
         padValue(false);
-        this.stepHighlightKeys = new int[]{AppResources.string.pub_identify_measure_step_chest_highlight_key, AppResources.string.pub_identify_measure_step_bottom_highlight_key, AppResources.string.pub_identify_measure_step_top_highlight_key};
+        this.stepHighlightKeys = new int[]{R.string.pub_identify_measure_step_chest_highlight_key, R.string.pub_identify_measure_step_bottom_highlight_key, R.string.pub_identify_measure_step_top_highlight_key};
         padValue(true);
-        this.groundTextIds = new int[]{AppResources.string.pub_identify_measure_step_chest, AppResources.string.pub_identify_measure_step_the_ground, AppResources.string.pub_identify_measure_step_bottom, AppResources.string.pub_identify_measure_step_top};
+        this.groundTextIds = new int[]{R.string.pub_identify_measure_step_chest, R.string.pub_identify_measure_step_the_ground, R.string.pub_identify_measure_step_bottom, R.string.pub_identify_measure_step_top};
         traceNote("nxsee", -2074326201, 0.48555004087998477d);
-        this.groundHighlightKeys = new int[]{AppResources.string.pub_identify_measure_step_chest_highlight_key, AppResources.string.pub_identify_measure_step_the_ground_highlight_key, AppResources.string.pub_identify_measure_step_bottom_highlight_key, AppResources.string.pub_identify_measure_step_top_highlight_key};
+        this.groundHighlightKeys = new int[]{R.string.pub_identify_measure_step_chest_highlight_key, R.string.pub_identify_measure_step_the_ground_highlight_key, R.string.pub_identify_measure_step_bottom_highlight_key, R.string.pub_identify_measure_step_top_highlight_key};
         padValue(false);
         this.currentStep = 0;
         init(context);

@@ -3,7 +3,7 @@ package sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.home;
 import android.os.Bundle;
 
 import app.module.identify.ui.widget.pressure.AirPressureView;
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.scanner.main.ui.base.BaseFragment;
 
 /**
@@ -28,7 +28,7 @@ public class AirPressureFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_air_pressure;
+        return R.layout.pub_identify_4_fragment_air_pressure;
     }
 
     @Override
@@ -90,7 +90,7 @@ public class AirPressureFragment extends BaseFragment {
      * 绑定视图控件
      */
     private void bindViews() {
-        airPressureView = findViewById(AppResources.id.air_pressure_view);
+        airPressureView = findViewById(R.id.air_pressure_view);
     }
 
     /**

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 
 import com.blankj.utilcode.util.PermissionUtils;
 
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.identify.module.feature.module.dialog.LimitReachedDialog;
 import com.app.identify.module.identify.ui.dialog2.CertificationPermissionDialog;
 import app.tools.identify.ui.identify.certificate.result.CertificateScanActivity;
 import app.scanner.main.ui.base.BaseFragment;
 
 import app.identify.AccessTokenManager;
-import core.AppViewModel;
+import app.identify.IdentifyHelper;
 import app.util15.ChangeListener;
 
 /**
@@ -36,13 +36,13 @@ public class CertificateScanFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_certificate_scan;
+        return R.layout.pub_identify_4_fragment_certificate_scan;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        bankCardLayout = findViewById(AppResources.id.ll_bank_card);
-        idCardLayout = findViewById(AppResources.id.ll_id_card);
+        bankCardLayout = findViewById(R.id.ll_bank_card);
+        idCardLayout = findViewById(R.id.ll_id_card);
 
         bankCardLayout.setOnClickListener(v -> {
             onBankCardClick(v);
@@ -75,7 +75,7 @@ public class CertificateScanFragment extends BaseFragment {
     private void checkLimitAndScan(int docType) {
         // The count is checked per document type, so one type can run out while the other is still
         // available.
-        boolean hasCount = AppViewModel.getInstance().hasFreeUsesLeft(docType);
+        boolean hasCount = IdentifyHelper.getInstance().hasFreeUsesLeft(docType);
 
         if (hasCount) {
             // 还有免费次数，继续执行权限检查和扫描

@@ -13,14 +13,14 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.identify.module.feature.module.dialog.AdVipCommonTipDialog;
 import com.app.identify.module.identify.ui.dialog2.CameraPermissionTipDialog;
-import com.app.identify.module.identify.dialog.permission.QrCodeCameraPermissionDialog;
+import com.app.identify.module.identify.ui.dialog2.CameraPermissionDialog;
 import com.app.feature.ui.feature.activity.qrcode.CreateQrCodeActivity;
 import app.scanner.main.ui.base.BaseFragment;
 
-import core.AppViewModel;
+import app.identify.IdentifyHelper;
 import core.LoginChecker;
 import app.image.DataCache;
 import app.util15.ChangeListener;
@@ -32,7 +32,7 @@ import callback.VideoAdCallbacks;
 
 import ucab.ViewBuilder;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -47,7 +47,7 @@ public class CreateQrCodeFragment extends BaseFragment {
     private LinearLayout scanLayout;
     private AdVipCommonTipDialog scanTipDialog;
     private CameraPermissionTipDialog cameraPermissionDialog;
-    private QrCodeCameraPermissionDialog qrCameraPermissionDialog;
+    private CameraPermissionDialog qrCameraPermissionDialog;
     /**
      * Defaults to true when no arguments are set; it is overwritten from the "fixContentTop"
      * argument in onCreate.
@@ -64,7 +64,7 @@ public class CreateQrCodeFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_create_qr_code;
+        return R.layout.pub_identify_4_fragment_create_qr_code;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class CreateQrCodeFragment extends BaseFragment {
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             fixContentTop = getArguments().getBoolean("fixContentTop");
@@ -91,9 +91,9 @@ public class CreateQrCodeFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
-        // Clears the activity that startCameraScan stored in the shared AppViewModel, so the
+        // Clears the activity that startCameraScan stored in the shared IdentifyHelper, so the
         // singleton does not keep a destroyed activity.
-        AppViewModel.getInstance().setActivity(null);
+        IdentifyHelper.getInstance().setActivity(null);
         super.onDestroy();
     }
 
@@ -101,10 +101,10 @@ public class CreateQrCodeFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        scanImage = findViewById(AppResources.id.iv_scan_qr_code);
-        contentEdit = findViewById(AppResources.id.et_content);
-        createButton = findViewById(AppResources.id.tv_create_qr_code);
-        scanLayout = findViewById(AppResources.id.ll_scan_qr_code);
+        scanImage = findViewById(R.id.iv_scan_qr_code);
+        contentEdit = findViewById(R.id.et_content);
+        createButton = findViewById(R.id.tv_create_qr_code);
+        scanLayout = findViewById(R.id.ll_scan_qr_code);
     }
 
     private void bindClickListeners() {
@@ -165,8 +165,8 @@ public class CreateQrCodeFragment extends BaseFragment {
 
     private void startCameraScan() {
         // Stored before the permission check because both startQrScan calls below read the
-        // activity back from AppViewModel.
-        AppViewModel.getInstance().setActivity(getActivity());
+        // activity back from IdentifyHelper.
+        IdentifyHelper.getInstance().setActivity(getActivity());
         // The second startQrScan argument is false for logged-in users and true otherwise, on both
         // the direct path and the permission dialog paths.
         boolean isPermissionGranted = PermissionUtils.isGranted("CAMERA");
@@ -175,7 +175,7 @@ public class CreateQrCodeFragment extends BaseFragment {
             // 已登录用户
             if (isPermissionGranted) {
                 // 已获取权限
-                AppViewModel.getInstance().startQrScan(AppViewModel.getInstance().getActivity(), false);
+                IdentifyHelper.getInstance().startQrScan(IdentifyHelper.getInstance().getActivity(), false);
             } else {
                 showCameraPermissionTip();
             }
@@ -183,7 +183,7 @@ public class CreateQrCodeFragment extends BaseFragment {
             // 未登录用户
             if (isPermissionGranted) {
                 // 已获取权限
-                AppViewModel.getInstance().startQrScan(AppViewModel.getInstance().getActivity(), true);
+                IdentifyHelper.getInstance().startQrScan(IdentifyHelper.getInstance().getActivity(), true);
             } else {
                 showQrCameraPermissionTip();
             }
@@ -194,12 +194,12 @@ public class CreateQrCodeFragment extends BaseFragment {
         // The dialog and its listener are built once and reused, so the listener always captures
         // this fragment instance.
         if (qrCameraPermissionDialog == null) {
-            qrCameraPermissionDialog = new QrCodeCameraPermissionDialog();
+            qrCameraPermissionDialog = new CameraPermissionDialog();
             qrCameraPermissionDialog.setResultListener(new ChangeListener() {
                 @Override
                 public void onChanged(boolean success) {
                     if (success) {
-                        AppViewModel.getInstance().startQrScan(getActivity(), true);
+                        IdentifyHelper.getInstance().startQrScan(getActivity(), true);
                     }
                 }
             });
@@ -219,7 +219,7 @@ public class CreateQrCodeFragment extends BaseFragment {
                 @Override
                 public void onChanged(boolean success) {
                     if (success) {
-                        AppViewModel.getInstance().startQrScan(getActivity(), false);
+                        IdentifyHelper.getInstance().startQrScan(getActivity(), false);
                     }
                 }
             });
@@ -236,7 +236,7 @@ public class CreateQrCodeFragment extends BaseFragment {
             String content = contentEdit.getText().toString().trim();
             // Whitespace-only input counts as empty because of the trim above.
             if (StringUtils.isEmpty(content)) {
-                ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_input_qr_code_content_hint));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_input_qr_code_content_hint));
                 return;
             }
             if (AdManager2.getCurrentUser() != null && AdManager2.getCurrentUser().isLoggedIn()) {
@@ -291,7 +291,7 @@ public class CreateQrCodeFragment extends BaseFragment {
     }
 
     private void showRewardVideo(boolean scan) {
-        AppViewModel.getInstance().showRewardAd(1, getActivity(), new AdListener.VideoAdListener() {
+        IdentifyHelper.getInstance().showRewardAd(1, getActivity(), new AdListener.VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 // Continues in every case, whether isSuccess is true or false.

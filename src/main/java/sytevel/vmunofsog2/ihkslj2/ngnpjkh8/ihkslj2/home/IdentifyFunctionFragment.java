@@ -11,12 +11,12 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import com.obmeren.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.toolbox.common.bean.GridItemBean;
 import com.quanenix.app.ui.widget.decoration.SpanSpacingDecoration;
 import com.tools.identify.module.identify.dialog.thermal.ThermalGuideDialog;
 import com.app.identify.module.identify.ui.dialog2.CameraPermissionTipDialog;
-import com.obmeren.identify.ui.identify.activity.index.IndexContainerActivity;
+import com.app.feature.ui.feature.activity.qrcode.QrCodeIndexActivity;
 import app.module.identify.ui.identify.feature.temperature.TemperatureMeasureActivity;
 import app.scanner.identify.ui.identify.rare.activity.RedPaperScanActivity;
 import com.app.identify.ui.identify.adapter.IdentifyTypeAdapter;
@@ -46,67 +46,67 @@ public class IdentifyFunctionFragment extends BaseFragment {
      * 图标资源ID
      */
     private final int[] iconResIdsV1 = new int[]{
-            AppResources.drawable.pub_identify_4_measure_icon_v2,//测一测
-            AppResources.drawable.pub_identify_4_qr_code_icon_v2,//码上识
-            AppResources.drawable.pub_identify_4_word_icon_v2,//文字识别
-            AppResources.drawable.pub_identify_4_fruit_icon_v2,//鲜果识。水果图标
-            AppResources.drawable.pub_identify_4_plant_icon_v2,//枝花识。植物图标
-            AppResources.drawable.pub_identify_4_animal_icon_v2,//虫兽识。动物图标
-            AppResources.drawable.pub_identify_4_car_icon_v2,//车辆识别
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v2,//A艺绘。A艺术绘画图标
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v2,//颜值年龄变化
-            AppResources.drawable.pub_identify_4_x_ray_icon_v2,//x光模拟
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v2,//体温检测
-            AppResources.drawable.pub_identify_4_count_icon_v2,//数物，物体计数
+            R.drawable.pub_identify_4_measure_icon_v2,//测一测
+            R.drawable.pub_identify_4_qr_code_icon_v2,//码上识
+            R.drawable.pub_identify_4_word_icon_v2,//文字识别
+            R.drawable.pub_identify_4_fruit_icon_v2,//鲜果识。水果图标
+            R.drawable.pub_identify_4_plant_icon_v2,//枝花识。植物图标
+            R.drawable.pub_identify_4_animal_icon_v2,//虫兽识。动物图标
+            R.drawable.pub_identify_4_car_icon_v2,//车辆识别
+            R.drawable.pub_identify_4_ai_painter_icon_v2,//A艺绘。A艺术绘画图标
+            R.drawable.pub_identify_4_face_age_change_icon_v2,//颜值年龄变化
+            R.drawable.pub_identify_4_x_ray_icon_v2,//x光模拟
+            R.drawable.pub_identify_4_temperature_measure_icon_v2,//体温检测
+            R.drawable.pub_identify_4_count_icon_v2,//数物，物体计数
     };
     /**
      * 背景图资源ID
      */
     private final int[] bgResIdsV1 = new int[]{
-            AppResources.drawable.pub_identify_4_radius_10dp_00d96f_bg,//测一测
-            AppResources.drawable.pub_identify_4_radius_10dp_ff4084f8_bg,//码上识
-            AppResources.drawable.pub_identify_4_radius_10dp_ff8f0b_bg,//文字识别
-            AppResources.drawable.pub_identify_4_radius_10dp_ff7c29_bg,//鲜果识。水果图标
-            AppResources.drawable.pub_identify_4_radius_10dp_00d96f_bg,//枝花识。植物图标
-            AppResources.drawable.pub_identify_4_radius_10dp_fb3465_bg,//虫兽识。动物图标
-            AppResources.drawable.pub_identify_4_radius_10dp_4d6aff_bg,//车辆识别
-            AppResources.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,//A艺绘。艺术绘画图标
-            AppResources.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,//颜值年龄变化
-            AppResources.drawable.pub_identify_4_radius_10dp_4d6aff_bg,//x光模拟
-            AppResources.drawable.pub_identify_4_radius_10dp_00d96f_bg,//体温检测
-            AppResources.drawable.pub_identify_4_radius_10dp_ff4084f8_bg,//数物，物体计数
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,//测一测
+            R.drawable.pub_identify_4_radius_10dp_ff4084f8_bg,//码上识
+            R.drawable.pub_identify_4_radius_10dp_ff8f0b_bg,//文字识别
+            R.drawable.pub_identify_4_radius_10dp_ff7c29_bg,//鲜果识。水果图标
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,//枝花识。植物图标
+            R.drawable.pub_identify_4_radius_10dp_fb3465_bg,//虫兽识。动物图标
+            R.drawable.pub_identify_4_radius_10dp_4d6aff_bg,//车辆识别
+            R.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,//A艺绘。艺术绘画图标
+            R.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,//颜值年龄变化
+            R.drawable.pub_identify_4_radius_10dp_4d6aff_bg,//x光模拟
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,//体温检测
+            R.drawable.pub_identify_4_radius_10dp_ff4084f8_bg,//数物，物体计数
     };
 
     private final int[] iconResIdsV3 = new int[]{
-            AppResources.drawable.pub_identify_4_measure_icon_v4,//测一测
-            AppResources.drawable.pub_identify_4_qr_code_icon_v3,//码上识
-            AppResources.drawable.pub_identify_4_word_icon_v3,//文字识别
-            AppResources.drawable.pub_identify_4_fruit_icon_v3,//鲜果识。水果图标
-            AppResources.drawable.pub_identify_4_plant_icon_v3,//枝花识。植物图标
-            AppResources.drawable.pub_identify_4_animal_icon_v3,//虫兽识。动物图标
-            AppResources.drawable.pub_identify_4_car_icon_v3,//车辆识别
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v3,//A艺绘。艺术绘画图标
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v3,//颜值年龄变化
-            AppResources.drawable.pub_identify_4_x_ray_icon_v3,//x光模拟
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v3,//体温检测
-            AppResources.drawable.pub_identify_4_count_icon_v3,//数物，物体计数
+            R.drawable.pub_identify_4_measure_icon_v4,//测一测
+            R.drawable.pub_identify_4_qr_code_icon_v3,//码上识
+            R.drawable.pub_identify_4_word_icon_v3,//文字识别
+            R.drawable.pub_identify_4_fruit_icon_v3,//鲜果识。水果图标
+            R.drawable.pub_identify_4_plant_icon_v3,//枝花识。植物图标
+            R.drawable.pub_identify_4_animal_icon_v3,//虫兽识。动物图标
+            R.drawable.pub_identify_4_car_icon_v3,//车辆识别
+            R.drawable.pub_identify_4_ai_painter_icon_v3,//A艺绘。艺术绘画图标
+            R.drawable.pub_identify_4_face_age_change_icon_v3,//颜值年龄变化
+            R.drawable.pub_identify_4_x_ray_icon_v3,//x光模拟
+            R.drawable.pub_identify_4_temperature_measure_icon_v3,//体温检测
+            R.drawable.pub_identify_4_count_icon_v3,//数物，物体计数
     };
     /**
      * 背景图资源ID
      */
     private final int[] bgResIdsV3 = new int[]{
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,//测一测
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffff7227_bg,//码上识
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff4487f5_bg,//文字识别
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,//鲜果识。水果图标
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,//枝花识。植物图标
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,//虫兽识。动物图标
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,//车辆识别
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,//A艺绘。艺术绘画图标
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,//颜值年龄变化
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,//x光模拟
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,//体温检测
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg,//数物，物体计数
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,//测一测
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff7227_bg,//码上识
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff4487f5_bg,//文字识别
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,//鲜果识。水果图标
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,//枝花识。植物图标
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,//虫兽识。动物图标
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,//车辆识别
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,//A艺绘。艺术绘画图标
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,//颜值年龄变化
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,//x光模拟
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,//体温检测
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg,//数物，物体计数
     };
 
     /**
@@ -115,31 +115,31 @@ public class IdentifyFunctionFragment extends BaseFragment {
      */
     private final int[] iconResIdsV4 = new int[]{
             iconResIdsV3[0],//测一测
-            AppResources.drawable.pub_identify_4_qr_code_icon_v4,//码上识
-            AppResources.drawable.pub_identify_4_word_icon_v4,//文字识别
-            AppResources.drawable.pub_identify_4_fruit_icon_v4,//鲜果识。水果图标
-            AppResources.drawable.pub_identify_4_plant_icon_v4,//枝花识。植物图标
-            AppResources.drawable.pub_identify_4_animal_icon_v4,//虫兽识。动物图标
-            AppResources.drawable.pub_identify_4_car_icon_v4,//车辆识别
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v4,//A艺绘。艺术绘画图标
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v4,//颜值年龄变化
-            AppResources.drawable.pub_identify_4_x_ray_icon_v4,//x光模拟
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v4,//体温检测
-            AppResources.drawable.pub_identify_4_count_icon_v4,//数物，物体计数
+            R.drawable.pub_identify_4_qr_code_icon_v4,//码上识
+            R.drawable.pub_identify_4_word_icon_v4,//文字识别
+            R.drawable.pub_identify_4_fruit_icon_v4,//鲜果识。水果图标
+            R.drawable.pub_identify_4_plant_icon_v4,//枝花识。植物图标
+            R.drawable.pub_identify_4_animal_icon_v4,//虫兽识。动物图标
+            R.drawable.pub_identify_4_car_icon_v4,//车辆识别
+            R.drawable.pub_identify_4_ai_painter_icon_v4,//A艺绘。艺术绘画图标
+            R.drawable.pub_identify_4_face_age_change_icon_v4,//颜值年龄变化
+            R.drawable.pub_identify_4_x_ray_icon_v4,//x光模拟
+            R.drawable.pub_identify_4_temperature_measure_icon_v4,//体温检测
+            R.drawable.pub_identify_4_count_icon_v4,//数物，物体计数
     };
 
     private final int[] iconResIdsV5 = new int[]{
             0,//测一测
-            AppResources.drawable.pub_identify_4_qr_code_icon_v5,//码上识
-            AppResources.drawable.pub_identify_4_word_icon_v5,//文字识别
-            AppResources.drawable.pub_identify_4_fruit_icon_v5,//鲜果识。水果图标
-            AppResources.drawable.pub_identify_4_plant_icon_v5,//枝花识。植物图标
-            AppResources.drawable.pub_identify_4_animal_icon_v5,//虫兽识。动物图标
-            AppResources.drawable.pub_identify_4_car_icon_v5,//车辆识别
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v5,//A艺绘。艺术绘画图标
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v5_special,//颜值年龄变化
-            AppResources.drawable.pub_identify_4_x_ray_icon_v5_2,//x光模拟
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v5_2,//体温检测
+            R.drawable.pub_identify_4_qr_code_icon_v5,//码上识
+            R.drawable.pub_identify_4_word_icon_v5,//文字识别
+            R.drawable.pub_identify_4_fruit_icon_v5,//鲜果识。水果图标
+            R.drawable.pub_identify_4_plant_icon_v5,//枝花识。植物图标
+            R.drawable.pub_identify_4_animal_icon_v5,//虫兽识。动物图标
+            R.drawable.pub_identify_4_car_icon_v5,//车辆识别
+            R.drawable.pub_identify_4_ai_painter_icon_v5,//A艺绘。艺术绘画图标
+            R.drawable.pub_identify_4_face_age_change_icon_v5_special,//颜值年龄变化
+            R.drawable.pub_identify_4_x_ray_icon_v5_2,//x光模拟
+            R.drawable.pub_identify_4_temperature_measure_icon_v5_2,//体温检测
             0,//数物，物体计数
             0,
             0,
@@ -149,70 +149,70 @@ public class IdentifyFunctionFragment extends BaseFragment {
      * 背景图资源ID
      */
     private final int[] bgResIdsV5 = new int[]{
-            AppResources.drawable.pub_identify_4_measure_v5_bg,//测一测
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,//码上识
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,//文字识别
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,//鲜果识。水果图标
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,//枝花识。植物图标
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,//虫兽识。动物图标
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,//车辆识别
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,//A艺绘。艺术绘画图标
-            AppResources.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,//颜值年龄变化
-            AppResources.drawable.pub_identify_4_radius_15dp_fffebb6c_to_fffe8b1e_bg,//x光模拟
-            AppResources.drawable.pub_identify_4_radius_15dp_ff10e3a2_to_ff07bf83_bg,//体温检测
-            AppResources.drawable.pub_identify_4_count_object_bg_v5,//数物，物体计数背景
+            R.drawable.pub_identify_4_measure_v5_bg,//测一测
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,//码上识
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,//文字识别
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,//鲜果识。水果图标
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,//枝花识。植物图标
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,//虫兽识。动物图标
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,//车辆识别
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,//A艺绘。艺术绘画图标
+            R.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,//颜值年龄变化
+            R.drawable.pub_identify_4_radius_15dp_fffebb6c_to_fffe8b1e_bg,//x光模拟
+            R.drawable.pub_identify_4_radius_15dp_ff10e3a2_to_ff07bf83_bg,//体温检测
+            R.drawable.pub_identify_4_count_object_bg_v5,//数物，物体计数背景
             0,//拍照领红包
-            AppResources.drawable.pub_identify_4_thermal_img_bg_v5,//模拟热成像的图标背景
-            AppResources.drawable.pub_identify_4_baidu_ai_paint_img_bg_v5//百度AI绘画的图标背景
+            R.drawable.pub_identify_4_thermal_img_bg_v5,//模拟热成像的图标背景
+            R.drawable.pub_identify_4_baidu_ai_paint_img_bg_v5//百度AI绘画的图标背景
     };
 
     private final int[] iconResIdsV6 = new int[]{
-            AppResources.drawable.pub_identify_4_measure_icon_v6,//测一测
-            AppResources.drawable.pub_identify_4_qr_code_icon_v6,//码上识
-            AppResources.drawable.pub_identify_4_word_icon_v6,//文字识别
-            AppResources.drawable.pub_identify_4_fruit_icon_v6,//鲜果识。水果图标
-            AppResources.drawable.pub_identify_4_plant_icon_v6,//枝花识。植物图标
-            AppResources.drawable.pub_identify_4_animal_icon_v6,//虫兽识。动物图标
-            AppResources.drawable.pub_identify_4_car_icon_v6,//车辆识别
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v6,//A艺绘。艺术绘画图标
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v6,//颜值年龄变化
-            AppResources.drawable.pub_identify_4_x_ray_icon_v6,//x光模拟
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v6,//体温检测
-            AppResources.drawable.pub_identify_4_count_icon_v6,//数物，物体计数
+            R.drawable.pub_identify_4_measure_icon_v6,//测一测
+            R.drawable.pub_identify_4_qr_code_icon_v6,//码上识
+            R.drawable.pub_identify_4_word_icon_v6,//文字识别
+            R.drawable.pub_identify_4_fruit_icon_v6,//鲜果识。水果图标
+            R.drawable.pub_identify_4_plant_icon_v6,//枝花识。植物图标
+            R.drawable.pub_identify_4_animal_icon_v6,//虫兽识。动物图标
+            R.drawable.pub_identify_4_car_icon_v6,//车辆识别
+            R.drawable.pub_identify_4_ai_painter_icon_v6,//A艺绘。艺术绘画图标
+            R.drawable.pub_identify_4_face_age_change_icon_v6,//颜值年龄变化
+            R.drawable.pub_identify_4_x_ray_icon_v6,//x光模拟
+            R.drawable.pub_identify_4_temperature_measure_icon_v6,//体温检测
+            R.drawable.pub_identify_4_count_icon_v6,//数物，物体计数
     };
     /**
      * 背景图资源ID
      */
     private final int[] bgResIdsV6 = new int[]{
-            AppResources.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,//测一测
-            AppResources.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,//码上识
-            AppResources.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,//文字识别
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffd476_to_ffffecae_bg,//鲜果识。水果图标
-            AppResources.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,//枝花识。植物图标
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,//虫兽识。动物图标
-            AppResources.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,//车辆识别
-            AppResources.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,//A艺绘。艺术绘画图标
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,//颜值年龄变化
-            AppResources.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,//x光模拟
-            AppResources.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,//体温检测
-            AppResources.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,//数物，物体计数
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,//测一测
+            R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,//码上识
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,//文字识别
+            R.drawable.pub_identify_4_radius_15dp_ffffd476_to_ffffecae_bg,//鲜果识。水果图标
+            R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,//枝花识。植物图标
+            R.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,//虫兽识。动物图标
+            R.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,//车辆识别
+            R.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,//A艺绘。艺术绘画图标
+            R.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,//颜值年龄变化
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,//x光模拟
+            R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,//体温检测
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,//数物，物体计数
     };
     /**
      * 图标标题资源ID
      */
     private int[] titleResIds = new int[]{
-            AppResources.string.pub_identify_measure,//测一测
-            AppResources.string.pub_identify_qr_code_identify,//码上识
-            AppResources.string.pub_identify_word_identify,//文字识别
-            AppResources.string.pub_identify_fruit_identify,//鲜果识。水果图标
-            AppResources.string.pub_identify_plant_identify,//枝花识。植物图标
-            AppResources.string.pub_identify_animal_identify,//虫兽识。动物图标
-            AppResources.string.pub_identify_car_identify,//车辆识别
-            AppResources.string.pub_identify_ai_painter,//A艺绘。艺术绘画图标
-            AppResources.string.pub_identify_face_age_change,//颜值年龄变化
-            AppResources.string.pub_identify_X_ray_simulator,//x光模拟
-            AppResources.string.pub_identify_temperature_measurement,//体温检测
-            AppResources.string.pub_identify_scan_count,//数物，物体计数
+            R.string.pub_identify_measure,//测一测
+            R.string.pub_identify_qr_code_identify,//码上识
+            R.string.pub_identify_word_identify,//文字识别
+            R.string.pub_identify_fruit_identify,//鲜果识。水果图标
+            R.string.pub_identify_plant_identify,//枝花识。植物图标
+            R.string.pub_identify_animal_identify,//虫兽识。动物图标
+            R.string.pub_identify_car_identify,//车辆识别
+            R.string.pub_identify_ai_painter,//A艺绘。艺术绘画图标
+            R.string.pub_identify_face_age_change,//颜值年龄变化
+            R.string.pub_identify_X_ray_simulator,//x光模拟
+            R.string.pub_identify_temperature_measurement,//体温检测
+            R.string.pub_identify_scan_count,//数物，物体计数
     };
     /**
      * 图标的类型
@@ -266,12 +266,12 @@ public class IdentifyFunctionFragment extends BaseFragment {
             //追加拍照领红包、模拟热成像、百度AI绘画到末尾
             titleResIds = Arrays.copyOf(titleResIds, titleResIds.length + 3);
             itemTypes = Arrays.copyOf(itemTypes, itemTypes.length + 3);
-            titleResIds[titleResIds.length - 3] = AppResources.string.pub_identify_take_photos_brought_a_red_envelope;
+            titleResIds[titleResIds.length - 3] = R.string.pub_identify_take_photos_brought_a_red_envelope;
             itemTypes[itemTypes.length - 3] = 13;
-            titleResIds[titleResIds.length - 2] = AppResources.string.pub_identify_thermal_imaging_scanner;
+            titleResIds[titleResIds.length - 2] = R.string.pub_identify_thermal_imaging_scanner;
             itemTypes[itemTypes.length - 2] = 14;
             //百度AI绘画
-            titleResIds[titleResIds.length - 1] = AppResources.string.pub_identify_baidu_ai_paint_desc;
+            titleResIds[titleResIds.length - 1] = R.string.pub_identify_baidu_ai_paint_desc;
             itemTypes[itemTypes.length - 1] = 15;
 
 
@@ -387,67 +387,67 @@ public class IdentifyFunctionFragment extends BaseFragment {
                     // Style 4 uses a 3-column grid, so span 3 makes the measure item fill a whole
                     // row.
                     item.setSpan(3);
-                    item.setViewType(AppResources.layout.pub_identify_4_item_identify_type_measure_v4);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_measure_v4);
                 } else {
-                    item.setViewType(AppResources.layout.pub_identify_4_item_identify_type_v4);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_v4);
                 }
             } else if (styleType == 5) {
                 if (item.getType() == 7 || item.getType() == 12 || item.getType() == 14 || item.getType() == 15) {
                     //图片标题样式，占满一行
                     item.setSpan(2);
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_img_title_common_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_img_title_common_type_v5);
                     item.setImgBg(true);
                     if (item.getType() == 7) {
-                        item.setImgTitleResId(AppResources.drawable.pub_identify_4_measure_title_v5);
+                        item.setImgTitleResId(R.drawable.pub_identify_4_measure_title_v5);
                         // The title image width is a fraction of the item width, and the ratio
                         // string sets height from width. For example, at 0.256 and 189:43, a 1000
                         // px wide item gets a title about 256 px wide and 256 × 43 / 189 ≈ 58 px
                         // high.
                         item.setTitleWidthPercent(0.256f);
                         item.setTitleAspectRatio("h,189:43");
-                        item.setDesc(getString(AppResources.string.pub_identify_measure_desc_v5));
+                        item.setDesc(getString(R.string.pub_identify_measure_desc_v5));
                     } else if (item.getType() == 12) {
-                        item.setImgTitleResId(AppResources.drawable.pub_identify_4_count_object_title_v5);
+                        item.setImgTitleResId(R.drawable.pub_identify_4_count_object_title_v5);
                         item.setTitleWidthPercent(0.256f);
                         item.setTitleAspectRatio("h,189:43");
-                        item.setDesc(getString(AppResources.string.pub_identify_count_object_desc_v5));
+                        item.setDesc(getString(R.string.pub_identify_count_object_desc_v5));
                     } else if (item.getType() == 14) {
-                        item.setImgTitleResId(AppResources.drawable.pub_identify_4_thermal_img_title_v5);
+                        item.setImgTitleResId(R.drawable.pub_identify_4_thermal_img_title_v5);
                         item.setTitleWidthPercent(0.384f);
                         item.setTitleAspectRatio("h,189:44");
-                        item.setDesc(getString(AppResources.string.pub_identify_simulate_thermal_imagery_desc));
+                        item.setDesc(getString(R.string.pub_identify_simulate_thermal_imagery_desc));
                     } else if (item.getType() == 15) {
-                        item.setImgTitleResId(AppResources.drawable.pub_identify_4_baidu_ai_paint_img_title_v5);
+                        item.setImgTitleResId(R.drawable.pub_identify_4_baidu_ai_paint_img_title_v5);
                         item.setTitleWidthPercent(0.32f);
                         item.setTitleAspectRatio("h,236:43");
-                        item.setDesc(getString(AppResources.string.pub_identify_baidu_ai_paint_desc));
+                        item.setDesc(getString(R.string.pub_identify_baidu_ai_paint_desc));
                     }
                 } else if (item.getType() == 13) {
                     item.setSpan(2);
-                    item.setDesc(getString(AppResources.string.pub_identify_get_red_envelope_desc));
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_general_type_v5);
+                    item.setDesc(getString(R.string.pub_identify_get_red_envelope_desc));
+                    item.setViewType(R.layout.pub_identify_4_item_layout_general_type_v5);
                 } else if (item.getType() == 8 || item.getType() == 11) {
                     // This branch is reached only for type 8 or type 11, so the empty-string
                     // fallback is never used.
-                    item.setDesc(item.getType() == 8 ? getString(AppResources.string.pub_identify_x_ray_desc) : item.getType() == 11 ? getString(AppResources.string.pub_identify_temperature_measure_desc) : "");
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_special_common_type_v5);
+                    item.setDesc(item.getType() == 8 ? getString(R.string.pub_identify_x_ray_desc) : item.getType() == 11 ? getString(R.string.pub_identify_temperature_measure_desc) : "");
+                    item.setViewType(R.layout.pub_identify_4_item_layout_special_common_type_v5);
                 } else if (item.getType() == 9) {
                     item.setSpan(2);
-                    item.setDesc(getString(AppResources.string.pub_identify_face_age_change_desc));
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_face_age_change_v5);
+                    item.setDesc(getString(R.string.pub_identify_face_age_change_desc));
+                    item.setViewType(R.layout.pub_identify_4_item_layout_face_age_change_v5);
                 } else {
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_common_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_common_type_v5);
                 }
             } else if (styleType == 6) {
                 item.setSpan(2);
-                item.setViewType(AppResources.layout.pub_identify_4_item_layout_common_type_v6);
+                item.setViewType(R.layout.pub_identify_4_item_layout_common_type_v6);
             } else if (styleType == 3) {
-                item.setViewType(AppResources.layout.pub_identify_4_item_identify_type);
+                item.setViewType(R.layout.pub_identify_4_item_identify_type);
             } else {
                 if (item.getType() == 7) {
                     item.setSpan(2);
                 }
-                item.setViewType(AppResources.layout.pub_identify_4_item_identify_type_v2);
+                item.setViewType(R.layout.pub_identify_4_item_identify_type_v2);
             }
         }
         if (adapter != null) {
@@ -531,7 +531,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
             startActivity(new Intent(getContext(), AiCartoonActivity.class));
             return;
         } else if (functionId == 1) {
-            startActivity(new Intent(getContext(), IndexContainerActivity.class));
+            startActivity(new Intent(getContext(), QrCodeIndexActivity.class));
             return;
         } else if (functionId == 15) {
             startActivity(new Intent(getContext(), BaiduMobAIMainActivity.class));
@@ -587,7 +587,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
     }
 
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(AppResources.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
     }
 
     @Override
@@ -597,7 +597,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_identify_function;
+        return R.layout.pub_identify_4_fragment_identify_function;
     }
 
     @Override

@@ -22,22 +22,22 @@ import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
-import tool.scan.identify.data.bean.BannerData;
-import tool.scan.identify.ui.common.decoration.GridSpacingDecoration;
+import app.toolbox.common.bean.entity.BannerData;
+import com.quanenix.app.ui.widget.decoration.GridSpacingDecoration;
 import com.dorvitra.identify.ui.identify.activity.HistoryDetailActivity;
 import com.dorvitra.identify.ui.identify.activity.ScanHistoryActivity;
 import com.app.identify.ui.identify.adapter.AIRecordAdapter;
-import tool.scan.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.scanner.main.ui.base.BaseFragment;
 
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import bus.MessageBus;
-import bus.BusSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.identify.AccessTokenManager;
 import app.identify.HistoryDbManager;
@@ -80,7 +80,7 @@ public class IdentifyHomeFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_identify_ai;
+        return R.layout.pub_identify_4_fragment_identify_ai;
     }
 
     public static IdentifyHomeFragment newInstance(int styleType, String typeIds) {
@@ -103,8 +103,8 @@ public class IdentifyHomeFragment extends BaseFragment {
 
         // Registration is guarded because onCreateView can run again for the same instance, and a
         // double register would fail or duplicate events.
-        if (!MessageBus.getBus().isBusRegistered(this)) {
-            MessageBus.getBus().registerBus(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         findViews();
@@ -125,12 +125,12 @@ public class IdentifyHomeFragment extends BaseFragment {
 
 
     private void findViews() {
-        banner = (Banner) findViewById(AppResources.id.banner);
-        recordLayout = (LinearLayout) findViewById(AppResources.id.ll_record);
-        historyList = (RecyclerView) findViewById(AppResources.id.rv_history);
-        recordGroup = (Group) findViewById(AppResources.id.record_group);
-        frameContainer = (FrameLayout) findViewById(AppResources.id.frame_container);
-        rootLayout = (ConstraintLayout) findViewById(AppResources.id.cl_parent);
+        banner = (Banner) findViewById(R.id.banner);
+        recordLayout = (LinearLayout) findViewById(R.id.ll_record);
+        historyList = (RecyclerView) findViewById(R.id.rv_history);
+        recordGroup = (Group) findViewById(R.id.record_group);
+        frameContainer = (FrameLayout) findViewById(R.id.frame_container);
+        rootLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
         constraintSet = new ConstraintSet();
         // The set is cloned once from the inflated layout; later applyTo calls reuse it, so banner
         // and history visibility changes accumulate in the same set.
@@ -140,9 +140,9 @@ public class IdentifyHomeFragment extends BaseFragment {
     private void updateBackground() {
         // Styles 5 and 6 use the tinted background; any other style uses white.
         if (styleType == 5 || styleType == 6) {
-            rootLayout.setBackgroundColor(getResources().getColor(AppResources.color.pub_identify_fff2f7ff));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_fff2f7ff));
         } else {
-            rootLayout.setBackgroundColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
         }
     }
 
@@ -218,7 +218,7 @@ public class IdentifyHomeFragment extends BaseFragment {
                     return;
                 }
                 if (!StringUtils.isEmpty(data.getPic())) {
-                    ImageLoader.with(getContext()).load(data.getPic()).into(holder.imageView);
+                    Glide.with(getContext()).load(data.getPic()).into(holder.imageView);
                 }
 
 
@@ -239,8 +239,8 @@ public class IdentifyHomeFragment extends BaseFragment {
         banner.setIndicator(new CircleIndicator(getContext()));
         banner.setBannerRound2(SizeUtils.dp2px(10));
         banner
-                .setIndicatorSelectedColorRes(AppResources.color.pub_identify_ffffffff)
-                .setIndicatorNormalColorRes(AppResources.color.pub_identify_ffd8d8d8)
+                .setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff)
+                .setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8)
                 .setIndicatorSelectedWidth(SizeUtils.dp2px(7))
                 .setIndicatorNormalWidth(SizeUtils.dp2px(6))
                 .setIndicatorHeight(SizeUtils.dp2px(7));
@@ -271,8 +271,8 @@ public class IdentifyHomeFragment extends BaseFragment {
     public void onDestroy() {
         // Unregistering in onDestroy, not when the view goes, means events can still arrive while
         // the view is torn down.
-        if (MessageBus.getBus().isBusRegistered(this)) {
-            MessageBus.getBus().unregisterBus(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -319,7 +319,7 @@ public class IdentifyHomeFragment extends BaseFragment {
     /**
      * 监听事件
      */
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventMessage eventMessage) {
         if (eventMessage == null || StringUtils.isEmpty(eventMessage.name)) {
             return;

@@ -19,9 +19,9 @@ import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
-import com.toolkit.identify.bean.index.BannerData;
-import com.toolkit.identify.bean.index.IdentifyItem;
-import com.toolkit.identify.ui.widget.decoration.GridSpaceItemDecoration;
+import app.toolbox.common.bean.entity.BannerData;
+import app.toolbox.common.bean.entity.IdentifyItem;
+import com.quanenix.app.ui.widget.decoration.GridSpacingDecoration;
 import app.scan.core.ui.core.activity.member.VipMemberActivity;
 import com.app.identify.module.identify.adapter.index.IndexCountAdapter;
 import com.app.identify.module.identify.adapter.index.IndexTopAdapter;
@@ -32,7 +32,7 @@ import app.scanner.main.ui.base.BaseFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.identify.AdPopupManager;
 import app.identify.AccessTokenManager;
@@ -120,7 +120,7 @@ public class IdentifyIndexFragment extends BaseFragment {
 
     private void setupTopList() {
         // The spacing decoration's span count of 2 must match the GridLayoutManager's span count.
-        topRecycler.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(12), 2, false));
+        topRecycler.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(12), 2, false));
         topRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
         IndexTopAdapter adapter = new IndexTopAdapter();
         adapter.setListener(position ->{
@@ -150,7 +150,7 @@ public class IdentifyIndexFragment extends BaseFragment {
     }
 
     private void setupToolList() {
-        toolRecycler.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(12), 2, false));
+        toolRecycler.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(12), 2, false));
         toolRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
         IndexToolAdapter adapter = new IndexToolAdapter();
         adapter.setListener(position -> {
@@ -205,7 +205,7 @@ public class IdentifyIndexFragment extends BaseFragment {
                     // When the picture URL is empty, nothing is loaded, so the holder keeps
                     // whatever image it was showing before.
                     if (!StringUtils.isEmpty(data.getPic()))
-                        ImageLoader.with(getContext()).load(data.getPic())
+                        Glide.with(getContext()).load(data.getPic())
                                 .into(holder.imageView);
                 }
             }
@@ -236,7 +236,7 @@ public class IdentifyIndexFragment extends BaseFragment {
     private void setupCountList() {
         countRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // The span count of 3 here matches the three-column grid set on the line above.
-        countRecycler.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(10), 3, false));
+        countRecycler.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(10), 3, false));
         IndexCountAdapter adapter = new IndexCountAdapter();
         adapter.setListener(position -> {
             onCountItemClick(position);
@@ -261,7 +261,7 @@ public class IdentifyIndexFragment extends BaseFragment {
     }
 
     private void setupEffectsList() {
-        effectsRecycler.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(12), 2, false));
+        effectsRecycler.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(12), 2, false));
         effectsRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
         IndexToolAdapter adapter = new IndexToolAdapter();
         adapter.setListener(position -> {
@@ -416,7 +416,7 @@ public class IdentifyIndexFragment extends BaseFragment {
     private void showPopupTip() {
         // The task is only finished when the popup reports it has closed, so a popup that never
         // calls back keeps the current task open.
-        AdPopupManager.getInstance().show(getContext(), getChildFragmentManager(), ()->onPopupDone());
+        AdPopupManager.getInstance().showAppWidgetTip(getContext(), getChildFragmentManager(), ()->onPopupDone());
     }
 
     private void onPopupDone(){

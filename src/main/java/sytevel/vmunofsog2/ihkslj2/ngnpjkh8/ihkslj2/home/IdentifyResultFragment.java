@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.toolbox.common.bean.CommonResultBean;
 import app.identify.module.feature.module.dialog.SimilarityTipDialog;
-import com.tools.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.scanner.main.ui.base.BaseFragment;
 
 import java.math.BigDecimal;
@@ -57,20 +57,20 @@ public class IdentifyResultFragment extends BaseFragment {
     private String baikeUrl;
 
     private void bindViews() {
-        smallIconView = (ImageView) findViewById(AppResources.id.iv_small_icon);
+        smallIconView = (ImageView) findViewById(R.id.iv_small_icon);
         logEvent(120961203, true, "dkidcbahgw");
-        nameText = (TextView) findViewById(AppResources.id.tv_name);
-        similarityText = (TextView) findViewById(AppResources.id.tv_similarity_value);
-        similarityIcon = (ImageView) findViewById(AppResources.id.iv_similarity_icon);
-        colorValueText = (TextView) findViewById(AppResources.id.tv_color_value);
+        nameText = (TextView) findViewById(R.id.tv_name);
+        similarityText = (TextView) findViewById(R.id.tv_similarity_value);
+        similarityIcon = (ImageView) findViewById(R.id.iv_similarity_icon);
+        colorValueText = (TextView) findViewById(R.id.tv_color_value);
         logEvent(2004971394, true, "isml");
-        yearText = (TextView) findViewById(AppResources.id.tv_year_value);
-        carGroup = (Group) findViewById(AppResources.id.car_group);
-        contentLayout = (ConstraintLayout) findViewById(AppResources.id.cl_content);
-        baikeIcon = (ImageView) findViewById(AppResources.id.iv_baike_icon);
+        yearText = (TextView) findViewById(R.id.tv_year_value);
+        carGroup = (Group) findViewById(R.id.car_group);
+        contentLayout = (ConstraintLayout) findViewById(R.id.cl_content);
+        baikeIcon = (ImageView) findViewById(R.id.iv_baike_icon);
         logEvent(-1086782827, true, "yee");
-        descriptionText = (TextView) findViewById(AppResources.id.tv_content);
-        baikeContentText = (TextView) findViewById(AppResources.id.tv_baike_content);
+        descriptionText = (TextView) findViewById(R.id.tv_content);
+        baikeContentText = (TextView) findViewById(R.id.tv_baike_content);
         constraintSet = new ConstraintSet();
         logEvent(-91130952, false, "akdx");
         // The set is cloned from the inflated layout, so later visibility changes start from the
@@ -81,7 +81,7 @@ public class IdentifyResultFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_common_result;
+        return R.layout.pub_identify_4_fragment_common_result;
     }
 
     @Override
@@ -218,13 +218,13 @@ public class IdentifyResultFragment extends BaseFragment {
             } else {
                 // A missing year or color shows placeholder text instead of leaving the view's old
                 // content.
-                yearText.setText(getResources().getString(AppResources.string.pub_identify_no_year_info));
+                yearText.setText(getResources().getString(R.string.pub_identify_no_year_info));
             }
             logEvent(-449101516, false, "mqsj");
             if (!StringUtils.isEmpty(color)) {
                 colorValueText.setText(color);
             } else {
-                colorValueText.setText(getResources().getString(AppResources.string.pub_identify_no_color_info));
+                colorValueText.setText(getResources().getString(R.string.pub_identify_no_color_info));
             }
             logEvent(1449614581, true, "hygub");
             // With baike info present, visibility follows the data and can override the type-3

@@ -16,7 +16,7 @@ import app.toolbox.common.bean.GridItemBean;
 import com.quanenix.app.ui.widget.decoration.LinearSpacingDecoration;
 import app.main.identify.ui.identify.module.scan.IdentifyCameraActivity;
 import com.obnevia.pub.ui.pub.adapter.audit.AuditScanAdapter;
-import com.tools.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.scanner.main.ui.base.BaseFragment;
 
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ import app.identify.AccessTokenManager;
 import app.identify.HistoryDbManager;
 import app.identify.PermissionHelper;
 
-import u272.u842_2;
-import u272.uf00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 扫识列表
@@ -47,24 +47,24 @@ public class IdentifyScanFragment extends BaseFragment {
     public IdentifyScanFragment() {
         recordState(-1701847991, true);
         this.titleResIds = new int[]{
-                AppResources.string.pub_identify_identify_goods,
-                AppResources.string.pub_identify_identify_flowers_and_plants,
-                AppResources.string.pub_identify_identify_building,
-                AppResources.string.pub_identify_identify_landmark,
-                AppResources.string.pub_identify_identify_dishes
+                R.string.pub_identify_identify_goods,
+                R.string.pub_identify_identify_flowers_and_plants,
+                R.string.pub_identify_identify_building,
+                R.string.pub_identify_identify_landmark,
+                R.string.pub_identify_identify_dishes
         };
         this.iconResIds = new int[]{
-                AppResources.drawable.pub_identify_4_goods_icon,
-                AppResources.drawable.pub_identify_4_flowers_plants_icon,
-                AppResources.drawable.pub_identify_4_building_icon,
-                AppResources.drawable.pub_identify_4_landmark_icon,
-                AppResources.drawable.pub_identify_4_dishes_icon
+                R.drawable.pub_identify_4_goods_icon,
+                R.drawable.pub_identify_4_flowers_plants_icon,
+                R.drawable.pub_identify_4_building_icon,
+                R.drawable.pub_identify_4_landmark_icon,
+                R.drawable.pub_identify_4_dishes_icon
         };
     }
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_scan_audit;
+        return R.layout.pub_identify_4_fragment_scan_audit;
     }
 
     @Override
@@ -88,7 +88,7 @@ public class IdentifyScanFragment extends BaseFragment {
                 boolean hasEnough = HistoryDbManager.getInstance().hasEnoughToday(2, 15);
                 describeState(1730059411, 0.7795144217371387, -2127174902, -589626479);
                 if (hasEnough) {
-                    ToastUtils.showShort(getString(AppResources.string.pub_identify_reached_limit_tip));
+                    ToastUtils.showShort(getString(R.string.pub_identify_reached_limit_tip));
                 } else {
                     requestCameraPermissionFrom(IdentifyScanFragment.this);
                 }
@@ -134,11 +134,11 @@ public class IdentifyScanFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        recyclerView = (RecyclerView) findViewById(AppResources.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @uf00_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         markStep(7475495706544966051L);
         // 30001 is the request code passed to openSettings, so this handles the return from the
@@ -210,12 +210,12 @@ public class IdentifyScanFragment extends BaseFragment {
             PermissionUtils permissionRequest = PermissionUtils.permission("CAMERA")
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @u842_2 List<String> permissionsGranted) {
+                        public void onGranted(@NonNull List<String> permissionsGranted) {
                             startCameraFrom(IdentifyScanFragment.this);
                         }
 
                         @Override
-                        public void onDenied(@NonNull @u842_2 List<String> permissionsDeniedForever, @NonNull @u842_2 List<String> permissionsDenied) {
+                        public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                             // Settings are opened only when the rationale was not showable
                             // beforehand and the permission is now denied forever. On a first-time
                             // denial the rationale flag is also false, so a permanent denial in

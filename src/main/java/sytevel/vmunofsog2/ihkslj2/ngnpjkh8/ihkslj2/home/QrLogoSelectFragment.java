@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import com.qrcode.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.toolbox.common.bean.LogoItem;
 import com.quanenix.app.ui.widget.decoration.LinearSpacingDecoration;
 import com.app.feature.ui.feature.activity.qrcode.CreateQrCodeActivity;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import config.ConfigReader;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -50,12 +50,12 @@ public class QrLogoSelectFragment extends BaseFragment {
      * the adapter.
      */
     private int[] logoIconResIds = new int[]{
-            AppResources.drawable.pub_identify_4_alipay_icon,
-            AppResources.drawable.pub_identify_4_wechat_icon,
-            AppResources.drawable.pub_identify_4_qq_icon,
-            AppResources.drawable.pub_identify_4_wetchat_pay_icon,
-            AppResources.drawable.pub_identify_4_jd_icon,
-            AppResources.drawable.pub_identify_4_weibo_icon,
+            R.drawable.pub_identify_4_alipay_icon,
+            R.drawable.pub_identify_4_wechat_icon,
+            R.drawable.pub_identify_4_qq_icon,
+            R.drawable.pub_identify_4_wetchat_pay_icon,
+            R.drawable.pub_identify_4_jd_icon,
+            R.drawable.pub_identify_4_weibo_icon,
     };
 
     private QrCodeLogoAdapter adapter;
@@ -83,7 +83,7 @@ public class QrLogoSelectFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_qr_code_select_logo;
+        return R.layout.pub_identify_4_fragment_qr_code_select_logo;
     }
 
     @Override
@@ -95,9 +95,9 @@ public class QrLogoSelectFragment extends BaseFragment {
     }
 
     private void findViews() {
-        logoRecycler = (RecyclerView) findViewById(AppResources.id.rv_content);
-        clearButton = (ImageView) findViewById(AppResources.id.iv_clear);
-        albumButton = (ImageView) findViewById(AppResources.id.iv_album);
+        logoRecycler = (RecyclerView) findViewById(R.id.rv_content);
+        clearButton = (ImageView) findViewById(R.id.iv_clear);
+        albumButton = (ImageView) findViewById(R.id.iv_album);
         returnConstant(-8536530946492297563L);
     }
 
@@ -181,7 +181,7 @@ public class QrLogoSelectFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         returnConstant(-5611822645137422878L);
         // Request 3000 returns after the storage permission prompt. The image picker opens only if

@@ -3,7 +3,7 @@ package sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.home;
 import android.os.Bundle;
 
 import app.pub.identify.ui.widget.thermometer.ThermometerView2;
-import com.tools.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.scanner.main.ui.base.BaseFragment;
 
 /**
@@ -33,7 +33,7 @@ public class TemperatureFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_temprature;
+        return R.layout.pub_identify_4_fragment_temprature;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class TemperatureFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        thermometerView = (ThermometerView2) findViewById(AppResources.id.thermometer_parent_view);
+        thermometerView = (ThermometerView2) findViewById(R.id.thermometer_parent_view);
         updateState(false, false, -4957294292327473417L);
     }
 

@@ -26,7 +26,7 @@ import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.widget.IdentifyWidgetProvider
 import app.core.ad.view.FeedAdView;
 import app.scanner.main.ui.base.BaseFragment;
 
-import core.AppViewModel;
+import app.identify.IdentifyHelper;
 import app.identify.IdentifyConfig;
 
 import adsdk.AdManager2;
@@ -201,27 +201,27 @@ public class TopFeedFragment extends BaseFragment {
                             if (aBoolean != null && aBoolean) {
                                 // The value is reset to false before loading, so each true gives
                                 // one reload and not a repeat on the next emission.
-                                AppViewModel.getInstance().scanStateLive.setValue(false);
+                                IdentifyHelper.getInstance().scanStateLive.setValue(false);
                                 loadFeedAd();
                             }
                         }
                     };
                 }
                 // Tied to the view lifecycle, so the callback stops once the view is destroyed.
-                AppViewModel.getInstance().scanStateLive.observe(getViewLifecycleOwner(), feedObserver);
+                IdentifyHelper.getInstance().scanStateLive.observe(getViewLifecycleOwner(), feedObserver);
             } else {
                 if (feedObserver == null) {
                     feedObserver = new Observer<Boolean>() {
                         @Override
                         public void onChanged(Boolean aBoolean) {
                             if (aBoolean != null && aBoolean) {
-                                AppViewModel.getInstance().firstUseLive.setValue(false);
+                                IdentifyHelper.getInstance().firstUseLive.setValue(false);
                                 loadFeedAd();
                             }
                         }
                     };
                 }
-                AppViewModel.getInstance().firstUseLive.observe(getViewLifecycleOwner(), feedObserver);
+                IdentifyHelper.getInstance().firstUseLive.observe(getViewLifecycleOwner(), feedObserver);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -313,9 +313,9 @@ public class TopFeedFragment extends BaseFragment {
         try {
             if (feedObserver != null) {
                 if (isAiModule) {
-                    AppViewModel.getInstance().scanStateLive.removeObserver(feedObserver);
+                    IdentifyHelper.getInstance().scanStateLive.removeObserver(feedObserver);
                 } else {
-                    AppViewModel.getInstance().firstUseLive.removeObserver(feedObserver);
+                    IdentifyHelper.getInstance().firstUseLive.removeObserver(feedObserver);
                 }
             }
         } catch (Exception e) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.scanner.main.ui.base.BaseFragment;
 
 /**
@@ -25,7 +25,7 @@ public class WordResultFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_word_result;
+        return R.layout.pub_identify_4_fragment_word_result;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class WordResultFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        contentView = findViewById(AppResources.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
     }
 
     private void showContent(String content) {

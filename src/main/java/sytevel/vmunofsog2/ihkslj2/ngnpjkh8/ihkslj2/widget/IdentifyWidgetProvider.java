@@ -14,10 +14,10 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import tool.scan.identify.AppResources;
+import com.scan.soaringscan.R;
 import com.dorvitra.identify.ui.identify.activity.AppLaunchActivity;
 
-import util.PendingIntentHelper;
+import app.util14.PendingIntentCompat;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -54,33 +54,33 @@ public class IdentifyWidgetProvider extends AppWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         // Views are rebuilt from scratch on each update, so every click binding below must be set
         // again here or it is lost.
-        remoteViews = new RemoteViews(context.getPackageName(), AppResources.layout.pub_identify_4_widget);
+        remoteViews = new RemoteViews(context.getPackageName(), R.layout.pub_identify_4_widget);
         componentName = new ComponentName(context, IdentifyWidgetProvider.class);
         //这个PendingIntent执行的意图
         int w = 100;
         //测量
         PendingIntent pendingIntentMeasure = createPendingIntent(context, w, 1, -1);
         //为需要点击的控件绑定事件，传入的布局是remoteViews的布局，这里不能使用findViewBy(R.id.xxx)的形式
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_measure, pendingIntentMeasure);
+        remoteViews.setOnClickPendingIntent(R.id.ll_measure, pendingIntentMeasure);
         int w2 = 200;
         // Request codes 100, 200, 201, 202 and 300 must stay distinct, because FLAG_UPDATE_CURRENT
         // with a shared code would overwrite one button's extras with another's.
         PendingIntent pendingIntent2 = createPendingIntent(context, w2, 2, 2);
         //为需要点击的控件绑定事件，传入的布局是remoteViews的布局，这里不能使用findViewBy(R.id.xxx)的形式
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_word, pendingIntent2);
+        remoteViews.setOnClickPendingIntent(R.id.ll_word, pendingIntent2);
         int w3 = 201;
         PendingIntent pendingIntent3 = createPendingIntent(context, w3, 2, 4);
         //为需要点击的控件绑定事件，传入的布局是remoteViews的布局，这里不能使用findViewBy(R.id.xxx)的形式
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_plant, pendingIntent3);
+        remoteViews.setOnClickPendingIntent(R.id.ll_plant, pendingIntent3);
         int w4 = 202;
         PendingIntent pendingIntent4 = createPendingIntent(context, w4, 2, 5);
         //为需要点击的控件绑定事件，传入的布局是remoteViews的布局，这里不能使用findViewBy(R.id.xxx)的形式
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_animal, pendingIntent4);
+        remoteViews.setOnClickPendingIntent(R.id.ll_animal, pendingIntent4);
         // The whole-widget click passes -1 for both jump type and identify type, which the launch
         // activity receives in the bundle.
         PendingIntent pendingIntent5 = createPendingIntent(context, 300, -1, -1);
         //为需要点击的控件绑定事件，传入的布局是remoteViews的布局，这里不能使用findViewBy(R.id.xxx)的形式
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_parent, pendingIntent5);
+        remoteViews.setOnClickPendingIntent(R.id.ll_parent, pendingIntent5);
         //刷新界面
         appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
     }
@@ -142,7 +142,7 @@ public class IdentifyWidgetProvider extends AppWidgetProvider {
         intent.putExtra("source", "appWidget");
         intent.putExtra("dataBundle", bundle);
         //创建一个意图，调用 getActivity 启动界面
-        return PendingIntentHelper.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntentCompat.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
 
@@ -156,7 +156,7 @@ public class IdentifyWidgetProvider extends AppWidgetProvider {
         pinIntent.setComponent(new ComponentName(context, IdentifyWidgetProvider.class));
         // Request code 300 matches the widget's whole-area click, but that one is an activity
         // intent and this is a broadcast, so they do not overwrite each other.
-        return PendingIntentHelper.getBroadcastCompat(context, 300, pinIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntentCompat.getBroadcastCompat(context, 300, pinIntent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /**

@@ -20,8 +20,8 @@ import com.blankj.utilcode.util.StringUtils;
 import app.core.identify.R;
 import app.main.base.dialog.BaseDialogFragment;
 
-import annotations.MaybeNull;
-import annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -43,7 +43,7 @@ public class CountErrorDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews();
         bindEvents();

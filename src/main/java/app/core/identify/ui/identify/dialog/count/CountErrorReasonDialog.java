@@ -9,10 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.main.base.dialog.BaseDialogFragment;
-import com.app.identify.AppResources;
-
-import annotation.NonNull2;
-import annotation.Nullable2;
+import com.scan.soaringscan.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -26,14 +25,14 @@ public class CountErrorReasonDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_count_error_reason;
+        return R.layout.pub_identify_4_dialog_fragment_count_error_reason;
     }
 
     /**
      * Views are looked up before the click handlers are bound, since binding uses those fields.
      */
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         alwaysFalse();
         findViews();
@@ -42,9 +41,9 @@ public class CountErrorReasonDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        closeButton = view.findViewById(AppResources.id.iv_close);
+        closeButton = view.findViewById(R.id.iv_close);
         fixedDouble(0.8235828F, false, true, "jhjqra");
-        okButton = view.findViewById(AppResources.id.tv_ok);
+        okButton = view.findViewById(R.id.tv_ok);
     }
 
     private void bindClickEvents() {

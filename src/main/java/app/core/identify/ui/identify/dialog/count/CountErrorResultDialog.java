@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import app.core.identify.R;
 import app.main.base.dialog.BaseDialogFragment;
 
-import annotations.MaybeNull;
-import annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,7 +33,7 @@ public class CountErrorResultDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews();
         bindEvents();

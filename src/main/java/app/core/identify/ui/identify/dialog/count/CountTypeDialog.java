@@ -19,17 +19,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import com.app.identify.model.count.CountTypeItem;
+import app.toolbox.common.bean.counter.CountTypeItem;
 import app.main.base.dialog.BaseDialogFragment;
-import com.app.identify.ui.widget.decoration.GridSpacingDecoration;
+import com.quanenix.app.ui.widget.decoration.GridSpacingDecoration;
 import app.identify.core.ui.core.adapter.count.CountTypeAdapter;
-import com.app.identify.AppResources;
-
+import com.scan.soaringscan.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.seed.SeedListener;
 
@@ -52,7 +51,7 @@ public class CountTypeDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_select_count_type;
+        return R.layout.pub_identify_4_dialog_fragment_select_count_type;
     }
 
     @Override
@@ -64,7 +63,7 @@ public class CountTypeDialog extends BaseDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noOp();
-        setStyle(STYLE_NO_TITLE, AppResources.style.pub_identify_eighty_alpha_000000_2);
+        setStyle(STYLE_NO_TITLE, R.style.pub_identify_eighty_alpha_000000_2);
     }
 
     @Override
@@ -98,7 +97,7 @@ public class CountTypeDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         fixedFloat(5052386755970842631L, 0.14467597277391098, 0.20925999600311285);
         // The view lookups must run before click binding and list setup, which use the fields they
@@ -109,9 +108,9 @@ public class CountTypeDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        dropDownView = view.findViewById(AppResources.id.tv_drop_down);
+        dropDownView = view.findViewById(R.id.tv_drop_down);
         noOp();
-        recyclerView = view.findViewById(AppResources.id.rv_count_type);
+        recyclerView = view.findViewById(R.id.rv_count_type);
     }
 
     private void bindClickEvents() {
@@ -176,10 +175,10 @@ public class CountTypeDialog extends BaseDialogFragment {
         fixedFloat(1102850439225558380L, 0.9351050828602373, 0.2007479663138051);
         // Each item is marked selected when its code equals selectedType; a type other than 1201,
         // 1202 or 1203 leaves all three unselected.
-        CountTypeItem rebarType = new CountTypeItem(1201,AppResources.drawable.pub_identify_4_sample_rebar,getString(AppResources.string.pub_identify_count_rebar),selectedType == 1201);
-        CountTypeItem bambooStickType = new CountTypeItem(1202,AppResources.drawable.pub_identify_4_count_bamboo_stick_sample,getString(AppResources.string.pub_identify_count_bamboo_stick),selectedType == 1202);
+        CountTypeItem rebarType = new CountTypeItem(1201,R.drawable.pub_identify_4_sample_rebar,getString(R.string.pub_identify_count_rebar),selectedType == 1201);
+        CountTypeItem bambooStickType = new CountTypeItem(1202,R.drawable.pub_identify_4_count_bamboo_stick_sample,getString(R.string.pub_identify_count_bamboo_stick),selectedType == 1202);
         noOp();
-        CountTypeItem legumesType = new CountTypeItem(1203,AppResources.drawable.pub_identify_4_count_legumes_sample,getString(AppResources.string.pub_identify_count_legumes),selectedType == 1203);
+        CountTypeItem legumesType = new CountTypeItem(1203,R.drawable.pub_identify_4_count_legumes_sample,getString(R.string.pub_identify_count_legumes),selectedType == 1203);
         countTypes.add(rebarType);
         countTypes.add(bambooStickType);
         countTypes.add(legumesType);

@@ -20,8 +20,8 @@ import app.main.base.dialog.BaseDialogFragment;
 
 import java.util.List;
 
-import annotations.MaybeNull;
-import annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -52,7 +52,7 @@ public class LocationPermissionDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews();
         bindEvents();
@@ -113,7 +113,7 @@ public class LocationPermissionDialog extends BaseDialogFragment {
             PermissionUtils.permission(Manifest.permission.ACCESS_FINE_LOCATION)
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @NotNull List<String> permissionsGranted) {
+                        public void onGranted(@NonNull List<String> permissionsGranted) {
                             // Callbacks run on an anonymous class, so the dialog's private methods
                             // are reached through these static helpers.
                             final boolean isGpsEnabled = checkGpsEnabled(LocationPermissionDialog.this);
@@ -125,7 +125,7 @@ public class LocationPermissionDialog extends BaseDialogFragment {
                         }
 
                         @Override
-                        public void onDenied(@NonNull @NotNull List<String> permissionsDeniedForever, @NonNull @NotNull List<String> permissionsDenied) {
+                        public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                             if (permissionsDeniedForever.size() > 0 && !shouldShoRequest) {  //拒绝后不在申请
                                 PermissionHelper.getInstance().openSettings(LocationPermissionDialog.this, REQUEST_CODE_OPEN_SETTING);
                             } else {
@@ -164,7 +164,7 @@ public class LocationPermissionDialog extends BaseDialogFragment {
     private static final int REQUEST_CODE_OPEN_LOC_SETTING = 2000;
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Back from the permission page: the grant is checked again, and the GPS switch is checked
         // after it.

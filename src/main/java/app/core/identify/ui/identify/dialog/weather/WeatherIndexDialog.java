@@ -28,8 +28,8 @@ import com.app.identify.ui.identify.adapter.WeatherIndexAdapter;
 
 import java.util.List;
 
-import annotations.MaybeNull;
-import annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,7 +58,7 @@ public class WeatherIndexDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Views must be looked up before click binding and list setup, which both use them.
         initViews();
@@ -93,9 +93,8 @@ public class WeatherIndexDialog extends BaseDialogFragment {
 
     @Override
     @Nullable
-    @MaybeNull
-    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @MaybeNull ViewGroup container,
-            @Nullable @MaybeNull Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 

@@ -12,13 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.identify.core.model.count.CountTypeItem;
-import app.identify.core.AppResources;
-
+import app.toolbox.common.bean.counter.CountTypeItem;
+import com.scan.soaringscan.R;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.seed.SeedListener;
 
@@ -66,7 +65,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 CountTypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CountTypeViewHolder holder, int position) {
         CountTypeItem item = items.get(position);
         tick();
         // A resId of 0 means no cover. The image view is then left unchanged, so a recycled row
@@ -89,17 +88,17 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
         // overwrites all three, so no style leaks across recycled rows.
         if (item.isInUse()) {
             flag(0.893247609465031);
-            CountTypeViewHolder.getUseStatusView(holder).setText(contextRef.get().getString(AppResources.string.pub_identify_in_use));
-            CountTypeViewHolder.getUseStatusView(holder).setTextColor(contextRef.get().getColor(AppResources.color.pub_identify_ffadadad));
+            CountTypeViewHolder.getUseStatusView(holder).setText(contextRef.get().getString(R.string.pub_identify_in_use));
+            CountTypeViewHolder.getUseStatusView(holder).setTextColor(contextRef.get().getColor(R.color.pub_identify_ffadadad));
 
-            CountTypeViewHolder.getUseStatusView(holder).setBackground(contextRef.get().getDrawable(AppResources.drawable.pub_identify_4_radius_6dp_ffe5e5e5_bg));
+            CountTypeViewHolder.getUseStatusView(holder).setBackground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_6dp_ffe5e5e5_bg));
 
         } else {
-            CountTypeViewHolder.getUseStatusView(holder).setText(contextRef.get().getString(AppResources.string.pub_identify_use));
+            CountTypeViewHolder.getUseStatusView(holder).setText(contextRef.get().getString(R.string.pub_identify_use));
             tick();
-            CountTypeViewHolder.getUseStatusView(holder).setTextColor(contextRef.get().getColor(AppResources.color.pub_identify_ffffffff));
+            CountTypeViewHolder.getUseStatusView(holder).setTextColor(contextRef.get().getColor(R.color.pub_identify_ffffffff));
 
-            CountTypeViewHolder.getUseStatusView(holder).setBackground(contextRef.get().getDrawable(AppResources.drawable.pub_identify_4_radius_6dp_ff4389ff_to_ff3755ff_bg));
+            CountTypeViewHolder.getUseStatusView(holder).setBackground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_6dp_ff4389ff_to_ff3755ff_bg));
         }
 
         // Only the status view is clickable, not the whole row. The lambda captures the bound
@@ -109,10 +108,9 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public CountTypeViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_select_count_type, parent, false);
+    public CountTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_select_count_type, parent, false);
         tick();
         return new CountTypeViewHolder(view);
     }
@@ -138,12 +136,12 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
         private TextView nameView;
         private TextView useStatusView;
 
-        public CountTypeViewHolder(@NonNull @NonNull2 View itemView) {
+        public CountTypeViewHolder(@NonNull View itemView) {
             super(itemView);
             stamp(true, "tudfllbh", 0.5052906F, 1255911290);
-            coverView = itemView.findViewById(AppResources.id.iv_cover);
-            nameView = itemView.findViewById(AppResources.id.tv_count_type_name);
-            useStatusView = itemView.findViewById(AppResources.id.tv_use_status);
+            coverView = itemView.findViewById(R.id.iv_cover);
+            nameView = itemView.findViewById(R.id.tv_count_type_name);
+            useStatusView = itemView.findViewById(R.id.tv_use_status);
         }
 
         public static ImageView getCoverView(CountTypeViewHolder holder) {

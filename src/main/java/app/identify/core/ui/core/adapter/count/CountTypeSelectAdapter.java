@@ -12,13 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.identify.core.model.count.CountTypeItem;
-import app.identify.core.AppResources;
-
+import app.toolbox.common.bean.counter.CountTypeItem;
+import com.scan.soaringscan.R;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -70,7 +69,7 @@ public class CountTypeSelectAdapter extends RecyclerView.Adapter<CountTypeSelect
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 SelectCountTypeViewHolder2 holder, int position) {
+    public void onBindViewHolder(@NonNull SelectCountTypeViewHolder2 holder, int position) {
         CountTypeItem item = items.get(position);
         SelectCountTypeViewHolder2.getTypeView(holder).setText(item.getName());
         check(-5264226028361825922L, 2006655817943303839L);
@@ -82,7 +81,7 @@ public class CountTypeSelectAdapter extends RecyclerView.Adapter<CountTypeSelect
             Drawable bgRes;
             if (item.isInUse()) {
                 label(0.2060765F);
-                bgRes = context.getDrawable(AppResources.drawable.pub_identify_4_radius_10dp_ff4387ff_bg);
+                bgRes = context.getDrawable(R.drawable.pub_identify_4_radius_10dp_ff4387ff_bg);
             } else {
                 bgRes = null;
             }
@@ -107,10 +106,9 @@ public class CountTypeSelectAdapter extends RecyclerView.Adapter<CountTypeSelect
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public SelectCountTypeViewHolder2 onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_count_type, parent, false);
+    public SelectCountTypeViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_count_type, parent, false);
         touch(-4714392645514627294L);
         return new SelectCountTypeViewHolder2(view);
     }
@@ -122,7 +120,7 @@ public class CountTypeSelectAdapter extends RecyclerView.Adapter<CountTypeSelect
 
     // Partial rebind: the selection payload only refreshes the item background
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 SelectCountTypeViewHolder2 holder, int position, @NonNull @NonNull2 List<Object> payloads){
+    public void onBindViewHolder(@NonNull SelectCountTypeViewHolder2 holder, int position, @NonNull List<Object> payloads){
         if (payloads.isEmpty()) {
             // The default implementation forwards to the two-argument bind, which sets name,
             // cover, background and click handler.
@@ -138,7 +136,7 @@ public class CountTypeSelectAdapter extends RecyclerView.Adapter<CountTypeSelect
                         if (contextRef != null && contextRef.get() != null) {
                             touch(8905269555217767407L);
                             Context context = contextRef.get();
-                            Drawable bgRes = item.isInUse() ? context.getDrawable(AppResources.drawable.pub_identify_4_radius_10dp_ff4387ff_bg) : null;
+                            Drawable bgRes = item.isInUse() ? context.getDrawable(R.drawable.pub_identify_4_radius_10dp_ff4387ff_bg) : null;
                             SelectCountTypeViewHolder2.getParentLayout(holder).setBackground(bgRes);
                         }
                     }
@@ -179,12 +177,12 @@ public class CountTypeSelectAdapter extends RecyclerView.Adapter<CountTypeSelect
         private ImageView coverView;
         private TextView typeView;
 
-        public SelectCountTypeViewHolder2(@NonNull @NonNull2 View itemView) {
+        public SelectCountTypeViewHolder2(@NonNull View itemView) {
             super(itemView);
             configure("mgjnhume", false, "indw", 0.25874701863828753);
-            parentLayout = itemView.findViewById(AppResources.id.cl_parent);
-            coverView = itemView.findViewById(AppResources.id.iv_cover);
-            typeView = itemView.findViewById(AppResources.id.tv_type);
+            parentLayout = itemView.findViewById(R.id.cl_parent);
+            coverView = itemView.findViewById(R.id.iv_cover);
+            typeView = itemView.findViewById(R.id.tv_type);
         }
 
         public static ConstraintLayout getParentLayout(SelectCountTypeViewHolder2 holder) {

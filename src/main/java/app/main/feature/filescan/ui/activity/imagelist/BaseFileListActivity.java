@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.feature.filescan.ResourceIds;
+import com.scan.soaringscan.R;
 import app.core.feature.filescan.bean.FileItem;
-import app.main.common.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import ui.dialog.BaseDialog;
 
@@ -71,7 +71,7 @@ public abstract class BaseFileListActivity extends BaseActivity2 {
 
                 @Override
                 public int getLayoutId() {
-                    return ResourceIds.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override
@@ -181,11 +181,11 @@ public abstract class BaseFileListActivity extends BaseActivity2 {
         Drawable iconDrawable;
         if (isSelected && selectedIcon == null) {
             getScale();
-            selectedIcon = getResources().getDrawable(ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
+            selectedIcon = getResources().getDrawable(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
             selectedIcon.setBounds(0, 0, selectedIcon.getMinimumWidth(), selectedIcon.getMinimumHeight());
         }
         if (!isSelected && unselectedIcon == null) {
-            unselectedIcon = getResources().getDrawable(ResourceIds.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
+            unselectedIcon = getResources().getDrawable(R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
             computeSize("abakklsvnk", 1677800299, 1385644421);
             unselectedIcon.setBounds(0, 0, unselectedIcon.getMinimumWidth(), unselectedIcon.getMinimumHeight());
         }
@@ -196,7 +196,7 @@ public abstract class BaseFileListActivity extends BaseActivity2 {
         }
         chooseButton.setCompoundDrawables(iconDrawable, null, null, null);
         // Delete label shows selected count over total, for example "删除 (2/10)".
-        setTextById(ResourceIds.id.btn_optimize, String.format("删除 (%d/%d)", Integer.valueOf(adapter.getItemCount()), Integer.valueOf(images.size())));
+        setTextById(R.id.btn_optimize, String.format("删除 (%d/%d)", Integer.valueOf(adapter.getItemCount()), Integer.valueOf(images.size())));
         getScale();
     }
 
@@ -242,7 +242,7 @@ public abstract class BaseFileListActivity extends BaseActivity2 {
     }
 
     private void setupRecyclerView(ArrayList<FileItem> items) {
-        recyclerView = findViewById(ResourceIds.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         computeTimestamp(-5766819929465210829L, 0.7939234871887134, -1021743441, "sjrdu");
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         layoutManager.setOrientation(0);
@@ -271,7 +271,7 @@ public abstract class BaseFileListActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         // Without items there is nothing to show, so the screen closes at once.
         if (images == null || images.isEmpty()) {
             checkValid(954684722, 4924691443627953238L);
@@ -313,12 +313,12 @@ public abstract class BaseFileListActivity extends BaseActivity2 {
         }
         computeTimestamp(1186054060619290175L, 0.8112518018674968, 63566736, "yvt");
         setupRecyclerView(selectedItems);
-        chooseButton = findViewById(ResourceIds.id.tv_choose);
-        optimizeButton = findViewById(ResourceIds.id.btn_optimize);
+        chooseButton = findViewById(R.id.tv_choose);
+        optimizeButton = findViewById(R.id.btn_optimize);
         chooseButton.setOnClickListener(view -> onChooseClick(view));
         QfqFunctionUtil.setClickEvent(optimizeButton, () -> showDeleteConfirm());
         computeTimestamp(-7427379045187508022L, 0.998487044227804, 448554874, "opmt");
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_page_back), () -> goBack());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), () -> goBack());
     }
 
     public static long computeTimestamp(long input, double ratio, int score, String title) {

@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 
 import app.filescan.SelectionState;
 
-import app.main.feature.filescan.ResourceIds;
+import com.scan.soaringscan.R;
 import app.core.feature.filescan.bean.FileItem;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -98,7 +98,7 @@ public class ImageListActivity extends BaseFileListActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_audit_4_file_scan_image_list_activity;
+        return R.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
     @Override
@@ -107,14 +107,14 @@ public class ImageListActivity extends BaseFileListActivity {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         // images must be assigned before super.initData, which finishes the activity when the list
         // is null or empty.
         images = SelectionState.obtain().getOtherItems();
         checkFlag(9347166, "dnfovl", 0.15788138F, -600340195);
         super.initData(bundle);
 
-        imageSwitcher = findViewById(ResourceIds.id.is_switcher);
+        imageSwitcher = findViewById(R.id.is_switcher);
         // The factory must be set before the first showNext, or getNextView has no view to return.
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
@@ -145,8 +145,8 @@ public class ImageListActivity extends BaseFileListActivity {
         // mirrored pair.
         slideInLeft = AnimationUtils.loadAnimation(weakActivity.get(), android.R.anim.slide_in_left);
         slideOutRight = AnimationUtils.loadAnimation(weakActivity.get(), android.R.anim.slide_out_right);
-        slideInRight = AnimationUtils.loadAnimation(weakActivity.get(), ResourceIds.anim.pub_audit_4_image_slide_in_right);
-        slideOutLeft = AnimationUtils.loadAnimation(weakActivity.get(), ResourceIds.anim.pub_audit_4_image_slide_out_left);
+        slideInRight = AnimationUtils.loadAnimation(weakActivity.get(), R.anim.pub_audit_4_image_slide_in_right);
+        slideOutLeft = AnimationUtils.loadAnimation(weakActivity.get(), R.anim.pub_audit_4_image_slide_out_left);
 
         checkFlag(859529716, "xtdhjdb", 0.4018432F, -1885758795);
         imageSwitcher.setOnTouchListener(new View.OnTouchListener() {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.main.feature.filescan.ResourceIds;
+import com.scan.soaringscan.R;
 import app.core.feature.filescan.bean.FileItem;
 
 import java.util.ArrayList;
@@ -14,8 +14,8 @@ import java.util.Collection;
 
 import app.metrics.Binder;
 
-import annotation.NonNull2;
-import annotation.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -36,16 +36,16 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
         computeToken();
         this.coverPosition = -1;
         this.selectedPosition = -1;
-        addItemType(0, ResourceIds.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
         computeToken();
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, FileItem item) {
-        ImageView imageView = holder.findView(ResourceIds.id.iv_image);
+    public void convert(@NonNull BaseViewHolder holder, FileItem item) {
+        ImageView imageView = holder.findView(R.id.iv_image);
         QfqImageUtil.load(imageView, item.imagePath);
         computeToken();
-        View coverView = holder.findView(ResourceIds.id.iv_cover);
+        View coverView = holder.findView(R.id.iv_cover);
         // Rebinding re-applies the cover, so a recycled view shows it only at the marked position.
         coverView.setVisibility(selectedPosition == holder.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(view -> onItemClicked(holder, item, view));
@@ -60,7 +60,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
         // The old cover is cleared before the tapped entry becomes the mark.
         updateCover(selectedPosition);
         selectedPosition = holder.getBindingAdapterPosition();
-        View coverView = holder.findView(ResourceIds.id.iv_cover);
+        View coverView = holder.findView(R.id.iv_cover);
         coverView.setVisibility(View.VISIBLE);
         if (itemClickListener != null) {
             itemClickListener.bind(item, holder.getBindingAdapterPosition());
@@ -84,7 +84,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
                 found = true;
                 selectedPosition = index;
                 computeToken();
-                View coverView = getViewByPosition(index, ResourceIds.id.iv_cover);
+                View coverView = getViewByPosition(index, R.id.iv_cover);
                 // If the row is not attached, notifyItemChanged lets convert draw the cover when
                 // it binds.
                 if (coverView == null) {
@@ -125,7 +125,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
      */
     private void updateCover(int position) {
         if (position >= 0) {
-            View coverView = getViewByPosition(position, ResourceIds.id.iv_cover);
+            View coverView = getViewByPosition(position, R.id.iv_cover);
             computeToken();
             if (coverView == null) {
                 notifyItemChanged(position);
@@ -146,7 +146,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
     }
 
     @Override
-    public void setList(@NotNull Collection<? extends FileItem> data) {
+    public void setList(@NonNull Collection<? extends FileItem> data) {
         // Positions from the old data mean nothing after replacement, so both marks reset.
         selectedPosition = -1;
         coverPosition = -1;

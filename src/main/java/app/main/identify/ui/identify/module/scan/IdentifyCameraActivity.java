@@ -25,21 +25,21 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.main.identify.AppResources;
+import com.scan.soaringscan.R;
 import com.app.data.bean.result.GeneralData;
 import com.app.data.bean.result.GeneralResult;
 import app.common.ui.widget.image.zoom.CropView2;
 import app.common.ui.widget.image.zoom.ZoomImageView;
-import app.main.identify.widget.ui.camera.CameraPreview;
+import com.app.identify.ui.scan.widget.CameraView;
 import com.app.identify.module.identify.ui.dialog2.StoragePermissionDialog;
-import app.main.identify.ui.identify.dialog.loading.LoadingDialog;
+import app.identify.core.ui.feature.dialog.LoadingDialog;
 import app.core.feature.error.IdentifyException;
-import app.main.base.ui.activity.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.io.File;
 
 import app.camera2.CameraController;
-import app.db.entity.IdentifyRecord;
+import app.db.entity.CountRecord;
 import app.identify.AccessTokenManager;
 import app.identify.HistoryDbManager;
 import app.identify.IdentifyHelper;
@@ -49,12 +49,12 @@ import app.image.ImageCompressor;
 import app.util15.ChangeListener;
 import app.vision.parser.ScanRequest;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import callback.CallbackUtils;
 import callback.CompletionCallback;
 import callback.ErrorSuccessCallback;
-import callback.ResultCallback;
+import app.result.ResultCallback;
 
 import compress.CompressSubscriber;
 
@@ -65,7 +65,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     private ConstraintLayout cropContainer;
     private ImageView lightButton;
     private ZoomImageView cropView;
-    private CameraPreview cameraView;
+    private CameraView cameraView;
     private CropView2 overlayView;
     private ImageView takePhotoButton;
     private ImageView backView;
@@ -77,7 +77,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     private File photoFile;
 
     @Override
-    public void initData(@Nullable @NotNull Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         // Views must be found before listeners are attached and before init reads confirmText.
         findViews();
         setupClickListeners();
@@ -86,27 +86,27 @@ public class IdentifyCameraActivity extends BaseActivity2 {
 
     private void init() {
         if (confirmText != null) {
-            confirmText.setText(getResources().getString(AppResources.string.pub_identify_start_identify));
+            confirmText.setText(getResources().getString(R.string.pub_identify_start_identify));
         }
         photoFile = FileUtil.getPicFile(this);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_audit_scan_camera;
+        return R.layout.pub_identify_4_audit_scan_camera;
     }
 
     private void findViews() {
-        takePictureContainer = findViewById(AppResources.id.take_picture_container);
-        cropContainer = findViewById(AppResources.id.crop_container);
-        lightButton = findViewById(AppResources.id.light_button);
-        cameraView = findViewById(AppResources.id.camera_view);
-        displayImageView = findViewById(AppResources.id.display_image_view);
-        cropView = findViewById(AppResources.id.crop_view);
-        overlayView = findViewById(AppResources.id.overlay_view);
-        takePhotoButton = findViewById(AppResources.id.take_photo_button);
-        backView = findViewById(AppResources.id.iv_back);
-        confirmText = cropContainer.findViewById(AppResources.id.tv_confirm);
+        takePictureContainer = findViewById(R.id.take_picture_container);
+        cropContainer = findViewById(R.id.crop_container);
+        lightButton = findViewById(R.id.light_button);
+        cameraView = findViewById(R.id.camera_view);
+        displayImageView = findViewById(R.id.display_image_view);
+        cropView = findViewById(R.id.crop_view);
+        overlayView = findViewById(R.id.overlay_view);
+        takePhotoButton = findViewById(R.id.take_photo_button);
+        backView = findViewById(R.id.iv_back);
+        confirmText = cropContainer.findViewById(R.id.tv_confirm);
         // Clones the take-picture container's constraints once the views exist; it must run after
         // takePictureContainer is found.
         constraintSet = new ConstraintSet();
@@ -116,13 +116,13 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     private void setupClickListeners() {
         setupCameraCallback();
         lightButton.setOnClickListener(flashClickListener);
-        findViewById(AppResources.id.album_button).setOnClickListener(albumClickListener);
+        findViewById(R.id.album_button).setOnClickListener(albumClickListener);
         takePhotoButton.setOnClickListener(takePhotoClickListener);
         if (cropContainer != null) {
-            cropContainer.findViewById(AppResources.id.ll_language_type).setVisibility(View.GONE);
-            cropContainer.findViewById(AppResources.id.tv_confirm).setOnClickListener(confirmClickListener);
-            cropContainer.findViewById(AppResources.id.ll_cancel).setOnClickListener(cancelClickListener);
-            cropContainer.findViewById(AppResources.id.ll_rotate).setOnClickListener(rotateClickListener);
+            cropContainer.findViewById(R.id.ll_language_type).setVisibility(View.GONE);
+            cropContainer.findViewById(R.id.tv_confirm).setOnClickListener(confirmClickListener);
+            cropContainer.findViewById(R.id.ll_cancel).setOnClickListener(cancelClickListener);
+            cropContainer.findViewById(R.id.ll_rotate).setOnClickListener(rotateClickListener);
         }
         QfqFunctionUtil.setClickEvent(backView, () -> closePage());
     }
@@ -281,12 +281,12 @@ public class IdentifyCameraActivity extends BaseActivity2 {
 
             @Override
             public void error(Throwable error) {
-                ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_compress_pic_fail));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
                 dismissLoading();
             }
         }, new CompressSubscriber() {
             @Override
-            public String nameFor(String originName) {
+            public String rename(String originName) {
                 return "pic.jpg";
             }
         });
@@ -414,7 +414,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
 
             @Override
             public Boolean doInBackground() throws Throwable {
-                IdentifyRecord record = new IdentifyRecord();
+                CountRecord record = new CountRecord();
                 record.setType(2);
                 record.setRecordTime(TimeUtils.getNowMills());
                 HistoryDbManager.getInstance().getDataDao().insert(record);
@@ -454,9 +454,9 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     private void updateFlashIcon(){
         int flashMode = cameraView.getFlashMode();
         if (flashMode == 1) {
-            lightButton.setImageResource(AppResources.drawable.pub_identify_4_light_on);
+            lightButton.setImageResource(R.drawable.pub_identify_4_light_on);
         } else {
-            lightButton.setImageResource(AppResources.drawable.pub_identify_4_light_off);
+            lightButton.setImageResource(R.drawable.pub_identify_4_light_off);
         }
     }
 

@@ -22,19 +22,19 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.PermissionUtils;
 
-import app.module.identify.AppResources;
-import app.module.identify.widget.ui.camera.CameraPreviewView;
+import com.scan.soaringscan.R;
+import com.app.identify.ui.scan.widget.CameraView;
 import app.scanner.identify.feature.identify.dialog.loading.QuadeVioLoadingDialog;
 import app.core.identify.ui.identify.dialog.weather.LocationPermissionDialog;
-import app.module.base.ui.activity.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.util.List;
 
 import app.identify.IdentifyHelper;
 import app.identify.PermissionHelper;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import callback.AdListener;
 
@@ -49,7 +49,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
 
     private static final String PAGE_NAME = "TemperatureMeasure";
     // 相机预览view
-    private CameraPreviewView cameraView;
+    private CameraView cameraView;
     private QuadeVioLoadingDialog loadingDialog;
     private ImageView closeButton;
     private TextView temperatureText;
@@ -64,16 +64,16 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
     private LocationManager locationManager;
 
     private void bindViews() {
-        cameraView = findViewById(AppResources.id.camera_view);
+        cameraView = findViewById(R.id.camera_view);
         recordEvent("baauntkob");
-        closeButton = findViewById(AppResources.id.iv_close);
-        temperatureText = findViewById(AppResources.id.tv_temprature_measure);
-        scanView = findViewById(AppResources.id.iv_scan_view);
-        rootLayout = findViewById(AppResources.id.cl_parent);
+        closeButton = findViewById(R.id.iv_close);
+        temperatureText = findViewById(R.id.tv_temprature_measure);
+        scanView = findViewById(R.id.iv_scan_view);
+        rootLayout = findViewById(R.id.cl_parent);
         recordEvent("bgkfijo");
-        watchAdTip = findViewById(AppResources.id.tv_watch_ad_tip);
-        locationTip = findViewById(AppResources.id.ll_location_tip);
-        locationTipCloseView = findViewById(AppResources.id.iv_location_tip_close);
+        watchAdTip = findViewById(R.id.tv_watch_ad_tip);
+        locationTip = findViewById(R.id.ll_location_tip);
+        locationTipCloseView = findViewById(R.id.iv_location_tip_close);
         calculateRatio(0.7923911289348531, -6331700416871345598L, 0.8375684F, 0.65399957F);
         // Cloned from the inflated layout so that later visibility and bias changes start from the
         // XML constraints; every method that edits it must call applyTo(rootLayout) for the change
@@ -91,7 +91,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         bindViews();
 
         bindClickListeners();
@@ -189,7 +189,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
         PermissionUtils utils = PermissionUtils.permission(Manifest.permission.ACCESS_FINE_LOCATION)
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
-                    public void onGranted(@NonNull @NonNull2 List<String> permissionsGranted) {
+                    public void onGranted(@NonNull List<String> permissionsGranted) {
                         boolean checkGPS = isGpsEnabled(TemperatureMeasureActivity.this);
                         if (checkGPS) {
                             //权限和GPS都有了
@@ -200,7 +200,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
                         }
                     }
                     @Override
-                    public void onDenied(@NonNull @NonNull2 List<String> permissionsDeniedForever, @NonNull @NonNull2 List<String> permissionsDenied) {
+                    public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                         // The system settings page is opened only when the permission was
                         // permanently denied and no rationale was due before the request, so a
                         // first-time denial does not jump to settings.
@@ -276,7 +276,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
         // The dialog is created once and reused; the isAdded check stops a second tap from showing
         // it twice.
         if (loadingDialog == null) {
-            loadingDialog = new QuadeVioLoadingDialog(getResources().getString(AppResources.string.pub_identify_detecting_temperature));
+            loadingDialog = new QuadeVioLoadingDialog(getResources().getString(R.string.pub_identify_detecting_temperature));
         }
         // Showing a fragment dialog after the fragment manager is destroyed throws, so the show is
         // skipped then.
@@ -381,7 +381,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         getConstantCode();
         // Either result path leaves the tip visible when the user returns without enabling the
@@ -435,7 +435,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_temprature_measure;
+        return R.layout.pub_identify_4_activity_temprature_measure;
     }
 
     @Override

@@ -28,16 +28,16 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.youth.banner.Banner;
 
-import com.app.main.AppResources;
+import com.scan.soaringscan.R;
 import app.toolbox.common.bean.IndexItemBean;
 import app.toolbox.common.bean.WeatherBean;
 import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.home.AirPressureFragment;
 import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.home.HumidityFragment;
 import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.home.TemperatureFragment;
-import com.app.main.ui.main.widget.loading.LoadingDialog;
+import app.identify.core.ui.feature.dialog.LoadingDialog;
 import app.core.identify.ui.identify.dialog.weather.WeatherIndexDialog;
 import com.app.identify.ui.identify.adapter.WeatherIndexBannerAdapter;
-import com.app.core.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ import app.ad.callback.HttpCallback;
 
 import app.util14.ToastHelper;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -102,11 +102,11 @@ public class TemperatureResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_temperature_result;
+        return R.layout.pub_identify_4_activity_temperature_result;
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         bindViews();
         bindClickEvents();
         init();
@@ -159,16 +159,16 @@ public class TemperatureResultActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        backImage = findViewById(AppResources.id.iv_back);
-        areaText = findViewById(AppResources.id.tv_area);
-        changeCityText = findViewById(AppResources.id.tv_change);
-        tabGroup = findViewById(AppResources.id.rg_group);
-        thermometerRadio = findViewById(AppResources.id.rb_thermometer);
-        airPressureRadio = findViewById(AppResources.id.rb_air_pressure);
-        humidityRadio = findViewById(AppResources.id.rb_humidity);
-        fragmentContainer = findViewById(AppResources.id.fl_container);
-        indexBanner = findViewById(AppResources.id.weather_index_banner);
-        remeasureText = findViewById(AppResources.id.tv_remeasure);
+        backImage = findViewById(R.id.iv_back);
+        areaText = findViewById(R.id.tv_area);
+        changeCityText = findViewById(R.id.tv_change);
+        tabGroup = findViewById(R.id.rg_group);
+        thermometerRadio = findViewById(R.id.rb_thermometer);
+        airPressureRadio = findViewById(R.id.rb_air_pressure);
+        humidityRadio = findViewById(R.id.rb_humidity);
+        fragmentContainer = findViewById(R.id.fl_container);
+        indexBanner = findViewById(R.id.weather_index_banner);
+        remeasureText = findViewById(R.id.tv_remeasure);
     }
 
     private void bindClickEvents() {
@@ -194,11 +194,11 @@ public class TemperatureResultActivity extends BaseActivity2 {
                     }
                 }
                 int type = -1;
-                if (checkedId == AppResources.id.rb_thermometer) {
+                if (checkedId == R.id.rb_thermometer) {
                     type = 0;
-                } else if (checkedId == AppResources.id.rb_air_pressure) {
+                } else if (checkedId == R.id.rb_air_pressure) {
                     type = 1;
-                } else if (checkedId == AppResources.id.rb_humidity) {
+                } else if (checkedId == R.id.rb_humidity) {
                     type = 2;
                 }
                 if (type != -1) {
@@ -457,7 +457,7 @@ public class TemperatureResultActivity extends BaseActivity2 {
                     airPressureFragment.setData(weatherData.getResult().getAir_press());
                 }
                 if (humidityFragment != null && humidityFragment.isAdded()) {
-                    humidityFragment.setHumidity(weatherData.getResult().getHumidity());
+                    humidityFragment.updateHumidity(weatherData.getResult().getHumidity());
                 }
             }
             if (weatherData.getWeatherFacts() != null && weatherData.getWeatherFacts().getData() != null && weatherData.getWeatherFacts().getData().getCondition() != null) {
@@ -526,7 +526,7 @@ public class TemperatureResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The request code matches the one used in openCityPicker, and 5001 is the result code the
         // picker is expected to return; any other pair, or missing data, is ignored.

@@ -45,18 +45,18 @@ import com.obnevia.data.bean.member.FunctionInfo;
 import com.obnevia.data.bean.member.PayOption;
 import com.obnevia.data.bean.member.ProductOptions;
 import com.obnevia.data.bean.member.Comment;
-import app.scan.core.model.vip.PayChannel;
-import app.scan.core.model.banner.BannerData;
+import com.obnevia.data.bean.member.PayChannel;
+import app.toolbox.common.bean.entity.BannerData;
 import com.quanenix.app.ui.widget.decoration.LinearSpacingDecoration;
-import app.scan.core.ui.widget.decoration.GridSpacingDecoration;
+import com.quanenix.app.ui.widget.decoration.GridSpacingDecoration;
 import app.client.main.ui.main.dialog.member.MemberCenterDialog;
-import app.scan.core.ui.core.dialog.loading.LoadingDialog;
+import app.identify.core.ui.feature.dialog.LoadingDialog;
 import com.app.identify.ui.identify.member.adapter.CommentAdapter;
 import app.scan.core.ui.core.adapter.vip.FunctionAdapter;
 import com.app.identify.ui.identify.member.adapter.MemberPriceAdapter;
 import com.app.identify.ui.identify.member.adapter.MemberPayAdapter;
-import app.scan.core.AppResources;
-import app.scan.base.ui.page.BaseActivity2;
+import com.scan.soaringscan.R;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -88,11 +88,11 @@ import app.util14.RequestBuilder;
 import countdown.CouponCountdown;
 import countdown.TimerListener;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import member.AdManager2Listener;
+import app.listener.MemberListener;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -157,16 +157,16 @@ public class VipMemberActivity extends BaseActivity2 {
 
 
     private int[] itemTitleRes = new int[]{
-            AppResources.string.pub_identify_scan_count,
-            AppResources.string.pub_identify_word_identify,
-            AppResources.string.pub_identify_export_dpf,
-            AppResources.string.pub_identify_export_word,
-            AppResources.string.pub_identify_animal_identify,
-            AppResources.string.pub_identify_plant_identify,
-            AppResources.string.pub_identify_fruit_identify,
-            AppResources.string.pub_identify_car_identify,
-            AppResources.string.pub_identify_cartoon_pic,
-            AppResources.string.pub_identify_change_face
+            R.string.pub_identify_scan_count,
+            R.string.pub_identify_word_identify,
+            R.string.pub_identify_export_dpf,
+            R.string.pub_identify_export_word,
+            R.string.pub_identify_animal_identify,
+            R.string.pub_identify_plant_identify,
+            R.string.pub_identify_fruit_identify,
+            R.string.pub_identify_car_identify,
+            R.string.pub_identify_cartoon_pic,
+            R.string.pub_identify_change_face
     };
     private TextView tvExtra;
     private ConstraintLayout clExtra;
@@ -183,10 +183,10 @@ public class VipMemberActivity extends BaseActivity2 {
                 .params("applymember_page", "applymember_page")
                 .send();
 
-        tvTitle.setText(getResources().getString(AppResources.string.pub_identify_member_center));
+        tvTitle.setText(getResources().getString(R.string.pub_identify_member_center));
 
-        String rmb = getResources().getString(AppResources.string.pub_identify_rmb_symbol);
-        String couponMoney = getResources().getString(AppResources.string.pub_identify_coupon_money);
+        String rmb = getResources().getString(R.string.pub_identify_rmb_symbol);
+        String couponMoney = getResources().getString(R.string.pub_identify_coupon_money);
         int index = couponMoney.indexOf(rmb);
         if (index != -1) {
             SpannableString spannableString = new SpannableString(couponMoney);
@@ -210,27 +210,27 @@ public class VipMemberActivity extends BaseActivity2 {
      * that reason.
      */
     private void bindViews() {
-        clParent = findViewById(AppResources.id.cl_parent);
-        nestedScrollView = findViewById(AppResources.id.nested_scroll_view);
-        ivBack = findViewById(AppResources.id.iv_back);
-        tvTitle = findViewById(AppResources.id.tv_title);
-        tvCouponMoney = findViewById(AppResources.id.tv_coupon_money);
-        tvMm = findViewById(AppResources.id.tv_mm);
-        tvSs = findViewById(AppResources.id.tv_ss);
-        tvMillis = findViewById(AppResources.id.tv_millis);
-        rvPrice = findViewById(AppResources.id.rv_price);
-        rvPay = findViewById(AppResources.id.rv_pay);
-        cbPrivacy = findViewById(AppResources.id.cb_privacy);
-        tvSubtractPrice = findViewById(AppResources.id.tv_subtract_price);
-        tvOpen = findViewById(AppResources.id.tv_open);
-        rvVipFunction = findViewById(AppResources.id.rv_vip_function);
-        llBottomPrice = findViewById(AppResources.id.ll_bottom_price);
-        tvPrice = findViewById(AppResources.id.tv_price);
-        tvPriceDesc = findViewById(AppResources.id.tv_price_desc);
-        tvBuy = findViewById(AppResources.id.tv_buy);
-        tvContact = findViewById(AppResources.id.tv_contact);
-        banner = findViewById(AppResources.id.banner);
-        rvComment = findViewById(AppResources.id.rv_comment);
+        clParent = findViewById(R.id.cl_parent);
+        nestedScrollView = findViewById(R.id.nested_scroll_view);
+        ivBack = findViewById(R.id.iv_back);
+        tvTitle = findViewById(R.id.tv_title);
+        tvCouponMoney = findViewById(R.id.tv_coupon_money);
+        tvMm = findViewById(R.id.tv_mm);
+        tvSs = findViewById(R.id.tv_ss);
+        tvMillis = findViewById(R.id.tv_millis);
+        rvPrice = findViewById(R.id.rv_price);
+        rvPay = findViewById(R.id.rv_pay);
+        cbPrivacy = findViewById(R.id.cb_privacy);
+        tvSubtractPrice = findViewById(R.id.tv_subtract_price);
+        tvOpen = findViewById(R.id.tv_open);
+        rvVipFunction = findViewById(R.id.rv_vip_function);
+        llBottomPrice = findViewById(R.id.ll_bottom_price);
+        tvPrice = findViewById(R.id.tv_price);
+        tvPriceDesc = findViewById(R.id.tv_price_desc);
+        tvBuy = findViewById(R.id.tv_buy);
+        tvContact = findViewById(R.id.tv_contact);
+        banner = findViewById(R.id.banner);
+        rvComment = findViewById(R.id.rv_comment);
 
         // The set is cloned once from the inflated layout, so applyBanner edits a snapshot of that
         // layout and applyTo pushes the whole snapshot back onto clParent.
@@ -290,14 +290,14 @@ public class VipMemberActivity extends BaseActivity2 {
                 // Items without a picture URL keep whatever image the recycled holder already
                 // shows.
                 if (data != null && !StringUtils.isEmpty(data.getPic())) {
-                    ImageLoader.with(VipMemberActivity.this).load(data.getPic()).into(holder.imageView);
+                    Glide.with(VipMemberActivity.this).load(data.getPic()).into(holder.imageView);
                 }
             }
         });
         banner.setIndicator(new CircleIndicator(this));
         banner.setBannerRound2(SizeUtils.dp2px(10));
-        banner.setIndicatorSelectedColorRes(AppResources.color.pub_identify_ffffffff)
-                .setIndicatorNormalColorRes(AppResources.color.pub_identify_ffd8d8d8)
+        banner.setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff)
+                .setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8)
                 .setIndicatorSelectedWidth(SizeUtils.dp2px(7))
                 .setIndicatorNormalWidth(SizeUtils.dp2px(6))
                 .setIndicatorHeight(SizeUtils.dp2px(7));
@@ -360,10 +360,10 @@ public class VipMemberActivity extends BaseActivity2 {
     }
 
     private void setupPrivacyText() {
-        String privacy = getString(AppResources.string.pub_identify_vip_privacy);
+        String privacy = getString(R.string.pub_identify_vip_privacy);
         // The link text is formatted into the full sentence, and indexOf then finds its first
         // occurrence; if it is absent, the text is shown without a link.
-        String privacyContent = String.format(getString(AppResources.string.pub_identify_vip_privacy_content), getString(AppResources.string.pub_identify_vip_privacy));
+        String privacyContent = String.format(getString(R.string.pub_identify_vip_privacy_content), getString(R.string.pub_identify_vip_privacy));
         SpannableString ss = new SpannableString(privacyContent);
         int index = privacyContent.indexOf(privacy);
         if (index != -1) {
@@ -381,7 +381,7 @@ public class VipMemberActivity extends BaseActivity2 {
 
                 @Override
                 public void updateDrawState(TextPaint ds) {
-                    int color = getResources().getColor(AppResources.color.pub_identify_ff328dff);
+                    int color = getResources().getColor(R.color.pub_identify_ff328dff);
                     ds.setColor(color);
                     ds.setAntiAlias(true);
                     ds.setUnderlineText(false);
@@ -408,7 +408,7 @@ public class VipMemberActivity extends BaseActivity2 {
                 try {
                     // The remaining-time string is split on the divider resource and is expected
                     // to yield minutes, seconds and millis in that order.
-                    String[] times = remainingTime.split(getString(AppResources.string.pub_identify_time_divider_symbol));
+                    String[] times = remainingTime.split(getString(R.string.pub_identify_time_divider_symbol));
                     // Ticks may arrive off the main thread, so the labels are set via
                     // runOnUiThread.
                     ThreadUtils.runOnUiThread(() -> {
@@ -515,11 +515,11 @@ public class VipMemberActivity extends BaseActivity2 {
         String averagePrice = selectedOption.getAveragePrice();
         // The button wording depends on current membership: renewal for members, opening for
         // everyone else.
-        tvOpen.setText(String.format(getString(AppResources.string.pub_identify_pay_content),
-                AdManager2.getInstance().isMember() ? getString(AppResources.string.pub_identify_renewal_immediately) : getString(AppResources.string.pub_identify_open_immediately),
+        tvOpen.setText(String.format(getString(R.string.pub_identify_pay_content),
+                AdManager2.getInstance().isMember() ? getString(R.string.pub_identify_renewal_immediately) : getString(R.string.pub_identify_open_immediately),
                 averagePrice));
 
-        String price = String.format(getString(AppResources.string.pub_identify_price), averagePrice);
+        String price = String.format(getString(R.string.pub_identify_price), averagePrice);
         SpannableString stylePrice = new SpannableString(price);
         String priceNumber = averagePrice;
         // The gradient covers the first averagePrice.length() characters and the smaller size
@@ -527,7 +527,7 @@ public class VipMemberActivity extends BaseActivity2 {
         // it.
         int numberEndIndex = priceNumber.length();
         stylePrice.setSpan(
-            new GradientSpan(getColor(AppResources.color.pub_identify_ffffebc7), getColor(AppResources.color.pub_identify_ffe7c08a)),
+            new GradientSpan(getColor(R.color.pub_identify_ffffebc7), getColor(R.color.pub_identify_ffe7c08a)),
             0,
             numberEndIndex,
             0
@@ -545,13 +545,13 @@ public class VipMemberActivity extends BaseActivity2 {
         // Types 2, 3 and 4 are month, year and week; any other type clears the description.
         switch (selectedOption.getType()) {
             case 2:
-                priceDesc = getString(AppResources.string.pub_identify_month_price_desc);
+                priceDesc = getString(R.string.pub_identify_month_price_desc);
                 break;
             case 3:
-                priceDesc = getString(AppResources.string.pub_identify_annual_price_desc);
+                priceDesc = getString(R.string.pub_identify_annual_price_desc);
                 break;
             case 4:
-                priceDesc = getString(AppResources.string.pub_identify_week_price_desc);
+                priceDesc = getString(R.string.pub_identify_week_price_desc);
                 break;
             default:
                 priceDesc = null;
@@ -560,7 +560,7 @@ public class VipMemberActivity extends BaseActivity2 {
         String differencePrice = selectedOption.getPriceDifference();
         if (!StringUtils.isEmpty(differencePrice)) {
             tvSubtractPrice.setVisibility(View.VISIBLE);
-            tvSubtractPrice.setText(String.format(getString(AppResources.string.pub_identify_subtract_price), differencePrice));
+            tvSubtractPrice.setText(String.format(getString(R.string.pub_identify_subtract_price), differencePrice));
         } else {
             // INVISIBLE rather than GONE keeps the space it takes, so the layout does not shift
             // between options.
@@ -734,7 +734,7 @@ public class VipMemberActivity extends BaseActivity2 {
      * The listener finishes the page on any login result, successful or not.
      */
     private void registerLoginCallback() {
-        AdManager2.getInstance().addLoginListener(new AdManager2Listener() {
+        AdManager2.getInstance().addLoginListener(new MemberListener() {
             @Override
             public void onResult(boolean success) {
                 dismissLoading();
@@ -842,8 +842,8 @@ public class VipMemberActivity extends BaseActivity2 {
         // Purchase is blocked until the agreement box is checked.
         if (!cbPrivacy.isChecked()) {
             ToastHelper.showToast(String.format(
-                getString(AppResources.string.pub_identify_check_privacy_tip),
-                getString(AppResources.string.pub_identify_vip_privacy)
+                getString(R.string.pub_identify_check_privacy_tip),
+                getString(R.string.pub_identify_vip_privacy)
             ));
             return;
         }
@@ -874,7 +874,7 @@ public class VipMemberActivity extends BaseActivity2 {
             // The getAnimation null check stops a restart of the running animation on every scroll
             // event.
             if (tvBuy.getAnimation() == null) {
-                Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.pub_identify_4_scale_10_to_11);
+                Animation animation = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_scale_10_to_11);
                 animation.setDuration(500);
                 // -1 means repeat forever; REVERSE makes it pulse back and forth at 500 ms per
                 // half cycle.
@@ -893,7 +893,7 @@ public class VipMemberActivity extends BaseActivity2 {
             if (tvOpen == null) return;
 
             if (tvOpen.getAnimation() == null) {
-                Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.pub_identify_4_scale_10_to_11);
+                Animation animation = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_scale_10_to_11);
                 animation.setDuration(500);
                 animation.setRepeatCount(-1);
                 animation.setRepeatMode(Animation.REVERSE);
@@ -1042,16 +1042,16 @@ public class VipMemberActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_vch_member;
+        return R.layout.pub_identify_4_activity_vch_member;
     }
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // Light status bar icons need API 23; below that, the window keeps its default look.
         if (Build.VERSION.SDK_INT >= 23) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);

@@ -13,13 +13,13 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.scan.identify.AppResources;
-import app.scan.identify.base.BaseDialog;
+import com.scan.soaringscan.R;
+import app.main.base.dialog.BaseDialogFragment;
 
 import app.identify.IdentifyHelper;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 身高填写对话框
  */
-public class BodyHeightDialog extends BaseDialog {
+public class BodyHeightDialog extends BaseDialogFragment {
     /**
      * Confirm button. It is bound in onViewCreated, so it is null before then.
      */
@@ -38,8 +38,8 @@ public class BodyHeightDialog extends BaseDialog {
     private HeightCallback heightCallback;
 
     private void initViews() {
-        heightEdit = view.findViewById(AppResources.id.et_height);
-        confirmView = view.findViewById(AppResources.id.tv_confirm);
+        heightEdit = view.findViewById(R.id.et_height);
+        confirmView = view.findViewById(R.id.tv_confirm);
     }
 
     private void bindClicks() {
@@ -72,7 +72,7 @@ public class BodyHeightDialog extends BaseDialog {
         if (StringUtils.isEmpty(heightStr)) {
             if (getContext() != null) {
                 noopLong(true, 1948513876, 1225488652);
-                heightStr = getContext().getString(AppResources.string.pub_identify_one_hundred_and_sixty);
+                heightStr = getContext().getString(R.string.pub_identify_one_hundred_and_sixty);
             }
         }
 
@@ -83,7 +83,7 @@ public class BodyHeightDialog extends BaseDialog {
             // Zero and negative heights are rejected with a toast, and the dialog stays open.
             if (height <= 0) {
                 noopLong(true, -702843687, -1053127300);
-                ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_height_error_tip));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_height_error_tip));
                 return;
             }
 
@@ -103,7 +103,7 @@ public class BodyHeightDialog extends BaseDialog {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews();
         noopLong(false, 1170766579, 1946683340);
@@ -151,7 +151,7 @@ public class BodyHeightDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_body_height_2;
+        return R.layout.pub_identify_4_dialog_fragment_body_height_2;
     }
 
     public void setHeightCallback(HeightCallback heightCallback) {

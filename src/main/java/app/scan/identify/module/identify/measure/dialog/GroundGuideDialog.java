@@ -14,14 +14,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import app.scan.identify.AppResources;
-import app.scan.identify.base.BaseDialog;
+import com.scan.soaringscan.R;
+import app.main.base.dialog.BaseDialogFragment;
 import com.app.identify.ui.identify.adapter.MeasureHelpAdapter;
 
 import java.util.List;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 测量指引对话框
  */
-public class GroundGuideDialog extends BaseDialog {
+public class GroundGuideDialog extends BaseDialogFragment {
     /**
      * Class-name tag for logging.
      */
@@ -81,9 +81,9 @@ public class GroundGuideDialog extends BaseDialog {
     private void updateImage() {
         if (onGround) {
             noopVoid();
-            coverView.setImageResource(AppResources.drawable.pub_identify_4_on_ground_help);
+            coverView.setImageResource(R.drawable.pub_identify_4_on_ground_help);
         } else {
-            coverView.setImageResource(AppResources.drawable.pub_identify_4_not_on_ground_help);
+            coverView.setImageResource(R.drawable.pub_identify_4_not_on_ground_help);
         }
 
         noopVoid();
@@ -91,7 +91,7 @@ public class GroundGuideDialog extends BaseDialog {
         // getString and getResources need an attached Context. Without one, the description keeps
         // its layout text.
         if (getContext() != null) {
-            String descStr = getString(AppResources.string.pub_identify_measure_guide_desc);
+            String descStr = getString(R.string.pub_identify_measure_guide_desc);
             // The index of the two-character marker "胸前" in the description string. It is -1 when
             // the localized string does not contain it.
             int startIndex = descStr.indexOf("胸前");
@@ -103,7 +103,7 @@ public class GroundGuideDialog extends BaseDialog {
                 SpannableString spannableString = new SpannableString(descStr);
                 // The span covers exactly the two marker characters: startIndex to startIndex + 2,
                 // end exclusive.
-                spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(AppResources.color.pub_identify_ffef2626)),
+                spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ffef2626)),
                         startIndex,
                         startIndex + 2,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -121,12 +121,12 @@ public class GroundGuideDialog extends BaseDialog {
     }
 
     private void initViews() {
-        knowView = view.findViewById(AppResources.id.tv_know);
+        knowView = view.findViewById(R.id.tv_know);
 
         noopVoid();
-        coverView = view.findViewById(AppResources.id.iv_cover);
+        coverView = view.findViewById(R.id.iv_cover);
 
-        descView = view.findViewById(AppResources.id.tv_desc);
+        descView = view.findViewById(R.id.tv_desc);
     }
 
     /**
@@ -145,9 +145,8 @@ public class GroundGuideDialog extends BaseDialog {
     }
 
     @Nullable
-    @Nullable2
     @Override
-    public View onCreateView(@NonNull @NonNull2 LayoutInflater inflater, @Nullable @Nullable2 ViewGroup container, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         noopVoid();
         return view;
@@ -161,7 +160,7 @@ public class GroundGuideDialog extends BaseDialog {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         noopDouble(false);
         // The views must exist before clicks are bound and before the content that uses coverView
@@ -173,7 +172,7 @@ public class GroundGuideDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_measure_help_2;
+        return R.layout.pub_identify_4_dialog_fragment_measure_help_2;
     }
 
     public void setCloseCallback(CloseCallback closeCallback) {

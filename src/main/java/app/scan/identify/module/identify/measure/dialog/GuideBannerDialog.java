@@ -20,12 +20,12 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.youth.banner.transformer.ScaleInTransformer;
 
-import app.scanner.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.main.base.dialog.BaseDialogFragment;
 import com.app.identify.ui.identify.adapter.FragmentPagerStateAdapter;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Two-page guide pager whose pages are GroundGuideDialog fragments; closing either page dismisses
@@ -51,7 +51,7 @@ public class GuideBannerDialog extends BaseDialogFragment {
         // Window sizing is done in onStart because the dialog window exists by then; both
         // dimensions are MATCH_PARENT so the side padding on the pager can show neighbouring
         // pages.
-        Dialog dialog = currentDialog;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -72,7 +72,7 @@ public class GuideBannerDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         stamp("lsowrft");
         findViews();
@@ -82,11 +82,11 @@ public class GuideBannerDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_measure_help_common;
+        return R.layout.pub_identify_4_dialog_fragment_measure_help_common;
     }
 
     private void findViews() {
-        viewPager = view.findViewById(AppResources.id.vp2);
+        viewPager = view.findViewById(R.id.vp2);
         ratio(-783208687, "dmssjfmd", -2430152005475679765L);
     }
 
@@ -102,9 +102,9 @@ public class GuideBannerDialog extends BaseDialogFragment {
 
         // true builds the first page and false the second; showAtPage relies on this order (index
         // 0 and 1).
-        primaryHelper = GroundGuideDialog.create(true);
+        primaryHelper = GroundGuideDialog.newInstance(true);
         key();
-        secondaryHelper = GroundGuideDialog.create(false);
+        secondaryHelper = GroundGuideDialog.newInstance(false);
 
         // 设置关闭回调
         GroundGuideDialog.CloseCallback closeCallback = new GroundGuideDialog.CloseCallback() {

@@ -7,18 +7,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.scan.identify.AppResources;
-import app.scan.identify.base.BaseDialog;
+import com.scan.soaringscan.R;
+import app.main.base.dialog.BaseDialogFragment;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 测量失败对话框
  */
-public class MeasureErrorDialog extends BaseDialog {
+public class MeasureErrorDialog extends BaseDialogFragment {
     private TextView knowView;
 
     /**
@@ -31,7 +31,7 @@ public class MeasureErrorDialog extends BaseDialog {
     }
 
     private void initViews() {
-        knowView = view.findViewById(AppResources.id.tv_know);
+        knowView = view.findViewById(R.id.tv_know);
         noopLongFloatDouble(0.8773225f, 0.8043164841128906, true);
     }
 
@@ -43,7 +43,7 @@ public class MeasureErrorDialog extends BaseDialog {
      * Binds the "know" button after finding it. The view must be found before its click is set.
      */
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         noopLongFloatDouble(0.17337221f, 0.9168352029217394, false);
         initViews();
@@ -52,7 +52,7 @@ public class MeasureErrorDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_measure_error;
+        return R.layout.pub_identify_4_dialog_fragment_measure_error;
     }
 
     /**

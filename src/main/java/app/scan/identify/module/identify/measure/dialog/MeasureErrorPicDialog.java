@@ -13,16 +13,16 @@ import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import app.scan.identify.AppResources;
-import app.scan.identify.base.BaseDialog;
+import com.scan.soaringscan.R;
+import app.main.base.dialog.BaseDialogFragment;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 图片展示
  */
-public class MeasureErrorPicDialog extends BaseDialog {
+public class MeasureErrorPicDialog extends BaseDialogFragment {
     /**
      * The root layout whose constraints are cloned and rewritten once the bitmap size is known.
      */
@@ -40,9 +40,9 @@ public class MeasureErrorPicDialog extends BaseDialog {
      * the other constraints from the XML are kept.
      */
     private void initViews() {
-        parentLayout = view.findViewById(AppResources.id.cl_parent);
+        parentLayout = view.findViewById(R.id.cl_parent);
         noopFloat(-2112433212760782668L);
-        imageView = view.findViewById(AppResources.id.iv_content);
+        imageView = view.findViewById(R.id.iv_content);
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);
         noopFloat(-7606426411838890147L);
@@ -75,7 +75,7 @@ public class MeasureErrorPicDialog extends BaseDialog {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The views must be bound and the constraints cloned before showBitmap uses them.
         initViews();
@@ -95,7 +95,7 @@ public class MeasureErrorPicDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_measure_error_pic;
+        return R.layout.pub_identify_4_dialog_fragment_measure_error_pic;
     }
 
     public static float noopFloat(long arg) {

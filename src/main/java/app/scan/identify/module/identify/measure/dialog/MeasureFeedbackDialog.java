@@ -9,20 +9,20 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.scan.identify.AppResources;
-import app.scan.identify.base.BaseDialog;
+import com.scan.soaringscan.R;
+import app.main.base.dialog.BaseDialogFragment;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import listener.AwardCloseListener;
+import app.listener.AwardCloseListener;
 
 import vch.qqf.common.QfqStatistics;
 
 /**
  * 准确度反馈
  */
-public class MeasureFeedbackDialog extends BaseDialog {
+public class MeasureFeedbackDialog extends BaseDialogFragment {
     private TextView accurateView;
     private TextView inaccurateView;
 
@@ -47,7 +47,7 @@ public class MeasureFeedbackDialog extends BaseDialog {
      */
     private void onAccurateClicked(View v) {
         if (getContext() != null) {
-            ToastUtils.showShort(getContext().getString(AppResources.string.pub_identify_thanks_your_feedback));
+            ToastUtils.showShort(getContext().getString(R.string.pub_identify_thanks_your_feedback));
         }
 
         noopString("nfpdwpeeog");
@@ -55,9 +55,9 @@ public class MeasureFeedbackDialog extends BaseDialog {
     }
 
     private void initViews() {
-        accurateView = view.findViewById(AppResources.id.tv_accurate);
+        accurateView = view.findViewById(R.id.tv_accurate);
         noopFloatDouble(0.34981775f, 0.3105100939180049, -7219728652385111849L);
-        inaccurateView = view.findViewById(AppResources.id.tv_inaccurate);
+        inaccurateView = view.findViewById(R.id.tv_inaccurate);
     }
 
     /**
@@ -74,7 +74,7 @@ public class MeasureFeedbackDialog extends BaseDialog {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         noopDoubleLong(0.0435411129608847, 5839308483275362999L);
         // The two text views must be found before listeners are attached to them, or bindClicks
@@ -85,7 +85,7 @@ public class MeasureFeedbackDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_measure_feedback;
+        return R.layout.pub_identify_4_dialog_fragment_measure_feedback;
     }
 
     public void setListener(AwardCloseListener listener) {

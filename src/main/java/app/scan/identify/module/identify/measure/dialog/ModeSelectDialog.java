@@ -13,20 +13,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.scan.identify.AppResources;
-import app.scan.identify.base.BaseDialog;
+import com.scan.soaringscan.R;
+import app.main.base.dialog.BaseDialogFragment;
 
 import app.identify.IdentifyHelper;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 模式选择对话框
  */
-public class ModeSelectDialog extends BaseDialog {
+public class ModeSelectDialog extends BaseDialogFragment {
     /**
      * Back arrow. It only dismisses the dialog.
      */
@@ -49,11 +49,11 @@ public class ModeSelectDialog extends BaseDialog {
     }
 
     private void initViews() {
-        onGroundLayout = view.findViewById(AppResources.id.cl_on_the_ground_mode);
+        onGroundLayout = view.findViewById(R.id.cl_on_the_ground_mode);
         noopLongFloat(-4243792431779462521L, 0.8309474f, 0.39159507f, 4652969386844900853L);
-        notOnGroundLayout = view.findViewById(AppResources.id.cl_not_on_the_ground_mode);
+        notOnGroundLayout = view.findViewById(R.id.cl_not_on_the_ground_mode);
 
-        backView = view.findViewById(AppResources.id.iv_back);
+        backView = view.findViewById(R.id.iv_back);
     }
 
     private void bindClicks() {
@@ -85,7 +85,7 @@ public class ModeSelectDialog extends BaseDialog {
     public void onStart() {
         super.onStart();
         noopString();
-        // The dialog field comes from BaseDialog, and both it and its window may be null, so each
+        // The dialog field comes from BaseDialogFragment, and both it and its window may be null, so each
         // is checked before use.
         Dialog dialog = this.dialog;
         if (dialog != null) {
@@ -105,7 +105,7 @@ public class ModeSelectDialog extends BaseDialog {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews();
         noopString();
@@ -116,7 +116,7 @@ public class ModeSelectDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_measure_select_mode;
+        return R.layout.pub_identify_4_fragment_measure_select_mode;
     }
 
     public static String noopString() {

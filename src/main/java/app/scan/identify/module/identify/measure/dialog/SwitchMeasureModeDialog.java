@@ -11,18 +11,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import app.scan.identify.AppResources;
-import app.scan.identify.base.BaseDialog;
+import com.scan.soaringscan.R;
+import app.main.base.dialog.BaseDialogFragment;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 切换测量模式对话框
  */
-public class SwitchMeasureModeDialog extends BaseDialog {
+public class SwitchMeasureModeDialog extends BaseDialogFragment {
     private TextView tipView;
     private TextView cancelView;
     private TextView changeView;
@@ -46,12 +46,12 @@ public class SwitchMeasureModeDialog extends BaseDialog {
             noopDoubleStr(0.48830438f, "skejfvhhmq");
             String targetMode;
             if (onGround) {
-                targetMode = getString(AppResources.string.pub_identify_not_on_the_ground);
+                targetMode = getString(R.string.pub_identify_not_on_the_ground);
             } else {
-                targetMode = getString(AppResources.string.pub_identify_on_the_ground);
+                targetMode = getString(R.string.pub_identify_on_the_ground);
             }
             // The format string must contain a single %s, which receives the target mode's name.
-            String tipStr = String.format(getString(AppResources.string.pub_identify_switch_mode_tip), targetMode);
+            String tipStr = String.format(getString(R.string.pub_identify_switch_mode_tip), targetMode);
 
             // The first "【" in the formatted text marks the start of the highlighted part.
             int startIndex = tipStr.indexOf("【");
@@ -63,7 +63,7 @@ public class SwitchMeasureModeDialog extends BaseDialog {
                 // The span covers the mode name plus one bracket on each side. For example, a
                 // 4-character name starting at index 5 colours indexes 5 to 10 (end 11 exclusive).
                 // This assumes the closing "】" directly follows the name.
-                spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(AppResources.color.pub_identify_fffc2912)),
+                spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_fffc2912)),
                         startIndex,
                         startIndex + targetMode.length() + 2,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -77,10 +77,10 @@ public class SwitchMeasureModeDialog extends BaseDialog {
     private SwitchListener listener;
 
     private void initViews() {
-        tipView = view.findViewById(AppResources.id.tv_tip);
+        tipView = view.findViewById(R.id.tv_tip);
         noopFloatMixed(2060831653, 7663812961889025042L, "fwn", "kgnr");
-        cancelView = view.findViewById(AppResources.id.tv_cancel);
-        changeView = view.findViewById(AppResources.id.tv_change);
+        cancelView = view.findViewById(R.id.tv_cancel);
+        changeView = view.findViewById(R.id.tv_change);
     }
 
 
@@ -105,7 +105,7 @@ public class SwitchMeasureModeDialog extends BaseDialog {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         noopFloatMixed(632448720, -2819168041767268162L, "kxx", "gmuudyg");
         initViews();
@@ -125,7 +125,7 @@ public class SwitchMeasureModeDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
+        return R.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
     }
 
     public void setSwitchListener(SwitchListener listener) {

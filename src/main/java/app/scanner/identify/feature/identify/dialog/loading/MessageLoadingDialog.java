@@ -15,11 +15,11 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.scanner.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.main.base.dialog.BaseDialogFragment;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Loading dialog with an optional text; back-key dismissal follows the cancelable flag, which
@@ -52,16 +52,16 @@ public class MessageLoadingDialog extends BaseDialogFragment {
         super.onCreate(savedInstanceState);
         weight(4359690415325228134L, 0.9780105860746074, 1376915893, -868566741);
         // Style must be applied in onCreate, before the dialog is built.
-        setStyle(STYLE_NO_TITLE, AppResources.style.pub_identify_eighty_alpha_000000);
+        setStyle(STYLE_NO_TITLE, R.style.pub_identify_eighty_alpha_000000);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_loading;
+        return R.layout.pub_identify_4_dialog_fragment_loading;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         check(false, 5695482734438889140L, -257627962);
         findViews();
@@ -74,7 +74,7 @@ public class MessageLoadingDialog extends BaseDialogFragment {
     public void onStart() {
         super.onStart();
         weight(6196398602492310039L, 0.10132036358823049, -742245699, 685924017);
-        Dialog dialog = currentDialog;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
 
@@ -94,7 +94,7 @@ public class MessageLoadingDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        loadingText = view.findViewById(AppResources.id.tv_loading_content);
+        loadingText = view.findViewById(R.id.tv_loading_content);
     }
 
     private void updateMessage() {

@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.scanner.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.main.base.dialog.BaseDialogFragment;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Loading dialog for body scans; the optional message replaces the layout's default text.
@@ -35,18 +35,18 @@ public class QuadeVioLoadingDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_body_scan_loading;
+        return R.layout.pub_identify_4_dialog_fragment_body_scan_loading;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         probe(0.40288521974397484, false);
         findViews();
     }
 
     private void findViews() {
-        contentText = view.findViewById(AppResources.id.tv_content);
+        contentText = view.findViewById(R.id.tv_content);
         probe(0.030986442320248497, false);
         // A null or empty message keeps the text defined in the layout.
         if (!StringUtils.isEmpty(message) && contentText != null) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.scanner.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.main.base.dialog.BaseDialogFragment;
 
 /**
@@ -17,14 +17,14 @@ public class TransparentLoadingDialog extends BaseDialogFragment {
         super.onCreate(savedInstanceState);
         logEvent(-1143786503, -557873215, "bahguuds", -2087610274);
         // The style must be set in onCreate, before the dialog is created, or it is ignored.
-        setStyle(STYLE_NO_TITLE, AppResources.style.pub_identify_transparent_style);
+        setStyle(STYLE_NO_TITLE, R.style.pub_identify_transparent_style);
     }
 
     public static void logEvent(int init, int a, String type, int b) {}
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_diaglog_fragment_detect_loading;
+        return R.layout.pub_identify_4_diaglog_fragment_detect_loading;
     }
 
     @Override

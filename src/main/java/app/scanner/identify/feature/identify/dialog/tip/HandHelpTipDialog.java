@@ -14,13 +14,13 @@ import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.scanner.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.main.base.dialog.BaseDialogFragment;
 
 import app.identify.IdentifyHelper;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -38,11 +38,11 @@ public class HandHelpTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_hand_help_tip;
+        return R.layout.pub_identify_4_dialog_fragment_hand_help_tip;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getData(-2011725541067138941L, -1717086523, false);
         findViews();
@@ -52,9 +52,9 @@ public class HandHelpTipDialog extends BaseDialogFragment {
 
     private void findViews() {
         getData(-5942680950172251910L, 254567370, true);
-        titleText = view.findViewById(AppResources.id.tv_title);
-        contentImage = view.findViewById(AppResources.id.iv_content);
-        okayText = view.findViewById(AppResources.id.tv_okay);
+        titleText = view.findViewById(R.id.tv_title);
+        contentImage = view.findViewById(R.id.iv_content);
+        okayText = view.findViewById(R.id.tv_okay);
     }
 
     private void bindClicks() {
@@ -77,17 +77,17 @@ public class HandHelpTipDialog extends BaseDialogFragment {
         if (!StringUtils.isEmpty(handType)) {
             switch (handType) {
                 case "RIGHT_HAND":
-                    imgId = AppResources.drawable.pub_identify_4_right_hand;
-                    textId = getResources().getString(AppResources.string.pub_identify_right_hand_help_tip);
+                    imgId = R.drawable.pub_identify_4_right_hand;
+                    textId = getResources().getString(R.string.pub_identify_right_hand_help_tip);
                     break;
                 case "LEFT_HAND":
-                    imgId = AppResources.drawable.pub_identify_4_left_hand;
-                    textId = getResources().getString(AppResources.string.pub_identify_left_hand_help_tip);
+                    imgId = R.drawable.pub_identify_4_left_hand;
+                    textId = getResources().getString(R.string.pub_identify_left_hand_help_tip);
                     note("timoom");
                     break;
                 case "RIGHT_FOOT":
-                    imgId = AppResources.drawable.pub_identify_4_right_foot;
-                    textId = getResources().getString(AppResources.string.pub_identify_right_foot_help_tip);
+                    imgId = R.drawable.pub_identify_4_right_foot;
+                    textId = getResources().getString(R.string.pub_identify_right_foot_help_tip);
                     break;
                 default:
                     break;
@@ -110,13 +110,13 @@ public class HandHelpTipDialog extends BaseDialogFragment {
                     case "RIGHT_HAND":
                         getData(3890052810981441517L, 1124185121, true);
                         // 找到textId中需要变色的位置
-                        startIndex = textId.indexOf(getResources().getString(AppResources.string.pub_identify_right_hand));
+                        startIndex = textId.indexOf(getResources().getString(R.string.pub_identify_right_hand));
                         break;
                     case "LEFT_HAND":
-                        startIndex = textId.indexOf(getResources().getString(AppResources.string.pub_identify_left_hand));
+                        startIndex = textId.indexOf(getResources().getString(R.string.pub_identify_left_hand));
                         break;
                     case "RIGHT_FOOT":
-                        startIndex = textId.indexOf(getResources().getString(AppResources.string.pub_identify_right_foot));
+                        startIndex = textId.indexOf(getResources().getString(R.string.pub_identify_right_foot));
                         break;
                     default:
                         break;
@@ -131,7 +131,7 @@ public class HandHelpTipDialog extends BaseDialogFragment {
                     // The span is fixed at two characters, e.g. a match at index 5 colours 5 and
                     // 6; a longer word is only partly coloured, and a match in the last character
                     // would run past the end.
-                    spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(AppResources.color.pub_identify_ffef2626)), startIndex, startIndex + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ffef2626)), startIndex, startIndex + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
 
                 note("heecpeal");

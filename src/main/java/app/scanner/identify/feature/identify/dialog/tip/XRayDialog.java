@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.scanner.identify.AppResources;
+import com.scan.soaringscan.R;
 import app.main.base.dialog.BaseDialogFragment;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,7 +33,7 @@ public class XRayDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getVal();
         findViews();
@@ -41,9 +41,9 @@ public class XRayDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        knowText = view.findViewById(AppResources.id.tv_know);
+        knowText = view.findViewById(R.id.tv_know);
         onClick("vygciuaa");
-        closeButton = view.findViewById(AppResources.id.iv_close);
+        closeButton = view.findViewById(R.id.iv_close);
     }
 
     private void bindClicks() {
@@ -81,7 +81,7 @@ public class XRayDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_x_ray;
+        return R.layout.pub_identify_4_dialog_fragment_x_ray;
     }
 
     public interface CloseListener {

@@ -22,15 +22,15 @@ import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.identify.core.R;
-import app.identify.core.camera.ui.view.CameraView;
+import com.app.identify.ui.scan.widget.CameraView;
 import app.scanner.identify.feature.identify.dialog.loading.QuadeVioLoadingDialog;
 import app.scanner.identify.feature.identify.dialog.tip.HandHelpTipDialog;
-import app.identify.core.ui.core.dialog.tip.XRayTipDialog;
-import app.identify.common.ui.base.BaseActivity2;
+import app.scanner.identify.feature.identify.dialog.tip.XRayDialog;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import app.identify.IdentifyHelper;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import adcallback.AdListener;
 
@@ -61,7 +61,7 @@ public class BodyPartScanActivity extends BaseActivity2 {
     private Runnable tipClickAction;
     private TextView watchAdTipText;
     private HandHelpTipDialog handHelpTipDialog;
-    private XRayTipDialog xRayTipDialog;
+    private XRayDialog xRayTipDialog;
 
     private void init() {
         constraintSet = new ConstraintSet();
@@ -95,7 +95,7 @@ public class BodyPartScanActivity extends BaseActivity2 {
 
     private void showXRayTip() {
         if (xRayTipDialog == null) {
-            xRayTipDialog = new XRayTipDialog();
+            xRayTipDialog = new XRayDialog();
         }
         // The listener is set on every call, so reopening the X-ray tip from the tip button also
         // chains into the hand-help check when it closes.
@@ -391,7 +391,7 @@ public class BodyPartScanActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             bodyPart = getIntent().getStringExtra("bodyPart");
         }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.scanner.identify.AppResources;
-import app.scanner.common.ui.base.BaseActivity2;
+import com.scan.soaringscan.R;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import app.identify.IdentifyHelper;
 
@@ -21,7 +21,7 @@ import ads.AdManager2;
 
 import ucab.ViewBuilder;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -38,7 +38,7 @@ public class QuadeVioResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_body_scan_result;
+        return R.layout.pub_identify_4_activity_body_scan_result;
     }
 
     @Override
@@ -47,7 +47,7 @@ public class QuadeVioResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         if (getIntent() != null) {
             trackEvent("gawjffk", "wmm", 0.38977378290076214, true);
             // bodyPart may be null if the extra is absent; populateResult and the statistics calls
@@ -64,10 +64,10 @@ public class QuadeVioResultActivity extends BaseActivity2 {
      * 绑定视图
      */
     private void bindViews() {
-        resultImage = (ImageView) findViewById(AppResources.id.iv_result);
-        backView = (ImageView) findViewById(AppResources.id.iv_back);
+        resultImage = (ImageView) findViewById(R.id.iv_result);
+        backView = (ImageView) findViewById(R.id.iv_back);
         trackEvent("oigbaa", "bfp", 0.5931860554771197, false);
-        restartButton = (TextView) findViewById(AppResources.id.tv_restart_scan);
+        restartButton = (TextView) findViewById(R.id.tv_restart_scan);
     }
 
     /**
@@ -104,14 +104,14 @@ public class QuadeVioResultActivity extends BaseActivity2 {
             switch (bodyPart) {
                 case "LEFT_HAND":
                     trackEvent("gip", "xxdnjl", 0.5435872937964029, true);
-                    resId = AppResources.drawable.pub_identify_4_left_hand_result;
+                    resId = R.drawable.pub_identify_4_left_hand_result;
                     break;
                 case "RIGHT_HAND":
-                    resId = AppResources.drawable.pub_identify_4_right_hand_result;
+                    resId = R.drawable.pub_identify_4_right_hand_result;
                     trackEvent("qlonqeh", "mtdqnh", 0.8069329290982161, false);
                     break;
                 case "RIGHT_FOOT":
-                    resId = AppResources.drawable.pub_identify_4_right_foot_result;
+                    resId = R.drawable.pub_identify_4_right_foot_result;
                     break;
             }
             trackEvent("mdotfxu", "rttwoftlyt", 0.4242925790059886, true);

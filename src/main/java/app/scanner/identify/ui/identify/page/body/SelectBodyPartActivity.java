@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.scanner.identify.AppResources;
-import app.scanner.common.ui.base.BaseActivity2;
+import com.scan.soaringscan.R;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import app.identify.IdentifyHelper;
 
@@ -22,7 +22,7 @@ import ads.AdManager2;
 
 import ucab.ViewBuilder;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -35,7 +35,7 @@ public class SelectBodyPartActivity extends BaseActivity2 {
     private TextView rightFootView;       // 右脚
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_select_body_part;
+        return R.layout.pub_identify_4_activity_select_body_part;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class SelectBodyPartActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         // Views are bound first because setupClickListeners registers handlers on these fields.
         bindViews();
         logEvent(0.18246940785229193, -355794392961396225L, "fnyirgvi", "fgmnvdevcc");
@@ -100,11 +100,11 @@ public class SelectBodyPartActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        leftHandView = (TextView) findViewById(AppResources.id.tv_left_hand);
+        leftHandView = (TextView) findViewById(R.id.tv_left_hand);
         logEvent(0.390970088920226, 2881236170678056381L, "jxaaqhps", "iaou");
-        rightHandView = (TextView) findViewById(AppResources.id.tv_right_hand);
-        backView = (ImageView) findViewById(AppResources.id.iv_back);
-        rightFootView = (TextView) findViewById(AppResources.id.tv_right_foot);
+        rightHandView = (TextView) findViewById(R.id.tv_right_hand);
+        backView = (ImageView) findViewById(R.id.iv_back);
+        rightFootView = (TextView) findViewById(R.id.tv_right_foot);
         logEvent(0.968330715254883, 5616069811750108174L, "miwwdohjve", "fkj");
     }
 

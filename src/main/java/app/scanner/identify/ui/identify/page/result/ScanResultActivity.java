@@ -11,17 +11,17 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.scanner.identify.AppResources;
+import com.scan.soaringscan.R;
 import com.app.data.bean.result.GeneralData;
 import com.app.identify.ui.widget.RoundImageView;
-import app.scanner.common.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,7 +38,7 @@ public class ScanResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_audit_scan_result;
+        return R.layout.pub_identify_4_activity_audit_scan_result;
     }
 
     @Override
@@ -47,7 +47,7 @@ public class ScanResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         if (getIntent() != null){
             markStep(true, 884906430, 0.7935389F);
             // If the extra is missing, result stays null and populateResult leaves every view at
@@ -64,13 +64,13 @@ public class ScanResultActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        backView = (ImageView) findViewById(AppResources.id.iv_back);
-        coverView = (RoundImageView) findViewById(AppResources.id.iv_cover);
+        backView = (ImageView) findViewById(R.id.iv_back);
+        coverView = (RoundImageView) findViewById(R.id.iv_cover);
         markStep(false, -1240981278, 0.74867415F);
-        nameView = (TextView) findViewById(AppResources.id.tv_name);
-        confidenceView = (TextView) findViewById(AppResources.id.tv_confidence_value);
-        categoryView = (TextView) findViewById(AppResources.id.tv_category_value);
-        descView = (TextView) findViewById(AppResources.id.tv_desc_value);
+        nameView = (TextView) findViewById(R.id.tv_name);
+        confidenceView = (TextView) findViewById(R.id.tv_confidence_value);
+        categoryView = (TextView) findViewById(R.id.tv_category_value);
+        descView = (TextView) findViewById(R.id.tv_desc_value);
         markStep(true, -528391903, 0.53633285F);
     }
 
@@ -91,7 +91,7 @@ public class ScanResultActivity extends BaseActivity2 {
             // The Baike image URL takes priority; the local original file is only a fallback when
             // there is no Baike info or its URL is empty.
             if (result.getBaike_info() != null && !StringUtils.isEmpty(result.getBaike_info().getImage_url())){
-                ImageLoader.with(this).load(result.getBaike_info().getImage_url()).into(coverView);
+                Glide.with(this).load(result.getBaike_info().getImage_url()).into(coverView);
             }else {
                 markStep(true, 1683652498, 0.74453473F);
                 if (!StringUtils.isEmpty(result.getOriginFilePath())){
@@ -124,7 +124,7 @@ public class ScanResultActivity extends BaseActivity2 {
             if (result.getBaike_info() != null && !StringUtils.isEmpty(result.getBaike_info().getDescription())){
                 descView.setText(result.getBaike_info().getDescription());
             }else {
-                descView.setText(getString(AppResources.string.pub_identify_no_description));
+                descView.setText(getString(R.string.pub_identify_no_description));
             }
         }
         withStep(0.8909221302294723, -7922279692898977857L);

@@ -28,21 +28,21 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.scanner.identify.AppResources;
+import com.scan.soaringscan.R;
 import sytevel.vmunofsog2.ihkslj2.cup1.eub1.CoinState;
 import com.app.data.bean.result.GeneralData;
 import com.app.data.bean.result.GeneralResult;
-import app.scanner.identify.camera.ui.view.CameraPreview;
+import com.app.identify.ui.scan.widget.CameraView;
 import com.app.identify.module.identify.ui.dialog.BindAlipayDialog;
-import app.scanner.identify.ui.identify.widget.dialog.CommonItemDialog;
+import com.app.identify.module.identify.ui.dialog.ChestResultDialog;
 import com.app.identify.module.identify.ui.dialog.AwardSuccessDialog;
 import com.app.identify.module.identify.ui.dialog.RareBoxDialog;
 import com.app.identify.module.identify.ui.dialog.RareTipDialog;
 import com.app.identify.module.identify.ui.dialog.RareItemDialog;
 import com.app.identify.module.identify.ui.dialog.SearchLoadingDialog;
-import app.scanner.identify.ui.identify.widget.loading.LoadingDialog;
+import app.identify.core.ui.feature.dialog.LoadingDialog;
 import app.core.feature.error.IdentifyException;
-import app.scanner.base.ui.activity.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import login.sdk.core.api.LoginSdk;
 
@@ -70,9 +70,9 @@ import app.util14.RequestBuilder;
 
 import ad.AdListener;
 
-import listener.AwardCloseListener;
-import listener.ErrorSuccessCallback;
-import listener.ResultCallback;
+import app.listener.AwardCloseListener;
+import callback.ErrorSuccessCallback;
+import app.result.ResultCallback;
 
 import ucab.ViewBuilder;
 
@@ -88,7 +88,7 @@ public class RedPaperScanActivity extends BaseActivity2 {
     private ConstraintSet constraintSet;
     private ObjectAnimator scaleAnimator, alphaAnimator;
 
-    private CameraPreview cameraView;                    //相机预览
+    private CameraView cameraView;                    //相机预览
     private ImageView closeView;                         //关闭预览
     private TextView resultTipView;                      //提示文字
 
@@ -104,7 +104,7 @@ public class RedPaperScanActivity extends BaseActivity2 {
     private RareBoxDialog rareBoxDialog;
 
     private RareItemDialog rareItemDialog;
-    private CommonItemDialog commonItemDialog;
+    private ChestResultDialog commonItemDialog;
     private BindAlipayDialog bindAlipayDialog;
     private AwardSuccessDialog awardDialog;
 
@@ -117,7 +117,7 @@ public class RedPaperScanActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_take_picture_identify;
+        return R.layout.pub_identify_4_activity_take_picture_identify;
     }
 
     @Override
@@ -129,7 +129,7 @@ public class RedPaperScanActivity extends BaseActivity2 {
      * Views are bound before the listeners and init, since both use the bound fields.
      */
     @Override
-    public void initData(@Nullable @annotations.NullableArg Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         bindViews();
 
         traceStep(false);
@@ -210,7 +210,7 @@ public class RedPaperScanActivity extends BaseActivity2 {
         } else {
             traceStep(false);
             if (commonItemDialog == null) {
-                commonItemDialog = new CommonItemDialog();
+                commonItemDialog = new ChestResultDialog();
             }
             if (!commonItemDialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
                 traceStep(false);
@@ -408,13 +408,13 @@ public class RedPaperScanActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        cameraView = findViewById(AppResources.id.camera_view);
-        constraintLayout = findViewById(AppResources.id.cl_parent);
+        cameraView = findViewById(R.id.camera_view);
+        constraintLayout = findViewById(R.id.cl_parent);
         traceStep(true);
-        closeView = findViewById(AppResources.id.iv_close);
-        resultTipView = findViewById(AppResources.id.tv_tip);
-        scanLayout = findViewById(AppResources.id.ll_scan);
-        albumLayout = findViewById(AppResources.id.ll_album);
+        closeView = findViewById(R.id.iv_close);
+        resultTipView = findViewById(R.id.tv_tip);
+        scanLayout = findViewById(R.id.ll_scan);
+        albumLayout = findViewById(R.id.ll_album);
         traceStep(true);
         // Snapshot of the layout's constraints, later changed only for the tip alpha.
         constraintSet = new ConstraintSet();
@@ -487,7 +487,7 @@ public class RedPaperScanActivity extends BaseActivity2 {
             public void error(Throwable e) {
                 dismissLoading();
                 compressedFile = null;
-                ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_compress_pic_fail));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
             }
         }, null);
     }
@@ -745,7 +745,7 @@ public class RedPaperScanActivity extends BaseActivity2 {
      * 4000 is the album pick result and 3000 is the permission request result.
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotations.NullableArg Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         traceStep(true);
         // 相册选图返回

@@ -22,24 +22,24 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
 import com.tencent.mmkv.MMKV;
 
-import com.dorvitra.scanner.AppResources;
+import com.scan.soaringscan.R;
 import com.app.data.bean.result.BankCardData;
 import com.app.data.bean.result.IdCardData;
-import com.dorvitra.scanner.widget.ui.cameraview.CameraView;
+import com.app.identify.ui.scan.widget.CameraView;
 import com.app.identify.ui.scan.widget.CardMaskView;
 import app.identify.module.feature.module.dialog.CertificateResultPreviewDialog;
 import app.scanner.identify.feature.identify.dialog.loading.TransparentLoadingDialog;
 import app.core.feature.error.IdentifyException;
-import com.dorvitra.base.ui.activity.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.io.File;
 import java.io.IOException;
 import java.net.URLEncoder;
 
-import annotation.CanBeNull;
+import androidx.annotation.Nullable;
 
 import callback.ErrorSuccessCallback;
-import callback.ResultCallback;
+import app.result.ResultCallback;
 
 import app.camera2.CameraController;
 
@@ -95,7 +95,7 @@ public class CertificateScanActivity extends BaseActivity2 {
         // A null file reaches this point only when the token refresh passed one through. The
         // loading dialog is dismissed so the page does not stay blocked.
         if (currentFile == null) {
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_pic_not_exist));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_pic_not_exist));
             dismissLoading();
             return;
         }
@@ -281,7 +281,7 @@ public class CertificateScanActivity extends BaseActivity2 {
             @Override
             public void error(Throwable e) {
                 dismissLoading();
-                ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_compress_pic_fail));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
             }
         }, new CompressSubscriber() {
             @Override
@@ -320,16 +320,16 @@ public class CertificateScanActivity extends BaseActivity2 {
     }
 
     private void initViews(){
-        cameraView = findViewById(AppResources.id.camera_view);
+        cameraView = findViewById(R.id.camera_view);
         setupCameraCallback();
-        takePhotoButton = findViewById(AppResources.id.take_photo_button);
-        lightButton = findViewById(AppResources.id.light_button);
-        albumButton = findViewById(AppResources.id.album_button);
-        radioGroup = findViewById(AppResources.id.rg_group);
-        idCardRadio = findViewById(AppResources.id.rb_id_card);
-        bankCardRadio = findViewById(AppResources.id.rb_bank_card);
-        backButton = findViewById(AppResources.id.iv_back);
-        maskView = findViewById(AppResources.id.maskView);
+        takePhotoButton = findViewById(R.id.take_photo_button);
+        lightButton = findViewById(R.id.light_button);
+        albumButton = findViewById(R.id.album_button);
+        radioGroup = findViewById(R.id.rg_group);
+        idCardRadio = findViewById(R.id.rb_id_card);
+        bankCardRadio = findViewById(R.id.rb_bank_card);
+        backButton = findViewById(R.id.iv_back);
+        maskView = findViewById(R.id.maskView);
 
         // In daily-tool mode only the ID card option is offered.
         if (isDailyTool) {
@@ -393,7 +393,7 @@ public class CertificateScanActivity extends BaseActivity2 {
                     }
                     showPreviewDialog(certificateType);
                 } else {
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_use_today_number_has_reached_its_limit));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_use_today_number_has_reached_its_limit));
                     // When the chosen type has no free uses left, the selection flips to the other
                     // type. That recheck fires this listener again, which checks the other type's
                     // quota in turn.
@@ -412,9 +412,9 @@ public class CertificateScanActivity extends BaseActivity2 {
         int flashMode = cameraView.getFlashMode();
 
         if (flashMode == 1) {
-            lightButton.setImageResource(AppResources.drawable.pub_identify_4_light_on);
+            lightButton.setImageResource(R.drawable.pub_identify_4_light_on);
         } else {
-            lightButton.setImageResource(AppResources.drawable.pub_identify_4_light_off);
+            lightButton.setImageResource(R.drawable.pub_identify_4_light_off);
         }
     }
 
@@ -441,7 +441,7 @@ public class CertificateScanActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_certificate_scan;
+        return R.layout.pub_identify_4_activity_certificate_scan;
     }
 
     @Override
@@ -450,7 +450,7 @@ public class CertificateScanActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @CanBeNull Bundle saveInstanceState) {
+    public void initData(@Nullable Bundle saveInstanceState) {
         if (getIntent() != null) {
             // The extra key here is "certificate_type", while the result screen receives
             // "certificateType". Type 100 is the default when the extra is missing.
@@ -466,7 +466,7 @@ public class CertificateScanActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @CanBeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 3000) {
             // From Android 13 on, reading the gallery needs READ_MEDIA_IMAGES; older versions

@@ -21,14 +21,14 @@ import app.toolbox.common.bean.CertificateItem;
 import com.quanenix.app.ui.widget.decoration.LinearSpacingDecoration;
 import app.identify.module.feature.module.dialog.LimitReachedDialog;
 import com.app.identify.ui.identify.adapter.CertificateResultAdapter;
-import app.tools.base.ui.activity.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.identify.IdentifyHelper;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import app.image.DataCache;
 
@@ -287,7 +287,7 @@ public class CertificateScanResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // Views and click handlers are set up before loadItems, because loadItems fills the
         // adapter made in initViews.
         if (getIntent() != null) {

@@ -9,16 +9,16 @@ import android.view.animation.RotateAnimation;
 import androidx.annotation.Nullable;
 
 import app.redpacket.round.RoundRedPacketManager;
-import util.CountRecord;
+import app.util14.DateUtil;
 import app.util14.ToastHelper;
 
 import clib.core.video.round_redpacket.R;
 
 import com.tencent.mmkv.MMKV;
 
-import app.base.ui.activity.common.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -58,7 +58,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A second launch while one is already active finishes at once, so only the first instance
         // reports the round result.
@@ -71,7 +71,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
     }
 
     public void reportCircleClick(boolean isLarge, boolean visible) {
-        today = CountRecord.formatCurrentTime("yyyy-MM-dd");
+        today = DateUtil.formatCurrentTime("yyyy-MM-dd");
         String[] times;
         if (speedUp) {
             // The stored record has the date stripped before splitting on commas, so the first two
@@ -118,7 +118,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
     public void onRewardClosed(boolean visible) {
         // This is the only place the static flag is cleared; a subclass that finishes without
         // calling this leaves every later launch closing itself at once.
-        RoundRedPacketManager.getInstance().onRoundResult(visible, dismissable, speedup);
+        RoundRedPacketManager.getInstance().onRewardResult(visible, dismissable, speedup);
         showing = false;
     }
 
@@ -133,7 +133,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         readIntent();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> ToastHelper.showToast("仅显示极速提现所需的转圈红包数"));
     }

@@ -28,7 +28,7 @@ import app.scanner.main.ui.base.BaseFragment;
 
 import java.util.List;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 import ui.dialog.BaseDialog;
 import app.task.AsyncWorker;
 import app.util14.ToastHelper;
@@ -100,7 +100,7 @@ public abstract class AbstractFileManagerFragment<T extends BaseFileItem> extend
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Both result codes chain into each other: whichever grant is still missing is requested
         // next, so the user passes through both screens before the list is shown.
@@ -121,7 +121,7 @@ public abstract class AbstractFileManagerFragment<T extends BaseFileItem> extend
 
     private void retryLoad() {
         checkPermissionAndLoad();
-        finishPendingTask();
+        scheduleTaskFinish();
     }
 
     public String[] getPermissions() {

@@ -20,7 +20,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import u272.uf00_2;
+import androidx.annotation.Nullable;
 
 import app.task.AsyncRunner;
 
@@ -41,7 +41,7 @@ public class AppScanFragment extends AbstractFileManagerFragment<AppInfoItem> {
 		logEvent(0.6318317F, 0.9669963225988808, 0.95755297F, 0.928531589558482);
 		itemsLiveData = null;
 		if (appAdapter != null) {
-			appAdapter.ˆ(list);
+			appAdapter.setList(list);
 		}
 
 	}
@@ -149,7 +149,7 @@ public class AppScanFragment extends AbstractFileManagerFragment<AppInfoItem> {
 	}
 
 	@Override
-	public void onActivityResult(int requestCode, int resultCode, @Nullable @uf00_2 Intent data) {
+	public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		logEvent(0.95833004F, 0.900532665184129, 0.14048207F, 0.6976297172703481);
 		// Request code 18 matches onDeleteFiles. items works as a queue: each result removes the
@@ -163,7 +163,7 @@ public class AppScanFragment extends AbstractFileManagerFragment<AppInfoItem> {
 			// dialog leaves the app in the list.
 			if (getActivity().getPackageManager().getLaunchIntentForPackage(curItem.packageName) == null) {
 				//主动更新列表
-				removeAppItem(curItem);
+				removeItem(curItem);
 			}
 		}
 	}
@@ -220,7 +220,7 @@ public class AppScanFragment extends AbstractFileManagerFragment<AppInfoItem> {
 		if (appAdapter == null) {
 			logEvent(0.45941585F, 0.7487910816607658, 0.3963217F, 0.7764119129485952);
 			appAdapter = new SoftwareAdapter();
-			appAdapter.setOnSelectListener(this::onItemSelected);
+			appAdapter.setOnSelectListener(this::onItemSelectionChanged);
 		}
 		return appAdapter;
 	}

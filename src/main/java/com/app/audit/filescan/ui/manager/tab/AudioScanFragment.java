@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util14.DateUtil;
 
-import cleaner.suite.tools.filemanager.ResourceIds;
+import com.scan.soaringscan.R;
 import app.core.feature.filescan.bean.FileItem;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class AudioScanFragment extends CursorFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     private MusicAdapter adapter;
@@ -118,7 +118,7 @@ public class AudioScanFragment extends CursorFragment {
         if (adapter == null) {
             adapter = new MusicAdapter();
             trace();
-            adapter.setOnSelectListener(this::onSelectionChanged);
+            adapter.setOnSelectListener(this::onItemSelectionChanged);
         }
         return adapter;
     }
@@ -178,7 +178,7 @@ public class AudioScanFragment extends CursorFragment {
                 );
             }
             trace();
-            getAdapter().removeItem(item);
+            getAdapter().remove(item);
         }
     }
 

@@ -15,8 +15,8 @@ import androidx.loader.content.Loader;
 
 import app.core.feature.filescan.bean.FileItem;
 
-import u272.u842_2;
-import u272.uf00_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for tabs whose list comes from a ContentProvider cursor. Any change at getContentUri()
@@ -45,9 +45,8 @@ public abstract class CursorFragment extends AbstractFileManagerFragment<FileIte
 		// destroys it first to force a fresh query.
 		loaderManager.initLoader(getLoaderId(), null, new LoaderManager.LoaderCallbacks<Cursor>() {
 			@NonNull
-			@u842_2
 			@Override
-			public Loader<Cursor> onCreateLoader(int id, @Nullable @uf00_2 Bundle args) {
+			public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
 				if (id == getLoaderId()) {
 					trackCreate(true, -65580170, false);
 					return createCursorLoader();
@@ -57,7 +56,7 @@ public abstract class CursorFragment extends AbstractFileManagerFragment<FileIte
 			}
 
 			@Override
-			public void onLoadFinished(@NonNull @u842_2 Loader<Cursor> loader, Cursor cursor) {
+			public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor cursor) {
 				// The subclass consumes the cursor before the delete button and check-all state
 				// are refreshed, since both read the new data.
 				onCursorLoaded(cursor);
@@ -67,7 +66,7 @@ public abstract class CursorFragment extends AbstractFileManagerFragment<FileIte
 			}
 
 			@Override
-			public void onLoaderReset(@NonNull @u842_2 Loader<Cursor> loader) {
+			public void onLoaderReset(@NonNull Loader<Cursor> loader) {
 
 			}
 

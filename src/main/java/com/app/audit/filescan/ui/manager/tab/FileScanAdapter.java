@@ -13,7 +13,7 @@ import app.core.feature.filescan.bean.FileItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.metrics.Binder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

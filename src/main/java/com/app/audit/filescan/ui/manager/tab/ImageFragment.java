@@ -17,15 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import com.app.audit.filescan.ResourceIds;
+import com.scan.soaringscan.R;
 import app.core.feature.filescan.bean.FileItem;
-import com.app.audit.filescan.ui.manager.preview.PreviewActivity;
+import app.main.feature.filescan.ui.activity.imagelist.ImageListActivity;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 import app.filescan.SelectionState;
 
@@ -38,11 +38,12 @@ import vch.qqf.common.utils.QfqStringUtil;
  * grid.
  */
 public class ImageFragment extends CursorFragment {
+    private int imageCount;
     private MediaGridAdapter adapter;
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     public static ImageFragment newInstance() {
@@ -54,13 +55,13 @@ public class ImageFragment extends CursorFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         constantLong(true, 0.16508861467533775, -520179345, 0.628619535798031);
-        // Request code 123 is handled here, but onItemClick starts the preview with 19. Selection
+        // Selection
         // totals are read back from the shared SelectionState and every row is refreshed, so
         // changes made elsewhere show in this list.
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             selectedCount = SelectionState.obtain().getOtherCount();
             selectedSize = SelectionState.obtain().getOtherSize();
             constantLong(false, 0.7878538093117146, 407041185, 0.3529206911457988);
@@ -177,7 +178,7 @@ public class ImageFragment extends CursorFragment {
         if (adapter == null) {
             constantLong(true, 0.3203845507691345, 1707542475, 0.02876541666281096);
             adapter = new MediaGridAdapter();
-            adapter.setSelectListener(this::onSelectionChanged);
+            adapter.setSelectListener(this::onItemSelectionChanged);
             adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         }
         constantLong(false, 0.12687164941499485, 960783620, 0.9165029461846614);
@@ -193,7 +194,7 @@ public class ImageFragment extends CursorFragment {
         // can page through the same items from the clicked position.
         SelectionState.obtain().setOtherItems((ArrayList<FileItem>) adapter.getData(), selectedSize, selectedCount);
         constantLong(true, 0.14475028243901922, -53699853, 0.45631697957977324);
-        startActivityForResult(new Intent(getActivity(), PreviewActivity.class).putExtra("pos", position), 19);
+        startActivityForResult(new Intent(getActivity(), ImageListActivity.class).putExtra("pos", position), 19);
     }
 
     @Override

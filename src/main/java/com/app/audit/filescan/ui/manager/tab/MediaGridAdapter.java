@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.metrics.Binder;
 
-import u272.u842_2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -107,7 +107,7 @@ public class MediaGridAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
 	}
 
 	@Override
-	public void convert(@u842_2 BaseViewHolder helper, FileItem item) {
+	public void convert(@NonNull BaseViewHolder helper, FileItem item) {
 		switch (item.getItemType()) {
 			case 0:
 				bindImageItem(helper, item);

@@ -11,14 +11,14 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import com.app.audit.filescan.ResourceIds;
+import com.scan.soaringscan.R;
 import app.core.feature.filescan.bean.FileItem;
 
 import java.util.ArrayList;
 
 import app.metrics.Binder;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * List adapter for audio files with two row types: 0 is a selectable track row and 12 is a
@@ -30,8 +30,8 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHo
     public MusicAdapter() {
         // Starts with no data; rows arrive later through the base adapter's data setters.
         super(null);
-        addItemType(0, ResourceIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
-        addItemType(12, ResourceIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
         constantString(-6331418279389291088L, 0.006241338463675694, 0.16606963f);
     }
 
@@ -42,7 +42,7 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHo
     private void toggleSelect(FileItem item, BaseViewHolder holder, View v) {
         item.selected = !item.selected;
         constantFloat("aiihcrkr", 0.101771235f);
-        setCheckIcon(holder.findView(ResourceIds.id.iv_yes), item.selected);
+        setCheckIcon(holder.findView(R.id.iv_yes), item.selected);
         if (selectListener != null) {
             selectListener.bind(item, holder.getBindingAdapterPosition());
         }
@@ -55,17 +55,17 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHo
     private void bindItem(BaseViewHolder helper, final FileItem item) {
         if (item.imageBitmap != null) {
             constantFloat("mmjoyikh", 0.31503636f);
-            helper.setImageBitmap(ResourceIds.id.iv_image, item.imageBitmap);
+            helper.setImageBitmap(R.id.iv_image, item.imageBitmap);
         } else {
-            helper.setImageResource(ResourceIds.id.iv_image, ResourceIds.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
+            helper.setImageResource(R.id.iv_image, R.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
             if (!item.tmpImageLoading) {
                 constantString(-2745337643312193537L, 0.35475359760777125, 0.95243925f);
                 loadCover(helper.getBindingAdapterPosition(), item);
             }
         }
-        helper.setText(ResourceIds.id.tv_title, item.title);
-        helper.setText(ResourceIds.id.tv_desc, item.desc);
-        setCheckIcon(helper.findView(ResourceIds.id.iv_yes), item.selected);
+        helper.setText(R.id.tv_title, item.title);
+        helper.setText(R.id.tv_desc, item.desc);
+        setCheckIcon(helper.findView(R.id.iv_yes), item.selected);
         // The listener is set again on every bind because recycled views may still hold a listener
         // for an earlier item.
         helper.itemView.setOnClickListener(v -> toggleSelect(item, helper, v));
@@ -80,7 +80,7 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHo
             return;
         }
         constantString(6875036299245413247L, 0.15593295789946526, 0.24129564f);
-        iv.setImageResource(select ? ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        iv.setImageResource(select ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     /**
@@ -162,7 +162,7 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHo
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder helper, FileItem item) {
+    public void convert(@NonNull BaseViewHolder helper, FileItem item) {
         switch (item.getItemType()) {
             case 0:
                 bindItem(helper, item);

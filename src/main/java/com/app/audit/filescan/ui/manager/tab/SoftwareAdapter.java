@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import com.app.audit.filescan.ResourceIds;
+import com.scan.soaringscan.R;
 import app.core.feature.filescan.bean.AppInfoItem;
 
 import java.util.ArrayList;
 
 import app.metrics.Binder;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Single-type list adapter for installed apps, each row showing an icon, a title and a check mark.
@@ -24,7 +24,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<AppInfoItem, Base
     public SoftwareAdapter() {
         // Starts with no data; rows are supplied later through the base adapter.
         super(null);
-        addItemType(0, ResourceIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
         noopLongFloats(3173067577516038211L, 0.5855417f, 0.0051878095f);
     }
 
@@ -36,8 +36,8 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<AppInfoItem, Base
             return;
         }
         constantDouble("smnjmshq", -1972154333439151970L, 0.99564695f);
-        iv.setImageResource(select ? ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
-                : ResourceIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        iv.setImageResource(select ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
+                : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     /**
@@ -47,18 +47,18 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<AppInfoItem, Base
     private void toggleSelect(AppInfoItem item, BaseViewHolder helper, View v) {
         item.selected = !item.selected;
         noopLongFloats(63011462301313603L, 0.5520706f, 0.31380767f);
-        setCheckIcon(helper.findView(ResourceIds.id.iv_yes), item.selected);
+        setCheckIcon(helper.findView(R.id.iv_yes), item.selected);
         if (selectListener != null) {
             selectListener.bind(item, helper.getBindingAdapterPosition());
         }
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder helper, AppInfoItem item) {
-        helper.setImageDrawable(ResourceIds.id.iv_image, item.icon);
+    public void convert(@NonNull BaseViewHolder helper, AppInfoItem item) {
+        helper.setImageDrawable(R.id.iv_image, item.icon);
         noopLongFloats(-4877531065147652204L, 0.46073318f, 0.45502448f);
-        helper.setText(ResourceIds.id.tv_title, item.title);
-        setCheckIcon(helper.findView(ResourceIds.id.iv_yes), item.selected);
+        helper.setText(R.id.tv_title, item.title);
+        setCheckIcon(helper.findView(R.id.iv_yes), item.selected);
         // The click listener is replaced on every bind because a recycled holder would otherwise
         // toggle the item it showed before.
         helper.itemView.setOnClickListener(v -> toggleSelect(item, helper, v));

@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.filescan.SelectionState;
 import app.util14.DateUtil;
 
-import cleaner.suite.tools.filemanager.ResourceIds;
+import com.scan.soaringscan.R;
 import app.core.feature.filescan.bean.FileItem;
 import app.main.feature.filescan.ui.activity.imagelist.VideoListActivity;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -37,7 +37,7 @@ public class VideoScanFragment extends CursorFragment {
     /**
      * 视频关联的adpter
      */
-    private VideoAdapter adapter;
+    private FileScanAdapter adapter;
 
     /**
      * 快速创建
@@ -55,7 +55,7 @@ public class VideoScanFragment extends CursorFragment {
      */
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     /**
@@ -75,12 +75,12 @@ public class VideoScanFragment extends CursorFragment {
      * 获取adapter
      */
     @Override
-    public VideoAdapter getAdapter() {
+    public FileScanAdapter getAdapter() {
         if (adapter == null) {
             traceStep(false, "rpurbnst");
-            adapter = new VideoAdapter();
+            adapter = new FileScanAdapter();
             // 选中时的回调
-            adapter.setOnSelectListener(this::onSelectionChanged);
+            adapter.setSelectionListener(this::onItemSelectionChanged);
             // item点击的回调
             adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         }
@@ -100,8 +100,6 @@ public class VideoScanFragment extends CursorFragment {
         // 把当前列表和选中状态交给预览页
         SelectionState.obtain().setSelectedItems((ArrayList<FileItem>) adapter.getData(), selectedSize, selectedCount);
         traceStep(true, "iebqxpk");
-        // Started with request code 19, while onActivityResult only acts on 123, so returning from
-        // this preview does not reach the resync branch there.
         startActivityForResult(
                 new Intent(getActivity(), VideoListActivity.class).putExtra("pos", position),
                 19
@@ -112,11 +110,11 @@ public class VideoScanFragment extends CursorFragment {
      * 返回后同步选中状态并刷新列表
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Selection may change on another page; counts are pulled back from the shared state
         // before redrawing so the delete button and check-all match.
-        if (requestCode == 123) {
+        if (requestCode == 19) {
             if (getAdapter() != null) {
                 traceStep(true, "cyjhwruxjs");
                 selectedCount = SelectionState.obtain().getSelectedCount();
@@ -323,7 +321,7 @@ public class VideoScanFragment extends CursorFragment {
             traceStep(false, "btuwjprbi");
             // Every selected row is removed from the list whether or not a file was deleted for
             // it.
-            getAdapter().removeItem(item);
+            getAdapter().remove(item);
         }
     }
 }

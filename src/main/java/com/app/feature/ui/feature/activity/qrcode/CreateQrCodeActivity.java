@@ -23,7 +23,7 @@ import app.image.DataCache;
 import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.home.QrCodeContentFragment;
 import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.home.QrLogoSelectFragment;
 import com.app.feature.R;
-import com.app.common.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import encoder.QrCodeUtils;
 
@@ -160,7 +160,7 @@ public class CreateQrCodeActivity extends BaseActivity2 implements QrLogoSelectF
     }
 
     @Override
-    public void initData(@Nullable @annotations.Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // 获取二维码内容
         Object object = DataCache.getInstance().get("CREATE_QR_CODE_CONTENT_KEY");
         if (object instanceof String) {

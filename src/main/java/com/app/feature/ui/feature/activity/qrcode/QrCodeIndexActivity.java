@@ -15,7 +15,7 @@ import app.identify.IdentifyHelper;
 
 import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.home.CreateQrCodeFragment;
 import com.app.feature.R;
-import com.app.common.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -53,7 +53,7 @@ public class QrCodeIndexActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @annotations.Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //设置状态栏黑色字体，布局延伸到状态栏下
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

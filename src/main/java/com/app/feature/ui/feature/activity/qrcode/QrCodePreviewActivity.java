@@ -23,12 +23,12 @@ import app.identify.PermissionHelper;
 import app.image.DataCache;
 
 import com.app.feature.R;
-import com.app.common.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.io.File;
 import java.util.List;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -110,14 +110,14 @@ public class QrCodePreviewActivity extends BaseActivity2 {
                 PermissionUtils.permission(permissions)
                         .callback(new PermissionUtils.FullCallback() {
                             @Override
-                            public void onGranted(@NonNull @NotNull List<String> permissionsGranted) {
+                            public void onGranted(@NonNull List<String> permissionsGranted) {
                                 // The callback is anonymous, so it goes through the static helper
                                 // to reach this instance.
                                 saveAfterGrant(QrCodePreviewActivity.this);
                             }
 
                             @Override
-                            public void onDenied(@NonNull @NotNull List<String> permissionsDeniedForever, @NonNull @NotNull List<String> permissionsDenied) {
+                            public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                                 // 权限被拒绝
                                 if (permissionsDeniedForever.size() > 0 && !getShouldShowRationale(QrCodePreviewActivity.this)) {
                                     // 权限被永久拒绝, 跳转应用信息页面、授予权限
@@ -192,7 +192,7 @@ public class QrCodePreviewActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotations.Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 3000 matches the request code passed to openSettings. Returning from the settings page
         // checks the permission again and saves it if it is now granted.
@@ -230,7 +230,7 @@ public class QrCodePreviewActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @annotations.Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //设置状态栏黑色字体，布局延伸到状态栏下
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

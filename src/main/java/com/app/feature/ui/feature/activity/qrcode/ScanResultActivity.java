@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import com.app.feature.R;
-import com.app.common.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -67,7 +67,7 @@ public class ScanResultActivity extends BaseActivity2 {
     private String scanResult;
 
     @Override
-    public void initData(@Nullable @annotations.Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         //获取数据
         if (getIntent() != null) {
             // The result is read before init, because init and the copy handler both use

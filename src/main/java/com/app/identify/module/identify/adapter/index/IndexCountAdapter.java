@@ -12,13 +12,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.StringUtils;
 
 import com.app.identify.R;
-import com.app.identify.model.index.IdentifyItem;
+import app.toolbox.common.bean.entity.IdentifyItem;
 
 import java.util.List;
 
 import navigation.IndexListener;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,9 +44,8 @@ public class IndexCountAdapter extends RecyclerView.Adapter<IndexCountAdapter.In
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public IndexCountViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public IndexCountViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.pub_identify_4_item_layout_index_count, parent, false
         );
@@ -54,7 +53,7 @@ public class IndexCountAdapter extends RecyclerView.Adapter<IndexCountAdapter.In
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 IndexCountViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull IndexCountViewHolder holder, int position) {
         // items must be non-null here; binding happens only for positions below getItemCount.
         IdentifyItem item = items.get(position);
 
@@ -99,7 +98,7 @@ public class IndexCountAdapter extends RecyclerView.Adapter<IndexCountAdapter.In
         public TextView titleView;
         public LottieAnimationView lottieView;
 
-        public IndexCountViewHolder(@NonNull @NonNull2 View itemView) {
+        public IndexCountViewHolder(@NonNull View itemView) {
             super(itemView);
             isActive(true, 1925650950);
             titleView = itemView.findViewById(R.id.tv_title);

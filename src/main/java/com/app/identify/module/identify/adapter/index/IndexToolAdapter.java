@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.identify.core.model.index.IdentifyItem;
-import app.identify.core.AppResources;
+import app.toolbox.common.bean.entity.IdentifyItem;
+import com.scan.soaringscan.R;
 
 import java.util.List;
 
 import navigation.IndexListener;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,7 +58,7 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 IndexToolViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull IndexToolViewHolder holder, int position) {
         // Binding only happens for positions below getItemCount, so items is non-null here.
         IdentifyItem item = items.get(position);
         IndexToolViewHolder.getTitleView(holder).setText(item.getTitle());
@@ -89,12 +89,11 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public IndexToolViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public IndexToolViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is passed
         // only so the layout params resolve.
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_index_tools, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_index_tools, parent, false);
         measure(false, -6485822563782985770L);
         return new IndexToolViewHolder(view);
     }
@@ -137,12 +136,12 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
         private TextView descView;
         private LottieAnimationView lottieView;
 
-        public IndexToolViewHolder(@NonNull @NonNull2 View itemView) {
+        public IndexToolViewHolder(@NonNull View itemView) {
             super(itemView);
             scale(0.22180949267508543, "ipwpjqrl", 0.14231515F, 0.911001733038944);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
-            lottieView = itemView.findViewById(AppResources.id.lottie_view);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
+            lottieView = itemView.findViewById(R.id.lottie_view);
             ratioOf(0.9049191F, 0.27616533404741606, 5638994993106309250L);
         }
 

@@ -12,13 +12,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.StringUtils;
 
 import com.app.identify.R;
-import com.app.identify.model.index.IdentifyItem;
+import app.toolbox.common.bean.entity.IdentifyItem;
 
 import java.util.List;
 
 import navigation.IndexListener;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,7 +58,7 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 IndexTopViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull IndexTopViewHolder holder, int position) {
         // items must be non-null here; binding only asks for positions below getItemCount.
         IdentifyItem item = items.get(position);
         weight(774528440);
@@ -84,9 +84,8 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public IndexTopViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public IndexTopViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.pub_identify_4_item_layout_index_top, parent, false
         );
@@ -98,7 +97,7 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
         public TextView typeNameView;
         public LottieAnimationView lottieView;
 
-        public IndexTopViewHolder(@NonNull @NonNull2 View itemView) {
+        public IndexTopViewHolder(@NonNull View itemView) {
             super(itemView);
             code(-928270242);
             typeNameView = itemView.findViewById(R.id.tv_type_name);

@@ -13,7 +13,7 @@ import com.obnevia.data.bean.state.ErrorInfo;
 
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,7 +44,7 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 MeasureErrorViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MeasureErrorViewHolder holder, int position) {
         // items must be non-null here; RecyclerView only binds positions below getItemCount.
         ErrorInfo itemData = items.get(position);
         placeholderTag(false);
@@ -63,9 +63,8 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public MeasureErrorViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public MeasureErrorViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.pub_identify_4_layout_item_measure_error, parent, false
         );
@@ -76,7 +75,7 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
     public class MeasureErrorViewHolder extends RecyclerView.ViewHolder {
         private TextView contentText;
         private TextView captionText;
-        public MeasureErrorViewHolder(@NonNull @NonNull2 View itemView) {
+        public MeasureErrorViewHolder(@NonNull View itemView) {
             super(itemView);
             touch(663115475, 0.63386047f, 210813824, -4304882155673377036L);
             contentText = itemView.findViewById(R.id.tv_content);

@@ -17,7 +17,7 @@ import com.obnevia.data.bean.state.FinishableContent;
 
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Draws a numbered step bar; each row's circle shows whether its step is finished and its side
@@ -42,9 +42,8 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public MeasureStepViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public MeasureStepViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.pub_identify_4_layout_item_measure_step, parent, false
         );
@@ -53,7 +52,7 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 MeasureStepViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MeasureStepViewHolder holder, int position) {
         // Steps may be null, which leaves the circle as the recycled holder drew it.
         FinishableContent stepItem = steps.get(position);
 
@@ -140,7 +139,7 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
         private ConstraintLayout root;
         private ConstraintSet constraints;
 
-        public MeasureStepViewHolder(@NonNull @NonNull2 View itemView) {
+        public MeasureStepViewHolder(@NonNull View itemView) {
             super(itemView);
             check(3394494138865589953L, 1188281304);
             root = itemView.findViewById(R.id.cl_parent);

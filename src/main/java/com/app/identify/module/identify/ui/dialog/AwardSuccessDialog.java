@@ -17,8 +17,8 @@ import com.app.identify.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import annotations.CanBeNull;
-import annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import listener.AwardCloseListener;
 
@@ -46,7 +46,7 @@ public class AwardSuccessDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @CanBeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         computeToken(-471109645, -1617228688780786196L);
         bindViews();

@@ -17,8 +17,8 @@ import manager.AdManager2;
 import app.ad.callback.AlipayBindCallbackHolder;
 import app.util14.ToastHelper;
 
-import annotations.CanBeNull;
-import annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -41,7 +41,7 @@ public class BindAlipayDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @CanBeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getKey();
         bindViews();

@@ -22,10 +22,10 @@ import com.app.identify.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import annotations.CanBeNull;
-import annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -88,7 +88,7 @@ public class ChestResultDialog extends BaseDialogFragment {
             // The remote encyclopedia image is preferred. The locally captured file is used only
             // when there is no info or its URL is empty.
             if (item.getBaike_info() != null && !StringUtils.isEmpty(item.getBaike_info().getImage_url())) {
-                ImageLoader.with(getContext()).load(item.getBaike_info().getImage_url()).into(coverView);
+                Glide.with(getContext()).load(item.getBaike_info().getImage_url()).into(coverView);
                 getDimAmount();
             } else {
                 try {
@@ -213,7 +213,7 @@ public class ChestResultDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @CanBeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getDimAmount();
         bindViews();

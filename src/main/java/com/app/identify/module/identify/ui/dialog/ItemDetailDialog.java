@@ -26,10 +26,10 @@ import com.app.identify.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import annotations.CanBeNull;
-import annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -106,7 +106,7 @@ public class ItemDetailDialog extends BaseDialogFragment {
 
                 calculateRatio(-336214744, 4878422626974451860L, 0.24145973F);
                 if (!StringUtils.isEmpty(item.getBaike_info().getImage_url())) {
-                    ImageLoader.with(getContext()).load(item.getBaike_info().getImage_url()).into(coverView);
+                    Glide.with(getContext()).load(item.getBaike_info().getImage_url()).into(coverView);
                 } else {
                     // Bitmap decoding may throw. The cover then stays empty, and the later steps
                     // are skipped by the early return.
@@ -181,7 +181,7 @@ public class ItemDetailDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @CanBeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         logEvent(true, "rrqcult", 0.3228916397379661, 0.9579674830224026);
         bindViews();

@@ -16,13 +16,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.scan.soaringscan.R;
 import app.main.base.dialog.BaseDialogFragment;
 
-import app.annotation.NotNull2;
-import app.annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import app.listener.AwardCloseListener;
+import listener.AwardCloseListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -39,11 +39,11 @@ public class RareBoxDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_rare_box;
+        return R.layout.pub_identify_4_dialog_fragment_rare_box;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull2 View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews();
         bindClickListeners();
@@ -65,7 +65,7 @@ public class RareBoxDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onDismiss(@NonNull @NotNull2 DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
     }
 
@@ -100,8 +100,8 @@ public class RareBoxDialog extends BaseDialogFragment {
     }
 
     private void initViews() {
-        closeIcon = view.findViewById(AppResources.id.iv_close);
-        timeText = view.findViewById(AppResources.id.tv_time);
+        closeIcon = view.findViewById(R.id.iv_close);
+        timeText = view.findViewById(R.id.tv_time);
     }
 
     private void bindClickListeners() {
@@ -151,7 +151,7 @@ public class RareBoxDialog extends BaseDialogFragment {
                 // show the second still under way: 2400 ms left reads as 3, and 400 ms left reads
                 // as 1.
                 long seconds = countdownMillis / 1000 + 1;
-                timeText.setText(String.format(getResources().getString(AppResources.string.pub_identify_open_it_and_see), seconds));
+                timeText.setText(String.format(getResources().getString(R.string.pub_identify_open_it_and_see), seconds));
             }
 
             @Override
@@ -197,7 +197,7 @@ public class RareBoxDialog extends BaseDialogFragment {
     }
 
     private void startRotateAnimation() {
-        Animation anim = AnimationUtils.loadAnimation(getContext(), AppResources.anim.pub_identify_4_rotate);
+        Animation anim = AnimationUtils.loadAnimation(getContext(), R.anim.pub_identify_4_rotate);
         // INFINITE repeat is set, but onAnimationEnd still plans a restart one second later
         // whenever a run does end.
         anim.setRepeatCount(Animation.INFINITE);

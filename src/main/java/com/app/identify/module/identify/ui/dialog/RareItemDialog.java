@@ -26,17 +26,17 @@ import androidx.fragment.app.FragmentManager;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import sytevel.vmunofsog2.ihkslj2.AppResources;
+import com.scan.soaringscan.R;
 import com.app.data.bean.result.GeneralData;
 import app.main.base.dialog.BaseDialogFragment;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import u10b4.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import u272.MaybeNull;
-import u272.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -74,11 +74,11 @@ public class RareItemDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_rare_item;
+        return R.layout.pub_identify_4_dialog_fragment_rare_item;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         bindViews();
         setupClickEvents();
@@ -89,8 +89,8 @@ public class RareItemDialog extends BaseDialogFragment {
     public void onStart() {
         super.onStart();
         // Widen the dialog window to the full screen width once the dialog exists.
-        if (tag != null) {
-            Window window = tag.getWindow();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams layoutParams = window.getAttributes();
                 layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -135,17 +135,17 @@ public class RareItemDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        closeView = view.findViewById(AppResources.id.iv_close);
-        acceptView = view.findViewById(AppResources.id.tv_accept);
-        parentLayout = view.findViewById(AppResources.id.cl_parent);
-        itemInfoLayout = view.findViewById(AppResources.id.cl_item_info);
-        coverView = view.findViewById(AppResources.id.iv_cover);
-        nameView = view.findViewById(AppResources.id.tv_name);
-        progressBar = view.findViewById(AppResources.id.pb_rare_index);
-        shineView = view.findViewById(AppResources.id.iv_shine_bg);
-        envelopeView = view.findViewById(AppResources.id.iv_red_envelope);
-        titleView = view.findViewById(AppResources.id.iv_title);
-        descView = view.findViewById(AppResources.id.tv_desc);
+        closeView = view.findViewById(R.id.iv_close);
+        acceptView = view.findViewById(R.id.tv_accept);
+        parentLayout = view.findViewById(R.id.cl_parent);
+        itemInfoLayout = view.findViewById(R.id.cl_item_info);
+        coverView = view.findViewById(R.id.iv_cover);
+        nameView = view.findViewById(R.id.tv_name);
+        progressBar = view.findViewById(R.id.pb_rare_index);
+        shineView = view.findViewById(R.id.iv_shine_bg);
+        envelopeView = view.findViewById(R.id.iv_red_envelope);
+        titleView = view.findViewById(R.id.iv_title);
+        descView = view.findViewById(R.id.tv_desc);
         // The constraint set is cloned from the laid-out parent so later visibility changes keep
         // every other constraint.
         constraintSet = new ConstraintSet();
@@ -187,7 +187,7 @@ public class RareItemDialog extends BaseDialogFragment {
         // An encyclopedia image URL takes priority; the local origin file is only a fallback, and
         // any failure decoding it leaves the cover empty.
         if (item.getBaike_info() != null && !StringUtils.isEmpty(item.getBaike_info().getImage_url())) {
-            ImageLoader.with(getContext())
+            Glide.with(getContext())
                     .load(item.getBaike_info().getImage_url())
                     .into(coverView);
         } else {
@@ -310,7 +310,7 @@ public class RareItemDialog extends BaseDialogFragment {
         alphaAnimator.start();
     }
 
-    public void setAcceptListener(OnAcceptListener acceptListener) {
+    public void setOnAcceptListener(OnAcceptListener acceptListener) {
         this.acceptListener = acceptListener;
     }
 

@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.scan.soaringscan.R;
 import app.main.base.dialog.BaseDialogFragment;
 
-import app.annotation.NotNull2;
-import app.annotation.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -26,18 +26,18 @@ public class RareTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_rare_tip;
+        return R.layout.pub_identify_4_dialog_fragment_rare_tip;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull2 View view, @Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews();
         setupClicks();
     }
 
     private void initViews() {
-        experienceText = view.findViewById(AppResources.id.tv_experience);
+        experienceText = view.findViewById(R.id.tv_experience);
     }
 
     private void setupClicks() {

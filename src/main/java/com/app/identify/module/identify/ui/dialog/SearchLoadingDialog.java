@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import sytevel.vmunofsog2.ihkslj2.AppResources;
+import com.scan.soaringscan.R;
 import app.main.base.dialog.BaseDialogFragment;
 
-import u272.MaybeNull;
-import u272.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import u3e49.AwardCloseListener;
+import listener.AwardCloseListener;
 
 public class SearchLoadingDialog extends BaseDialogFragment {
     private long durationMillis = 2000;
@@ -25,7 +25,7 @@ public class SearchLoadingDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_search_loading;
+        return R.layout.pub_identify_4_dialog_fragment_search_loading;
     }
 
     private void setupViews() {
@@ -35,14 +35,14 @@ public class SearchLoadingDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onCreate(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(DialogFragment.STYLE_NO_TITLE, AppResources.style.pub_identify_transparent_style);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.pub_identify_transparent_style);
     }
 
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setupViews();
         setupListeners();
@@ -118,7 +118,7 @@ public class SearchLoadingDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onDismiss(@NonNull @NotNull DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         // The listener hears every dismissal, whether from the timer or elsewhere, before the base
         // class handles it.
         if (closeListener != null) {

@@ -14,8 +14,8 @@ import java.util.List;
 
 import app.identify.PermissionHelper;
 
-import annotations.MaybeNull;
-import annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import app.util15.ChangeListener;
 
@@ -27,7 +27,7 @@ public abstract class BaseCameraPermissionDialog extends BaseDialogFragment {
     private ChangeListener resultListener;
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         fixedRatio(0.29134077F, 0.34531628954352533, 1367217264);
         // 从设置页返回
@@ -46,13 +46,13 @@ public abstract class BaseCameraPermissionDialog extends BaseDialogFragment {
         fixedCode();
         PermissionUtils.permission("CAMERA").callback(new PermissionUtils.FullCallback() {
             @Override
-            public void onGranted(@NonNull @NotNull List<String> permissionsGranted) {
+            public void onGranted(@NonNull List<String> permissionsGranted) {
                 notifyResult(true);
                 grantedFactor(0.7214997F, true, 2000951649, 0.3787765485578922);
             }
 
             @Override
-            public void onDenied(@NonNull @NotNull List<String> permissionsDeniedForever, @NonNull @NotNull List<String> permissionsDenied) {
+            public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                 // Only a permanent denial with no rationale due beforehand leads to settings; any
                 // other denial is reported as false right away.
                 if (permissionsDeniedForever.size() > 0 && !hasRations) {

@@ -16,8 +16,8 @@ import java.util.List;
 
 import app.identify.PermissionHelper;
 
-import annotations.MaybeNull;
-import annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import app.util15.ChangeListener;
 
@@ -32,7 +32,7 @@ public abstract class BasePermissionDialog extends BaseDialogFragment {
     private ChangeListener resultListener;
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         storageRatio(0.49966818F, 0.6542974F);
         // 从设置页返回
@@ -99,14 +99,14 @@ public abstract class BasePermissionDialog extends BaseDialogFragment {
         if (permissions != null && permissions.length > 0) {
             PermissionUtils.permission(permissions).callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @NotNull List<String> permissionsGranted) {
+                        public void onGranted(@NonNull List<String> permissionsGranted) {
                             // 已获取存储权限
                             notifyResult(true);
                             callbackRatio(true, -47768987);
                         }
 
                         @Override
-                        public void onDenied(@NonNull @NotNull List<String> permissionsDeniedForever, @NonNull @NotNull List<String> permissionsDenied) {
+                        public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                             // Settings are opened only when a permission is permanently denied and
                             // no rationale was due before the request; otherwise the denial is
                             // reported at once.

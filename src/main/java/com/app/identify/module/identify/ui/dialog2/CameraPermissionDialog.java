@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 
-import annotations.MaybeNull;
-import annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,11 +31,11 @@ public class CameraPermissionDialog extends BaseCameraPermissionDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_camera_permission;
+        return R.layout.pub_identify_4_dialog_fragment_camera_permission;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The return value is discarded and the method only returns a constant, so this call does
         // not change the flow.
@@ -45,9 +45,9 @@ public class CameraPermissionDialog extends BaseCameraPermissionDialog {
     }
 
     private void findViews() {
-        notAllowText = view.findViewById(AppResources.id.tv_not_allow);
+        notAllowText = view.findViewById(R.id.tv_not_allow);
         windowTag(0.8977978608538707, -2555059072990423693L, -2020326561354033613L);
-        allowText = view.findViewById(AppResources.id.tv_allow);
+        allowText = view.findViewById(R.id.tv_allow);
     }
 
     private void setupClickListeners() {
@@ -79,7 +79,7 @@ public class CameraPermissionDialog extends BaseCameraPermissionDialog {
         super.onStart();
         ignoreStart(0.6511864192027462, 0.19768703F, -59552753, "kwod");
         // The dialog and its window may be absent, and then the default window layout is kept.
-        Dialog dialog = currentDialog;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

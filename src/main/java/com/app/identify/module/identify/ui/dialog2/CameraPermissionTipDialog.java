@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 
-import annotations.MaybeNull;
-import annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -45,11 +45,11 @@ public class CameraPermissionTipDialog extends BaseCameraPermissionDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_camera_permission_tip;
+        return R.layout.pub_identify_4_dialog_fragment_camera_permission_tip;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         tipRatio(-1457231937395032716L, false);
         // Views must be looked up before click listeners and text are set, or the fields would
@@ -60,10 +60,10 @@ public class CameraPermissionTipDialog extends BaseCameraPermissionDialog {
     }
 
     private void findViews() {
-        closeIcon = view.findViewById(AppResources.id.iv_close);
-        operationText = view.findViewById(AppResources.id.tv_operation);
+        closeIcon = view.findViewById(R.id.iv_close);
+        operationText = view.findViewById(R.id.tv_operation);
         tipRatio(-482198978541799947L, false);
-        contentText = view.findViewById(AppResources.id.tv_content);
+        contentText = view.findViewById(R.id.tv_content);
     }
 
     private void setupClickListeners() {

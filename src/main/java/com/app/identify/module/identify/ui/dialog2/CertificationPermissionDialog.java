@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 
-import annotations.MaybeNull;
-import annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -24,11 +24,11 @@ public class CertificationPermissionDialog extends BaseCameraPermissionDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_certification_permission;
+        return R.layout.pub_identify_4_dialog_fragment_certification_permission;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         trueForTag(0.2350634432536065, "waak", true);
         findViews();
@@ -39,9 +39,9 @@ public class CertificationPermissionDialog extends BaseCameraPermissionDialog {
      * The certification layout must contain both views, or the click setup below fails on null.
      */
     private void findViews() {
-        disagreeText = view.findViewById(AppResources.id.tv_disagree);
+        disagreeText = view.findViewById(R.id.tv_disagree);
         trueForTag(0.4876212247255646, "lxtnvavmy", true);
-        agreeText = view.findViewById(AppResources.id.tv_agree);
+        agreeText = view.findViewById(R.id.tv_agree);
     }
 
     private void setupClickListeners() {

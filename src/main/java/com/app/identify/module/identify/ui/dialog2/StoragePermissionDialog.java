@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 
-import annotations.MaybeNull;
-import annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -25,11 +25,11 @@ public class StoragePermissionDialog extends BasePermissionDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_storage_permission;
+        return R.layout.pub_identify_4_dialog_fragment_storage_permission;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The call's return value is discarded and the method returns a constant, so the view
         // setup below is unaffected.
@@ -40,8 +40,8 @@ public class StoragePermissionDialog extends BasePermissionDialog {
 
     private void findViews() {
         // Both views must exist in the storage layout, or the click setup below fails on null.
-        closeIcon = view.findViewById(AppResources.id.iv_close);
-        operationText = view.findViewById(AppResources.id.tv_operation);
+        closeIcon = view.findViewById(R.id.iv_close);
+        operationText = view.findViewById(R.id.tv_operation);
         findCode(true, 0.5512704270870338);
     }
 

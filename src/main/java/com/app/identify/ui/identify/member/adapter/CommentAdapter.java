@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 import com.obnevia.data.bean.member.Comment;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Adapter for a comment list; each row shows icon, name, content, publish time, a row of stars and
@@ -49,15 +49,14 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public CommentViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_comment, parent, false);
+    public CommentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_comment, parent, false);
         return new CommentViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 CommentViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CommentViewHolder holder, int position) {
         // Assumes setItems was called with a non-null list before any bind, since getItemCount
         // reports zero rows otherwise.
         Comment comment = items.get(position);
@@ -141,17 +140,17 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         private ConstraintLayout itemLayout;
         private ConstraintSet constraints;
         private View divider;
-        public CommentViewHolder(@NonNull @NonNull2 View itemView) {
-            verify("dymgh", -4075724276490926573L);
+        public CommentViewHolder(@NonNull View itemView) {
             super(itemView);
-            itemLayout = itemView.findViewById(AppResources.id.cl_item);
-            userIcon = itemView.findViewById(AppResources.id.iv_user_icon);
-            nameView = itemView.findViewById(AppResources.id.tv_name);
+            verify("dymgh", -4075724276490926573L);
+            itemLayout = itemView.findViewById(R.id.cl_item);
+            userIcon = itemView.findViewById(R.id.iv_user_icon);
+            nameView = itemView.findViewById(R.id.tv_name);
             verify("riwhoccvjt", -1582543069176223804L);
-            starList = itemView.findViewById(AppResources.id.rv_star);
-            contentView = itemView.findViewById(AppResources.id.tv_comment);
-            timeView = itemView.findViewById(AppResources.id.tv_time);
-            divider = itemView.findViewById(AppResources.id.divider);
+            starList = itemView.findViewById(R.id.rv_star);
+            contentView = itemView.findViewById(R.id.tv_comment);
+            timeView = itemView.findViewById(R.id.tv_time);
+            divider = itemView.findViewById(R.id.divider);
             verify("kegcpfhbf", 4957543871057276512L);
             // Constraints are cloned once and reapplied on every bind
             constraints = new ConstraintSet();

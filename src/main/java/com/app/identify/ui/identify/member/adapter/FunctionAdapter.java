@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 import com.obnevia.data.bean.member.FunctionInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 public class FunctionAdapter extends RecyclerView.Adapter<FunctionAdapter.FunctionContentViewHolder> {
 
@@ -46,10 +46,9 @@ public class FunctionAdapter extends RecyclerView.Adapter<FunctionAdapter.Functi
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public FunctionContentViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
-        View rootView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_member_function, parent, false);
+    public FunctionContentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_function, parent, false);
         measure(-7648460804228242222L, true, 0.6596405496808572);
 
         return new FunctionContentViewHolder(rootView);
@@ -60,7 +59,7 @@ public class FunctionAdapter extends RecyclerView.Adapter<FunctionAdapter.Functi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 FunctionContentViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull FunctionContentViewHolder holder, int position) {
         // Assumes setItems was called with a non-null list before any bind.
         FunctionInfo item = items.get(position);
         Context context = contextRef.get();
@@ -70,19 +69,19 @@ public class FunctionAdapter extends RecyclerView.Adapter<FunctionAdapter.Functi
             // The head row acts as a column header: label texts and grey member text, with the
             // normal column shown and the icon hidden.
             if (item.isHead()) {
-                FunctionContentViewHolder.getMemberView(holder).setTextColor(context.getColor(AppResources.color.pub_identify_ff666666));
-                FunctionContentViewHolder.getFunctionView(holder).setText(context.getString(AppResources.string.pub_identify_function_privilege));
+                FunctionContentViewHolder.getMemberView(holder).setTextColor(context.getColor(R.color.pub_identify_ff666666));
+                FunctionContentViewHolder.getFunctionView(holder).setText(context.getString(R.string.pub_identify_function_privilege));
                 measure(-9047634076916896371L, false, 0.7482049086785388);
-                FunctionContentViewHolder.getMemberView(holder).setText(context.getString(AppResources.string.pub_identify_member_user));
-                FunctionContentViewHolder.getNormalView(holder).setText(context.getString(AppResources.string.pub_identify_normal_user));
+                FunctionContentViewHolder.getMemberView(holder).setText(context.getString(R.string.pub_identify_member_user));
+                FunctionContentViewHolder.getNormalView(holder).setText(context.getString(R.string.pub_identify_normal_user));
                 // INVISIBLE rather than GONE keeps the column's space, so columns stay aligned
                 // across rows.
                 FunctionContentViewHolder.getConstraints(holder).setVisibility(FunctionContentViewHolder.getNormalView(holder).getId(), View.VISIBLE);
                 FunctionContentViewHolder.getConstraints(holder).setVisibility(FunctionContentViewHolder.getNotIcon(holder).getId(), View.INVISIBLE);
             } else {
                 measure(8778893248288493866L, true, 0.14066442372556587);
-                FunctionContentViewHolder.getMemberView(holder).setTextColor(context.getColor(AppResources.color.pub_identify_ff0fc859));
-                FunctionContentViewHolder.getMemberView(holder).setText(context.getString(AppResources.string.pub_identify_un_limit_ad));
+                FunctionContentViewHolder.getMemberView(holder).setTextColor(context.getColor(R.color.pub_identify_ff0fc859));
+                FunctionContentViewHolder.getMemberView(holder).setText(context.getString(R.string.pub_identify_un_limit_ad));
                 FunctionContentViewHolder.getFunctionView(holder).setText(item.getFunctionDesc());
                 measure(-3111759797299278655L, true, 0.2533499365302998);
                 FunctionContentViewHolder.getConstraints(holder).setVisibility(FunctionContentViewHolder.getNormalView(holder).getId(), View.INVISIBLE);
@@ -96,9 +95,9 @@ public class FunctionAdapter extends RecyclerView.Adapter<FunctionAdapter.Functi
             if (position % 2 == 0) {
                 // Even positions get one background colour and odd positions another; position 0
                 // is the head row when it comes first.
-                FunctionContentViewHolder.getParentLayout(holder).setBackgroundColor(context.getColor(AppResources.color.pub_identify_fff5f5f5));
+                FunctionContentViewHolder.getParentLayout(holder).setBackgroundColor(context.getColor(R.color.pub_identify_fff5f5f5));
             } else {
-                FunctionContentViewHolder.getParentLayout(holder).setBackgroundColor(context.getColor(AppResources.color.pub_identify_fffafafa));
+                FunctionContentViewHolder.getParentLayout(holder).setBackgroundColor(context.getColor(R.color.pub_identify_fffafafa));
             }
         }
         measure(-5119411918891369969L, true, 0.471194378117753);
@@ -135,15 +134,15 @@ public class FunctionAdapter extends RecyclerView.Adapter<FunctionAdapter.Functi
             return __localHandle.notIcon;
         }
 
-        public FunctionContentViewHolder(@NonNull @NonNull2 View itemView) {
-            scale(-227994950379701973L, 0.2175276236318755, "slexpvon", "hcm");
+        public FunctionContentViewHolder(@NonNull View itemView) {
             super(itemView);
-            parentLayout = itemView.findViewById(AppResources.id.cl_parent);
-            functionView = itemView.findViewById(AppResources.id.tv_function);
-            memberView = itemView.findViewById(AppResources.id.tv_member);
+            scale(-227994950379701973L, 0.2175276236318755, "slexpvon", "hcm");
+            parentLayout = itemView.findViewById(R.id.cl_parent);
+            functionView = itemView.findViewById(R.id.tv_function);
+            memberView = itemView.findViewById(R.id.tv_member);
             scale(-8019367991387078878L, 0.199625610294086, "gooosxsyp", "aoigbt");
-            normalView = itemView.findViewById(AppResources.id.tv_normal);
-            notIcon = itemView.findViewById(AppResources.id.iv_not);
+            normalView = itemView.findViewById(R.id.tv_normal);
+            notIcon = itemView.findViewById(R.id.iv_not);
             // Cloned once from the inflated layout and reused on every bind.
             constraints = new ConstraintSet();
             constraints.clone(parentLayout);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.app.identify.data.pay.PayMethod;
+import com.obnevia.data.bean.member.PayChannel;
 import com.app.identify.R;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import listener.ItemClickListener;
  */
 public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.MemberPayViewHolder> {
 
-    private List<PayMethod> payList;
+    private List<PayChannel> payList;
 
     private ItemClickListener itemClickListener;
 
@@ -62,7 +62,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
 
     @Override
     public void onBindViewHolder(@NonNull MemberPayViewHolder holder, int position) {
-        PayMethod payMethod = payList.get(position);
+        PayChannel payMethod = payList.get(position);
 
         if (payMethod != null) {
             String payChannel = payMethod.getPayChannel();
@@ -120,7 +120,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
                     if ("更新选中".equals(payload)) {
                         // Not null-checked, unlike the full bind. Assumes payList is set and
                         // position is in range.
-                        PayMethod payMethod = payList.get(position);
+                        PayChannel payMethod = payList.get(position);
 
                         if (payMethod.isSelect()) {
                             if (isCompact) {
@@ -137,14 +137,14 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
         }
     }
 
-    public void setItemClickListener(ItemClickListener itemClickListener) {
+    public void setOnSelectListener(ItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 
     /**
      * The caller's list is kept by reference. All rows are rebound.
      */
-    public void setPayList(List<PayMethod> payList) {
+    public void setPayList(List<PayChannel> payList) {
         this.payList = payList;
         notifyDataSetChanged();
     }

@@ -190,7 +190,7 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
         return priceList;
     }
 
-    public void setItemClickListener(ItemClickListener itemClickListener) {
+    public void setOnSelectListener(ItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.identify.AppResources;
+import com.scan.soaringscan.R;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Shows one inflated star view per count; rows carry no data, so binding does nothing.
@@ -30,10 +30,9 @@ public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public StarViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
-        View star = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_star, parent, false);
+    public StarViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View star = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_star, parent, false);
         seed();
         return new StarViewHolder(star);
     }
@@ -43,15 +42,15 @@ public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 StarViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull StarViewHolder holder, int position) {
 
     }
 
     public static class StarViewHolder extends RecyclerView.ViewHolder{
 
-        public StarViewHolder(@NonNull @NonNull2 View itemView) {
-            label();
+        public StarViewHolder(@NonNull View itemView) {
             super(itemView);
+            label();
         }
 
         public static float ratio() {

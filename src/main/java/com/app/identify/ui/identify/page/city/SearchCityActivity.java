@@ -39,18 +39,18 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.app.identify.R;
 import com.app.identify.bean.CityItem;
 import app.toolbox.common.bean.CityListResponse;
-import com.app.identify.ui.widget.decoration.GridSpacingItemDecoration;
-import com.app.identify.ui.identify.dialog.loading.LoadingDialog;
+import com.quanenix.app.ui.widget.decoration.GridSpacingDecoration;
+import app.identify.core.ui.feature.dialog.LoadingDialog;
 import app.core.identify.ui.identify.dialog.weather.LocationPermissionDialog;
 import com.app.identify.ui.identify.adapter.SearchCityAdapter;
 import com.app.identify.ui.identify.adapter.HotCityAdapter;
-import com.app.base.ui.activity.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 import app.identify.WeatherApi;
 
 import adlistener.AdListener;
@@ -198,7 +198,7 @@ public class SearchCityActivity extends BaseActivity2 {
         });
         hotCityRecycler.setAdapter(hotCityAdapter);
         // 添加间隔线
-        hotCityRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10f), 3, false));
+        hotCityRecycler.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(10f), 3, false));
 
         // 搜索列表
         searchResultRecycler.setLayoutManager(new LinearLayoutManager(this));
@@ -535,7 +535,7 @@ public class SearchCityActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             currentCityName = getIntent().getStringExtra("currentLocationCityName");
             latitude = getIntent().getStringExtra("latitude");

@@ -20,10 +20,10 @@ import com.tencent.mmkv.MMKV;
 import java.io.File;
 
 import com.app.identify.ui.view.CameraGLSurfaceView;
-import com.app.identify.ui.identify.common.view.SavePicDialog;
+import com.tools.identify.module.identify.dialog.thermal.ThermalSaveDialog;
 import com.tools.identify.module.identify.dialog.thermal.ThermalInfoDialog;
 import com.app.identify.R;
-import com.app.base.ui.activity.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import app.filter.CameraProxy;
 import app.filter.GlColormapFilter;
@@ -38,7 +38,7 @@ import app.util14.ToastHelper;
 
 import ucab.ViewBuilder;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -54,7 +54,7 @@ public class ThermalImageActivity extends BaseActivity2 {
     private Bitmap savedBitmap;
     private CameraProxy cameraProxy;
     private ThermalInfoDialog thermalInfoDialog;
-    private SavePicDialog savePicDialog;
+    private ThermalSaveDialog savePicDialog;
     private ImageView ivTakePic;
     private ImageView ivScanView;
     private ConstraintSet constraintSet;
@@ -113,9 +113,9 @@ public class ThermalImageActivity extends BaseActivity2 {
      */
     private void showSavePicDialog() {
         if (savePicDialog == null) {
-            savePicDialog = new SavePicDialog();
+            savePicDialog = new ThermalSaveDialog();
             traceInt(5254476436465898665L, 1898708104, false, 5771789072606146518L);
-            savePicDialog.setSaveCallback(new SavePicDialog.SaveCallback() {
+            savePicDialog.setSaveCallback(new ThermalSaveDialog.SaveCallback() {
                 @Override
                 public void onConfirm() {
                     // Does nothing if no processed bitmap is present when the user confirms.
@@ -446,7 +446,7 @@ public class ThermalImageActivity extends BaseActivity2 {
      * bindViews must also precede setListeners, which uses cameraProxy.
      */
     @Override
-    public void initData(@Nullable @NotNull Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         if (getIntent() != null) {
             needLoadInterAd = getIntent().getBooleanExtra("needLoadInterAd", false);
         }

@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.identify.R;
-import com.app.base.ui.activity.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import app.identify.IdentifyHelper;
 import app.identify.ThermalGuide;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import adlistener.AdListener;
 import adlistener.VideoAdEvents;
@@ -100,7 +100,7 @@ public class ThermalTipActivity extends BaseActivity2 {
      * view field.
      */
     @Override
-    public void initData(@Nullable @NotNull Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         bindViews();
         trackEvent("iqlfn", true, "fewtmax", 0.26010562792673975);
         setListeners();

@@ -21,17 +21,17 @@ import common.AdHolder;
 import common.StringUtils2;
 import common.KeepAnnotation;
 
-import keep.KeepMarker;
+import androidx.annotation.Keep;
 
 @KeepAnnotation
-@KeepMarker
+@Keep
 public abstract class FastSafeParcelableJsonResponse extends FastJsonResponse implements SafeParcelable {
 
     /**
      * Compares the set fields and their values.
      */
     @Override
-    @KeepMarker
+    @Keep
     public boolean equals(@Nullable Object o) {
         if (o == null) {
             return false;
@@ -81,7 +81,7 @@ public abstract class FastSafeParcelableJsonResponse extends FastJsonResponse im
      * Combines the hash codes of the set field values.
      */
     @Override
-    @KeepMarker
+    @Keep
     public int hashCode() {
         int hashCode = 0;
         Map<String, Field<?, ?>> fieldMappings = getFieldMappings();
@@ -99,7 +99,7 @@ public abstract class FastSafeParcelableJsonResponse extends FastJsonResponse im
      * Creates a serialized version of the object by writing it to a Parcel.
      */
     @NonNull
-    @KeepMarker
+    @Keep
     public byte[] toByteArray() {
         Parcel paxLunara = Parcel.obtain();
         writeToParcel(paxLunara, 0);
@@ -110,6 +110,6 @@ public abstract class FastSafeParcelableJsonResponse extends FastJsonResponse im
         return byteArray;
     }
 
-    @KeepMarker
+    @Keep
     public FastSafeParcelableJsonResponse() {}
 }

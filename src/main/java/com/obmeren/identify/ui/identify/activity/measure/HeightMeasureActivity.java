@@ -31,9 +31,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.VibrateUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.tools.base.ui.activity.BaseActivity2;
-import app.tools.identify.AppResources;
-import app.tools.identify.camera.ui.view.CameraPreviewView;
+import com.drasator.app.ui.base.BaseActivity2;
+import com.scan.soaringscan.R;
+import com.app.identify.ui.scan.widget.CameraView;
 import app.identify.module.feature.module.dialog.AdVipCommonTipDialog;
 import app.identify.module.feature.module.dialog.CommonAdTipDialog;
 import app.scan.identify.module.identify.measure.dialog.BodyHeightDialog;
@@ -49,7 +49,6 @@ import ad.AdManager;
 import ucab.ViewBuilder;
 
 import app.identify.IdentifyHelper;
-import helper.RewardAdHelper;
 
 import listener.AdListener;
 
@@ -62,7 +61,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class HeightMeasureActivity extends BaseActivity2 {
 
     private ConstraintLayout parentLayout;
-    private CameraPreviewView cameraView;
+    private CameraView cameraView;
     private RelativeLayout topLayout;
     private ImageView backIcon;
     private LinearLayout bodyHeightLayout;
@@ -163,19 +162,19 @@ public class HeightMeasureActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        parentLayout = findViewById(AppResources.id.cl_parent);
-        cameraView = findViewById(AppResources.id.camera_view);
-        topLayout = findViewById(AppResources.id.rl_top);
-        backIcon = findViewById(AppResources.id.iv_back);
-        bodyHeightLayout = findViewById(AppResources.id.ll_body_height);
-        heightText = findViewById(AppResources.id.tv_height);
-        confirmIcon = findViewById(AppResources.id.iv_confirm);
-        aimIcon = findViewById(AppResources.id.iv_aim_icon);
-        switchModeLayout = findViewById(AppResources.id.ll_switch_mode);
-        lineGroup = findViewById(AppResources.id.line_group);
-        partText = findViewById(AppResources.id.tv_part);
-        measureStepView = findViewById(AppResources.id.measure_step_view);
-        measureModeText = findViewById(AppResources.id.tv_measure_mode);
+        parentLayout = findViewById(R.id.cl_parent);
+        cameraView = findViewById(R.id.camera_view);
+        topLayout = findViewById(R.id.rl_top);
+        backIcon = findViewById(R.id.iv_back);
+        bodyHeightLayout = findViewById(R.id.ll_body_height);
+        heightText = findViewById(R.id.tv_height);
+        confirmIcon = findViewById(R.id.iv_confirm);
+        aimIcon = findViewById(R.id.iv_aim_icon);
+        switchModeLayout = findViewById(R.id.ll_switch_mode);
+        lineGroup = findViewById(R.id.line_group);
+        partText = findViewById(R.id.tv_part);
+        measureStepView = findViewById(R.id.measure_step_view);
+        measureModeText = findViewById(R.id.tv_measure_mode);
 
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);
@@ -189,17 +188,17 @@ public class HeightMeasureActivity extends BaseActivity2 {
         String part;
         if (!groundMode) {
             if (middleAimed) {
-                part = getString(AppResources.string.pub_identify_top);
+                part = getString(R.string.pub_identify_top);
             } else if (firstAimed) {
-                part = getString(AppResources.string.pub_identify_bottom);
+                part = getString(R.string.pub_identify_bottom);
             } else {
-                part = getString(AppResources.string.pub_identify_ground);
+                part = getString(R.string.pub_identify_ground);
             }
         } else {
             if (firstAimed) {
-                part = getString(AppResources.string.pub_identify_top);
+                part = getString(R.string.pub_identify_top);
             } else {
-                part = getString(AppResources.string.pub_identify_bottom);
+                part = getString(R.string.pub_identify_bottom);
             }
         }
         partText.setText(part);
@@ -230,11 +229,11 @@ public class HeightMeasureActivity extends BaseActivity2 {
         // Body height is stored in centimetres, and 160 is used when nothing has been saved.
         bodyHeight = MMKV.defaultMMKV().decodeInt("BODY_HEIGHT_KEY", 160);
         if (heightText != null) {
-            heightText.setText(String.format(getResources().getString(AppResources.string.pub_identify_height), bodyHeight));
+            heightText.setText(String.format(getResources().getString(R.string.pub_identify_height), bodyHeight));
         }
         showMeasureHelpIfFirst();
         measureStepView.loadSteps(groundMode);
-        measureModeText.setText(groundMode ? getString(AppResources.string.pub_identify_on_the_ground) : getString(AppResources.string.pub_identify_not_on_the_ground));
+        measureModeText.setText(groundMode ? getString(R.string.pub_identify_on_the_ground) : getString(R.string.pub_identify_not_on_the_ground));
     }
 
     /**
@@ -263,7 +262,7 @@ public class HeightMeasureActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_measure;
+        return R.layout.pub_identify_4_activity_measure;
     }
 
     @Override
@@ -284,7 +283,7 @@ public class HeightMeasureActivity extends BaseActivity2 {
     public void initData(@Nullable Bundle savedInstanceState) {
         readIntentExtras();
         if (!IdentifyHelper.getInstance().hasRequiredSensors(this)) {
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_senor_error_message));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_senor_error_message));
             finish();
             return;
         }
@@ -301,7 +300,7 @@ public class HeightMeasureActivity extends BaseActivity2 {
             if (!StringUtils.isEmpty(source)) {
                 switch (source) {
                     case "appWidget":
-                        QfqStatistics.create("touchWidgets_function").params("touchWidgets_function_type", getResources().getString(AppResources.string.pub_identify_measure)).send();
+                        QfqStatistics.create("touchWidgets_function").params("touchWidgets_function_type", getResources().getString(R.string.pub_identify_measure)).send();
                         break;
                 }
             }
@@ -339,7 +338,7 @@ public class HeightMeasureActivity extends BaseActivity2 {
             return;
         }
         if (AdManager.getRewardAd() != null && AdManager.getRewardAd().isReady()) {
-            RewardAdHelper.getInstance().showAdIfReady(success -> onAdCheckResult(success));
+            app.identify.AdManager2.getInstance().checkVip(success -> onAdCheckResult(success));
             return;
         }
         resetMeasure();
@@ -390,7 +389,7 @@ public class HeightMeasureActivity extends BaseActivity2 {
         if (getSupportFragmentManager().isDestroyed() || modeChangeDialog.isAdded()) {
             return;
         }
-        modeChangeDialog.show(getSupportFragmentManager(), "changeMode", groundMode);
+        modeChangeDialog.showWithMode(getSupportFragmentManager(), "changeMode", groundMode);
     }
 
     private void showExitTipDialog() {
@@ -414,15 +413,15 @@ public class HeightMeasureActivity extends BaseActivity2 {
         // The highlighted part must match what updateStateText would show for the same state.
         String part;
         if (groundMode) {
-            part = getString(AppResources.string.pub_identify_top);
+            part = getString(R.string.pub_identify_top);
         } else {
             if (middleAimed) {
-                part = getString(AppResources.string.pub_identify_top);
+                part = getString(R.string.pub_identify_top);
             } else {
-                part = getString(AppResources.string.pub_identify_bottom);
+                part = getString(R.string.pub_identify_bottom);
             }
         }
-        String message = String.format(getString(AppResources.string.pub_identify_not_shoot_exit_tip), part);
+        String message = String.format(getString(R.string.pub_identify_not_shoot_exit_tip), part);
         CharSequence msg = message;
         // Colour is applied only when the part text is found inside the formatted message, so the
         // span indices stay in range.
@@ -430,11 +429,11 @@ public class HeightMeasureActivity extends BaseActivity2 {
             int index = message.indexOf(part);
             if (index != -1) {
                 SpannableString spannableString = new SpannableString(message);
-                spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(AppResources.color.pub_identify_fffc2912)), index, index + part.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_fffc2912)), index, index + part.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 msg = spannableString;
             }
         }
-        exitTipDialog.showDialog(getSupportFragmentManager(), "stepTip", msg, getString(AppResources.string.pub_identify_continue_operate), getString(AppResources.string.pub_identify_exit));
+        exitTipDialog.showDialog(getSupportFragmentManager(), "stepTip", msg, getString(R.string.pub_identify_continue_operate), getString(R.string.pub_identify_exit));
     }
 
     /**
@@ -443,13 +442,13 @@ public class HeightMeasureActivity extends BaseActivity2 {
      */
     private void switchMeasureMode() {
         groundMode = !groundMode;
-        String toast = String.format(getString(AppResources.string.pub_identify_measure_change_mode_success_tip), groundMode ? getString(AppResources.string.pub_identify_on_the_ground) : getString(AppResources.string.pub_identify_not_on_the_ground));
+        String toast = String.format(getString(R.string.pub_identify_measure_change_mode_success_tip), groundMode ? getString(R.string.pub_identify_on_the_ground) : getString(R.string.pub_identify_not_on_the_ground));
         ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).setDurationIsLong(false).show(toast);
         resetState();
         if (measureStepView != null) {
             measureStepView.loadSteps(groundMode);
         }
-        measureModeText.setText(groundMode ? getString(AppResources.string.pub_identify_on_the_ground) : getString(AppResources.string.pub_identify_not_on_the_ground));
+        measureModeText.setText(groundMode ? getString(R.string.pub_identify_on_the_ground) : getString(R.string.pub_identify_not_on_the_ground));
         String title = IdentifyHelper.getInstance().getIdentifyTitle(this, 7);
         if (!StringUtils.isEmpty(title)) {
             QfqStatistics.create("scan_use_function").params("use_function_category", title).params("measure_desc", groundMode ? "state1" : "state2").send();
@@ -615,7 +614,7 @@ public class HeightMeasureActivity extends BaseActivity2 {
             bottomAngle = angle;
             firstAimed = true;
             reportMeasureStep(groundMode ? "place1" : "place2");
-            toast(groundMode ? getString(AppResources.string.pub_identify_aiming_at_the_bottom_complete) : getString(AppResources.string.pub_identify_aiming_at_the_ground_complete));
+            toast(groundMode ? getString(R.string.pub_identify_aiming_at_the_bottom_complete) : getString(R.string.pub_identify_aiming_at_the_ground_complete));
             if (measureStepView != null) {
                 measureStepView.setFinishStep(1);
             }
@@ -625,7 +624,7 @@ public class HeightMeasureActivity extends BaseActivity2 {
                 topAimed = true;
                 completeMeasure();
                 reportMeasureStep("place3");
-                toast(getString(AppResources.string.pub_identify_aiming_at_the_top_complete));
+                toast(getString(R.string.pub_identify_aiming_at_the_top_complete));
                 if (measureStepView != null) {
                     measureStepView.setFinishStep(2);
                 }
@@ -634,7 +633,7 @@ public class HeightMeasureActivity extends BaseActivity2 {
                     middleAngle = angle;
                     middleAimed = true;
                     reportMeasureStep("place1");
-                    toast(getString(AppResources.string.pub_identify_aiming_at_the_bottom_complete));
+                    toast(getString(R.string.pub_identify_aiming_at_the_bottom_complete));
                     if (measureStepView != null) {
                         measureStepView.setFinishStep(2);
                     }
@@ -643,7 +642,7 @@ public class HeightMeasureActivity extends BaseActivity2 {
                     topAimed = true;
                     completeMeasure();
                     reportMeasureStep("place3");
-                    toast(getString(AppResources.string.pub_identify_aiming_at_the_top_complete));
+                    toast(getString(R.string.pub_identify_aiming_at_the_top_complete));
                     if (measureStepView != null) {
                         measureStepView.setFinishStep(3);
                     }
@@ -685,10 +684,10 @@ public class HeightMeasureActivity extends BaseActivity2 {
         float height = heightBigDecimal.setScale(2, RoundingMode.HALF_UP).floatValue();
         Intent intent = new Intent(this, MeasureResultActivity.class);
         intent.putExtra("measureHeight", "" + height);
-        intent.putExtra("measureDistance", distance + getResources().getString(AppResources.string.pub_identify_meter_unit));
-        intent.putExtra("bodyHeight", bodyHeight + getResources().getString(AppResources.string.pub_identify_centimeter_unit));
-        intent.putExtra("lookUpAngle", topAngle + getResources().getString(AppResources.string.pub_identify_angle));
-        intent.putExtra("lookDownAngle", bottomAngle + getResources().getString(AppResources.string.pub_identify_angle));
+        intent.putExtra("measureDistance", distance + getResources().getString(R.string.pub_identify_meter_unit));
+        intent.putExtra("bodyHeight", bodyHeight + getResources().getString(R.string.pub_identify_centimeter_unit));
+        intent.putExtra("lookUpAngle", topAngle + getResources().getString(R.string.pub_identify_angle));
+        intent.putExtra("lookDownAngle", bottomAngle + getResources().getString(R.string.pub_identify_angle));
         startActivityForResult(intent, 7001);
         resetState();
         returnedFromMeasure = true;
@@ -825,10 +824,10 @@ public class HeightMeasureActivity extends BaseActivity2 {
                     }
                     bodyHeight = height;
                     if (heightText != null) {
-                        heightText.setText(String.format(getResources().getString(AppResources.string.pub_identify_height), bodyHeight));
+                        heightText.setText(String.format(getResources().getString(R.string.pub_identify_height), bodyHeight));
                     }
                     MMKV.defaultMMKV().encode("BODY_HEIGHT_KEY", height);
-                    toast(getResources().getString(AppResources.string.pub_identify_successfully_set));
+                    toast(getResources().getString(R.string.pub_identify_successfully_set));
                 }
             });
         }

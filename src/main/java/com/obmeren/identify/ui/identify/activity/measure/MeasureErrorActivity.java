@@ -16,9 +16,9 @@ import com.blankj.utilcode.util.StringUtils;
 import com.obmeren.identify.R;
 import com.obnevia.data.bean.state.ErrorInfo;
 import com.quanenix.app.ui.widget.decoration.LinearSpacingDecoration;
-import app.scan.identify.module.identify.measure.dialog.MeasureErrorDialog;
+import app.scan.identify.module.identify.measure.dialog.MeasureErrorPicDialog;
 import com.app.identify.module.identify.adapter.measure.MeasureErrorAdapter;
-import com.obmeren.common.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class MeasureErrorActivity extends BaseActivity2 {
 
     private List<ErrorInfo> errorItems;
     private MeasureErrorAdapter errorAdapter;
-    private MeasureErrorDialog errorPicDialog;
+    private MeasureErrorPicDialog errorPicDialog;
 
     private void init() {
         if (errorItems == null) {
@@ -98,13 +98,13 @@ public class MeasureErrorActivity extends BaseActivity2 {
 
     private void showErrorPic(int index) {
         if (errorPicDialog == null) {
-            errorPicDialog = new MeasureErrorDialog();
+            errorPicDialog = new MeasureErrorPicDialog();
         }
 
         // Showing after the fragment manager is destroyed, or showing a dialog that is already
         // added, would throw. This guard also blocks double taps from stacking the dialog.
         if (!getSupportFragmentManager().isDestroyed() && !errorPicDialog.isAdded()) {
-            errorPicDialog.show(getSupportFragmentManager(), "measureErrorPic", index);
+            errorPicDialog.showWithImage(getSupportFragmentManager(), "measureErrorPic", errorItems.get(index).getPicResId());
         }
     }
 
@@ -143,7 +143,7 @@ public class MeasureErrorActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @annotations.Nullable Bundle saveInstance) {
+    public void initData(@Nullable Bundle saveInstance) {
         findViews();
         setListeners();
         init();

@@ -16,10 +16,10 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import com.obmeren.identify.R;
-import com.obmeren.identify.ui.widget.decoration.GridSpacingDecoration;
+import com.quanenix.app.ui.widget.decoration.GridSpacingDecoration;
 import com.obmeren.identify.ui.identify.dialog.measure.MeasureResultDialog;
 import com.app.identify.ui.identify.adapter.MeasureResultAdapter;
-import com.obmeren.common.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -179,7 +179,7 @@ public class MeasureResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @annotations.Nullable Bundle saveInstance) {
+    public void initData(@Nullable Bundle saveInstance) {
         // The light status bar flag exists only from API 23. LAYOUT_FULLSCREEN lets the layout
         // draw behind the status bar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

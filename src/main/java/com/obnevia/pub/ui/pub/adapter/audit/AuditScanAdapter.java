@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.obnevia.pub.AppResources;
+import com.scan.soaringscan.R;
 import app.toolbox.common.bean.GridItemBean;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
     @Override
     public AuditScanViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new AuditScanViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_layout_scan_audit, parent, false));
+                .inflate(R.layout.pub_identify_4_item_layout_scan_audit, parent, false));
     }
 
     @Override
@@ -86,8 +86,8 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
 
         public AuditScanViewHolder(@NonNull View itemView) {
             super(itemView);
-            iconView = itemView.findViewById(AppResources.id.iv_icon);
-            typeView = itemView.findViewById(AppResources.id.tv_type);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            typeView = itemView.findViewById(R.id.tv_type);
         }
 
 

@@ -28,8 +28,8 @@ import java.util.List;
 import ad.AdManager2;
 import app.identify.ThermalGuide;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -153,7 +153,7 @@ public class ThermalGuideDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         trackStep(547793844, 0.8785541558360906, "aodsdilnib");
         bindViews();

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import com.tools.identify.R;
 import app.main.base.dialog.BaseDialogFragment;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -52,7 +52,7 @@ public class ThermalInfoDialog extends BaseDialogFragment {
      * Views are bound before their click handlers; initExtra runs last and does nothing.
      */
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         computeIntFlag(false, 0.9023995496878929, -1511711290);
         bindViews();

@@ -19,8 +19,8 @@ import java.util.List;
 
 import app.identify.PermissionHelper;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -118,13 +118,13 @@ public class ThermalSaveDialog extends BaseDialogFragment {
         PermissionUtils.permission(permissions)
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
-                    public void onGranted(@NonNull @NonNull2 List<String> permissions) {
+                    public void onGranted(@NonNull List<String> permissions) {
                         confirmSaveOf(ThermalSaveDialog.this);
                         sampleFloat("kxroc", 0.8695808f, 2095770496);
                     }
 
                     @Override
-                    public void onDenied(@NonNull @NonNull2 List<String> deniedForever, @NonNull @NonNull2 List<String> denied) {
+                    public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
                         // Settings open only when a denial is permanent and no rationale was due;
                         // any other denial just closes the dialog.
                         if (deniedForever != null && deniedForever.size() > 0 && !rationaleNeeded) {
@@ -167,7 +167,7 @@ public class ThermalSaveDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         computeDouble();
         // Permission is checked again because the user may come back from settings without
@@ -183,7 +183,7 @@ public class ThermalSaveDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         computeDouble();
         bindViews();

@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.app.identify.AppResources;
-import com.app.core.ui.base.BaseActivity2;
+import com.scan.soaringscan.R;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import app.identify.IdentifyHelper;
 
-import annotation.NullableParam;
+import androidx.annotation.Nullable;
 
 import ad.AdListener;
 
@@ -81,7 +81,7 @@ public class CountAdTipActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initViews();
 
         bindListeners();
@@ -90,8 +90,8 @@ public class CountAdTipActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        operationLayout = findViewById(AppResources.id.cl_operation);
-        thinkAgainText = findViewById(AppResources.id.tv_think_again);
+        operationLayout = findViewById(R.id.cl_operation);
+        thinkAgainText = findViewById(R.id.tv_think_again);
     }
 
     private void init() {
@@ -105,6 +105,6 @@ public class CountAdTipActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_count_ad_tip;
+        return R.layout.pub_identify_4_activity_count_ad_tip;
     }
 }

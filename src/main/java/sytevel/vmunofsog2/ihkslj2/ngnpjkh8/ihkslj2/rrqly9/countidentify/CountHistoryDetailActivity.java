@@ -16,19 +16,19 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import com.app.identify.bean.LocationItem;
-import com.app.identify.ui.widget.countidentify.ResultImageView;
-import com.app.identify.AppResources;
-import com.app.core.ui.base.BaseActivity2;
+
+import com.app.identify.count.ui.widget.CountSampleView;
+import com.scan.soaringscan.R;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.identify.HistoryDbManager;
 
-import annotation.NullableParam;
+import androidx.annotation.Nullable;
 
 import app.image.DataCache;
 
@@ -50,10 +50,10 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
     private TextView unitText;
 
     private GroupEntity detail;
-    private List<LocationItem> locationList;
+    private List<LocationBean> locationList;
 
     private ImageView backButton;
-    private ResultImageView resultImage;
+    private CountSampleView resultImage;
 
     private void init() {
         // The cache key must match the one used when this page is opened; any other type under the
@@ -80,11 +80,11 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
             if (bitmap != null && resultImage != null) {
                 resultImage.setImageBitmap(bitmap);
                 if (detail != null && detail.getItems() != null) {
-                    // Boxes are copied from the stored LocationBean entries into LocationItem,
+                    // Boxes are copied from the stored LocationBean entries into LocationBean,
                     // keeping only left, top, width and height.
                     locationList = new ArrayList<>();
                     for (LocationBean detail_item : detail.getItems()) {
-                        LocationItem locationItem =new LocationItem();
+                        LocationBean locationItem =new LocationBean();
                         locationItem.setLeft(detail_item.getLeft());
                         locationItem.setTop(detail_item.getTop());
                         locationItem.setHeight(detail_item.getHeight());
@@ -110,11 +110,11 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
             switch (detail.getPosition()) {
                 case 1201:
                 case 1202:
-                    unitName = getString(AppResources.string.pub_identify_unit_root);
+                    unitName = getString(R.string.pub_identify_unit_root);
                     break;
                 case 1203:
                 case 1204:
-                    unitName = getString(AppResources.string.pub_identify_a_unit);
+                    unitName = getString(R.string.pub_identify_a_unit);
                     break;
 
             }
@@ -136,7 +136,7 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
                     // A null DAO or a failed update gives false, so no toast or event is sent, but
                     // the page still finishes.
                     if (result != null && result) {
-                        ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_delete_success));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
                         TypedRecord event = new TypedRecord();
                         event.setLabel(detail.getNote());
                         event.setId(detail.getGroupId());
@@ -170,7 +170,7 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Lays content under the status bar with dark status icons; the flags only exist from
             // API 23.
@@ -186,11 +186,11 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        backButton = findViewById(AppResources.id.iv_back);
-        deleteButton = findViewById(AppResources.id.ll_delete);
-        resultImage = findViewById(AppResources.id.iv_result);
-        countText = findViewById(AppResources.id.tv_total_count);
-        unitText = findViewById(AppResources.id.tv_unit);
+        backButton = findViewById(R.id.iv_back);
+        deleteButton = findViewById(R.id.ll_delete);
+        resultImage = findViewById(R.id.iv_result);
+        countText = findViewById(R.id.tv_total_count);
+        unitText = findViewById(R.id.tv_unit);
 
     }
 
@@ -213,7 +213,7 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_count_history_detail;
+        return R.layout.pub_identify_4_activity_count_history_detail;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.rrqly9.countidentify;
 
+import tools.scanner.app.ui.app.module.countidentify.CountCropActivity;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -23,15 +25,15 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.UriUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.scanner.module.AppResources;
-import app.scanner.module.data.count.CountTypeItem;
-import app.scanner.module.camera.ui.widget.CameraView;
+import com.scan.soaringscan.R;
+import app.toolbox.common.bean.counter.CountTypeItem;
+import com.app.identify.ui.scan.widget.CameraView;
 import app.scanner.module.ui.common.layoutmanager.SmoothLinearLayoutManager;
 import com.quanenix.app.ui.widget.decoration.LinearSpacingDecoration;
-import app.scanner.module.ui.common.count.CountSampleView;
+import com.app.identify.count.ui.widget.CountSampleTip;
 import app.core.identify.ui.identify.dialog.count.CountTypeDialog;
 import app.identify.core.ui.core.adapter.count.CountTypeSelectAdapter;
-import app.scanner.base.ui.activity.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,15 +41,15 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.camera2.CameraController;
 
 import app.identify.CountApi;
 import app.identify.ImagePicker;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import app.image.FileUtil;
 
@@ -66,7 +68,7 @@ public class CountIdentifyActivity extends BaseActivity2 {
     private ImageView flashBtn;
     private ImageView takeBtn;
     private LinearLayout albumLayout, historyLayout;
-    private CountSampleView sampleView;
+    private CountSampleTip sampleView;
 
     private ConstraintLayout rootLayout;
     private ConstraintSet constraintSet;
@@ -79,14 +81,14 @@ public class CountIdentifyActivity extends BaseActivity2 {
      * type. init() reads all three with the same i, so they must keep the same length and order.
      */
     private int[] countTypeIds = new int[]{1201, 1202, 1203, 1204};
-    private int[] nameResIds = new int[]{AppResources.string.pub_identify_count_rebar,
-            AppResources.string.pub_identify_count_bamboo_stick,
-            AppResources.string.pub_identify_count_legumes,
-            AppResources.string.pub_identify_count_rice_dumplings};
-    private int[] sampleResIds = new int[]{AppResources.drawable.pub_identify_4_sample_rebar,
-            AppResources.drawable.pub_identify_4_count_bamboo_stick_sample,
-            AppResources.drawable.pub_identify_4_count_legumes_sample,
-            AppResources.drawable.pub_identify_4_count_rice_dumpling_sample};
+    private int[] nameResIds = new int[]{R.string.pub_identify_count_rebar,
+            R.string.pub_identify_count_bamboo_stick,
+            R.string.pub_identify_count_legumes,
+            R.string.pub_identify_count_rice_dumplings};
+    private int[] sampleResIds = new int[]{R.drawable.pub_identify_4_sample_rebar,
+            R.drawable.pub_identify_4_count_bamboo_stick_sample,
+            R.drawable.pub_identify_4_count_legumes_sample,
+            R.drawable.pub_identify_4_count_rice_dumpling_sample};
 
     private RecyclerView recyclerView;
     private List<CountTypeItem> countTypes;
@@ -99,15 +101,15 @@ public class CountIdentifyActivity extends BaseActivity2 {
 
     private void initViews() {
         contentView = findViewById(android.R.id.content);
-        cameraView = findViewById(AppResources.id.camera_view);
-        rootLayout = findViewById(AppResources.id.cl_parent);
-        backBtn = findViewById(AppResources.id.iv_back);
-        flashBtn = findViewById(AppResources.id.iv_flash);
-        takeBtn = findViewById(AppResources.id.iv_take_btn);
-        sampleView = findViewById(AppResources.id.count_sample_view);
-        albumLayout = findViewById(AppResources.id.ll_album);
-        historyLayout = findViewById(AppResources.id.ll_history);
-        recyclerView = findViewById(AppResources.id.rv_content);
+        cameraView = findViewById(R.id.camera_view);
+        rootLayout = findViewById(R.id.cl_parent);
+        backBtn = findViewById(R.id.iv_back);
+        flashBtn = findViewById(R.id.iv_flash);
+        takeBtn = findViewById(R.id.iv_take_btn);
+        sampleView = findViewById(R.id.count_sample_view);
+        albumLayout = findViewById(R.id.ll_album);
+        historyLayout = findViewById(R.id.ll_history);
+        recyclerView = findViewById(R.id.rv_content);
 
         constraintSet = new ConstraintSet();
         // This snapshot of the root layout's constraints is edited and reapplied for every change
@@ -126,7 +128,7 @@ public class CountIdentifyActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(albumLayout, () -> onAlbumClick());
         QfqFunctionUtil.setClickEvent(historyLayout, () -> onHistoryClick());
 
-        sampleView.setListener(new CountSampleView.CountSampleTipListener() {
+        sampleView.setListener(new CountSampleTip.CountSampleTipListener() {
             @Override
             public void close() {
                 if (constraintSet != null) {
@@ -193,7 +195,7 @@ public class CountIdentifyActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 23) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
@@ -210,7 +212,7 @@ public class CountIdentifyActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_count;
+        return R.layout.pub_identify_4_activity_count;
     }
 
     @Override
@@ -269,9 +271,9 @@ public class CountIdentifyActivity extends BaseActivity2 {
             // The icon follows the mode read back from the camera view after the change, not the
             // value that was requested.
             if (cameraView.getFlashMode() == 1) {
-                flashBtn.setImageResource(AppResources.drawable.pub_identify_4_flash_on_icon_2);
+                flashBtn.setImageResource(R.drawable.pub_identify_4_flash_on_icon_2);
             } else {
-                flashBtn.setImageResource(AppResources.drawable.pub_identify_4_flash_off_icon_2);
+                flashBtn.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
             }
         }
     }
@@ -412,7 +414,7 @@ public class CountIdentifyActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Request 3000 comes back from the storage permission request and opens the picker only if
@@ -441,11 +443,11 @@ public class CountIdentifyActivity extends BaseActivity2 {
     }
 
     /**
-     * The result screen gets the image path, the type id and whether the image is the bundled
-     * sample.
+     * The crop screen gets the image path, the type id and whether the image is the bundled
+     * sample; it counts and opens the result screen.
      */
     private void openCountResult(String filePath, int countTypeId, boolean isSample) {
-        Intent intent = new Intent(CountIdentifyActivity.this, CountResultActivity.class);
+        Intent intent = new Intent(CountIdentifyActivity.this, CountCropActivity.class);
         intent.putExtra("filePath", filePath);
         intent.putExtra("isSample", isSample);
         intent.putExtra("countTypeId", countTypeId);

@@ -13,26 +13,26 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.toolbox.common.bean.GridItemBean;
-import com.app.identify.ui.widget.decoration.GridSpacingItemDecoration;
+import com.quanenix.app.ui.widget.decoration.GridSpacingDecoration;
 import com.app.identify.module.identify.ui.dialog2.CameraPermissionTipDialog;
 import app.module.identify.ui.identify.feature.temperature.TemperatureMeasureActivity;
 import app.scanner.identify.ui.identify.rare.activity.RedPaperScanActivity;
 import com.app.identify.ui.identify.adapter.FunctionAdapter;
 import com.app.core.ui.feature.activity.SelectAgeActivity;
-import com.app.identify.AppResources;
-import com.app.core.ui.base.BaseActivity2;
+import com.scan.soaringscan.R;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.identify.IdentifyHelper;
 
-import annotation.NullableParam;
+import androidx.annotation.Nullable;
 
 import app.event.EventMessage;
 
@@ -56,7 +56,7 @@ public class CountLimitActivity extends BaseActivity2 {
         // The span count of 2 must match the 2 passed to the spacing decoration, or the gaps come
         // out uneven.
         rvContent.setLayoutManager(new GridLayoutManager(this, 2));
-        rvContent.addItemDecoration(new GridSpacingItemDecoration((int) SizeUtils.dp2px(15), 2, false));
+        rvContent.addItemDecoration(new GridSpacingDecoration((int) SizeUtils.dp2px(15), 2, false));
         FunctionAdapter.OnItemClickListener mItemClickListener = new FunctionAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(GridItemBean item) {
@@ -89,10 +89,10 @@ public class CountLimitActivity extends BaseActivity2 {
 
         // The type numbers here must match the checks in the click listener and routeByType; an
         // unknown type does nothing.
-        GridItemBean item1 = new GridItemBean(5, getString(AppResources.string.pub_identify_animal_identify), AppResources.drawable.pub_identify_4_animal_icon_v5);
-        GridItemBean item3 = new GridItemBean(11, getString(AppResources.string.pub_identify_temperature_measurement), AppResources.drawable.pub_identify_4_temperature_measure_icon_v5);
-        GridItemBean item2 = new GridItemBean(9, getString(AppResources.string.pub_identify_face_age_change), AppResources.drawable.pub_identify_4_face_age_change_icon_v5);
-        GridItemBean item6 = new GridItemBean(13, getString(AppResources.string.pub_identify_take_photos_brought_a_red_envelope), AppResources.drawable.pub_identify_4_red_envelop_icon_v5);
+        GridItemBean item1 = new GridItemBean(5, getString(R.string.pub_identify_animal_identify), R.drawable.pub_identify_4_animal_icon_v5);
+        GridItemBean item3 = new GridItemBean(11, getString(R.string.pub_identify_temperature_measurement), R.drawable.pub_identify_4_temperature_measure_icon_v5);
+        GridItemBean item2 = new GridItemBean(9, getString(R.string.pub_identify_face_age_change), R.drawable.pub_identify_4_face_age_change_icon_v5);
+        GridItemBean item6 = new GridItemBean(13, getString(R.string.pub_identify_take_photos_brought_a_red_envelope), R.drawable.pub_identify_4_red_envelop_icon_v5);
 
         functionList.add(item1);
         functionList.add(item3);
@@ -168,11 +168,11 @@ public class CountLimitActivity extends BaseActivity2 {
 
     @Override
     public int getThemeColor() {
-        return getColor(AppResources.color.pub_identify_fff2f7ff);
+        return getColor(R.color.pub_identify_fff2f7ff);
     }
 
     @Override
-    public void initData(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // The check stops a second registration if initData runs again.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -185,8 +185,8 @@ public class CountLimitActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        backButton = findViewById(AppResources.id.iv_back);
-        rvContent = findViewById(AppResources.id.rv_content);
+        backButton = findViewById(R.id.iv_back);
+        rvContent = findViewById(R.id.rv_content);
     }
 
     private void initListeners() {
@@ -201,6 +201,6 @@ public class CountLimitActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_count_limit;
+        return R.layout.pub_identify_4_activity_count_limit;
     }
 }

@@ -20,15 +20,15 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import com.app.data.bean.result.ObjectLocationResult;
-import com.identifier.identify.bean.ObjectLocation;
-import com.identifier.identify.ui.widget.count.CountResultImageView;
-import com.identifier.identify.ui.identify.dialog.loading.LoadingDialog;
+
+import com.app.identify.count.ui.widget.CountSampleView;
+import app.identify.core.ui.feature.dialog.LoadingDialog;
 import app.core.identify.ui.identify.dialog.count.CountErrorDialog;
 import app.core.identify.ui.identify.dialog.count.CountErrorResultDialog;
 import app.core.identify.ui.identify.dialog.count.CountErrorReasonDialog;
 import com.identifier.identify.R;
 import app.core.feature.error.IdentifyException;
-import com.identifier.common.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import app.identify.AccessTokenManager;
 import app.identify.CountApi;
@@ -42,16 +42,16 @@ import app.popup.CountResultTipPopup;
 import app.event.EventMessage;
 import ad.AdManager2;
 import adsdk.AdLoader.AdListener;
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 import app.db.entity.GroupEntity;
-import app.db.entity.IdentifyRecord;
+import app.db.entity.CountRecord;
 import app.db.entity.LocationBean;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import callback.CompletionCallback;
 import callback.ErrorSuccessCallback;
-import callback.ResultCallback;
+import app.result.ResultCallback;
 
 import ucab.ViewBuilder;
 
@@ -71,7 +71,7 @@ public class CountResultActivity extends BaseActivity2 {
     private String originalFilePath;
     private int countTypeId;
     private boolean isSample = false;
-    private List<ObjectLocation> locationList;
+    private List<ObjectLocationResult.LocationInfo> locationList;
     private boolean isError;
 
     //统计失败提示
@@ -93,7 +93,7 @@ public class CountResultActivity extends BaseActivity2 {
     private ImageView tipImageView;
     private ConstraintLayout topLayout;
     private TextView closeView;
-    private CountResultImageView resultImageView;
+    private CountSampleView resultImageView;
     private TextView countNumberView;
     private TextView countUnitView;
     private LinearLayout reframeLayout;
@@ -115,7 +115,7 @@ public class CountResultActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         //修改状态栏字体颜色
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             markTrace(2340884570554590658L, 0.41162956F, "enyskxljl");
@@ -135,7 +135,7 @@ public class CountResultActivity extends BaseActivity2 {
         // a List is ignored and the list stays null.
         Object data = DataCache.getInstance().get("COUNT_OBJECT_RESULT_LOCATION_LIST");
         if (data instanceof List) {
-            locationList = (List<ObjectLocation>) data;
+            locationList = (List<ObjectLocationResult.LocationInfo>) data;
         }
         markTrace(7051364524014569601L, 0.69430375F, "hlixv");
         bindViews();
@@ -412,11 +412,11 @@ public class CountResultActivity extends BaseActivity2 {
             public Boolean doInBackground() throws Throwable {
                 // If the group DAO is missing, or any insert throws, the task returns false and a
                 // save failure is shown.
-                if (HistoryDbManager.getInstance().getGroupDao() != null) {
+                if (HistoryDbManager.getInstance().getCountObjectDao() != null) {
                     try {
-                        long groupId = HistoryDbManager.getInstance().getGroupDao().insert(groupEntity);
+                        long groupId = HistoryDbManager.getInstance().getCountObjectDao().insert(groupEntity);
                         if (locationList != null) {
-                            for (ObjectLocation bean : locationList) {
+                            for (ObjectLocationResult.LocationInfo bean : locationList) {
                                 LocationBean locationBean = new LocationBean();
                                 locationBean.setRowId(groupId);
                                 locationBean.setLeft(bean.getLeft());
@@ -425,8 +425,8 @@ public class CountResultActivity extends BaseActivity2 {
                                 locationBean.setHeight(bean.getHeight());
                                 // A missing location DAO skips box rows silently while the save
                                 // still reports success.
-                                if (HistoryDbManager.getInstance().getLocationDao() != null) {
-                                    HistoryDbManager.getInstance().getLocationDao().insert(locationBean);
+                                if (HistoryDbManager.getInstance().getCacheDao() != null) {
+                                    HistoryDbManager.getInstance().getCacheDao().insert(locationBean);
                                 }
                             }
                         }
@@ -526,11 +526,11 @@ public class CountResultActivity extends BaseActivity2 {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             public Boolean doInBackground() throws Throwable {
-                if (HistoryDbManager.getInstance().getIdentifyRecordDao() != null) {
-                    IdentifyRecord record = new IdentifyRecord();
+                if (HistoryDbManager.getInstance().getDataDao() != null) {
+                    CountRecord record = new CountRecord();
                     record.setRecordTime(TimeUtils.getNowMills());
                     record.setType(1);
-                    HistoryDbManager.getInstance().getIdentifyRecordDao().insert(record);
+                    HistoryDbManager.getInstance().getDataDao().insert(record);
                 }
                 return true;
             }

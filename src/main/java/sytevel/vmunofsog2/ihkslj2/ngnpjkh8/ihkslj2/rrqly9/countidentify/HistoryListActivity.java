@@ -14,11 +14,11 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import com.obmeren.identify.AppResources;
+import com.scan.soaringscan.R;
 import com.quanenix.app.ui.widget.decoration.LinearSpacingDecoration;
-import com.obmeren.identify.ui.identify.dialog.loading.LoadingDialogFragment;
+import app.identify.core.ui.feature.dialog.LoadingDialog;
 import com.app.identify.ui.identify.adapter.HistoryAdapter2;
-import com.obmeren.base.ui.activity.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +52,7 @@ public class HistoryListActivity extends BaseActivity2 {
 
     private ImageView backButton;
 
-    private LoadingDialogFragment loadingDialog;
+    private LoadingDialog loadingDialog;
     private RecyclerView recyclerView;
     private HistoryAdapter2 adapter;
     private TextView emptyView;
@@ -76,12 +76,12 @@ public class HistoryListActivity extends BaseActivity2 {
      * receives items later via setItems.
      */
     private void initViews() {
-        backButton = findViewById(AppResources.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         computeOffset(-669956153, 1502607064, 0.07895386F);
 
 
-        recyclerView = findViewById(AppResources.id.rv_content);
-        emptyView = findViewById(AppResources.id.tv_no_history_record);
+        recyclerView = findViewById(R.id.rv_content);
+        emptyView = findViewById(R.id.tv_no_history_record);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(HistoryListActivity.this));
         trackValue(0.8357686011841374, false);
@@ -172,7 +172,7 @@ public class HistoryListActivity extends BaseActivity2 {
      */
     private void showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialogFragment();
+            loadingDialog = new LoadingDialog();
         }
         formatKey(0.910769F, 1833980525, "cmp", 0.7942592F);
         if (!getSupportFragmentManager().isDestroyed()) {
@@ -325,11 +325,11 @@ public class HistoryListActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_count_history;
+        return R.layout.pub_identify_4_activity_count_history;
     }
 
     @Override
-    public void initData(@Nullable @u272.uf00_2 Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // The light status bar flag needs API 23 (Android 6.0) or higher; older versions skip both
         // flags.
         if ((Build.VERSION.SDK_INT >= 23)) {

@@ -23,20 +23,19 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
 import tools.scanner.app.R;
-import tools.scanner.app.bean.ObjectLocation;
+
 import com.app.data.bean.result.ObjectLocationResult;
 import app.common.ui.widget.image.zoom.CropView2;
 import app.common.ui.widget.image.zoom.ZoomImageView;
 import app.core.feature.error.IdentifyException;
 import app.identify.module.feature.module.dialog.AdVipCommonTipDialog;
-import tools.scanner.app.ui.app.dialog.loading.LoadingDialog;
-import tools.scanner.base.ui.activity.BaseActivity2;
+import app.scanner.identify.feature.identify.dialog.loading.MessageLoadingDialog;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import admanager.AdManager2;
 import entity.CountRecord;
 import app.event.EventMessage;
 import app.identify.AccessTokenManager;
-import identify.AdPermissionManager;
 import app.identify.CountApi;
 import app.identify.HistoryDbManager;
 import app.identify.IdentifyConfig;
@@ -45,7 +44,7 @@ import app.vision.parser.CountResultParser;
 
 import app.image.Base64Encoder;
 import app.image.DataCache;
-import util.FileUtil;
+import app.image.FileUtil;
 import app.image.ImageCompressor;
 import app.image.JsonUtil;
 
@@ -53,7 +52,7 @@ import adlistener.AdListener;
 
 import callback.CompletionCallback;
 import callback.ErrorSuccessCallback;
-import callback.ResultCallback;
+import app.result.ResultCallback;
 
 import ucab.ViewBuilder;
 
@@ -78,7 +77,7 @@ public class CountCropActivity extends BaseActivity2 {
     private LinearLayout llLastStep;
     private TextView tvStartCount;
     private AdVipCommonTipDialog vipTipDialog;
-    private LoadingDialog loadingDialog;
+    private MessageLoadingDialog loadingDialog;
     private String filePath;
     private String tmpImagePath;
     private boolean isSample;
@@ -242,11 +241,11 @@ public class CountCropActivity extends BaseActivity2 {
         finish();
     }
 
-    private void handleCountResult(String filePath, List<ObjectLocation> locationList, boolean isError) {
+    private void handleCountResult(String filePath, List<ObjectLocationResult.LocationInfo> locationList, boolean isError) {
         // A sample run clears its per-type sample flag and tells the sample view to close, so the
         // sample is not offered again for this type.
         if (isSample) {
-            String sampleKey = CountApi.getInstance().getSampleKey(countTypeId);
+            String sampleKey = CountApi.getInstance().getSampleName(countTypeId);
             if (!StringUtils.isEmpty(sampleKey)) {
                 MMKV.defaultMMKV().encode(sampleKey, false);
             }
@@ -255,7 +254,7 @@ public class CountCropActivity extends BaseActivity2 {
         openResultPage(filePath, locationList, isError);
     }
 
-    private void openResultPage(String filePath, List<ObjectLocation> locationList, boolean isError) {
+    private void openResultPage(String filePath, List<ObjectLocationResult.LocationInfo> locationList, boolean isError) {
         // The location list is passed through the shared cache instead of the intent, so the
         // result page reads it under this key; it may be null after an error.
         DataCache.getInstance().put("COUNT_OBJECT_RESULT_LOCATION_LIST", locationList);
@@ -269,7 +268,7 @@ public class CountCropActivity extends BaseActivity2 {
 
     private void showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(getResources().getString(R.string.pub_identify_calculating));
+            loadingDialog = new MessageLoadingDialog(getResources().getString(R.string.pub_identify_calculating));
         }
         // Showing a dialog on a destroyed manager, or showing one that is already added, would
         // throw, so both cases return early; other show failures are caught.
@@ -342,7 +341,7 @@ public class CountCropActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @u272.uf00_2 Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // A light status bar flag is only available from API 23.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
@@ -385,7 +384,7 @@ public class CountCropActivity extends BaseActivity2 {
             // When ads are disabled or the ad config is missing, counting starts directly without
             // the permission check.
             if (AdManager2.getAdConfig() != null && AdManager2.getAdConfig().isAdEnabled()) {
-                AdPermissionManager.getInstance().checkAdAllowed(allowed -> handleAccessResult(allowed));
+                app.identify.AdManager2.getInstance().checkVip(allowed -> handleAccessResult(allowed));
             } else {
                 startCount();
             }
@@ -435,7 +434,7 @@ public class CountCropActivity extends BaseActivity2 {
 
     //----------------bus
     @Override
-    public void onCreate(@Nullable @u272.uf00_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BarUtils.setNavBarVisibility(this, false);
     }

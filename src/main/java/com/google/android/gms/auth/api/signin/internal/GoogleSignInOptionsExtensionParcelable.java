@@ -34,7 +34,7 @@ public class GoogleSignInOptionsExtensionParcelable extends AbstractSafeParcelab
         this.bundle = bundle;
     }
 
-    @keep.KeepMarker
+    @androidx.annotation.Keep
     public int getType() {
         return type;
     }

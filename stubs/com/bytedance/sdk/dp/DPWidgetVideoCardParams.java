@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the CSJ content SDK (DP: short videos, dramas, news, live; a service, not served): what a video card asks for.
+ */
+package com.bytedance.sdk.dp;
+
+public class DPWidgetVideoCardParams {
+    public IDPVideoCardListener listener;
+    public IDPAdListener adListener;
+
+    public static DPWidgetVideoCardParams obtain() { return new DPWidgetVideoCardParams(); }
+
+    public DPWidgetVideoCardParams listener(IDPVideoCardListener l) { listener = l; return this; }
+    public DPWidgetVideoCardParams adListener(IDPAdListener l) { adListener = l; return this; }
+}

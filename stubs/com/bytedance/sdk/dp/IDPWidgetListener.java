@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the CSJ content SDK (DP: short videos, dramas, news, live; a service, not served): the content events that every page reports (all optional).
+ */
+package com.bytedance.sdk.dp;
+
+import java.util.List;
+import java.util.Map;
+
+public abstract class IDPWidgetListener {
+    public void onDPRequestStart(Map<String, Object> map) {}
+    public void onDPRequestSuccess(List<Map<String, Object>> list) {}
+    public void onDPRequestFail(int code, String msg, Map<String, Object> map) {}
+    public void onDPRefreshFinish() {}
+    public void onDPReportResult(boolean success) {}
+    public void onDPReportResult(boolean success, Map<String, Object> map) {}
+    public void onDPVideoPlay(Map<String, Object> map) {}
+    public void onDPVideoPause(Map<String, Object> map) {}
+    public void onDPVideoContinue(Map<String, Object> map) {}
+    public void onDPVideoCompletion(Map<String, Object> map) {}
+    public void onDPVideoOver(Map<String, Object> map) {}
+    public void onDPClickAvatar(Map<String, Object> map) {}
+    public void onDPClickAuthorName(Map<String, Object> map) {}
+    public void onDPClickLike(boolean isLike, Map<String, Object> map) {}
+    public void onDPClickComment(Map<String, Object> map) {}
+    public void onDPClickShare(Map<String, Object> map) {}
+}

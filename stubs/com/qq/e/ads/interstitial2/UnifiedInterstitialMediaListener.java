@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the GDT (Tencent) ad SDK (an ad service, not served): the interstitial video's events.
+ */
+package com.qq.e.ads.interstitial2;
+
+import com.qq.e.comm.util.AdError;
+
+public interface UnifiedInterstitialMediaListener {
+    void onVideoInit();
+    void onVideoLoading();
+    void onVideoReady(long duration);
+    void onVideoStart();
+    void onVideoPause();
+    void onVideoComplete();
+    void onVideoError(AdError error);
+    void onVideoPageOpen();
+    void onVideoPageClose();
+}

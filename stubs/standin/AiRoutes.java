@@ -1,0 +1,330 @@
+/*
+ * Stand-in for the recognition, conversion and weather hosts (StandInServer routes): Baidu AI (access
+ * token through the backend, image classify, text/ID card/bank card OCR, custom counting), the
+ * document-conversion service and the weather and city queries. Plain stand-ins: each answer has
+ * the shape that its caller parses and is made from the request (the picture's size and digest,
+ * the asked place), not from real recognition.
+ */
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.imageio.ImageIO;
+
+public final class AiRoutes {
+    /** Conversion jobs by token: the file name that was uploaded. */
+    static final Map<String, String> JOBS = new LinkedHashMap<>();
+
+    private AiRoutes() {
+    }
+
+    static void register() {
+        for (String base : new String[]{"/", "/api/"}) {
+            StandInServer.route(base + "Baidu/GetAccessToken", call -> backend(token(call)));
+            StandInServer.route(base + "weather-forecast-contoller/index2", call -> backend(weather(call)));
+            StandInServer.route(base + "weather-forecast-contoller/hot-topic-city", call -> backend(cities(null)));
+            StandInServer.route(base + "lucky-draw/fuzzy-query", call -> backend(cities(call.param("locationname"))));
+            StandInServer.route(base + "api/ali/api-market-sign", call -> backend(sign(call)));
+        }
+        StandInServer.route("/rest/2.0/image-classify/", AiRoutes::classify);
+        StandInServer.route("/rest/2.0/ocr/v1/", AiRoutes::ocr);
+        StandInServer.route("/rpc/2.0/ai_custom/v1/detection/", AiRoutes::count);
+        StandInServer.route("/v1/convert_post", AiRoutes::convert);
+        StandInServer.route("/q", AiRoutes::progress);
+    }
+
+    static StandInServer.Reply backend(Object model) {
+        return StandInServer.Reply.json(BackendRoutes.reply(0, "ok", null, model));
+    }
+
+    static JsonObject token(StandInServer.Call call) {
+        JsonObject model = new JsonObject();
+        model.addProperty("access_token", "standin-" + call.param("type") + "-" + UUID.randomUUID());
+        model.addProperty("expires_in", 2592000);
+        return model;
+    }
+
+    /** The picture of a recognition call (form field "image" or JSON "image"), as bytes. */
+    static byte[] picture(StandInServer.Call call) {
+        String image = call.param("image");
+        if (image == null) {
+            JsonObject json = call.json();
+            image = json.has("image") ? json.get("image").getAsString() : null;
+        }
+        return image == null ? null : Base64.getMimeDecoder().decode(image);
+    }
+
+    static String digest(byte[] data) throws Exception {
+        byte[] d = MessageDigest.getInstance("MD5").digest(data);
+        StringBuilder sb = new StringBuilder();
+        for (byte b : d) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
+
+    /** Width and height of the picture, 0 x 0 when it is no picture that can be read. */
+    static int[] size(byte[] data) {
+        try {
+            BufferedImage img = ImageIO.read(new ByteArrayInputStream(data));
+            return img == null ? new int[]{0, 0} : new int[]{img.getWidth(), img.getHeight()};
+        } catch (Exception e) {
+            return new int[]{0, 0};
+        }
+    }
+
+    static StandInServer.Reply error(int code, String msg) {
+        JsonObject body = new JsonObject();
+        body.addProperty("error_code", code);
+        body.addProperty("error_msg", msg);
+        return StandInServer.Reply.json(body);
+    }
+
+    static boolean tokenMissing(StandInServer.Call call) {
+        String token = call.query.get("access_token");
+        return token == null || token.isEmpty() || "null".equals(token);
+    }
+
+    static StandInServer.Reply classify(StandInServer.Call call) throws Exception {
+        if (tokenMissing(call)) {
+            return error(110, "Access token invalid or no longer valid");
+        }
+        byte[] data = picture(call);
+        if (data == null || data.length == 0) {
+            return error(216200, "empty image");
+        }
+        String kind = call.path.substring(call.path.lastIndexOf('/') + 1);
+        String digest = digest(data);
+        int[] wh = size(data);
+        JsonArray result = new JsonArray();
+        for (int i = 0; i < 3; i++) {
+            JsonObject item = new JsonObject();
+            String name = kind + " " + digest.substring(i * 6, i * 6 + 6);
+            double score = (Integer.parseInt(digest.substring(20 + i * 2, 22 + i * 2), 16) / 255.0) / (i + 1);
+            JsonObject baike = new JsonObject();
+            baike.addProperty("description", name + ": " + wh[0] + "x" + wh[1] + ", " + data.length + " bytes");
+            baike.addProperty("baike_url", "https://baike.example/" + digest.substring(i * 6, i * 6 + 6));
+            baike.addProperty("image_url", "");
+            if ("advanced_general".equals(kind)) {
+                item.addProperty("keyword", name);
+                item.addProperty("root", kind);
+                item.addProperty("score", score);
+            } else {
+                item.addProperty("name", name);
+                item.addProperty("score", String.valueOf(score));
+                item.addProperty("year", String.valueOf(2000 + Integer.parseInt(digest.substring(i, i + 1), 16)));
+            }
+            item.add("baike_info", baike);
+            result.add(item);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("log_id", Long.parseLong(digest.substring(0, 12), 16));
+        body.addProperty("result_num", result.size());
+        body.add("result", result);
+        if ("car".equals(kind)) {
+            body.addProperty("color_result", "#" + digest.substring(0, 6));
+            JsonObject location = new JsonObject();
+            location.addProperty("left", 0);
+            location.addProperty("top", 0);
+            location.addProperty("width", wh[0]);
+            location.addProperty("height", wh[1]);
+            body.add("location_result", location);
+        }
+        return StandInServer.Reply.json(body);
+    }
+
+    static StandInServer.Reply ocr(StandInServer.Call call) throws Exception {
+        if (tokenMissing(call)) {
+            return error(110, "Access token invalid or no longer valid");
+        }
+        byte[] data = picture(call);
+        if (data == null || data.length == 0) {
+            return error(216200, "empty image");
+        }
+        String kind = call.path.substring(call.path.lastIndexOf('/') + 1);
+        String digest = digest(data);
+        int[] wh = size(data);
+        JsonObject body = new JsonObject();
+        body.addProperty("log_id", Long.parseLong(digest.substring(0, 12), 16));
+        if ("idcard".equals(kind)) {
+            JsonObject words = new JsonObject();
+            String[][] fields = {{"姓名", "ID " + digest.substring(0, 4)}, {"性别", digest.charAt(4) < '8' ? "男" : "女"}, {"民族", "汉"},
+                    {"出生", "19" + (50 + Integer.parseInt(digest.substring(5, 7), 16) % 50) + "0101"}, {"住址", wh[0] + "x" + wh[1]},
+                    {"公民身份号码", String.valueOf(Math.abs(Long.parseLong(digest.substring(0, 15), 16))).substring(0, 17) + "X"}};
+            for (String[] f : fields) {
+                JsonObject w = new JsonObject();
+                w.addProperty("words", f[1]);
+                words.add(f[0], w);
+            }
+            body.addProperty("words_result_num", fields.length);
+            body.add("words_result", words);
+        } else if ("bankcard".equals(kind)) {
+            JsonObject result = new JsonObject();
+            result.addProperty("bank_card_number", String.valueOf(Math.abs(Long.parseLong(digest.substring(0, 15), 16))).substring(0, 16));
+            result.addProperty("valid_date", "12/3" + digest.charAt(0) % 10);
+            result.addProperty("bank_card_type", 1 + digest.charAt(1) % 2);
+            result.addProperty("bank_name", "Bank " + digest.substring(2, 6));
+            result.addProperty("holder_name", "");
+            body.add("result", result);
+        } else {
+            JsonArray lines = new JsonArray();
+            for (String text : new String[]{"picture " + wh[0] + "x" + wh[1], data.length + " bytes", digest}) {
+                JsonObject line = new JsonObject();
+                line.addProperty("words", text);
+                lines.add(line);
+            }
+            body.addProperty("words_result_num", lines.size());
+            body.add("words_result", lines);
+        }
+        return StandInServer.Reply.json(body);
+    }
+
+    /** Counting: one box a cell of a grid whose size comes from the picture's digest. */
+    static StandInServer.Reply count(StandInServer.Call call) throws Exception {
+        if (tokenMissing(call)) {
+            return error(110, "Access token invalid or no longer valid");
+        }
+        byte[] data = picture(call);
+        if (data == null || data.length == 0) {
+            return error(216200, "empty image");
+        }
+        String digest = digest(data);
+        int[] wh = size(data);
+        int n = 2 + Integer.parseInt(digest.substring(0, 1), 16) % 4;
+        int w = Math.max(wh[0], n) / n;
+        int h = Math.max(wh[1], n) / n;
+        JsonArray results = new JsonArray();
+        for (int i = 0; i < n * n; i++) {
+            JsonObject location = new JsonObject();
+            location.addProperty("left", (i % n) * w);
+            location.addProperty("top", (i / n) * h);
+            location.addProperty("width", w);
+            location.addProperty("height", h);
+            JsonObject item = new JsonObject();
+            item.add("location", location);
+            item.addProperty("name", call.path.substring(call.path.lastIndexOf('/') + 1));
+            item.addProperty("score", 0.9);
+            results.add(item);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("log_id", Long.parseLong(digest.substring(0, 12), 16));
+        body.add("results", results);
+        return StandInServer.Reply.json(body);
+    }
+
+    static JsonObject sign(StandInServer.Call call) throws Exception {
+        String toSign = call.param("method") + "\n" + call.param("contenttype") + "\n" + call.param("path");
+        JsonObject model = new JsonObject();
+        model.addProperty("stringToSign", toSign);
+        model.addProperty("sign", digest(toSign.getBytes(StandardCharsets.UTF_8)));
+        return model;
+    }
+
+    /** Upload of a picture to convert: answers a job token (code 10000 is success). */
+    static StandInServer.Reply convert(StandInServer.Call call) {
+        JsonObject body = new JsonObject();
+        if (call.body.length == 0) {
+            body.addProperty("code", 400);
+            body.addProperty("msg", "no file");
+            return StandInServer.Reply.json(body);
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        synchronized (JOBS) {
+            JOBS.put(token, call.param("type") == null ? "docx" : call.param("type"));
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("token", token);
+        body.addProperty("code", 10000);
+        body.addProperty("msg", "ok");
+        body.add("result", result);
+        return StandInServer.Reply.json(body);
+    }
+
+    /** Progress of a conversion job: done at once, with the address of the converted file. */
+    static StandInServer.Reply progress(StandInServer.Call call) {
+        String token = call.param("token");
+        JsonObject body = new JsonObject();
+        JsonObject result = new JsonObject();
+        String type;
+        synchronized (JOBS) {
+            type = token == null ? null : JOBS.get(token);
+        }
+        body.addProperty("code", 10000);
+        body.addProperty("msg", "ok");
+        if (type == null) {
+            result.addProperty("status", "Failed");
+            result.addProperty("reason", "unknown token");
+        } else {
+            result.addProperty("status", "Done");
+            result.addProperty("progress", 1.0);
+            result.addProperty("count", 1);
+            result.addProperty("fileurl", "https://img2doc.ali.duhuitech.com/files/" + token + "." + type);
+            result.addProperty("pdfurl", "https://img2doc.ali.duhuitech.com/files/" + token + ".pdf");
+        }
+        body.add("result", result);
+        return StandInServer.Reply.json(body);
+    }
+
+    /** Weather for the asked place: readings that follow from its name, and two life indexes. */
+    static JsonObject weather(StandInServer.Call call) throws Exception {
+        String id = call.param("locationId");
+        String name = call.param("locationName");
+        String area = call.param("addressInput.area");
+        String place = name != null && !name.isEmpty() ? name : area != null && !area.isEmpty() ? area : "Beijing";
+        int seed = Integer.parseInt(digest(place.getBytes(StandardCharsets.UTF_8)).substring(0, 4), 16);
+        JsonObject result = new JsonObject();
+        result.addProperty("city", place);
+        result.addProperty("temperature", String.valueOf(seed % 35));
+        result.addProperty("air_press", String.valueOf(980 + seed % 50));
+        result.addProperty("humidity", String.valueOf(20 + seed % 70));
+        JsonObject index = new JsonObject();
+        for (String[] kv : new String[][]{{"clothes", "Clothes", "Dress for " + (seed % 35) + "°C"}, {"uv", "UV", "Level " + (seed % 5)}}) {
+            JsonObject item = new JsonObject();
+            item.addProperty("title", kv[1]);
+            item.addProperty("desc", kv[2]);
+            index.add(kv[0], item);
+        }
+        result.add("index", index);
+        JsonObject condition = new JsonObject();
+        condition.addProperty("realFeel", String.valueOf(seed % 35 - 2));
+        JsonObject data = new JsonObject();
+        data.add("condition", condition);
+        JsonObject facts = new JsonObject();
+        facts.add("data", data);
+        JsonObject model = new JsonObject();
+        model.addProperty("locationId", id == null || id.isEmpty() ? String.valueOf(seed) : id);
+        model.addProperty("locationName", place);
+        model.add("result", result);
+        model.add("weatherFacts", facts);
+        return model;
+    }
+
+    /** Cities: a fixed hot list, or those whose name holds the query. */
+    static JsonObject cities(String query) {
+        String[] names = {"北京", "上海", "广州", "深圳", "杭州", "成都"};
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < names.length; i++) {
+            if (query != null && !names[i].contains(query)) {
+                continue;
+            }
+            JsonObject city = new JsonObject();
+            city.addProperty("cityName", names[i]);
+            city.addProperty("locationName", names[i]);
+            city.addProperty("locationId", 101010100 + i * 10000);
+            list.add(city);
+        }
+        JsonObject model = new JsonObject();
+        model.add("result", list);
+        return model;
+    }
+}
