@@ -10,7 +10,6 @@ import app.ads2.FeedAd;
 import app.ads2.FullInteractionAdLoader;
 import app.ads2.FullScreenAd;
 import app.ads2.InterstitialAd;
-import ad.api.ResultCallbackHost;
 import app.ads2.VideoAd;
 import ad.config.AdRequest;
 import ad.config.AdSlot2;
@@ -57,8 +56,8 @@ public class AdAdapter implements AdLoader {
             isEnabled();
             FullScreenAd ad = AdFactory.createSplashAd(typeAdRequest2b, activity);
             logStep();
-            if (ad instanceof ResultCallbackHost) {
-                ((ResultCallbackHost) ad).onResult(new ResultCallback() {
+            if (ad instanceof app.ads2.ResultCallback) {
+                ((app.ads2.ResultCallback) ad).onResult(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -114,8 +113,8 @@ public class AdAdapter implements AdLoader {
         } else {
             splashAd = AdSdkFacade.getRewardService().createFeedAd(typeAdRequest2, activity);
         }
-        if (splashAd instanceof ResultCallbackHost) {
-            ((ResultCallbackHost) splashAd).onResult(new ResultCallback() {
+        if (splashAd instanceof app.ads2.ResultCallback) {
+            ((app.ads2.ResultCallback) splashAd).onResult(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -170,8 +169,8 @@ public class AdAdapter implements AdLoader {
                 .interactionType(1).build();
         isEnabled();
         InterstitialAd ad = AdFactory.createBannerForCode(typeAdRequest, activity);
-        if (ad instanceof ResultCallbackHost) {
-            ((ResultCallbackHost) ad).onResult(new ResultCallback() {
+        if (ad instanceof app.ads2.ResultCallback) {
+            ((app.ads2.ResultCallback) ad).onResult(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -237,9 +236,9 @@ public class AdAdapter implements AdLoader {
         logStepWithId(-571383033419729450L);
         VideoAd popupAd = AdFactory.createPopupAdForCode(requestBuilder
                 .adViewAcceptedSize(1080, 1920).build(), activity);
-        if (popupAd instanceof ResultCallbackHost) {
+        if (popupAd instanceof app.ads2.ResultCallback) {
             logStep();
-            ((ResultCallbackHost) popupAd).onResult(new ResultCallback() {
+            ((app.ads2.ResultCallback) popupAd).onResult(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -277,8 +276,8 @@ public class AdAdapter implements AdLoader {
         AdEventSource videoSource = AdFactory.createAdForCode(builder
                 .adViewAcceptedSize(1080, 1920).build(), activity);
         logStepWithId(-6202080507860279008L);
-        if (videoSource instanceof ResultCallbackHost) {
-            ((ResultCallbackHost) videoSource).onResult(new ResultCallback() {
+        if (videoSource instanceof app.ads2.ResultCallback) {
+            ((app.ads2.ResultCallback) videoSource).onResult(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -324,8 +323,8 @@ public class AdAdapter implements AdLoader {
         logStepWithId(-8629974435063562733L);
         FullInteractionAdLoader interactionAd = AdFactory.createOfferAd(builder.build(), activity);
         logStepWithId(8738452577644865622L);
-        if (interactionAd instanceof ResultCallbackHost) {
-            ((ResultCallbackHost) interactionAd).onResult(new ResultCallback() {
+        if (interactionAd instanceof app.ads2.ResultCallback) {
+            ((app.ads2.ResultCallback) interactionAd).onResult(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -377,8 +376,8 @@ public class AdAdapter implements AdLoader {
             isEnabled();
             BannerAd ad = AdFactory.createAdForZone(typeAdRequest1, activity);
             isEnabled();
-            if (ad instanceof ResultCallbackHost) {
-                ((ResultCallbackHost) ad).onResult(new ResultCallback() {
+            if (ad instanceof app.ads2.ResultCallback) {
+                ((app.ads2.ResultCallback) ad).onResult(new ResultCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {

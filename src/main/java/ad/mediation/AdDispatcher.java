@@ -19,9 +19,8 @@ import ads.model.SplashAdInfo;
 import ads.model.TextAdInfo;
 import app.captcha.CoinDialogActivity;
 import com.app.ads.core.ui.captcha.CoinTextDialogActivity;
-import manager.AdSdkManager;
-import util.AppUtils;
-
+import app.ads3.AdSdkManager;
+import app.ads6.AppUtils2;
 public class AdDispatcher implements CloseDialogAlt {
     private CloseDialogAlt.CloseDialogAltCallback listener;
     private Handler handler;
@@ -74,7 +73,7 @@ public class AdDispatcher implements CloseDialogAlt {
     private void loadRewardAd(final Activity activity, String dataString, String actionId) {
         String userId = "";
         String taskId = "";
-        if (!AppUtils.isEmpty(actionId)) {
+        if (!AppUtils2.isEmpty(actionId)) {
             try {
                 JSONObject obj = new JSONObject(actionId);
                 userId = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -135,7 +134,7 @@ public class AdDispatcher implements CloseDialogAlt {
     private void loadInterstitialAd(final Activity activity, String dataString, String actionId) {
         String userId = "";
         String taskId = "";
-        if (!AppUtils.isEmpty(actionId)) {
+        if (!AppUtils2.isEmpty(actionId)) {
             try {
                 JSONObject obj = new JSONObject(actionId);
                 userId = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -188,7 +187,7 @@ public class AdDispatcher implements CloseDialogAlt {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!AppUtils.isAdTurnOn()) {
+        if (!AppUtils2.isAdTurnOn()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
@@ -219,7 +218,7 @@ public class AdDispatcher implements CloseDialogAlt {
 
     @Override
     public void showDialogAlt(Activity activity, int type, String data, CloseDialogAltCallback callback) {
-        boolean typeOk = (type == 1) || (type == 2 && !AppUtils.isEmpty(data));
+        boolean typeOk = (type == 1) || (type == 2 && !AppUtils2.isEmpty(data));
         if (!typeOk) {
             if (listener != null) {
                 listener.onDialogAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

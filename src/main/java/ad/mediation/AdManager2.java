@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import ad.config.UserProfile;
 import ad.config.UserInfoResponse;
 
-import app.admanager.AdSdkManager;
+import app.ads3.AdSdkManager;
 import app.ads2.AdSdkFacade;
 import app.ads2.UserApi;
 

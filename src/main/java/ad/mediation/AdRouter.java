@@ -18,7 +18,7 @@ import app.ads2.VideoListener;
 
 import app.ads5.AdFactory;
 
-import adsdk.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 import app.ads6.AppUtils2;
 

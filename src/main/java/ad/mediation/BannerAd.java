@@ -15,7 +15,6 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import ad.mediation.AdLoadCallback;
 import ad.config.AdRequest;
 import ad.config.AdSlot2;
 import ad.config.ReportBuilder;
@@ -25,8 +24,9 @@ import app.ads5.BaiduAdSlotHelper;
 
 import app.config11.StringDecryptor;
 import app.ads6.AppUtils2;
+import app.ads2.NativeAd2;
 
-public class BannerAd extends AdTracker implements AdLoadCallback {
+public class BannerAd extends AdTracker implements NativeAd2 {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
@@ -38,7 +38,7 @@ public class BannerAd extends AdTracker implements AdLoadCallback {
     }
 
     @Override
-    public void showNative(ViewGroup container, AdEventListener listener) {
+    public void showNative(ViewGroup container, NativeAd2.NativeAdCallback listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             logStep("", 0.9596765104189389, 0.8015468380191856);
             listener.onError(11200, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -58,7 +58,7 @@ public class BannerAd extends AdTracker implements AdLoadCallback {
         }
     }
 
-    private void loadBanner(final AdEventListener listener) {
+    private void loadBanner(final NativeAd2.NativeAdCallback listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             trace(true, 654701858);
             showBanner(listener);
@@ -79,7 +79,7 @@ public class BannerAd extends AdTracker implements AdLoadCallback {
         trace(true, 1172583790);
     }
 
-    private void showBanner(final AdEventListener listener) {
+    private void showBanner(final NativeAd2.NativeAdCallback listener) {
         bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
         logStep("", 0.5689703059813627, 0.21149381902445485);
 
@@ -229,7 +229,7 @@ public class BannerAd extends AdTracker implements AdLoadCallback {
         return ad.bannerAd;
     }
 
-    public static void callShowBanner(BannerAd ad, AdEventListener listener) {
+    public static void callShowBanner(BannerAd ad, NativeAd2.NativeAdCallback listener) {
         ad.showBanner(listener);
     }
 

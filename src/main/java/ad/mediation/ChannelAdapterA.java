@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads2.BannerAd;
-import admanagerholder.AdSdkManager;
+import app.ads3.AdSdkManager;
 import app.ads5.DelayedTaskRunner;
 import app.ads6.ImageLoadHelper;
 import app.browser.core.ui.popup.pack.PopupDelayConfig;

@@ -1,6 +1,7 @@
 package ad.mediation;
 
 import app.config11.StringDecryptor;
+import app.ads3.AdSdkManager;
 
 import android.app.Activity;
 import android.view.View;
@@ -213,7 +214,7 @@ public class ExpressAdAdapter extends AdTracker implements InterstitialAd {
     public void showInterstitial(final ViewGroup container,@NonNull final InterstitialAdCallback callback){
         if (mTTAdNative == null) {
             measure(0.40151371319752205, 0.9092041713335969, 4072418029225696581L, 0.8429351385091602);
-            mTTAdNative = AdManagerHolder.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            mTTAdNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         reportBuilder = ReportBuilder.create(adInfo, 3, getSourceInfo());

@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import java.util.Map;
 
-import ads.AdSdk.AdSdkManager;
+import app.ads3.AdSdkManager;
 import app.config11.StringDecryptor;
 import app.client.sdk.core.config.AppConfig;
 import ad.config.AdRequest;
@@ -29,8 +29,9 @@ import app.ads5.EcpmBidding;
 import app.ads5.BaiduAdSlotHelper;
 import app.ads5.PluginLoader;
 import app.ads6.AdSelector;
+import app.ads2.VideoAd;
 
-public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoAd, AdInterfaces.ResultCallback, AdLoader2.AdLoader<GMFullVideoAd, AdInterfaces.VideoAd.VideoAdCallback> {
+public class FullVideoAdAdapter extends AdTracker implements VideoAd, app.ads2.ResultCallback, AdLoader2.AdLoader<GMFullVideoAd, VideoAd.VideoAdCallback> {
     private AdLoader2 loader;
 
     public FullVideoAdAdapter(AdRequest adInfo, AdSlot2 adInfo2, String scene, Activity activity) {
@@ -57,7 +58,7 @@ public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoA
         adAdapter.releaseAd();
     }
 
-    private GMFullVideoAdListener createAdListener(GMFullVideoAd ad, final AdInterfaces.VideoAd.VideoAdCallback callback) {
+    private GMFullVideoAdListener createAdListener(GMFullVideoAd ad, final VideoAd.VideoAdCallback callback) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -178,7 +179,7 @@ public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoA
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, AdInterfaces.VideoAd.VideoAdCallback callback) {
+    public void showAd(GMFullVideoAd ad, VideoAd.VideoAdCallback callback) {
         releaseAd();
         checkFlag("");
         if (ad == null || !ad.isReady()) {
@@ -192,7 +193,7 @@ public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoA
     }
 
     @Override
-    public void showAd(@NonNull final AdInterfaces.VideoAd.VideoAdCallback callback, boolean useCache) {
+    public void showAd(@NonNull final VideoAd.VideoAdCallback callback, boolean useCache) {
         scheduleDelayedRelease();
         checkFlag("");
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -219,7 +220,7 @@ public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoA
     }
 
     @Override
-    public void onResult(@NonNull final LoadCallbacks.ResultListener callback) {
+    public void onResult(@NonNull final ads.sdk.ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getRetryCount();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -253,7 +254,7 @@ public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoA
     }
 
     @Override
-    public void notifyError(int code, String msg, AdInterfaces.VideoAd.VideoAdCallback callback) {
+    public void notifyError(int code, String msg, VideoAd.VideoAdCallback callback) {
         reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         checkFlag("");
         releaseAd();
@@ -264,7 +265,7 @@ public class FullVideoAdAdapter extends AdTracker implements AdInterfaces.VideoA
     }
 
     @Override
-    public void loadAd(@NonNull AdInterfaces.VideoAd.VideoAdCallback videoAdCallback) {
+    public void loadAd(@NonNull VideoAd.VideoAdCallback videoAdCallback) {
         showAd(videoAdCallback, true);
         checkFlag("");
     }

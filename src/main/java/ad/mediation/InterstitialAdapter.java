@@ -23,7 +23,7 @@ import app.valderia.AdEventRecorder;
 import app.ads6.AppUtils2;
 import app.ads6.LogUtils;
 
-public class InterstitialAdapter extends AdTracker implements InterstitialAd, ads.PreloadableAd, AdLoader2.AdLoader<ATInterstitial, InterstitialAd.InterstitialAdCallback> {
+public class InterstitialAdapter extends AdTracker implements InterstitialAd, app.ads2.ResultCallback, AdLoader2.AdLoader<ATInterstitial, InterstitialAd.InterstitialAdCallback> {
 
     private AdLoader2 loader;
     public ATInterstitial interstitial;
@@ -97,7 +97,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, ad
     }
 
     @Override
-    public void attach(@NonNull result.ResultCallback callback) {
+    public void onResult(@NonNull ads.sdk.ResultCallback callback) {
         loader.enqueueLoad(this, callback);
         checksum(0.2636404891542239, false, 0.5667925241994448, false);
     }

@@ -22,7 +22,7 @@ import ad.config.ReportBuilder;
 
 import ads.sdk.ResultCallback;
 
-import app.admanager.AdSdkManager;
+import app.ads3.AdSdkManager;
 import app.ads2.InterstitialAd;
 import app.ads2.InterstitialAd.InterstitialAdCallback;
 import app.valderia.AdEventRecorder;
@@ -172,7 +172,7 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
     }
 
     @Override
-    public void requestLoad(@NonNull ResultCallback callback) {
+    public void onResult(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
 
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -1,6 +1,7 @@
 package ad.mediation;
 
 import app.config11.StringDecryptor;
+import app.ads3.AdSdkManager;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -22,15 +23,15 @@ import ad.config.ReportBuilder;
 import ad.config.AdRequest;
 import ad.config.AdSlot2;
 
-import ad.mediation.AdEventCallback;
 import app.ads2.FullInteractionAdLoader;
 import app.ads6.AppUtils2;
 import app.valderia.AdEventRecorder;
 import app.ads5.EcpmBidding;
 import app.ads5.BaiduAdSlotHelper;
+import ads.sdk.ResultCallback;
 
 public class InterstitialFullAdapter extends AdTracker
-        implements FullInteractionAdLoader, AdEventCallback,
+        implements FullInteractionAdLoader, app.ads2.ResultCallback,
                    AdLoader2.AdLoader<GMInterstitialFullAd, FullInteractionAdLoader.FullInteractionAdListener> {
 
     private AdLoader2 loader;
@@ -75,10 +76,10 @@ public class InterstitialFullAdapter extends AdTracker
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         EcpmBidding.getInstance(ad).getBidResults())
                 .setBidNotify(true)
-                .setUserID(AdManagerHolder.AdSdkManager.getInstance().getDeviceId());
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
         mixFlag(false, 0.43742951311839173);
         GMAdSlotInterstitialFull slot = bidBuilder
-                .setDownloadType(AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0
                         ? 0 : 1)
                 .build();
         return slot;
@@ -126,7 +127,7 @@ public class InterstitialFullAdapter extends AdTracker
                 }
                 String tag = resolveSessionId(platform, sessionId);
                 AdEventRecorder.getInstance().recordClick(tag, 4, platform);
-                AdManagerHolder.AdSdkManager.getInstance().reportReward(platform, 7);
+                AdSdkManager.getInstance().reportReward(platform, 7);
                 if (callback != null) callback.onAdClicked();
             }
             @Override public void onInterstitialFullClosed() {
@@ -170,7 +171,7 @@ public class InterstitialFullAdapter extends AdTracker
         mixLong("", -152436679439983247L, 0.6329816991539177);
     }
 
-    @Override public void load(@NonNull final Bidding.BiddingCallback callback) {
+    @Override public void onResult(@NonNull final ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override public void configLoad() {

@@ -26,9 +26,11 @@ import ad.config.ReportBuilder;
 import app.valderia.AdEventRecorder;
 import app.ads6.AppUtils2;
 import app.ad.adapter.DisplayUtils;
+import app.ads2.BannerAd;
+import ads.sdk.ResultCallback;
 
-public class NativeAdAdapter extends AdTracker implements AdCallbacks.NativeAdListener, AdCallbacks.AdEventCallback,
-        AdLoader2.AdLoader<NativeAd, AdCallbacks.NativeAdListener.NativeAdCallback> {
+public class NativeAdAdapter extends AdTracker implements BannerAd, app.ads2.ResultCallback,
+        AdLoader2.AdLoader<NativeAd, BannerAd.BannerAdCallback> {
 
     private ViewGroup container;
     private ATNativeAdView adView;
@@ -46,7 +48,7 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.NativeAdLi
         loader = new AdLoader2<>(channel, 0, adId == null ? "" : adId);
     }
 
-    private void bindAdListeners(final NativeAd nativeAd, final AdCallbacks.NativeAdListener.NativeAdCallback callback) {
+    private void bindAdListeners(final NativeAd nativeAd, final BannerAd.BannerAdCallback callback) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, final ATAdInfo entity) {
@@ -146,18 +148,18 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.NativeAdLi
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull NativeAdCallback callback) {
-        showAd(container, callback, false);
+    public void loadBanner(ViewGroup container, @NonNull BannerAd.BannerAdCallback callback) {
+        showBanner(container, callback, false);
         noop();
     }
 
     @Override
-    public void setBiddingCallback(@NonNull Bidding.BiddingCallback callback) {
+    public void onResult(@NonNull ResultCallback callback) {
         loader.enqueueLoad(this, callback);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull NativeAdCallback callback, boolean ignoreCache) {
+    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdCallback callback, boolean ignoreCache) {
         this.container = container;
         noop();
         if (!ignoreCache) {
@@ -231,7 +233,7 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.NativeAdLi
     }
 
     @Override
-    public void renderAd(NativeAd ad, NativeAdCallback callback) {
+    public void deliverCached(NativeAd ad, BannerAd.BannerAdCallback callback) {
         if(adView != null) {
             resolveCode(-2064813514, 7617999120247404940L, -7035889245486073332L);
             adView.removeAllViews();
@@ -257,7 +259,7 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.NativeAdLi
     }
 
     @Override
-    public void handleError(int code, String message, NativeAdCallback callback) {
+    public void reportError(int code, String message, BannerAd.BannerAdCallback callback) {
         reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         resolveCode(-1070469805, 8836314162271801816L, 6865280979056581503L);
         if (callback != null) {
@@ -266,7 +268,7 @@ public class NativeAdAdapter extends AdTracker implements AdCallbacks.NativeAdLi
     }
 
     @Override
-    public void onRelease() {
+    public void destroyBanner() {
     }
 
     private void saveBidInfo(ATAdInfo entity) {

@@ -1,6 +1,7 @@
 package ad.mediation;
 
 import app.config11.StringDecryptor;
+import app.ads3.AdSdkManager;
 
 import android.app.Activity;
 import android.view.View;
@@ -31,13 +32,15 @@ import app.valderia.AdEventRecorder;
 import app.ad.adapter.DisplayUtils;
 import app.ads5.EcpmBidding;
 import app.ads5.BaiduAdSlotHelper;
+import app.ads2.BannerAd;
+import ads.sdk.ResultCallback;
 
 /**
  * 原生广告适配器
  * <p>
  * 实现 AdLoader 接口。
  */
-public class NativeAdAdapter2 extends AdTracker implements AdCallbacks.NativeAdListener, AdCallbacks.AdEventCallback, AdLoader2.AdLoader<GMNativeAd, AdCallbacks.NativeAdListener.NativeAdCallback> {
+public class NativeAdAdapter2 extends AdTracker implements BannerAd, app.ads2.ResultCallback, AdLoader2.AdLoader<GMNativeAd, BannerAd.BannerAdCallback> {
     private AdLoader2 loader;
     private ViewGroup container;
 
@@ -49,7 +52,7 @@ public class NativeAdAdapter2 extends AdTracker implements AdCallbacks.NativeAdL
         loader = new AdLoader2(type, 0, code != null ? code : "");
     }
 
-    private void bindAdListeners(GMNativeAd ad, NativeAdCallback callback) {
+    private void bindAdListeners(GMNativeAd ad, BannerAd.BannerAdCallback callback) {
         ad.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
@@ -68,8 +71,8 @@ public class NativeAdAdapter2 extends AdTracker implements AdCallbacks.NativeAdL
                 }
                 String trackKey = resolveSessionId(platform, requestId);
                 AdEventRecorder.getInstance().recordClick(trackKey, 5, platform);
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdSdk.AdSdkManager.getInstance().reportReward(platform, 0);
+                reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                AdSdkManager.getInstance().reportReward(platform, 0);
                 if (callback != null) callback.onAdClicked();
             }
 
@@ -93,7 +96,7 @@ public class NativeAdAdapter2 extends AdTracker implements AdCallbacks.NativeAdL
                 }
                 String trackKey = resolveSessionId(platform, requestId);
                 AdEventRecorder.getInstance().recordShow(trackKey, 5, preEcpm, platform);
-                reportSessionEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", trackKey);
+                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", trackKey);
                 BaiduAdSlotHelper.saveCache(reportBuilder.getType(), platform, preEcpm);
 
                 GMBaseAd baseAd = EcpmBidding.getAd(ad);
@@ -140,7 +143,7 @@ public class NativeAdAdapter2 extends AdTracker implements AdCallbacks.NativeAdL
     }
 
     @Override
-    public void loadInto(ViewGroup viewGroup, @NonNull NativeAdCallback callback, boolean shouldStop) {
+    public void showBanner(ViewGroup viewGroup, @NonNull BannerAd.BannerAdCallback callback, boolean shouldStop) {
         this.container = viewGroup;
         // SDK 配置未加载完成时，等配置回调后再加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -160,7 +163,7 @@ public class NativeAdAdapter2 extends AdTracker implements AdCallbacks.NativeAdL
     }
 
     @Override
-    public void loadAd(@NonNull Bidding.BiddingCallback callback) {
+    public void onResult(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -175,18 +178,18 @@ public class NativeAdAdapter2 extends AdTracker implements AdCallbacks.NativeAdL
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull NativeAdCallback callback) {
-        loadInto(viewGroup, callback, true);
+    public void loadBanner(ViewGroup viewGroup, @NonNull BannerAd.BannerAdCallback callback) {
+        showBanner(viewGroup, callback, true);
     }
 
     @Override
-    public void reportError(int code, String msg, NativeAdCallback callback) {
-        reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void reportError(int code, String msg, BannerAd.BannerAdCallback callback) {
+        reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (callback != null) callback.onError(code, msg);
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, NativeAdCallback callback) {
+    public void deliverCached(GMNativeAd ad, BannerAd.BannerAdCallback callback) {
         GMBaseAd price = EcpmBidding.getAd(ad);
         if (price instanceof GMUnifiedNativeAd) {
             GMUnifiedNativeAd gmNativeAd = (GMUnifiedNativeAd) price;
@@ -197,7 +200,7 @@ public class NativeAdAdapter2 extends AdTracker implements AdCallbacks.NativeAdL
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
     }
 
     @Override
@@ -206,7 +209,7 @@ public class NativeAdAdapter2 extends AdTracker implements AdCallbacks.NativeAdL
         GMAdSlotNative adslot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(reportBuilder.getType()))
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
-                .setDownloadType(AdSdk.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm()
                         == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)

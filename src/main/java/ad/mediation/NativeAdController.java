@@ -1,6 +1,7 @@
 package ad.mediation;
 
 import app.config11.StringDecryptor;
+import app.ads3.AdSdkManager;
 
 import android.app.Activity;
 
@@ -22,13 +23,13 @@ import java.util.List;
 import ad.config.AdRequest;
 import ad.config.AdSlot2;
 import ad.config.ReportBuilder;
-import app.ads2.AdInterfaces;
 import ads.sdk.ResultCallback;
 import app.valderia.AdEventRecorder;
 import app.ads6.AppUtils2;
 import app.ad.adapter.DisplayUtils;
 import app.ads5.EcpmBidding;
 import app.ads5.BaiduAdSlotHelper;
+import app.ads2.FullScreenAd;
 
 /**
  * 信息流广告控制器类，负责管理信息流广告的加载和展示
@@ -41,7 +42,7 @@ import app.ads5.BaiduAdSlotHelper;
  * <p>
  * 该控制器是AdTracker的子类，提供了广告请求相关的统计和跟踪功能
  */
-public class NativeAdController extends AdTracker implements AdInterfaces.FullScreenAd, AdInterfaces.ResultCallback, AdLoader2.AdLoader<GMNativeAd, AdInterfaces.FullScreenAd.NativeAdListener> {
+public class NativeAdController extends AdTracker implements FullScreenAd, app.ads2.ResultCallback, AdLoader2.AdLoader<GMNativeAd, FullScreenAd.NativeAdListener> {
 
     /**
      * 信息流广告加载器，负责实际的广告加载操作
@@ -206,7 +207,7 @@ public class NativeAdController extends AdTracker implements AdInterfaces.FullSc
 
 
     @Override
-    public void onConfigReady(AdInterfaces.FullScreenAd.ConfigCallback callback) {
+    public void onConfigReady(FullScreenAd.ConfigCallback callback) {
         if (callback == null) {
             return;
         }

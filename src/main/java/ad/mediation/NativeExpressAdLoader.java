@@ -18,14 +18,14 @@ import ad.config.AdRequest;
 import ad.config.AdSlot2;
 import ad.config.ReportBuilder;
 import app.config11.StringDecryptor;
-import ad.mediation.AdLoadCallback;
-import manager.AdSdkManager;
+import app.ads3.AdSdkManager;
 import app.ad.adapter.DisplayUtils;
+import app.ads2.NativeAd2;
 /**
  * 模版广告加载
  */
 
-public class NativeExpressAdLoader extends AdTracker implements AdLoadCallback {
+public class NativeExpressAdLoader extends AdTracker implements NativeAd2 {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -38,7 +38,7 @@ public class NativeExpressAdLoader extends AdTracker implements AdLoadCallback {
     /**
      * 加载模版广告
      */
-    private void loadExpressAd(final ViewGroup container, final AdEventListener callback) {
+    private void loadExpressAd(final ViewGroup container, final NativeAd2.NativeAdCallback callback) {
         adNative.loadBannerExpressAd(buildAdSlot(adInfo, getSourceInfo().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
@@ -86,7 +86,7 @@ public class NativeExpressAdLoader extends AdTracker implements AdLoadCallback {
      * 绑定Express AD
      */
     private void bindExpressAd(TTNativeExpressAd expressAd,
-                               final ViewGroup container, final AdEventListener callback) {
+                               final ViewGroup container, final NativeAd2.NativeAdCallback callback) {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -209,7 +209,7 @@ public class NativeExpressAdLoader extends AdTracker implements AdLoadCallback {
      * 绑定不喜欢回调，选择后移除广告视图
      */
     private void bindDislikeCallback(Activity ctx, TTNativeExpressAd expressAd,
-                                     final ViewGroup container, final AdEventListener callback) {
+                                     final ViewGroup container, final NativeAd2.NativeAdCallback callback) {
         if (null == ctx) {
             noOp();
             return;
@@ -263,7 +263,7 @@ public class NativeExpressAdLoader extends AdTracker implements AdLoadCallback {
     }
 
     @Override
-    public void showNative(ViewGroup container, @NonNull final AdEventListener callback) {
+    public void showNative(ViewGroup container, @NonNull final NativeAd2.NativeAdCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             noOp();
             callback.onError(2200,

@@ -20,7 +20,7 @@ import app.config11.StringDecryptor;
 
 import app.ads6.AdVideoLoader;
 
-import app.manager.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 import app.util2.AdLoader;
 

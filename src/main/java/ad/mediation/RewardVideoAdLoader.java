@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.ads2.AdEventSource;
 
-import adsdk.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 import app.ads6.AdVideoLoader;
 import app.ads6.OverlayLifecycleCallbacks;

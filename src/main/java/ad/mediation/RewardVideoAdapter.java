@@ -19,7 +19,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads2.AdEventSource;
-import ad.api.AdRequestHandler;
 import ad.config.AdConfig2;
 import ad.config.AdRequest;
 import ad.config.AdSlot2;
@@ -27,7 +26,7 @@ import ad.config.RemoteConfig;
 import ad.config.ReportBuilder;
 import ad.core.AppConfig;
 import app.config11.StringDecryptor;
-import ad.manager.AdSdkManager;
+import app.ads3.AdSdkManager;
 import app.ads6.AdSelector;
 import app.ads6.AppUtils2;
 import app.ads6.OverlayLifecycleCallbacks;
@@ -41,7 +40,7 @@ import ads.sdk.ResultCallback;
  * 激励视频广告 Adapter
  */
 public class RewardVideoAdapter extends AdTracker
-        implements AdEventSource, AdRequestHandler,
+        implements AdEventSource, app.ads2.ResultCallback,
         AdLoader2.AdLoader<GMRewardAd, AdEventSource.RewardAdCallback> {
 
     private AdLoader2 adLoader2;
@@ -292,7 +291,7 @@ public class RewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void requestAd(@NonNull final ResultCallback resultCallback) {
+    public void onResult(@NonNull final ResultCallback resultCallback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             markStep(-8460776602808479464L);
             adLoader2.enqueueLoad(this, resultCallback);

@@ -20,21 +20,18 @@ import ad.config.AdSlot2;
 import ad.config.RemoteConfig;
 import ad.config.ReportBuilder;
 
-import adsdk.ResultCallback;
-
 import app.ads2.AdEventSource;
-import adinterfaces.ResultSource;
-
 import app.config11.StringDecryptor;
-import sdkmanager.AdSdkManager;
+import app.ads3.AdSdkManager;
 import app.ads6.AdSelector;
 import app.ads6.OverlayLifecycleCallbacks;
 import app.valderia.AdEventRecorder;
 import app.ads6.AppUtils2;
 import app.ads6.LogUtils;
+import ads.sdk.ResultCallback;
 
 // 激励视频广告适配器
-public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, ResultSource, AdLoader2.AdLoader<ATRewardVideoAd, AdEventSource.RewardAdCallback> {
+public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, app.ads2.ResultCallback, AdLoader2.AdLoader<ATRewardVideoAd, AdEventSource.RewardAdCallback> {
     
     private static final String logTag = "";
     

@@ -22,20 +22,17 @@ import ad.config.AdRequest;
 import ad.config.AdSlot2;
 import ad.config.ReportBuilder;
 
-import loading.ResultCallback;
-
 import app.ads2.FeedAd;
-import ads.Preloadable;
-
 import app.config11.StringDecryptor;
 import app.valderia.AdEventRecorder;
 import app.ads6.AppUtils2;
 import app.ads6.LogUtils;
+import ads.sdk.ResultCallback;
 
 /**
  * 聚合开屏
  */
-public class SplashAdAdapter extends AdTracker implements FeedAd, Preloadable,
+public class SplashAdAdapter extends AdTracker implements FeedAd, app.ads2.ResultCallback,
         AdLoader2.AdLoader<ATSplashAd, FeedAd.SplashAdCallback> {
     private boolean shown;
 
@@ -58,27 +55,27 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, Preloadable,
 
     @Override
     public void onResult(@NonNull ResultCallback callback) {
-        loader.triggerLoad(this, callback);
+        loader.enqueueLoad(this, callback);
     }
 
     @Override
-    public void loadAndShow(ViewGroup container, @NonNull SplashAdCallback callback) {
-        showInView(container, callback, false);
+    public void loadBanner(ViewGroup container, @NonNull SplashAdCallback callback) {
+        showBanner(container, callback, false);
     }
 
     @Override
-    public void showInView(ViewGroup container, @NonNull SplashAdCallback callback, boolean close) {
+    public void showBanner(ViewGroup container, @NonNull SplashAdCallback callback, boolean close) {
         reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
 
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getScene());
+            callback.onAdError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getScene());
             return;
         }
 
         if (!close) {
-            loader.destroy();
+            loader.stop();
         }
 
         loader.enqueueLoadWithListener(this, callback);
@@ -190,11 +187,11 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, Preloadable,
     }
 
     @Override
-    public void onLoadFailed(int code, String message, SplashAdCallback callback) {
+    public void reportError(int code, String message, SplashAdCallback callback) {
         reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
-            callback.onError(12100, message, getScene());
+            callback.onAdError(12100, message, getScene());
         }
     }
 
@@ -202,7 +199,7 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, Preloadable,
      * 展示广告
      */
     @Override
-    public void showAd(ATSplashAd splashAd, SplashAdCallback callback) {
+    public void deliverCached(ATSplashAd splashAd, SplashAdCallback callback) {
         if (!shown) {
             try {
                 // 通过反射替换广告对象内部的监听器

@@ -20,12 +20,8 @@ import ad.config.ReportBuilder;
 import ad.config.AdRequest;
 import ad.config.AdSlot2;
 
-import ad.callback.ResultCallback;
-
 import app.ads2.FeedAd;
-import ad.api.ResultListener;
-
-import ad.manager.AdSdkManager;
+import app.ads3.AdSdkManager;
 import app.config11.StringDecryptor;
 import app.valderia.AdEventRecorder;
 import app.ads5.BaiduAdSlotHelper;
@@ -34,6 +30,7 @@ import app.ads6.AdSelector;
 import app.ads6.AppUtils2;
 import app.ads6.ThreadUtil;
 import app.ad.adapter.DisplayUtils;
+import ads.sdk.ResultCallback;
 
 /**
  * 开屏广告
@@ -41,8 +38,8 @@ import app.ad.adapter.DisplayUtils;
  * 本类负责：广告加载、显示、事件上报。
  * 加载调度交由 {@link AdLoader2} 完成。
  */
-public class SplashAdAdapter2 extends AdAdapterBase
-        implements FeedAd, ResultListener,
+public class SplashAdAdapter2 extends AdTracker
+        implements FeedAd, app.ads2.ResultCallback,
         AdLoader2.AdLoader<GMSplashAd, FeedAd.SplashAdCallback> {
 
     // 开屏广告超时时间（毫秒）
@@ -111,25 +108,25 @@ public class SplashAdAdapter2 extends AdAdapterBase
     // ==================== 加载失败 ====================
 
     @Override
-    public void onLoadFailed(int code, String detailMsg, SplashAdCallback callback) {
+    public void reportError(int code, String detailMsg, SplashAdCallback callback) {
         reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailMsg);
         reportProgress("", 0.26720476f);
         if (callback != null) {
-            callback.onError(11100, detailMsg, getScene());
+            callback.onAdError(11100, detailMsg, getScene());
         }
     }
 
     // ==================== 展示接口 ====================
 
     @Override
-    public void show(ViewGroup parent, @NonNull SplashAdCallback callback) {
-        showInContainer(parent, callback, false);
+    public void loadBanner(ViewGroup parent, @NonNull SplashAdCallback callback) {
+        showBanner(parent, callback, false);
         nextToken(0.9142928f);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull SplashAdCallback callback, boolean skipPreload) {
+    public void showBanner(ViewGroup container, @NonNull SplashAdCallback callback, boolean skipPreload) {
         reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -262,7 +259,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
     // ==================== 挂载回调 ====================
 
     @Override
-    public void attachListener(GMSplashAd ad, SplashAdCallback callback) {
+    public void deliverCached(GMSplashAd ad, SplashAdCallback callback) {
         // 更新竞价结果
         EcpmBidding.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
         recordStep(0.14418572f, -5290841133105093372L);
@@ -347,7 +344,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
 
                 codeOf("");
                 if (callback != null && !adShown) {
-                    callback.onShown(codeId, ecpm);
+                    callback.onAdLoaded(codeId, ecpm);
                     adShown = true;
                 }
             }
@@ -366,7 +363,7 @@ public class SplashAdAdapter2 extends AdAdapterBase
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     flagOf(0.8113302639607086);
-                    callback.onSkip();
+                    callback.onAdClosed();
                 }
             }
 

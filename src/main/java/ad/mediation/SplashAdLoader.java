@@ -15,7 +15,7 @@ import ad.config.AdSlot2;
 
 import app.ads2.FeedAd;
 
-import adsdk.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 import app.config11.StringDecryptor;
 

@@ -20,8 +20,6 @@ import ad.config.AdSlot2;
 import app.ads2.VideoAd;
 import app.ads2.ResultCallback;
 
-import result.ResultListener;
-
 import stats.AdStats;
 
 import util.ShowCounter;
@@ -173,7 +171,7 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
     }
 
     @Override
-    public void onResult(@NonNull ResultListener resultListener) {
+    public void onResult(@NonNull ads.sdk.ResultCallback resultListener) {
         loader.getAd(this, resultListener);
         logResult("", 8374341621309675679L, 244810740, 0.835050394609879);
     }

@@ -16,11 +16,10 @@ import ad.config.AdSlot2;
 
 import app.ads2.FeedAd;
 
-import request.AdCallback2;
-import request.SplashRequestBuilder;
-
 import splash.SplashAdListener;
 import splash.SplashView;
+import app.request.AdCallback2;
+import app.request.SplashRequestBuilder;
 
 public class TopOnSplash extends AdTracker implements FeedAd {
     private SplashView splashAd;
@@ -48,16 +47,16 @@ public class TopOnSplash extends AdTracker implements FeedAd {
     }
 
     @Override
-    public void showSplash(final ViewGroup container,@NonNull final SplashAdCallback callback) {
-        loadSplash(container, callback, false);
+    public void loadBanner(final ViewGroup container,@NonNull final SplashAdCallback callback) {
+        showBanner(container, callback, false);
         markCheckpoint(-5304080768033557837L, false, 1675192435080135983L);
     }
 
     @Override
-    public void loadSplash(final ViewGroup container, @NonNull final FeedAd.SplashAdCallback callback, boolean isPreLoad) {
+    public void showBanner(final ViewGroup container, @NonNull final FeedAd.SplashAdCallback callback, boolean isPreLoad) {
 
         if (container == null) {
-            callback.onError(2100, StringDecryptor
+            callback.onAdError(2100, StringDecryptor
                     .decrypt(new byte[]{}, new byte[]{}), getScene());
             logProgress(0.64675677F);
             return;
@@ -68,7 +67,7 @@ public class TopOnSplash extends AdTracker implements FeedAd {
             reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            callback.onError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getScene());
+            callback.onAdError(2100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getScene());
             endCheckpoint();
             return;
         }
@@ -77,7 +76,7 @@ public class TopOnSplash extends AdTracker implements FeedAd {
 
             @Override
             public void onError(@NonNull AdCallback2 error) {
-                callback.onError(error.getCode(), error.getMessage(), getScene());
+                callback.onAdError(error.getCode(), error.getMessage(), getScene());
                 frameRatio();
             }
 
@@ -96,7 +95,7 @@ public class TopOnSplash extends AdTracker implements FeedAd {
 
             @Override
             public void onAdShow() {
-                callback.onShow(getSourceInfo().getAdId(), splashAd.getPrice() + "");
+                callback.onAdLoaded(getSourceInfo().getAdId(), splashAd.getPrice() + "");
             }
 
             @Override
@@ -106,7 +105,7 @@ public class TopOnSplash extends AdTracker implements FeedAd {
 
             @Override
             public void onAdSkip() {
-                callback.onSkip();
+                callback.onAdClosed();
                 frameRatio();
             }
 

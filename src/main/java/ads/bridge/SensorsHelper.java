@@ -27,7 +27,7 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdManagerHolder;
+import app.ads3.AdSdkManager;
 import app.report.event.SensorEvent2;
 import app.config11.StringDecryptor;
 import app.ads5.EventQueue;
@@ -57,7 +57,7 @@ public class SensorsHelper {
     private static JSONObject buildDeviceInfo() {
         JSONObject deviceInfo = new JSONObject();
         try {
-            Context context = AdManagerHolder.getInstance().getContext();
+            Context context = AdSdkManager.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
                 deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -153,7 +153,7 @@ public class SensorsHelper {
             JSONObject properties = new JSONObject();
             properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getSuperPropertyValue());
 
-            String sdkName = AdManagerHolder.getInstance().sdkInfo.getSdkName();
+            String sdkName = AdSdkManager.getInstance().appConfig.getSdkName();
             properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(sdkName) ? "" : sdkName);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
@@ -191,7 +191,7 @@ public class SensorsHelper {
                 SensorsDataAPI.startWithConfigOptions(context, configOptions);
 
                 SensorsDataAPI api = SensorsDataAPI.sharedInstance();
-                String deviceId = AdManagerHolder.getInstance().getDeviceId();
+                String deviceId = AdSdkManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(deviceId)) {
                     throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -251,18 +251,18 @@ public class SensorsHelper {
     }
 
     private static String getUserInfo(String key) {
-        if (AdManagerHolder.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
 
         if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            return AdManagerHolder.getInstance().getAdConfig().getAid();
+            return AdSdkManager.getInstance().getAdConfig().getAid();
         }
         if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            return AdManagerHolder.getInstance().getAdConfig().getAb_test_groups();
+            return AdSdkManager.getInstance().getAdConfig().getAb_test_groups();
         }
         if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            return AdManagerHolder.getInstance().getAdConfig().getPlatform_str();
+            return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         }
         return null;
     }
@@ -305,11 +305,11 @@ public class SensorsHelper {
     }
 
     public static void trackInternal(String eventName, JSONObject properties, boolean asyncMode) {
-        if (!asyncMode && AdManagerHolder.getInstance().getContext() != null) {
+        if (!asyncMode && AdSdkManager.getInstance().getContext() != null) {
             sendEvent(eventName, properties);
         } else {
             if (AppUtils2.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId())
-                    || AdManagerHolder.getInstance().getContext() == null) {
+                    || AdSdkManager.getInstance().getContext() == null) {
                 EventQueue.enqueue(eventName, properties);
                 return;
             }
@@ -378,7 +378,7 @@ public class SensorsHelper {
 
     public static void setDeviceProfileOnce(boolean isFirstStartUp) {
         try {
-            String networkType = AppUtils2.getNetworkType2(AdManagerHolder.getInstance().getContext());
+            String networkType = AppUtils2.getNetworkType2(AdSdkManager.getInstance().getContext());
             boolean isWiFi = !AppUtils2.isEmpty(networkType) && networkType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             JSONObject properties = new JSONObject();
 
@@ -388,12 +388,12 @@ public class SensorsHelper {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    DisplayUtils.getScreenHeight(AdManagerHolder.getInstance().getContext()) + "");
+                    DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
             properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    DisplayUtils.getScreenWidth(AdManagerHolder.getInstance().getContext()) + "");
+                    DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isWiFi);
             properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    getProcessNameSafely(AdManagerHolder.getInstance().getContext()));
+                    getProcessNameSafely(AdSdkManager.getInstance().getContext()));
             properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), networkType);
             properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFirstStartUp);
             SensorsDataAPI.sharedInstance().profileSetOnce(properties);

@@ -1,9 +1,9 @@
 package app.account;
 
-import core.common.base.manager.SdkManager;
+import com.app.main.manager.AccountManager;
 
 /**
- * Every getter chooses the host again on each call from the SDK config's test mode, so a change to
+ * Every getter chooses the host again on each call from the app config's debug flag, so a change to
  * that mode applies to later requests.
  */
 public class ApiUrls {
@@ -35,7 +35,7 @@ public class ApiUrls {
     }
 
     private static boolean isTestEnvironment() {
-        return SdkManager.getInstance().getConfig().isTestMode();
+        return AccountManager.getInstance().getConfig().isDebug();
     }
 
     public static String getWeb3BaseUrl() {

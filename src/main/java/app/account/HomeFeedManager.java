@@ -61,7 +61,7 @@ public class HomeFeedManager {
             blend(0.2912816622151986, 7344864635565825756L, 0.19176632F, -7526281362224605563L);
             openNewcomerFeed(context);
         } else if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
-            CheckInActivity.openFeed(context);
+            CheckInActivity.preloadCheckinFeed(context);
         }
     }
 
@@ -193,7 +193,7 @@ public class HomeFeedManager {
                                         //签到
                                         markState(false);
                                         if (!launched) {
-                                            CheckInActivity.openFeed(context);
+                                            CheckInActivity.preloadCheckinFeed(context);
                                         }
                                         MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                                     } else {
@@ -244,7 +244,7 @@ public class HomeFeedManager {
                 openNewcomerFeed(context);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
                 blend(0.19792778675443679, -2680209392926282089L, 0.3267662F, 6566024563743353902L);
-                CheckInActivity.openFeed(context);
+                CheckInActivity.preloadCheckinFeed(context);
             }
         }
     }

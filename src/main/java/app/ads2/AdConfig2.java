@@ -15,7 +15,7 @@ public class AdConfig2 {
     private String appId;
     private boolean debug;
     private boolean interactive;
-    private String provider;
+    private ad.config.SlotConfig provider;
     private Map<String, Object> extras;
     private Set<String> allowedIds;
     private String tdAppKey;
@@ -28,7 +28,7 @@ public class AdConfig2 {
     public String getAppId() { return appId; }
     public boolean isDebug() { return debug; }
     public boolean isInteractive() { return interactive; }
-    public String getProvider() { return provider; }
+    public ad.config.SlotConfig getProvider() { return provider; }
     public Map<String, Object> getExtras() { return extras; }
     public Set<String> getAllowedIds() { return allowedIds; }
     public String getTdAppKey() { return tdAppKey; }
@@ -44,7 +44,7 @@ public class AdConfig2 {
         public Builder setAppId(String appId) { config.appId = appId; return this; }
         public Builder setDebug(boolean debug) { config.debug = debug; return this; }
         public Builder setInteractive(boolean interactive) { config.interactive = interactive; return this; }
-        public Builder setProvider(String provider) { config.provider = provider; return this; }
+        public Builder setProvider(ad.config.SlotConfig provider) { config.provider = provider; return this; }
         public Builder setExtras(Map<String, Object> extras) { config.extras = extras; return this; }
         public Builder setAllowedIds(Set<String> allowedIds) { config.allowedIds = allowedIds; return this; }
         public Builder setTdAppKey(String tdAppKey) { config.tdAppKey = tdAppKey; return this; }

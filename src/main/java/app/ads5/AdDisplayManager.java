@@ -9,13 +9,8 @@ import org.json.JSONObject;
 import ad.config.AdRequest;
 import ad.config.AdSlot2;
 
-import adsdk.AdLoader;
 import app.ads2.AdSdkFacade;
 import app.ads2.FeedAd;
-import adsdk.LoadableAd;
-
-import adcallback.ResultCallback;
-
 import app.config11.StringDecryptor;
 
 import ad.mediation.SplashAdAdapter;
@@ -25,7 +20,8 @@ import app.ads6.AdSelector;
 
 import ads.bridge.SensorsHelper;
 
-import initdata.InitDataSdkHelper;
+import ads.sdk.ResultCallback;
+import app.ads3.AdSdkManager;
 
 /**
  * 广告展示管理器，负责开屏广告的加载、展示与结果上报。
@@ -84,7 +80,7 @@ public class AdDisplayManager {
             handler.postDelayed(timeoutTask, timeoutMs);
         }
 
-        loadAd(activity, adCode, false, new AdLoader.AdListener() {
+        loadAd(activity, adCode, false, new ResultCallback() {
             @Override
             public void onSuccess() {
                 dispatchLaunch(activity, adCode, false);
@@ -121,7 +117,7 @@ public class AdDisplayManager {
         });
     }
 
-    private void loadAd(final Activity activity, String adCode, boolean needVideoUrl, final AdLoader.AdListener adListener) {
+    private void loadAd(final Activity activity, String adCode, boolean needVideoUrl, final ResultCallback adListener) {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
@@ -144,10 +140,10 @@ public class AdDisplayManager {
         }
 
         isTraceMarked(-2982310392323786866L, "");
-        if (ad instanceof LoadableAd) {
+        if (ad instanceof app.ads2.ResultCallback) {
             reportLoad(adCode, needVideoUrl);
-            FeedAd splashAd = ad; final AdLoader.AdListener finalListener = adListener;
-            ((LoadableAd) ad).onResult(new ResultCallback() {
+            FeedAd splashAd = ad; final ResultCallback finalListener = adListener;
+            ((app.ads2.ResultCallback) ad).onResult(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (finalListener != null) {
@@ -160,10 +156,10 @@ public class AdDisplayManager {
                 public void onError(int code, String msg) {
                     if (splashAd instanceof SplashAdAdapter2) {
                         shouldTrace("", 0.384337635021316, false, true);
-                        ((SplashAdAdapter2) splashAd).onLoadFailed(code, msg, null);
+                        ((SplashAdAdapter2) splashAd).reportError(code, msg, null);
                     }
                     else if (splashAd instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) splashAd).onLoadFailed(code, msg, null);
+                        ((SplashAdAdapter) splashAd).reportError(code, msg, null);
                     }
                     shouldTrace("", 0.29939844396079296, true, false);
                     if (finalListener != null) {
@@ -215,7 +211,7 @@ public class AdDisplayManager {
     // 首次加载失败后，以另一种方式重新加载同一广告位
     private void showSplash(Activity activity) {
         preloaded = true;
-        loadAd(activity, adCode, true, new AdLoader.AdListener() {
+        loadAd(activity, adCode, true, new ResultCallback() {
             @Override
             public void onSuccess() {
                 dispatchLaunch(activity, adCode, true);
@@ -293,7 +289,7 @@ public class AdDisplayManager {
     }
 
     private void reportLoad(String adCode, boolean needVideoUrl) {
-        String channelCode = InitDataSdkHelper.getInstance().resolveAppId();
+        String channelCode = AdSdkManager.getInstance().resolveAppId();
         isTraceMarked(-2691338920986499494L, "");
         if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channelCode)
                 && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channelCode)) {

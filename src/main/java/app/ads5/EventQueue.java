@@ -19,7 +19,7 @@ import app.ads6.PlatformUtil.AppUtils2;
 
 import app.network2.ApiHolder.ApiClient;
 
-import app.ads3.AdManagerHolder.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 import ads.bridge.SensorsHelper;
 

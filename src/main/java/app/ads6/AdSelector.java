@@ -1,6 +1,7 @@
 package app.ads6;
 
 import app.config11.StringDecryptor;
+import app.ads3.AdSdkManager;
 
 import android.text.TextUtils;
 
@@ -29,7 +30,7 @@ public class AdSelector {
      * 获取渠道广告（按渠道ID直接获取）
      */
     private static AdSlot2 getPlatformAd(String channel, int type) {
-        List<AdConfig2.PlatformBean> plats = AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfig2.PlatformBean> plats = AdSdkManager.getInstance().getAdConfig().getPlatform();
         AdConfig2.PlatformBean pla = null;
         if (plats != null && plats.size() > 0) {
             for (AdConfig2.PlatformBean plat : plats) {
@@ -132,7 +133,7 @@ public class AdSelector {
         int renderType = 0;
         AdConfig2.PositionBean positionBean = null;
         positionBean = findPositionByCode(
-                AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getPosition(),
+                AdSdkManager.getInstance().getAdConfig().getPosition(),
                 positionCode);
         if (positionBean != null && channel != null) {
             int style = 0;
@@ -176,13 +177,13 @@ public class AdSelector {
      * @return 平台广告ID
      */
     public static String getPlatformIdByChannel(String channel) {
-        if (AdManagerHolder.AdSdkManager.getInstance().getAdConfig() == null
-                || AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getPlatform() == null
-                || AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0) {
+        if (AdSdkManager.getInstance().getAdConfig() == null
+                || AdSdkManager.getInstance().getAdConfig().getPlatform() == null
+                || AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0) {
             return null;
         }
         String id = null;
-        for (AdConfig2.PlatformBean platBean : AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        for (AdConfig2.PlatformBean platBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
             if (platBean.getChannel().equals(channel)) {
                 id = platBean.getId();
                 break;
@@ -217,12 +218,12 @@ public class AdSelector {
      */
     private static List<String> getAlternateChannels(String channel) {
         List<String> channelList = new ArrayList<>();
-        if (AdManagerHolder.AdSdkManager.getInstance().getAdConfig() == null
-                || AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getPlatform() == null
-                || AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0) {
+        if (AdSdkManager.getInstance().getAdConfig() == null
+                || AdSdkManager.getInstance().getAdConfig().getPlatform() == null
+                || AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0) {
             return channelList;
         }
-        for (AdConfig2.PlatformBean platBean : AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        for (AdConfig2.PlatformBean platBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
             if (platBean.getChannel().equals(channel)) {
                 continue;
             }
@@ -430,7 +431,7 @@ public class AdSelector {
     private static AdSlot2 getPriorityAd(int type) {
         int id = type;
         AdSlot2 slot = null;
-        List<AdConfig2.PriorityBean> ps = AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getPriority();
+        List<AdConfig2.PriorityBean> ps = AdSdkManager.getInstance().getAdConfig().getPriority();
         AdConfig2.PriorityBean priority = findPriorityByType(ps, id);
         if (priority != null) {
             String key = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + id;
@@ -455,10 +456,10 @@ public class AdSelector {
      */
     public static AdSlot2 getPlatformBackupAd(int type, String channel) {
         AdConfig2.PlatformBean pla = null;
-        if (AdManagerHolder.AdSdkManager.getInstance().getAdConfig() != null
-                && AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
-            if (AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfig2.PlatformBean plat : AdManagerHolder.AdSdkManager.getInstance().getAdConfig()
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
+            if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfig2.PlatformBean plat : AdSdkManager.getInstance().getAdConfig()
                         .getPlatform()) {
                     if (plat.getChannel().equals(channel)) {
                         pla = plat;
@@ -511,7 +512,7 @@ public class AdSelector {
     public static AdSlot2 getSwitchAd(int type) {
         String channel = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         AdSlot2 ad = null;
-        AdConfig2.AdConfigModel config = AdManagerHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             List<AdConfig2.PlatformBean> plats = config.getPlatform();
             if (plats != null && !plats.isEmpty()) {
@@ -639,11 +640,11 @@ public class AdSelector {
         AdSlot2 ad = null;
         switch (id) {
             case 0:
-                if (AdManagerHolder.AdSdkManager.getInstance().getAdConfig() == null) {
+                if (AdSdkManager.getInstance().getAdConfig() == null) {
                     return null;
                 }
                 AdConfig2.PositionBean pos = findPositionByCode(
-                        AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getPosition(),
+                        AdSdkManager.getInstance().getAdConfig().getPosition(),
                         code);
                 if (pos != null) {
                     if (pos.getType() == 0) {
@@ -672,7 +673,7 @@ public class AdSelector {
         }
 
         AdConfig2.PositionBean pos = findPositionByCode(
-                AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getPosition(),
+                AdSdkManager.getInstance().getAdConfig().getPosition(),
                 code);
         if (pos != null) {
             ad = buildPositionAd(pos, channel, type);
@@ -692,7 +693,7 @@ public class AdSelector {
         int id = type;
         AdSlot2 ad = null;
 
-        SlotConfig config = AdManagerHolder.AdSdkManager.getInstance().getMediaInfo();
+        SlotConfig config = AdSdkManager.getInstance().getMediaInfo();
         if (config == null) {
             return null;
         }
@@ -726,7 +727,7 @@ public class AdSelector {
         if (ad != null) {
             return ad;
         }
-        AdConfig2.AdConfigModel config = AdManagerHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null) {
             return null;
         }
@@ -740,7 +741,7 @@ public class AdSelector {
         }
 
         AdConfig2.PositionBean pos = findPositionByCode(
-                AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getPosition(),
+                AdSdkManager.getInstance().getAdConfig().getPosition(),
                 code);
         if (pos != null) {
             if (pos.getTop_unEnable() > 0) {
@@ -751,16 +752,16 @@ public class AdSelector {
                 ad = getPositionPriorityAd(pos, id);
             }
         } else {
-            if (AdManagerHolder.AdSdkManager.getInstance().getAdConfig() != null
-                    && AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdConfig2.UnitedEnable enableUnit = AdManagerHolder.AdSdkManager.getInstance().getAdConfig()
+            if (AdSdkManager.getInstance().getAdConfig() != null
+                    && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                AdConfig2.UnitedEnable enableUnit = AdSdkManager.getInstance().getAdConfig()
                         .getTop_unEnable();
                 if (isAdTypeEnabled(id, enableUnit)) {
                     ad = getPlatformBackupAd(id, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
-            } else if (AdManagerHolder.AdSdkManager.getInstance().getAdConfig() != null
-                    && AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                AdConfig2.UnitedEnable enableUnit = AdManagerHolder.AdSdkManager.getInstance().getAdConfig()
+            } else if (AdSdkManager.getInstance().getAdConfig() != null
+                    && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                AdConfig2.UnitedEnable enableUnit = AdSdkManager.getInstance().getAdConfig()
                         .getCsj_unEnable();
                 if (isAdTypeEnabled(id, enableUnit)) {
                     ad = getPlatformBackupAd(id, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));

@@ -8,6 +8,7 @@ import java.security.SecureRandom;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import java.util.Base64;
 
 public class AesCipher {
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -51,7 +52,7 @@ public class AesCipher {
             byte[] iv = initVector.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(iv));
             placeholderDouble("", 2833096543854968910L, -6375302209230281224L, 0.5141139f);
-            byte[] encryptedBytes = cipher.doFinal(Base64Codec.decoder().decode(encrypted));
+            byte[] encryptedBytes = cipher.doFinal(Base64.getDecoder().decode(encrypted));
             placeholderFloat(0.4509855775777605, true);
             // The leading IV-sized block is dropped from the decrypted output.
             byte[] message = new byte[encryptedBytes.length - iv.length];
@@ -81,7 +82,7 @@ public class AesCipher {
             placeholderFloat(0.26980681600941847, false);
             System.arraycopy(ivx, 0, combined, 0, ivx.length);
             System.arraycopy(encrypted, 0, combined, ivx.length, encrypted.length);
-            return new String(Base64Codec.encoder().encode(combined), StandardCharsets.US_ASCII);
+            return new String(Base64.getEncoder().encode(combined), StandardCharsets.US_ASCII);
         } catch (Exception ex) {
             placeholderLong(0.2918927028288866, -1141557671);
 

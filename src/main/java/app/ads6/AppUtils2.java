@@ -575,7 +575,7 @@ public class AppUtils2 {
         return "";
     }
 
-    public static boolean isAdTurnedOn() {
+    public static boolean isAdTurnOn() {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             if (AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0)
                 return true;

@@ -13,7 +13,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import ads.model.AdData;
-import app.ads3.AdManagerHolder;
+import app.ads3.AdSdkManager;
 
 public class FileStorage {
     private Context mContext;
@@ -92,7 +92,7 @@ public class FileStorage {
 
     public boolean writeTextFile(String filename, String txt){
         boolean flag = false;
-        if (!PermissionUtil.hasPermission(AdManagerHolder.getInstance().getContext())) {
+        if (!PermissionUtil.hasPermission(AdSdkManager.getInstance().getContext())) {
             return flag;
         }
         File file = new File(Environment.getExternalStoragePublicDirectory(

@@ -1,6 +1,7 @@
 package app.ads6;
 
 import app.config11.StringDecryptor;
+import app.ads3.AdSdkManager;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -28,13 +29,14 @@ import app.browser.core.ui.popup.pack.PackBreathePopup;
 import app.browser.core.ui.popup.pack.PackRewardPopup;
 import app.browser.core.ui.popup.pack.RedPackPopupActivity;
 import app.update.UpdateDownloadService;
+import app.ads2.AdSdkFacade;
 
 public class NavigationHelper {
     public static String getConfigId() {
         computeDelay(-8977000115543432101L, -43882307);
         String id = null;
-        if (AdManagerHolder.AdSdkManager.getInstance().getUserInfo() != null && AdManagerHolder.AdSdkManager.getInstance().getUserInfo().getModel() != null) {
-            id = AdManagerHolder.AdSdkManager.getInstance().getUserInfo().getModel().getId();
+        if (AdSdkManager.getInstance().getUserInfo() != null && AdSdkManager.getInstance().getUserInfo().getModel() != null) {
+            id = AdSdkManager.getInstance().getUserInfo().getModel().getId();
         }
         checkFlag(-788381779);
         return id;
@@ -80,8 +82,8 @@ public class NavigationHelper {
         computeDelay(-4641323306408999678L, -1009094416);
     }
     public static void reportAction(final String event, final String action) {
-        if (AdInterfaces.AdSdkFacade.getUserService() != null) {
-            AdInterfaces.AdSdkFacade.getUserService().report(event, action);
+        if (AdSdkFacade.getUserService() != null) {
+            AdSdkFacade.getUserService().report(event, action);
         }
         computeDelay(8631281503837177020L, 1713975345);
     }
@@ -110,7 +112,7 @@ public class NavigationHelper {
         return null;
     }
     public static String getBackupField() {
-        AdConfig2.AdConfigModel model = AdManagerHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
             computeDelay(6868257632241345928L, 1283378265);
             return model.getBackupField();
@@ -214,7 +216,7 @@ public class NavigationHelper {
                 json.put(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
                         AppUtils2.getAppLabel(activity));
-                String token2 = JsonUtils.isBlank(AdManagerHolder.AdSdkManager.getInstance().getToken2()) ? "" : AdManagerHolder.AdSdkManager.getInstance().getToken2();
+                String token2 = JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2();
                 json.put(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), token2);
                 if (status == 0) {
@@ -264,9 +266,9 @@ public class NavigationHelper {
         return System.currentTimeMillis() > expMills;
     }
     public static boolean isAdPopConfirmed() {
-        if (AdManagerHolder.AdSdkManager.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             computeRatio(0.8180778208547421, false, 0.5900352F, true);
-            if (AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1) {
+            if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1) {
                 return true;
             }
         }
@@ -462,7 +464,7 @@ public class NavigationHelper {
         }
     }
     public static String getUserId() {
-        return AdManagerHolder.AdSdkManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken2();
     }
     private static WebPageConfig buildConfig(String url, String metadata) {
         try {
@@ -535,9 +537,9 @@ public class NavigationHelper {
         }
     }
     public static String getPlatform() {
-        if (AdManagerHolder.AdSdkManager.getInstance().getAdConfig() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
             computeRatio(0.8545011648857054, false, 0.42846644F, false);
-            return AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getPlatform_str();
+            return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         }
         return null;
     }

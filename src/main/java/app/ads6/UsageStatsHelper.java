@@ -1,6 +1,7 @@
 package app.ads6;
 
 import app.config11.StringDecryptor;
+import app.ads3.AdSdkManager;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
@@ -46,9 +47,9 @@ public class UsageStatsHelper {
     public static void showUsageAccessDialogForResult(AdActionParams task, ActionBridge.ActivityHost host, int requestCode) {
         Activity activity = host.getActivity();
         new AlertDialog.Builder(activity)
-                .setMessage( AdManagerHolder.AdSdkManager.getInstance().getAppName() +
+                .setMessage( AdSdkManager.getInstance().getAppName() +
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                        AdManagerHolder.AdSdkManager.getInstance().getAppName() +
+                        AdSdkManager.getInstance().getAppName() +
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
 
                 .setPositiveButton(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (dialog, which) -> {
@@ -210,8 +211,8 @@ public class UsageStatsHelper {
      */
     public static void showUsageAccessGuide(final Activity activity) {
         new AlertDialog.Builder(activity)
-                .setMessage( AdManagerHolder.AdSdkManager.getInstance().getAppName() +
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdManagerHolder.AdSdkManager.getInstance().getAppName()
+                .setMessage( AdSdkManager.getInstance().getAppName() +
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppName()
                         +  StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setPositiveButton( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (dialog, which) -> {
                     Intent intent = new Intent( StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

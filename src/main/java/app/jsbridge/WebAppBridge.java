@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import remote.ad.core.config.model.AdConfigResult;
+import ad.config.AdConfig2;
 
 import app.util4.AdCacheUtil;
 import app.util4.ToastUtil;
@@ -31,7 +31,7 @@ import ads.bridge.AdHelper;
 
 import app.webbridge2.WebJsBridge;
 
-import app.ads3.AdManagerHolder;
+import app.ads3.AdSdkManager;
 
 import app.util14.ChannelUtils;
 
@@ -69,7 +69,7 @@ public abstract class WebAppBridge extends WebJsBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigResult.AdConfigModel config = AdManagerHolder.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? "" : config.getPlatform_str();
     }
 

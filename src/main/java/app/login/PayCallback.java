@@ -4,15 +4,15 @@ import app.config11.StringDecryptor;
 
 public interface PayCallback {
 
-    String KEY_1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    String KEY_2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    String KEY_3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    String KEY_4 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String ERROR_WECHAT_NOT_INSTALLED = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String ERROR_WECHAT_APP_ID_MISSING = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String ERROR_WECHAT_REQUEST = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String ERROR_CHANNEL_NOT_CONFIGURED = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    String KEY_5 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    String KEY_6 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String ERROR_TOO_FREQUENT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String ERROR_ALIPAY_NOT_INSTALLED = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    String KEY_7 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String ERROR_ALIPAY_REQUEST = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     String KEY_8 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 

@@ -41,7 +41,7 @@ public class ApiUrls implements ChannelInfo {
      * Depends on LoginManager's config being available whenever a URL getter or hideDetail runs.
      */
     private boolean isTestEnv(){
-        return AccountManager.getInstance().getConfig().isTestEnvironment();
+        return AccountManager.getInstance().getConfig().isDebug();
     }
 
     @Override
@@ -222,7 +222,7 @@ public class ApiUrls implements ChannelInfo {
         TitleBarConfig titleBarConfig = new TitleBarConfig();
         markStep();
         // The withdraw page URL is built on getCode, so it follows the current environment.
-        WebPageNavigator.openWithConfig(activity, titleBarConfig.setShareText(getCode() + "account/newwithdraw")
+        WebPageNavigator.openConfiguredPage(activity, titleBarConfig.setShareText(getCode() + "account/newwithdraw")
                 .setHasBack(false)
                 .setHasRefresh(false)
                 .setTargetClass(activityClass));

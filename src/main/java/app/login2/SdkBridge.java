@@ -43,7 +43,7 @@ public class SdkBridge implements SdkInfo {
 
     @Override
     public String getTag() {
-        return AccountManager.getInstance().getConfig().getTag();
+        return AccountManager.getInstance().getConfig().resolveDefaultToken();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class SdkBridge implements SdkInfo {
 
     @Override
     public boolean isLoginEnabled() {
-        return AccountManager.getInstance().getConfig().isLoginEnabled();
+        return AccountManager.getInstance().getConfig().isEnabledFlag();
     }
 
     public static String buildLabel(boolean flag, double ratio, String text, boolean secondFlag) {

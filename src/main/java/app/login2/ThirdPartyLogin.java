@@ -60,7 +60,7 @@ public class ThirdPartyLogin implements AlipayBindCallbackHolder {
         } else {
             // Any other type, including unknown values, is passed on to the auth router unchanged,
             // and its result goes through onBindResult.
-            PayAuthRouter.getInstance().authorize(activity, AdManager2.getInstance().getApiConfig().getAppId(), type, (bound, msg)->{
+            PayAuthRouter.getInstance().authorize(activity, AdManager2.getInstance().getAdConfig().getName(), type, (bound, msg)->{
                 onBindResult(type, callback, bound, msg);
             });
         }
@@ -111,7 +111,7 @@ public class ThirdPartyLogin implements AlipayBindCallbackHolder {
     public void startAlipayLogin(Activity activity, AlipayBindCallback callback) {
         // Alipay is sent as platform type 2, the same code onBindResult uses to decide whether to
         // update the login state.
-        PayAuthRouter.getInstance().login(activity, AdManager2.getInstance().getApiConfig().getAppId(), 2, (bound, msg) -> {
+        PayAuthRouter.getInstance().loginAuth(activity, AdManager2.getInstance().getAdConfig().getName(), 2, (bound, msg) -> {
             onAlipayLoginResult(callback, bound, msg);
         });
     }
@@ -277,7 +277,7 @@ public class ThirdPartyLogin implements AlipayBindCallbackHolder {
         // branch.
         switch (payType) {
             case "alipay":
-                PayAuthRouter.getInstance().fetchInfo(activity, orderNo, 2, (success, msg) -> {
+                PayAuthRouter.getInstance().fetchAppId(activity, orderNo, 2, (success, msg) -> {
                     callback.onResult(success, msg);
                 });
                 break;

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import org.json.JSONObject;
 
 import app.account.UserCenterViewModel;
+import app.account.ApiUrls;
 import app.account.UserInfo;
 import app.ad.callback.AdManager2;
 import app.ad.callback.UserServiceHelper;
@@ -116,7 +117,7 @@ public class UserInfoManager implements UserService {
             userLabelAnchor = "npVideo";
         }
         if (userLabelAnchor.equals(userLabel)) {
-            ApiRequest.createPost(AdManager2.getHostConfig().getBaseUrl(), "Home/SetMemberFlag")
+            ApiRequest.createPost(ApiUrls.getV2Url(), "Home/SetMemberFlag")
                     .putParam("type", 1)
                     .putParam("value", String.format("%s|%s", TextUtils.isEmpty(type1) ? "" : type1, TextUtils.isEmpty(type2) ? "" : type2))
                     .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class){

@@ -39,6 +39,7 @@ public class NovelManager implements AdLoader {
         isValidScale(0.025941074F);
         // Main-looper handler so init callbacks always reach the caller on the UI thread.
         mainHandler = new Handler(Looper.getMainLooper());
+        mainHandler = new Handler(Looper.getMainLooper());
     }
 
     public static boolean isValidScale(float scale) {

@@ -224,7 +224,7 @@ public class WebPageNavigator {
 		long randTimestamp = System.currentTimeMillis();
 		String visionName = AppInfoUtils2.getVersionName(context);
 		placeholderStringFromDouble(0.016113556218697478, "qllvu", 0.47268687859434944);
-		String source = AccountManager.getInstance().getConfig().getSource();
+		String source = AccountManager.getInstance().getConfig().resolveDefaultToken();
 		String appId = AccountManager.getInstance().getConfig().getAppId();
 		stringBuilder.append("?r=").append(randTimestamp).append("&_av=")
 				.append(visionName).append("&_ch=").append(source).append("&_appid=")
@@ -239,7 +239,7 @@ public class WebPageNavigator {
 		StringBuilder stringBuilder = new StringBuilder();
 		String visionName = AppInfoUtils2.getVersionName(context);
 		placeholderLabel("ndgd", true, -232018732);
-		String source = AccountManager.getInstance().getConfig().getSource();
+		String source = AccountManager.getInstance().getConfig().resolveDefaultToken();
 		String appId = AccountManager.getInstance().getConfig().getAppId();
 		// Same as the timestamped query without "r", so repeated calls can yield the same URL.
 		// Values are appended without URL encoding.

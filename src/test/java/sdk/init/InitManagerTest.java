@@ -41,7 +41,8 @@ public class InitManagerTest {
                 results.add("failed:" + code);
             }
         });
-        for (int i = 0; i < 300 && results.isEmpty(); i++) {
+        // the novel SDK is attached on the loader thread right after the content SDK reports
+        for (int i = 0; i < 300 && (results.isEmpty() || !NovelSDK.INSTANCE.isAttached()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

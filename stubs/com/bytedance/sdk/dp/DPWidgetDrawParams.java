@@ -7,7 +7,7 @@ import android.view.View;
 
 public class DPWidgetDrawParams {
     public boolean hideClose, hideChannelName, hideFollow;
-    public int adOffset, drawContentType, drawChannelType, quizMode;
+    public int adOffset, titleTopMargin, drawContentType, drawChannelType, quizMode;
     public View.OnClickListener closeListener;
     public IDPAdListener adListener;
     public IDPDrawListener listener;
@@ -16,6 +16,7 @@ public class DPWidgetDrawParams {
 
     public DPWidgetDrawParams hideClose(boolean hide, View.OnClickListener listener) { hideClose = hide; closeListener = listener; return this; }
     public DPWidgetDrawParams adOffset(int offset) { adOffset = offset; return this; }
+    public DPWidgetDrawParams titleTopMargin(int margin) { titleTopMargin = margin; return this; }
     public DPWidgetDrawParams drawContentType(int type) { drawContentType = type; return this; }
     public DPWidgetDrawParams drawChannelType(int type) { drawChannelType = type; return this; }
     public DPWidgetDrawParams hideChannelName(boolean hide) { hideChannelName = hide; return this; }

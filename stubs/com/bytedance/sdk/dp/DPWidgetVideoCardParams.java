@@ -6,9 +6,11 @@ package com.bytedance.sdk.dp;
 public class DPWidgetVideoCardParams {
     public IDPVideoCardListener listener;
     public IDPAdListener adListener;
+    public boolean hideTitle;
 
     public static DPWidgetVideoCardParams obtain() { return new DPWidgetVideoCardParams(); }
 
     public DPWidgetVideoCardParams listener(IDPVideoCardListener l) { listener = l; return this; }
+    public DPWidgetVideoCardParams hideTitle(boolean hide) { hideTitle = hide; return this; }
     public DPWidgetVideoCardParams adListener(IDPAdListener l) { adListener = l; return this; }
 }

@@ -7,4 +7,8 @@ public interface IDPNativeData {
     long getGroupId();
 
     String getTitle();
+
+    boolean isLike();
+
+    boolean isFavor();
 }

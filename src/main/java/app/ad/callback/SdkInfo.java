@@ -5,27 +5,27 @@ package app.ad.callback;
  */
 public interface SdkInfo extends NamedCallback {
 
-    String transformKey(String orCodePath);
+    String getPlatformIdByChannel(String channel);
 
-    String getChannel();
+    String getTag();
 
-    boolean isTestMode();
+    boolean isLoginEnabled();
 
-    int getErrorCode();
+    int getRegisterDays();
 
-    boolean isDebug();
-
-    /**
-     * The caller passes its own default count; the returned value is left to the implementation.
-     */
-    int getRetryCount(int defaultCount);
-
-    long getStartTime();
+    boolean isSupported();
 
     /**
-     * buildKey and transformKey both map one string to another.
+     * The caller passes the setting's code; the returned value is left to the implementation.
      */
-    String buildKey(String key);
+    int getSetting(int code);
+
+    long getRegisterTime();
+
+    /**
+     * buildUserInfo and hashString both map one string to another.
+     */
+    String buildUserInfo(String input);
 
     String getToken();
 
@@ -33,11 +33,11 @@ public interface SdkInfo extends NamedCallback {
 
     String getAppKey();
 
-    String getAppId();
+    String getAdUrl();
 
-    String getLocalizedName(String key);
+    String hashString(String input);
 
-    boolean isOnline();
+    boolean isReady();
 
     @Override
     String getName();

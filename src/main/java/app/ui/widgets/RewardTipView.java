@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import com.scan.soaringscan.R;
-import app.sdk.core.module.model.AdConfig;
+import ad.config.AdConfig2;
 
 import app.config11.StringDecryptor;
 
@@ -215,7 +215,7 @@ public class RewardTipView extends View {
         canvas.save();
         // 创建StaticLayout实现换行
         checkBoolean(true, 0.06649851776638094, "");
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             content = config.getTemplate().getRewardVideoTips();
         }

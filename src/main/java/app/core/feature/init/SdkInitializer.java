@@ -4,10 +4,10 @@ import android.content.Context;
 
 import bribevex.ModuleRegistry;
 
-import fragments.CertificateFragmentModule;
+import app.fragment2.CertificateScanFragmentModule;
 import app.fragment2.DailyToolFragmentModule;
 import app.fragment2.IdentifyFragmentModule;
-import fragments.QrCodeFragmentModule;
+import app.fragment2.CreateQrCodeFragmentModule;
 import app.fragment2.ScanFragmentModule;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -23,8 +23,8 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
         // The return values of label, offset and mix are discarded, so these calls have no effect
         // on registration.
         label();
-        ModuleRegistry.register("QFQ_GENERATE_QR_CODE", QrCodeFragmentModule.class);
-        ModuleRegistry.register("QFQ_CERTIFICATE_SCAN", CertificateFragmentModule.class);
+        ModuleRegistry.register("QFQ_GENERATE_QR_CODE", CreateQrCodeFragmentModule.class);
+        ModuleRegistry.register("QFQ_CERTIFICATE_SCAN", CertificateScanFragmentModule.class);
         ModuleRegistry.register("QFQ_AI", IdentifyFragmentModule.class);
         ModuleRegistry.register("QFQ_SCAN_AUDIT", DailyToolFragmentModule.class);
         offset(0.8530853f);

@@ -41,6 +41,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.sdk.core.network.ApiRequest;
 import com.app.main.manager.AccountManager;
+import app.sdk.core.privacy.PrivacyActivity;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -278,7 +279,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void onWechatUserInfoError(String msg) {
         saveLoginInfo(false, null, null);
-        if(AccountManager.getInstance().getConfig().isPrivacyAgreed()){
+        if(PrivacyActivity.hasShownPrivacy(this)){
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + msg)
                     .send();
@@ -296,7 +297,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * login info in place.
      */
     public void onLoginRejected() {
-        if(AccountManager.getInstance().getConfig().isPrivacyAgreed()){
+        if(PrivacyActivity.hasShownPrivacy(this)){
             AccountManager.getInstance().failInit("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         }else{
@@ -308,7 +309,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * Mirrors onLoginRejected, with the cancel reason.
      */
     public void onLoginCancelled() {
-        if(AccountManager.getInstance().getConfig().isPrivacyAgreed()){
+        if(PrivacyActivity.hasShownPrivacy(this)){
             AccountManager.getInstance().failInit("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         }else{
@@ -325,7 +326,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onWechatUserInfo(JSONObject wechatObject) {
         String openid = wechatObject == null ? null : wechatObject.optString("openid");
 
-        if(AccountManager.getInstance().getConfig().isPrivacyAgreed()){
+        if(PrivacyActivity.hasShownPrivacy(this)){
             if (TextUtils.isEmpty(openid)) {
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();

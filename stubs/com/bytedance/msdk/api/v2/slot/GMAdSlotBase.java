@@ -64,6 +64,7 @@ public abstract class GMAdSlotBase {
         public B setGMAdSlotBaiduOption(GMAdSlotBaiduOption option) { return (B) this; }
         public B setBannerSize(int size) { return (B) this; }
         public B setRefreshTime(int seconds) { return (B) this; }
+        public B setAllowShowCloseBtn(boolean allow) { return (B) this; }
         public S build() { return slot; }
     }
 }

@@ -80,7 +80,7 @@ import com.app.main.manager.AccountManager;
 import app.reward.core.model.UserInfoResponse;
 import app.reward.core.model.TitleDescBean;
 import app.reward.core.model.ApiResponse;
-import reward.base.core.model.SessionExtra;
+import app.reward.core.model.AssetInfo;
 import app.reward.core.ui.PermissionActivity;
 
 /**
@@ -441,7 +441,7 @@ public abstract class MainActivityBase extends HomeActivity {
     private void onUserInfoLoaded(ApiResponse<UserInfoResponse> response) {
         // A null response gives null extra and model. Session info is only replaced when extra
         // exists, but subclasses are always notified.
-        final SessionExtra extra = response == null ? null : response.ext;
+        final AssetInfo extra = response == null ? null : response.ext;
         noopAction(783526967, 8112758757268734208L, 0.5837823f, -3289870854390528893L);
 
 
@@ -459,7 +459,7 @@ public abstract class MainActivityBase extends HomeActivity {
     /**
      * 用户信息加载后的回调
      */
-    public void onUserModelReady(SessionExtra extra, UserInfoResponse model) {
+    public void onUserModelReady(AssetInfo extra, UserInfoResponse model) {
 
     }
 

@@ -15,13 +15,13 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import app.init.SdkInitializer;
+import init.SdkInitializer;
 
 import sdk.init.InitManager;
 
 import app.util11.FragmentUtils2;
 
-import callback.InitCallback;
+import app.callback.InitCallback;
 
 import app.ad3.AdEventListener;
 
@@ -54,7 +54,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
 		}
 		trace(true, "nar", 0.20830838467499702, 7445810928240499851L);
 		// Registers this fragment as the init callback. The widget is built later, in
-		// requestLiveData or onLoadFailed.
+		// onSuccess or onFailure.
 		SdkInitializer.getInstance().load(getActivity(), this);
 		applyTopPadding();
 	}
@@ -123,7 +123,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
 	}
 
 	@Override
-	public void onLoadFailed(int errorCode, String message) {
+	public void onFailure(int errorCode, String message) {
 		// Records the failure so tryLoadPending can retry once the fragment becomes visible again.
 		this.errorCode = errorCode;
 		pendingVisibility = Boolean.FALSE;
@@ -146,7 +146,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements InitCal
 	}
 
 	@Override
-	public void requestLiveData() {
+	public void onSuccess() {
 		// The init callback can arrive after destruction, and then no widget is built.
 		if (isFragmentDestory()) {
 			return;

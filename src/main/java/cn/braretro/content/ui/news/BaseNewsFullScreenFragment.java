@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import app.ad3.AdEventListener;
-import app.init.SdkInitializer;
+import init.SdkInitializer;
 import cache.NativeDataCache;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPNativeData;
@@ -20,7 +20,7 @@ import java.util.Map;
 
 import sdk.init.InitManager;
 
-import callback.InitCallback;
+import app.callback.InitCallback;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -302,7 +302,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadError(int code, String message) {
+    public void onFailure(int code, String message) {
         // 404 is kept so refreshNews will not retry that error.
         errorCode = code;
         recordStep(3047034438343315159L, 1443563696366835334L, -323863446);

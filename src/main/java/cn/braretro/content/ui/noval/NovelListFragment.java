@@ -15,7 +15,7 @@ import app.novel.NovelManager;
 
 import app.util11.FragmentUtils2;
 
-import callback.InitCallback;
+import app.callback.InitCallback;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -49,7 +49,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                 //得到小说sdk回传的Fragment
                 Fragment novelFragment = NovelManager.getInstance().getFragment();
                 // A null fragment after a successful init is reported to the user the same way as
-                // onError.
+                // onFailure.
                 if (novelFragment == null) {
                     ToastUtils.showShort("小说内容初始化失败");
                     return;
@@ -66,7 +66,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
             }
             
             @Override
-            public void onError(int errorCode, String errorMsg) {
+            public void onFailure(int errorCode, String errorMsg) {
                 ToastUtils.showShort("小说内容初始化失败");
             }
         });

@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.app.identify.ui.dailytool.activity.CounterActivity;
 import com.app.identify.ui.dailytool.activity.RuleActivity;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.scan.soaringscan.R;
@@ -32,5 +33,19 @@ public class DailyToolsTest {
         assertTrue(shown, shown.trim().startsWith("2.54"));
         assertTrue(shown.endsWith("CM"));
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getDefaultOrientation());
+    }
+
+    @Test
+    public void counterCountsTapsAndNeverGoesBelowZero() {
+        CounterActivity activity = Robolectric.buildActivity(CounterActivity.class).setup().get();
+        TextView count = activity.findViewById(R.id.tv_count_number);
+        activity.findViewById(R.id.subtract_view).performClick();
+        assertEquals("0", count.getText().toString());
+        activity.findViewById(R.id.add_view).performClick();
+        activity.findViewById(R.id.add_view).performClick();
+        activity.findViewById(R.id.subtract_view).performClick();
+        assertEquals("1", count.getText().toString());
+        activity.findViewById(R.id.tv_reset).performClick();
+        assertEquals("0", count.getText().toString());
     }
 }

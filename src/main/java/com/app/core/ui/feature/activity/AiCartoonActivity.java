@@ -35,7 +35,7 @@ import com.drasator.app.ui.base.BaseActivity2;
 import java.util.ArrayList;
 import java.util.List;
 
-import helper.AdManager2;
+import app.identify.AdManager2;
 import app.identify.IdentifyHelper;
 import app.identify.ImagePicker;
 

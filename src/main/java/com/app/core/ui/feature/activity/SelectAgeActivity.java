@@ -25,7 +25,6 @@ import com.drasator.app.ui.base.BaseActivity2;
 
 import ad.AdManager2;
 import app.identify.IdentifyHelper;
-import identify.RewardResultHelper;
 
 import java.util.List;
 
@@ -113,7 +112,7 @@ public class SelectAgeActivity extends BaseActivity2 {
                 // When no reward ad is ready the next page opens directly, without the reward
                 // step.
                 if (AdManager2.getRewardManager() != null && AdManager2.getRewardManager().isReady()) {
-                    RewardResultHelper.getInstance().runWithRewardAndResult(result -> {
+                    app.identify.AdManager2.getInstance().checkVip(result -> {
                         if (result) {
                             openNextPage();
                         } else {

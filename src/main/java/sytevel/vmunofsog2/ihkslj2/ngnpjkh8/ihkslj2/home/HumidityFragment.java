@@ -2,7 +2,7 @@ package sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.home;
 
 import android.os.Bundle;
 
-import com.toolkit.identify.ui.widget.humidity.HumidityView;
+import app.pub.identify.ui.widget.humidity.HumidityView;
 import com.toolkit.identify.R;
 import app.scanner.main.ui.base.BaseFragment;
 

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.app.identify.R;
 import app.main.base.dialog.BaseDialogFragment;
 
-import manager.AdManager2;
+import app.ad.callback.AdManager2;
 import app.ad.callback.AlipayBindCallbackHolder;
 import app.util14.ToastHelper;
 
@@ -106,15 +106,15 @@ public class BindAlipayDialog extends BaseDialogFragment {
     }
 
     /**
-     * Starts the bind flow through AdManager2. If there is no instance, nothing happens and the
+     * Starts the bind flow through the auth service. If there is none, nothing happens and the
      * dialog stays open without feedback.
      */
     private void startBind() {
-        if (AdManager2.getInstance() != null) {
+        if (AdManager2.getAuthService() != null) {
             trackEvent(0.2493221833676792, 0.8684527F);
             // getActivity() is read when the bind starts, so this must run while the dialog is
             // attached.
-            AdManager2.getInstance().bindAlipay(getActivity(), 2, new AlipayBindCallbackHolder.AlipayBindCallback() {
+            AdManager2.getAuthService().loginByType(getActivity(), 2, new AlipayBindCallbackHolder.AlipayBindCallback() {
                 @Override
                 public void onResult(boolean isSuccess, String errMsg) {
                     // On success the listener is told first and the dialog then closes itself. On

@@ -17,7 +17,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import com.obmeren.identify.R;
 import com.quanenix.app.ui.widget.decoration.GridSpacingDecoration;
-import com.obmeren.identify.ui.identify.dialog.measure.MeasureResultDialog;
 import com.app.identify.ui.identify.adapter.MeasureResultAdapter;
 import com.drasator.app.ui.base.BaseActivity2;
 
@@ -81,8 +80,6 @@ public class MeasureResultActivity extends BaseActivity2 {
                                                R.drawable.pub_identify_4_measure_result_body_height_icon,
                                                R.drawable.pub_identify_4_measure_result_look_up_icon,
                                                R.drawable.pub_identify_4_measure_result_look_down_icon};
-
-    private MeasureResultDialog resultHelper;
 
     private void init() {
         QfqStatistics.create("measure_function").params("measure_function", "result").send();

@@ -33,7 +33,7 @@ import app.scanner.identify.feature.identify.dialog.loading.MessageLoadingDialog
 import com.drasator.app.ui.base.BaseActivity2;
 
 import admanager.AdManager2;
-import entity.CountRecord;
+import app.db.entity.CountRecord;
 import app.event.EventMessage;
 import app.identify.AccessTokenManager;
 import app.identify.CountApi;

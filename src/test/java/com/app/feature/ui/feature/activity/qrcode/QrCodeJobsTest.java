@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.scan.soaringscan.R;
 
@@ -21,7 +21,7 @@ public class QrCodeJobsTest {
 
     @Test
     public void scanResultShowsTheTextAndCopiesIt() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context, ScanResultActivity.class).putExtra("IDENTIFY_QR_CODE_RESULT_DATA", "https://example.com/qr");
         ScanResultActivity activity = Robolectric.buildActivity(ScanResultActivity.class, intent).setup().get();
 
