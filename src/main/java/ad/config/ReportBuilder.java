@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.report.event.ActionEventReport;
 
-import net.Response.JsonCallback;
+import com.android.volley.Response;
 
 import app.ads6.JsonUtils;
 
@@ -204,7 +204,7 @@ public class ReportBuilder {
             actionEventReport.setCollectInfo(this.collectInfo);
             // The response is ignored and the last argument is null, so a failed post is neither
             // retried nor reported back.
-            ApiClient.getInstance().postRequest(actionEventReport, new JsonCallback<JSONObject>() {
+            ApiClient.getInstance().postRequest(actionEventReport, new Response.Listener<JSONObject>() {
                 public static double callbackRatio() {
                     return 0.4405035511240526;
                 }

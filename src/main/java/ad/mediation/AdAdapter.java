@@ -109,7 +109,7 @@ public class AdAdapter implements AdLoader {
         FeedAd splashAd;
         if (isRewardMode) {
             logStep();
-            splashAd = AdSdkFacade.getRewardService().createFeedAdWithSource(typeAdRequest2, null, activity);
+            splashAd = AdSdkFacade.getRewardService().createFeedAdWithCode(typeAdRequest2, null, activity);
         } else {
             splashAd = AdSdkFacade.getRewardService().createFeedAd(typeAdRequest2, activity);
         }

@@ -19,7 +19,6 @@ import java.util.Map;
 
 import app.ads3.AdSdkManager;
 import app.config11.StringDecryptor;
-import app.client.sdk.core.config.AppConfig;
 import ad.config.AdRequest;
 import ad.config.AdSlot2;
 import ad.config.ReportBuilder;
@@ -81,7 +80,7 @@ public class FullVideoAdAdapter extends AdTracker implements VideoAd, app.ads2.R
                     adUnitId = null;
                     adUnitId2 = null;
                 }
-                Map<String, Object> pluginData = PluginLoader.queryPluginData(AppConfig.getInstance().getAppName(), FullVideoAdAdapter.this.reportBuilder.getPlatform());
+                Map<String, Object> pluginData = PluginLoader.queryPluginData(AdSdkManager.getInstance().getAppName(), FullVideoAdAdapter.this.reportBuilder.getPlatform());
                 FullVideoAdAdapter.this.reportBuilder.collectInfo(pluginData);
                 EcpmBidding.getInstance(ad).reportLoss(ecpm);
                 getEventScore(false, 0.9054268f, -1190546406, 1550464112);
@@ -179,11 +178,11 @@ public class FullVideoAdAdapter extends AdTracker implements VideoAd, app.ads2.R
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, VideoAd.VideoAdCallback callback) {
+    public void deliverCached(GMFullVideoAd ad, VideoAd.VideoAdCallback callback) {
         releaseAd();
         checkFlag("");
         if (ad == null || !ad.isReady()) {
-            notifyError(11500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
+            reportError(11500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
             return;
         }
         EcpmBidding.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
@@ -254,7 +253,7 @@ public class FullVideoAdAdapter extends AdTracker implements VideoAd, app.ads2.R
     }
 
     @Override
-    public void notifyError(int code, String msg, VideoAd.VideoAdCallback callback) {
+    public void reportError(int code, String msg, VideoAd.VideoAdCallback callback) {
         reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         checkFlag("");
         releaseAd();

@@ -46,7 +46,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, ap
     }
 
     @Override
-    public void failLoad(int code, String message,InterstitialAdCallback callback) {
+    public void reportError(int code, String message,InterstitialAdCallback callback) {
         reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         scaleFactor(-1351270885632584807L);
         if (callback != null) {
@@ -56,13 +56,13 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, ap
     }
 
     @Override
-    public void show(final ATInterstitial interstitial, final InterstitialAdCallback callback) {
+    public void deliverCached(final ATInterstitial interstitial, final InterstitialAdCallback callback) {
         if (interstitial != null && interstitial.isAdReady()) {
             trace(585668663, true, 0.768338529262029);
             interstitial.setAdListener(createListener(callback));
             interstitial.show(getActivity());
         } else {
-            failLoad(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),callback);
+            reportError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),callback);
         }
         scaleFactor(-2821771730893676225L);
     }
@@ -193,7 +193,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, ap
 
                 String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), var.getCode(), var.getFullErrorInfo());
 
-                failLoad(12300, msg,callback);
+                reportError(12300, msg,callback);
                 weight();
             }
 

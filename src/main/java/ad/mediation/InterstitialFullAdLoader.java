@@ -160,7 +160,7 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
     }
 
     @Override
-    public void show(GMInterstitialFullAd fullAd, InterstitialAdCallback callback) {
+    public void deliverCached(GMInterstitialFullAd fullAd, InterstitialAdCallback callback) {
         if (fullAd == null || !fullAd.isReady()) {
             reportError(11300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         } else {

@@ -18,7 +18,6 @@ import ad.config.EcpmResult;
 import app.util2.AdLoader;
 
 import app.ads2.AdEventSource;
-import app.ads2.AdPreloader;
 import app.ads2.AdSdkFacade;
 import app.ads2.DrawAd;
 import app.ads2.VideoAd;
@@ -60,13 +59,13 @@ public class RewardAdLoader implements DrawAd {
     /**
      * 从第一个广告源请求广告（异步加载）
      */
-    private void loadFromFirstSource(boolean hasSecond, DrawAd.Callback callback, boolean isSensor) {
+    private void loadFromFirstSource(boolean hasSecond, DrawAd.RewardedAdListener callback, boolean isSensor) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(primaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey()).build();
         AdEventSource rewardSource =
-                AdSdkFacade.getRewardService().createRewardSource(adRequest, activity);
+                AdSdkFacade.getRewardService().createRewardAd(adRequest, activity);
         if (rewardSource == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -138,7 +137,7 @@ public class RewardAdLoader implements DrawAd {
         adManager.stop();
     }
 
-    private void selectBestAd(DrawAd.Callback callback, boolean isSensor) {
+    private void selectBestAd(DrawAd.RewardedAdListener callback, boolean isSensor) {
         if (firstResult == null || secondResult == null) {
             return;
         }
@@ -217,19 +216,19 @@ public class RewardAdLoader implements DrawAd {
      * 3. 第二个广告源同样处理
      * 4. 两个广告源都有结果后选择最终展示的广告源
      */
-    private void loadBothAds(DrawAd.Callback callback, boolean isSensor) {
+    private void loadBothAds(DrawAd.RewardedAdListener callback, boolean isSensor) {
         startTimeout();
-        AdPreloader adLoader = AdSdkFacade.getRewardService().createLoader(activity);
+        app.ads2.AdLoader adLoader = AdSdkFacade.getRewardService().createPrivacyPanel(activity);
         //先取已有的结果，取不到再异步加载
-        EcpmResult fetchFirstResult = adLoader.fetch(4, primaryAdCode);
+        EcpmResult fetchFirstResult = adLoader.queryAdStatus(4, primaryAdCode);
         if (fetchFirstResult.isSuccess()) {
             firstResult = fetchFirstResult;
             selectBestAd(callback, isSensor);
         } else {
-            adLoader.loadAsync(primaryAdCode, new AdPreloader.AdListener() {
+            adLoader.loadBannerSized(primaryAdCode, new app.ads2.AdLoader.AdListener() {
                 @Override
                 public void onSuccess() {
-                    firstResult = adLoader.fetch(4, primaryAdCode);
+                    firstResult = adLoader.queryAdStatus(4, primaryAdCode);
                     selectBestAd(callback, isSensor);
                 }
 
@@ -245,15 +244,15 @@ public class RewardAdLoader implements DrawAd {
             });
         }
         //第二个广告源同样处理
-        EcpmResult fetchSecondResult = adLoader.fetch(5, secondaryAdCode);
+        EcpmResult fetchSecondResult = adLoader.queryAdStatus(5, secondaryAdCode);
         if (fetchSecondResult.isSuccess()) {
             secondResult = fetchSecondResult;
             selectBestAd(callback, isSensor);
         } else {
-            adLoader.loadAsyncSecondary(secondaryAdCode, new AdPreloader.AdListener() {
+            adLoader.loadNativeAd(secondaryAdCode, new app.ads2.AdLoader.AdListener() {
                 @Override
                 public void onSuccess() {
-                    secondResult = adLoader.fetch(5, secondaryAdCode);
+                    secondResult = adLoader.queryAdStatus(5, secondaryAdCode);
                     selectBestAd(callback, isSensor);
                 }
 
@@ -270,12 +269,12 @@ public class RewardAdLoader implements DrawAd {
         }
     }
 
-    private void loadFromSecondSource(boolean hasFirst, DrawAd.Callback callback, boolean isSensor) {
+    private void loadFromSecondSource(boolean hasFirst, DrawAd.RewardedAdListener callback, boolean isSensor) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(secondaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey()).build();
-        VideoAd videoAd = AdSdkFacade.getRewardService().createVideoAd(adRequest, activity);
+        VideoAd videoAd = AdSdkFacade.getRewardService().createInterstitialVideoAd(adRequest, activity);
         if (videoAd == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -317,7 +316,7 @@ public class RewardAdLoader implements DrawAd {
         }, isSensor);
     }
 
-    private void showRewardAd(DrawAd.Callback callback) {
+    private void showRewardAd(DrawAd.RewardedAdListener callback) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(primaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -387,12 +386,12 @@ public class RewardAdLoader implements DrawAd {
     }
 
     @Override
-    public void loadDefault(Callback callback) {
-        load(callback, false);
+    public void loadAd(RewardedAdListener callback) {
+        showAd(callback, false);
     }
 
     @Override
-    public void load(Callback callback, boolean isSensor) {
+    public void showAd(RewardedAdListener callback, boolean isSensor) {
         if (TextUtils.isEmpty(primaryAdCode) && TextUtils.isEmpty(secondaryAdCode)) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

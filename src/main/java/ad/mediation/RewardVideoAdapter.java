@@ -24,7 +24,6 @@ import ad.config.AdRequest;
 import ad.config.AdSlot2;
 import ad.config.RemoteConfig;
 import ad.config.ReportBuilder;
-import ad.core.AppConfig;
 import app.config11.StringDecryptor;
 import app.ads3.AdSdkManager;
 import app.ads6.AdSelector;
@@ -35,6 +34,7 @@ import app.ads5.BaiduAdSlotHelper;
 import app.ads5.EcpmBidding;
 import app.ads5.PluginLoader;
 import ads.sdk.ResultCallback;
+import pelnoro.qmiwylgs3.tfgyoim2.dys8.appstate.AppConfig;
 
 /**
  * 激励视频广告 Adapter
@@ -107,7 +107,7 @@ public class RewardVideoAdapter extends AdTracker
                     reportFlagA(true);
                     RewardVideoAdapter.this.reportBuilder.ecpm(bestEcpm);
                 }
-                Map<String, Object> queryPluginData = PluginLoader.queryPluginData(AppConfig.getInstance().getCurrentActivity(), RewardVideoAdapter.this.reportBuilder.getPlatform());
+                Map<String, Object> queryPluginData = PluginLoader.queryPluginData(AppConfig.getInstance().getTopActivity(), RewardVideoAdapter.this.reportBuilder.getPlatform());
                 RewardVideoAdapter.this.reportBuilder.collectInfo(queryPluginData);
                 reportFlagA(true);
                 EcpmBidding.getInstance(gMRewardAd).reportLoss(bestEcpm);
@@ -237,7 +237,7 @@ public class RewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void reportFailure(int i, String str, AdEventSource.RewardAdCallback callback) {
+    public void reportError(int i, String str, AdEventSource.RewardAdCallback callback) {
         reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         markStep(-3579903984844623489L);
         dismissTip();
@@ -312,7 +312,7 @@ public class RewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void showLoadedAd(GMRewardAd gMRewardAd, AdEventSource.RewardAdCallback callback) {
+    public void deliverCached(GMRewardAd gMRewardAd, AdEventSource.RewardAdCallback callback) {
         dismissTip();
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         noteCheckpoint(0.5878150723634846d, -2100211711, -756952144, 0.46571702477127097d);
@@ -331,7 +331,7 @@ public class RewardVideoAdapter extends AdTracker
             gMRewardAd.showRewardAd(getActivity());
         } else {
             noteCheckpoint(0.6790681717764916d, -1729803529, -1064351861, 0.10779802556992313d);
-            reportFailure(11400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
+            reportError(11400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         }
     }
 

@@ -45,11 +45,11 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, app.ads2.Resul
         super(request, slot, context, false);
 
         shown = false;
-        reportBuilder = ReportBuilder.create(request, 1, getAdSlot());
+        reportBuilder = ReportBuilder.create(request, 1, getSourceInfo());
 
         // 初始化加载器
-        String channel = getAdSlot().getChannel();
-        String adId = getAdSlot().getAdId();
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
         loader = new AdLoader2<>(channel, 1, adId == null ? "" : adId);
     }
 
@@ -86,11 +86,11 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, app.ads2.Resul
         LogUtils.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        splashAd = new ATSplashAd(getActivity(), getAdSlot().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onLoaded(getAdSlot().getAdId(), splashAd);
+                    callback.onLoaded(getSourceInfo().getAdId(), splashAd);
                 }
             }
 
@@ -250,7 +250,7 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, app.ads2.Resul
                     } catch (Exception ex) {
                         loadPriceStr = String.valueOf(0.d);
                     }
-                    callback.onLoaded(atAdInfo.getNetworkPlacementId(), loadPriceStr);
+                    callback.onAdLoaded(atAdInfo.getNetworkPlacementId(), loadPriceStr);
                 }
             }
 

@@ -77,7 +77,7 @@ public class SplashAdAdapter2 extends AdTracker
             splashAd.showAd(container);
         } else {
             traceEvent(-6937440908185217269L, "");
-            onLoadFailed(11100,
+            reportError(11100,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     callback);
         }
@@ -132,7 +132,7 @@ public class SplashAdAdapter2 extends AdTracker
         this.container = container;
         reportProgress("", 0.04636568f);
         if (container.getVisibility() != View.VISIBLE) {
-            onLoadFailed(11100,
+            reportError(11100,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     callback);
             return;
@@ -354,7 +354,7 @@ public class SplashAdAdapter2 extends AdTracker
                 String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 codeOf("");
-                onLoadFailed(11100, errMsg, callback);
+                reportError(11100, errMsg, callback);
             }
 
             @Override

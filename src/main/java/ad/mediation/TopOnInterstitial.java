@@ -166,7 +166,7 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
             interstitial.show(getActivity());
         } else {
             logResult("", -6988228453244557748L, -483002413, 0.8557606561570162);
-            notifyError(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCallback);
+            reportError(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCallback);
         }
     }
 
@@ -272,7 +272,7 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
                 flowMark();
                 LogUtils.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
-                notifyError(12500, errorMsg, callback);
+                reportError(12500, errorMsg, callback);
                 isPending();
             }
 
@@ -308,7 +308,7 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
     }
 
     @Override
-    public void notifyError(int errorCode, String message, VideoAdCallback adCallback) {
+    public void reportError(int errorCode, String message, VideoAdCallback adCallback) {
         reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         dismissAd();
         endCheckpoint(0.840878392746648, true, "");

@@ -31,7 +31,7 @@ import app.ads3.AdSdkManager;
 import app.report.event.SensorEvent2;
 import app.config11.StringDecryptor;
 import app.ads5.EventQueue;
-import network.ApiHolder;
+import app.network2.ApiClient;
 import app.ads6.AppUtils2;
 import app.ads6.JsonUtils;
 import app.ads6.NavigationHelper;
@@ -326,7 +326,7 @@ public class SensorsHelper {
         SensorEvent2 event1 = new SensorEvent2();
         event1.setEventName(eventName);
         event1.setSensorData(properties);
-        ApiHolder.getInstance().postEvent(event1, null, null);
+        ApiClient.getInstance().postEvent(event1, null, null);
     }
 
     private static String formatCurrentTime() {

@@ -7,17 +7,17 @@ public interface AdLoader {
     /**
      * 广告加载接口
      */
-    AdLoader load(String slotId, AdListener listener);
-    AdLoader prefetch(String slotId, AdListener listener);
-    AdLoader refresh(String slotId, AdListener listener);
+    AdLoader loadBanner(String slotId, AdListener listener);
+    AdLoader loadInterstitial(String slotId, AdListener listener);
+    AdLoader loadRewardedVideo(String slotId, AdListener listener);
 
     /**
      * 广告状态查询接口
      */
-    boolean isLoading(String slotId);
-    boolean isCached(String slotId);
-    boolean isExpired(String slotId);
-    EcpmResult lookup(int req_id, String adCache);
+    boolean isBannerReady(String slotId);
+    boolean isInterstitialReady(String slotId);
+    boolean isRewardedReady(String slotId);
+    EcpmResult queryAdStatus(int req_id, String adCache);
 
     interface AdListener {
 
@@ -26,13 +26,13 @@ public interface AdLoader {
         void onError(int code, String message);
 
     }
-    boolean isReady(String adId);
-    boolean hasKey(String adId);
-    boolean isValid(String adId);
-    boolean contains(String adId);
-    AdLoader fetch(String adId, AdListener adListener);
-    AdLoader save(String adId, AdListener adListener);
-    AdLoader put(String adId, boolean needCheckAdLimit, AdListener adListener);
-    AdLoader update(String adId, AdListener adListener);
-    AdLoader remove(String adId, AdListener adListener);
+    boolean isSplashReady(String adId);
+    boolean isBannerAvailable(String adId);
+    boolean isNativeReady(String adId);
+    boolean isFullScreenReady(String adId);
+    AdLoader loadNativeAd(String adId, AdListener adListener);
+    AdLoader loadBannerSized(String adId, AdListener adListener);
+    AdLoader loadSplash(String adId, boolean needCheckAdLimit, AdListener adListener);
+    AdLoader loadFullInteractionAd(String adId, AdListener adListener);
+    AdLoader loadBannerSizedWithPosition(String adId, AdListener adListener);
 }

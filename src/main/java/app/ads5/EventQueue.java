@@ -17,13 +17,13 @@ import app.config11.StringDecryptor;
 
 import app.ads6.PlatformUtil.AppUtils2;
 
-import app.network2.ApiHolder.ApiClient;
+import app.network2.ApiClient;
 
 import app.ads3.AdSdkManager;
 
 import ads.bridge.SensorsHelper;
 
-import net.rentarex.Response;
+import com.android.volley.Response;
 import app.ads6.AppUtils2;
 
 public class EventQueue {
@@ -80,16 +80,16 @@ public class EventQueue {
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
 
-            ApiClient.getInstance().sendRequest(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json, new Response.JsonCallback<JSONObject>() {
+            ApiClient.getInstance().sendRequest(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject json) {
                     inFlight.set(false);
                     ready.set(true);
                     flush();
                 }
-            }, new Response.ErrorCallback() {
+            }, new Response.ErrorListener() {
                 @Override
-                public void onErrorResponse(AuthError e) {
+                public void onErrorResponse(com.android.volley.VolleyError e) {
                     inFlight.set(false);
                 }
             });

@@ -601,7 +601,7 @@ public class AppUtils2 {
             if(blacklist != null) {
                 for (String str : blacklist) {
                     byte[] decodeData = str.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    String dna = ByteDecoder.decrypt(decodeData, BLACKLIST_KEY);
+                    String dna = StringDecryptor.decrypt(decodeData, BLACKLIST_KEY.getBytes(java.nio.charset.StandardCharsets.UTF_8));
                     if (!TextUtils.isEmpty(dna) && TextUtils.equals(checkId, dna))
                         return true;
                 }

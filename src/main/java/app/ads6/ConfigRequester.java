@@ -6,7 +6,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import net.Response.JsonCallback;
+import com.android.volley.Response;
+import app.network2.ApiClient;
 
 public class ConfigRequester {
 
@@ -14,7 +15,7 @@ public class ConfigRequester {
         boolean done = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         getLabel(-1761309555, -4292990073253480333L, 3920623726430246011L, 0.45519581474007187);
         if (!done) {
-            ApiHolder.ApiClient.getInstance().reportEvent(1, new JsonCallback<JSONObject>() {
+            ApiClient.getInstance().reportEvent(1, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
@@ -41,7 +42,7 @@ public class ConfigRequester {
         boolean done = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         getLabel(1447777921, -2032039682380545961L, 8209888052268740617L, 0.11789096925760612);
         if (!done) {
-            ApiHolder.ApiClient.getInstance().reportEvent(2, new JsonCallback<JSONObject>() {
+            ApiClient.getInstance().reportEvent(2, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
@@ -75,7 +76,7 @@ public class ConfigRequester {
     public static void requestIfNeeded(final int position) {
         if (!MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + position, false)) {
             getLabel(236485505, -6921059231937636463L, 4551859827820642328L, 0.6221224577939691);
-            ApiHolder.ApiClient.getInstance().reportEvent(position, new JsonCallback<JSONObject>() {
+            ApiClient.getInstance().reportEvent(position, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + position, true);

@@ -17,7 +17,7 @@ import ads.bridge.AdHelper;
 
 import app.redpacket.RedPacketVideoTip;
 
-import app.ads6.PlatformUtil.AppUtils2;
+import app.ads6.AppUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -48,7 +48,7 @@ import org.json.JSONObject;
 import com.app.sdk.module.share.loader.ShareWebLoader;
 import app.ui.widgets.RefreshWebView;
 import app.captcha.CoinDialogActivity;
-import com.sdk.app.core.browser.dialog.CoinTipActivity;
+import app.captcha.VideoDialogActivity;
 import app.ad.OrientationActivity;
 import com.app.sdk.module.bean.PageConfig;
 import ad.config.WebPageConfig;
@@ -63,7 +63,7 @@ import ads.sdk.ActivityHost;
 
 import drawable.AnimDrawable;
 
-import support.PageCache;
+import app.ads5.TaskScheduler;
 import app.ads5.DelayedTaskRunner;
 import app.ads5.CallbackReporter;
 
@@ -72,11 +72,11 @@ import app.config11.StringDecryptor;
 import app.webbridge.JsBridge;
 import app.webbridge.JsBridge2;
 
-import util.ToastHelper;
+import app.ads6.ToastUtils2;
 import app.ads6.JsonUtils;
 import app.ads6.DeviceSigner;
-import util.ConfigReader;
-import util.CommonUtils;
+import app.ads6.UsageStatsHelper;
+import app.ads6.AppUtils2;
 
 import app.ads3.AdSdkManager;
 
@@ -141,7 +141,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
         jsBridge = new JsBridge(this);
         uiHandler = new DelayedTaskRunner();
         restoreState(savedInstanceState);
-        if (CommonUtils.isEmpty(pageUrl)) {
+        if (AppUtils2.isEmpty(pageUrl)) {
             finish();
             return;
         }
@@ -168,7 +168,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
             configStr = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             pageUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!CommonUtils.isEmpty(configStr)) {
+        if (!AppUtils2.isEmpty(configStr)) {
             pageConfig = new Gson().fromJson(configStr, PageConfig.class);
         }
     }
@@ -273,7 +273,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
                 Intent intent;
                 intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastHelper.showText(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showText(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
@@ -330,21 +330,21 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
 
     //准备数据
     private void loadPageContent() {
-        if (!CommonUtils.isEmpty(pageUrl)) {
+        if (!AppUtils2.isEmpty(pageUrl)) {
 
             currentUrl = DeviceSigner.digestToHex(pageUrl);
-            PageCache.getInstance().load(currentUrl, new PageCache.Callback() {
+            TaskScheduler.getInstance().register(currentUrl, new TaskScheduler.ResultListener() {
                 @Override
-                public void onLoaded(String path) {
+                public void onResult(String path) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + path
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageUrl
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
 
-            PageCache.getInstance().load(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentUrl, new PageCache.Callback() {
+            TaskScheduler.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentUrl, new TaskScheduler.ResultListener() {
                 @Override
-                public void onLoaded(String path) {
+                public void onResult(String path) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
@@ -427,10 +427,10 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
 
     private void clearCache() {
 
-        PageCache.getInstance().evict(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentUrl, null);
-        if (currentUrl != null && !CommonUtils.isEmpty(pageUrl)) {
-            PageCache.getInstance().remove(currentUrl);
-            PageCache.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentUrl);
+        TaskScheduler.getInstance().replyDelayed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentUrl, null);
+        if (currentUrl != null && !AppUtils2.isEmpty(pageUrl)) {
+            TaskScheduler.getInstance().remove(currentUrl);
+            TaskScheduler.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentUrl);
         }
 
     }
@@ -458,7 +458,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
             }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 closeBrowser();
-                exitBrowser();
+                applyExitTransition();
                 return true;
             }
         }
@@ -600,15 +600,15 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     }
 
     public static void exitFromBack(BrowserActivity activity) {
-        activity.exitBrowser();
+        activity.applyExitTransition();
     }
 
     public static void exitFromToolbar(BrowserActivity activity) {
-        activity.exitBrowser();
+        activity.applyExitTransition();
     }
 
     public static void exitFromShare(BrowserActivity activity) {
-        activity.exitBrowser();
+        activity.applyExitTransition();
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -637,12 +637,12 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     @Override
     public void onCodeMessage(int code, String message) {
         if (code == 1) {
-            if (!CommonUtils.isEmpty(message)) {
+            if (!AppUtils2.isEmpty(message)) {
                 try {
                     JSONObject json = new JSONObject(message);
                     final SplashAdInfo adInfo = new SplashAdInfo();
                     adInfo.jsonToObject(json);
-                    if (!CommonUtils.isEmpty(message)) {
+                    if (!AppUtils2.isEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(this, CoinDialogActivity.class);
@@ -658,15 +658,15 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
                 }
             }
         } else if (code == 2) {
-            if (!CommonUtils.isEmpty(message)) {
+            if (!AppUtils2.isEmpty(message)) {
                 try {
                     JSONObject json = new JSONObject(message);
                     final TextAdInfo textAd = new TextAdInfo();
                     textAd.jsonToObject(json);
-                    if (!CommonUtils.isEmpty(message)) {
+                    if (!AppUtils2.isEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), textAd);
-                        intent.setClass(this, CoinTipActivity.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     uiHandler.postDelayed(new Runnable() {
@@ -683,30 +683,30 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
 
     public void setPermissionRequest(AdActionParams request) {
         permissionRequest = request;
-        ConfigReader.attachPermission(request, this);
+        UsageStatsHelper.queryUsageAccess(request, this);
     }
 
     public void applyPageConfig(final PageConfig config) {
         if (config == null) return;
         try {
             if (config.getToolbar() != null) {
-                if (CommonUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                if (AppUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
 
-                if (!CommonUtils.isEmpty(config.getToolbar().getTitle())) {
+                if (!AppUtils2.isEmpty(config.getToolbar().getTitle())) {
                     titleView.setText(config.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 } else {
                     titleView.setVisibility(View.GONE);
                 }
 
-                if (CommonUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    CommonUtils.setStatusBarStyle(BrowserActivity.this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                if (AppUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                    AppUtils2.setStatusBarStyle(BrowserActivity.this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 } else {
-                    CommonUtils.setStatusBarStyle(BrowserActivity.this, false, config.getToolbar().getToolbarBgColor(), false);
+                    AppUtils2.setStatusBarStyle(BrowserActivity.this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
 
                 if (config.getButtonInfo() != null) {
@@ -733,7 +733,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
             } else {
                 if (config.getStatusbar() != null) {
                     if (config.getStatusbar().isPenetrable()) {
-                        CommonUtils.setStatusBarStyle(BrowserActivity.this, true, null, config.getStatusbar().isDark());
+                        AppUtils2.setStatusBarStyle(BrowserActivity.this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         int bottomMargin = AdHelper.isFullScreen(this) ? AdHelper.getNavigationHeight(this) :
                                 AdHelper.getWindowInset(this);
@@ -741,8 +741,8 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
                         toolbarLayout.setLayoutParams(params);
 
                     } else {
-                        if (!CommonUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                            CommonUtils.setStatusBarStyle(BrowserActivity.this, false, config.getStatusbar().getStatusbarColor(), false);
+                        if (!AppUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
+                            AppUtils2.setStatusBarStyle(BrowserActivity.this, false, config.getStatusbar().getStatusbarColor(), false);
                         }
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         params.topMargin = 0;
@@ -803,7 +803,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
 
     @Override
     public void onToast(String message) {
-        if (CommonUtils.isEmpty(message)) {
+        if (AppUtils2.isEmpty(message)) {
             return;
         }
         Gson gson = new Gson();
@@ -836,7 +836,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity() {
         return this;
     }
 
@@ -846,7 +846,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     }
 
     @Override
-    public Activity getCurrentActivity() {
+    public Activity getActivity2() {
         return this;
     }
 

@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 import com.scan.soaringscan.R;
 import app.captcha.CoinDialogActivity;
-import com.app.sdk.core.browser.ad.TextAdActivity;
+import app.captcha.VideoDialogActivity;
 import app.ad.OrientationActivity;
 import com.app.sdk.module.bean.PageConfig;
 import ad.config.WebPageConfig;
@@ -56,7 +56,7 @@ import app.ui.widgets.RefreshWebView2;
 
 import app.config11.StringDecryptor;
 import ads.bridge.AdHelper;
-import drawable.NonNull2;
+import drawable.AnimDrawable;
 import helpers.ActivityCallback;
 import ads.sdk.ActivityHost;
 import app.ads3.AdSdkManager;
@@ -65,7 +65,7 @@ import app.ads5.DelayedTaskRunner;
 import app.ads5.TaskScheduler;
 import app.ads6.AppUtils2;
 import app.ads6.DeviceSigner;
-import utils.TextHelper;
+import app.ads6.JsonUtils;
 import app.ads6.ToastUtils2;
 import app.ads6.UsageStatsHelper;
 import app.webbridge.JsBridge;
@@ -81,7 +81,7 @@ public class BrowserActivity2 extends OrientationActivity implements ActivityCal
     private PageConfig pageConfig;//webview配置
     private ImageView backButton, closeButton, refreshButton;//按钮视图
     private ImageView loadingView;//加载进度
-    private NonNull2 loadingDrawable;
+    private AnimDrawable loadingDrawable;
 
     private TextView titleView;//标题
     private RelativeLayout toolbarLayout;//最上行
@@ -116,7 +116,7 @@ public class BrowserActivity2 extends OrientationActivity implements ActivityCal
     public static void startActivity(Activity activity, final WebPageConfig config) {
         Intent intent = new Intent();
         WebPageConfig.Builder configBuilder = new WebPageConfig.Builder();
-        configBuilder.title(TextHelper.isBlank(config.getTitle()) ? "" : config.getTitle())
+        configBuilder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(1) // 屏幕方向
                 .hasRefresh(false) //是否有刷新按钮
@@ -381,7 +381,7 @@ public class BrowserActivity2 extends OrientationActivity implements ActivityCal
             this.loadingView.setVisibility(visibility);
             if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new NonNull2(this.getResources(), R.drawable.qfq_loading);
+                    this.loadingDrawable = new AnimDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
 
                 this.loadingView.setImageDrawable(this.loadingDrawable);
@@ -672,7 +672,7 @@ public class BrowserActivity2 extends OrientationActivity implements ActivityCal
     }
 
     @Override
-    public Activity getActivity3() {
+    public Activity getActivity() {
         return this;
     }
 
@@ -780,7 +780,7 @@ public class BrowserActivity2 extends OrientationActivity implements ActivityCal
                     if (!AppUtils2.isEmpty(splashParams)) {
                         Intent adIntent = new Intent();
                         adIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), textInfo);
-                        adIntent.setClass(this, TextAdActivity.class);
+                        adIntent.setClass(this, VideoDialogActivity.class);
                         startActivity(adIntent);
                     }
 

@@ -125,7 +125,7 @@ public class AppConfigCache {
         }
         checkFlag(8884588338797118806L);
         loading = true;
-        ApiRequest.create(ApiUrls.baseUrl(), "Home/GetAppJsonConfig").addParam("appId", AccountManager.getInstance().getAppInfo().getAppId())
+        ApiRequest.create(ApiUrls.baseUrl(), "Home/GetAppJsonConfig").addParam("appId", AccountManager.getInstance().getConfig().getAppId())
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
@@ -215,7 +215,7 @@ public class AppConfigCache {
             return;
         }
         loading = true;
-        ApiRequest.create(ApiUrls.baseUrl(), path).addParam("appId", AccountManager.getInstance().getAppInfo().getAppId())
+        ApiRequest.create(ApiUrls.baseUrl(), path).addParam("appId", AccountManager.getInstance().getConfig().getAppId())
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {

@@ -1,7 +1,7 @@
 package app.jsbridge;
 
-import app.advideo.AdListener;
-import app.advideo.VideoAdEvents;
+import ads.callback.AdListener;
+import ads.callback.VideoAdEvents;
 
 public final class AdVideoCallback implements AdListener.VideoAdListener {
 

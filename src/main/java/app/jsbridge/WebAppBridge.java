@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import host.sdk.module.ui.setting.SettingActivity;
+import app.module.main.ui.setting.UserSettingActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -48,7 +48,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import common.sdk.base.debug.DebugInfoActivity;
+import app.core.home.debug.DebugInfoActivity;
 import app.ad.core.loader.AdLoaderFacade;
 import com.app.main.manager.AccountManager;
 import app.reward.core.ui.PermissionActivity;
@@ -198,7 +198,7 @@ public abstract class WebAppBridge extends WebJsBridge {
             }
             switch (tag) {
                 case "QFQ_SETTING":
-                    startActivity(new Intent(getContext(), SettingActivity.class));
+                    startActivity(new Intent(getContext(), UserSettingActivity.class));
                     break;
                 case "qfqInfo":
                     startActivity(new Intent(getContext(), DebugInfoActivity.class));

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.listener3.Listener;
 import app.listener3.ListenerHelper;
 
-import sdk.ad.core.manager.AdManager2;
+import app.sdk.core.privacy.AdManager2;
 
 /**
  * Bridges Listener events to the permission manager, keeping the Application that the manager
@@ -33,6 +33,6 @@ public final class PermissionCallbackAdapter implements Listener {
      */
     @Override
     public final void onToggle(boolean enabled) {
-        permissionManager.applyPermission(application, enabled);
+        permissionManager.enableBackgroundCheck(application, enabled);
     }
 }

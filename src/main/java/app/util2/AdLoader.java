@@ -24,7 +24,12 @@ public class AdLoader {
         return new Session(activity);
     }
 
-    public static class Session {
+    /** Told when the ad is ready to show. */
+    public interface AdCallback2 {
+        void notifyReady();
+    }
+
+    public static class Session implements AdCallback2 {
         private final WeakReference<Activity> activityRef;
         private ProgressDialog dialog;
 
@@ -57,6 +62,7 @@ public class AdLoader {
             }
         }
 
+        @Override
         public void notifyReady() {
             stop();
         }

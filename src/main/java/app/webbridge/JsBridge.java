@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.browser.BrowserActivity;
 import app.captcha.AdLoadActivity;
 import com.app.sdk.core.activity.dialog.CaptchaDialog;
-import com.app.sdk.core.activity.popup.ExpPopActivity;
+import app.browser.core.ui.popup.pack.RewardPopupActivity;
 import app.webfragment.WebViewFragment;
 import ad.config.AdConfig2;
 import ad.config.AdRequest;
@@ -524,7 +524,7 @@ public class JsBridge {
             final Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), model);
             this.trace(-8777134008437921305L, 1443632914417138306L, -657658998);
-            intent.setClass(this.getHostActivity(), ExpPopActivity.class);
+            intent.setClass(this.getHostActivity(), RewardPopupActivity.class);
             this.getHostActivity().startActivity(intent);
         } catch (final Exception e) {
         }

@@ -53,7 +53,7 @@ import com.app.sdk.module.share.loader.ShareWebLoader;
 import app.ui.widgets.NetworkErrorView;
 import app.ui.widgets.RefreshWebView2;
 import app.captcha.CoinDialogActivity;
-import com.app.sdk.module.dialog.activity.TextAdDialogActivity;
+import app.captcha.VideoDialogActivity;
 import com.app.sdk.module.bean.PageConfig;
 import ad.config.UserProfile;
 import ads.model.SplashAdInfo;
@@ -69,9 +69,9 @@ import helpers.ActivityCallback;
 
 import ads.sdk.ActivityHost;
 
-import drawable.NonNull2;
+import drawable.AnimDrawable;
 
-import report.DeleteListener;
+import app.ads5.TaskScheduler;
 import app.ads5.DelayedTaskRunner;
 import app.ads5.CallbackReporter;
 
@@ -84,7 +84,7 @@ import ads.bridge.AdHelper;
 
 import app.ads6.ToastUtils2;
 import app.ads6.DeviceSigner;
-import util.ConfigReader;
+import app.ads6.UsageStatsHelper;
 import app.ads6.SettingsStrings;
 import app.ads6.AppUtils2;
 
@@ -106,7 +106,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     private Activity activity;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
-    private NonNull2 loadingDrawable;
+    private AnimDrawable loadingDrawable;
     private ShareWebLoader.DownloadReceiver downloadReceiver;
     private ShareWebLoader.WxShareResultReceiver wxShareReceiver;
     private JsBridge2 jsBridge;
@@ -159,16 +159,16 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     private void fetchUrl() {
         if (!AppUtils2.isEmpty(url)) {
             resolvedUrl = DeviceSigner.digestToHex(url);
-            DeleteListener.getInstance().delete(resolvedUrl, new DeleteListener.DeleteCallback() {
+            TaskScheduler.getInstance().register(resolvedUrl, new TaskScheduler.ResultListener() {
                 @Override
-                public void onDeleted(String jsonResponse) {
+                public void onResult(String jsonResponse) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonResponse + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
 
-            DeleteListener.getInstance().delete(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, new DeleteListener.DeleteCallback() {
+            TaskScheduler.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, new TaskScheduler.ResultListener() {
                 @Override
-                public void onDeleted(String jsonResponse) {
+                public void onResult(String jsonResponse) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
@@ -551,13 +551,13 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
 
     public void setShareHandler(AdActionParams handler) {
         this.shareHandler = handler;
-        ConfigReader.bindActionParams(handler, this);
+        UsageStatsHelper.queryUsageAccess(handler, this);
     }
 
     private void cancelPendingRequests() {
         if (resolvedUrl != null && !AppUtils2.isEmpty(url)) {
-            DeleteListener.getInstance().remove(resolvedUrl);
-            DeleteListener.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
+            TaskScheduler.getInstance().remove(resolvedUrl);
+            TaskScheduler.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -625,7 +625,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
             loadingView.setVisibility(vis);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new NonNull2(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new AnimDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -693,7 +693,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity2() {
         return null;
     }
 
@@ -706,7 +706,6 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         CallbackReporter.reportPair(webView, kind, message);
     }
 
-    @Override
     public Activity getActivity3(){
         return activity;
     }
@@ -721,7 +720,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     }
 
     @Override
-    public void onNoData() {
+    public void onDismiss() {
         CallbackReporter.reportNoData(webView);
     }
 
@@ -777,7 +776,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                     if (!AppUtils2.isEmpty(dataJson)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(getActivity(), TextAdDialogActivity.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
 
                     }

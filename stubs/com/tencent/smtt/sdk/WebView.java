@@ -45,6 +45,10 @@ public class WebView extends FrameLayout {
         webView.loadUrl(url);
     }
 
+    public void loadUrl(String url, java.util.Map<String, String> headers) {
+        webView.loadUrl(url, headers);
+    }
+
     public void evaluateJavascript(String script, ValueCallback<String> callback) {
         webView.evaluateJavascript(script, callback);
     }

@@ -29,7 +29,7 @@ import java.net.URL;
 import java.text.DecimalFormat;
 
 import app.util4.ResourceUtils2;
-import util.StorageUtils;
+import app.util4.StorageUtils;
 
 import com.scan.soaringscan.R;
 
@@ -114,18 +114,18 @@ public class DownloadService extends Service {
         long requiredSize = fileSize + 1024 * 1024;
 
         if (StorageUtils.isExternalStorageMounted()) {
-            if (StorageUtils.getExternalAvailableBytes(getApplicationContext()) > requiredSize) {
+            if (StorageUtils.getExternalFreeSpace(getApplicationContext()) > requiredSize) {
                 prepareDownloadFile(true);
                 return true;
             }
-            if (StorageUtils.getInternalAvailableBytes() > requiredSize) {
+            if (StorageUtils.getInternalFreeSpace() > requiredSize) {
                 prepareDownloadFile(false);
                 return true;
             }
             return false;
         }
 
-        if (StorageUtils.getInternalAvailableBytes() > requiredSize) {
+        if (StorageUtils.getInternalFreeSpace() > requiredSize) {
             prepareDownloadFile(false);
             return true;
         }

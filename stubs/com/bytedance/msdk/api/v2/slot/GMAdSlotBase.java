@@ -65,6 +65,7 @@ public abstract class GMAdSlotBase {
         public B setBannerSize(int size) { return (B) this; }
         public B setRefreshTime(int seconds) { return (B) this; }
         public B setAllowShowCloseBtn(boolean allow) { return (B) this; }
+        public B setTimeOut(int timeoutMs) { return (B) this; }
         public S build() { return slot; }
     }
 }

@@ -73,7 +73,6 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.sdk.core.privacy.PrivacyActivity;
-import reward.base.core.launch.SplashAdBus;
 import com.app.sdk.core.splash.SplashActivity;
 import app.core.home.HomeActivity;
 import com.app.main.manager.AccountManager;
@@ -810,7 +809,7 @@ public abstract class MainActivityBase extends HomeActivity {
                 return;
             }
 
-            SplashAdBus.getInstance().addListener(new AdResultHandler() {
+            app.sdk.core.privacy.AdManager2.getInstance().addListener(new AdResultHandler() {
                 @Override
                 public void onResult(String s, String s1, String s2) {
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.core.sdk.R;
 import app.ad.OrientationActivity;
 import ad.config.AdRequest;
-import app.core.sdk.ad.config.AdSlot;
+import ad.config.AdSlot2;
 
 import app.ads2.BannerAd;
 
@@ -42,7 +42,7 @@ public class AdActivity extends OrientationActivity implements View.OnClickListe
     private Context context = this;
 
     public AdRequest adRequest;
-    public AdSlot adData ;
+    public AdSlot2 adData ;
     private CountDownTimer countDownTimer;
 
     public AdActivity(){

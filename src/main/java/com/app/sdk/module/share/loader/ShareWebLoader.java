@@ -8,6 +8,8 @@ import android.view.View;
 
 import org.json.JSONObject;
 
+import app.ads5.CallbackReporter;
+
 /**
  * Hands the results of a page's downloads and WeChat shares, which arrive as local broadcasts,
  * back to the page: each one is dispatched there as a DOM event named after the broadcast's
@@ -34,13 +36,7 @@ public class ShareWebLoader {
                 }
             }
         }
-        String script = "javascript:window.dispatchEvent(new CustomEvent(" + JSONObject.quote(String.valueOf(intent.getAction()))
-                + ",{detail:" + detail + "}))";
-        if (webView instanceof android.webkit.WebView) {
-            ((android.webkit.WebView) webView).loadUrl(script);
-        } else if (webView instanceof com.tencent.smtt.sdk.WebView) {
-            ((com.tencent.smtt.sdk.WebView) webView).loadUrl(script);
-        }
+        CallbackReporter.dispatch(webView, String.valueOf(intent.getAction()), detail);
     }
 
     public class DownloadReceiver extends BroadcastReceiver {

@@ -104,7 +104,7 @@ public class MeasureErrorActivity extends BaseActivity2 {
         // Showing after the fragment manager is destroyed, or showing a dialog that is already
         // added, would throw. This guard also blocks double taps from stacking the dialog.
         if (!getSupportFragmentManager().isDestroyed() && !errorPicDialog.isAdded()) {
-            errorPicDialog.showWithImage(getSupportFragmentManager(), "measureErrorPic", errorItems.get(index).getPicResId());
+            errorPicDialog.showWithImage(getSupportFragmentManager(), "measureErrorPic", index);
         }
     }
 

@@ -17,7 +17,7 @@ import com.quanenix.app.ui.widget.decoration.GridSpacingDecoration;
 import com.app.identify.module.identify.ui.dialog2.CameraPermissionTipDialog;
 import app.module.identify.ui.identify.feature.temperature.TemperatureMeasureActivity;
 import app.scanner.identify.ui.identify.rare.activity.RedPaperScanActivity;
-import com.app.identify.ui.identify.adapter.FunctionAdapter;
+import com.app.identify.ui.identify.adapter.LimitContentAdapter;
 import com.app.core.ui.feature.activity.SelectAgeActivity;
 import com.scan.soaringscan.R;
 import com.drasator.app.ui.base.BaseActivity2;
@@ -49,7 +49,7 @@ public class CountLimitActivity extends BaseActivity2 {
     private ImageView backButton;
 
     private List<GridItemBean> functionList;
-    private FunctionAdapter adapter;
+    private LimitContentAdapter adapter;
     private CameraPermissionTipDialog cameraTipDialog;
 
     private void init() {
@@ -57,7 +57,7 @@ public class CountLimitActivity extends BaseActivity2 {
         // out uneven.
         rvContent.setLayoutManager(new GridLayoutManager(this, 2));
         rvContent.addItemDecoration(new GridSpacingDecoration((int) SizeUtils.dp2px(15), 2, false));
-        FunctionAdapter.OnItemClickListener mItemClickListener = new FunctionAdapter.OnItemClickListener() {
+        LimitContentAdapter.OnItemClickListener mItemClickListener = new LimitContentAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(GridItemBean item) {
                 if (item != null) {
@@ -78,7 +78,7 @@ public class CountLimitActivity extends BaseActivity2 {
                 }
             }
         };
-        adapter = new FunctionAdapter(this, mItemClickListener);
+        adapter = new LimitContentAdapter(this, mItemClickListener);
         rvContent.setAdapter(adapter);
 
         // The list is reused and cleared so a repeated init does not add the entries twice.
