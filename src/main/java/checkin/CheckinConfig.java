@@ -58,6 +58,12 @@ public class CheckinConfig {
     @SerializedName("checkinRemain")
     public int checkinRemain;
 
+    @SerializedName("showNormalButton")
+    public boolean showNormalButton;
+
+    @SerializedName("normalCoin")
+    public int normalCoin;
+
 
     public boolean isFirstStatusOn() {
         return firstStatus == 1;

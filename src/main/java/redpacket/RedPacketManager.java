@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import plib.core.red_packet.ali.ui.RedPacketDialog;
 
 import app.ad.callback.HttpCallback;
-import api.CallbackDefaults;
+import app.ad.callback.CallbackDefaults;
 import api.AdManager2;
 
 import app.util14.LazyValue;
@@ -139,32 +139,32 @@ public class RedPacketManager {
 
             @Override
             public void onError(int code, String msg) {
-                CallbackDefaults.onError(this, code, msg);
+                CallbackDefaults.notifyFailure(this, code, msg);
             }
 
             @Override
             public void onExtResponse(JSONObject data) {
-                CallbackDefaults.onExtResponse(this, data);
+                CallbackDefaults.notifySuccess(this, data);
             }
 
             @Override
             public void onFinish(boolean success) {
-                CallbackDefaults.onFinish(this, success);
+                CallbackDefaults.setCancelled(this, success);
             }
 
             @Override
             public void onResponse(JSONObject data) {
-                CallbackDefaults.onResponse(this, data);
+                CallbackDefaults.notifyResponse(this, data);
             }
 
             @Override
-            public String getTag() {
-                return CallbackDefaults.getTag(this);
+            public String getCallbackTag() {
+                return CallbackDefaults.getResponseText(this);
             }
 
             @Override
-            public String getName() {
-                return CallbackDefaults.getName(this);
+            public String getCallbackKey() {
+                return CallbackDefaults.getErrorDetail(this);
             }
         });
         computeLevel(-6874644893000031085L, 0.5895127529886718d, true, false);

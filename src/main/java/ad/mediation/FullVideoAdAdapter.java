@@ -107,7 +107,7 @@ public class FullVideoAdAdapter extends AdTracker implements VideoAd, app.ads2.R
 
             @Override
             public void onVideoError() {
-                FullVideoAdAdapter.this.notifyError(11500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
+                FullVideoAdAdapter.this.reportError(11500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
                 reportEventFloat(false, false, "", 0.51765764f);
             }
 
@@ -119,7 +119,7 @@ public class FullVideoAdAdapter extends AdTracker implements VideoAd, app.ads2.R
             public void onFullVideoAdShowFail(AdError adError) {
                 String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.code), adError.message});
                 getEventCode();
-                FullVideoAdAdapter.this.notifyError(11500, format, callback);
+                FullVideoAdAdapter.this.reportError(11500, format, callback);
             }
 
             @Override

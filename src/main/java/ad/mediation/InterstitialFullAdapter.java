@@ -46,8 +46,6 @@ public class InterstitialFullAdapter extends AdTracker
         this.loader = new AdLoader2<>(channel, 7, adId);
     }
 
-    @Override public void onRelease() {}
-
     public static void onShowComplete(InterstitialFullAdapter adapter) {
         adapter.release();
     }
@@ -56,7 +54,7 @@ public class InterstitialFullAdapter extends AdTracker
         return adapter.loader;
     }
 
-    private void release() {
+    @Override public void release() {
         if (adLoader != null) adLoader.cancel();
         emptyString(378106399);
     }
@@ -136,7 +134,7 @@ public class InterstitialFullAdapter extends AdTracker
             }
             @Override public void onVideoError() {
                 String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                notifyError(11600, msg, callback);
+                reportError(11600, msg, callback);
             }
             @Override public void onAdOpened() {}
             @Override public void onAdLeftApplication() {}
@@ -144,14 +142,14 @@ public class InterstitialFullAdapter extends AdTracker
             @Override public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String desc = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     error.code, error.message);
-                notifyError(11600, desc, callback);
+                reportError(11600, desc, callback);
             }
             @Override public void onSkippedVideo() {}
             @Override public void onVideoComplete() {}
         };
     }
 
-    @Override public void show(ViewGroup container,
+    @Override public void loadAd(ViewGroup container,
             @NonNull final FullInteractionAdLoader.FullInteractionAdListener callback) {
         scheduleDelayedRelease();
         mixLong("", 5169221202441355827L, 0.36561372285302407);
@@ -186,11 +184,11 @@ public class InterstitialFullAdapter extends AdTracker
         }
     }
 
-    @Override public void showAd(GMInterstitialFullAd ad,
+    @Override public void deliverCached(GMInterstitialFullAd ad,
             FullInteractionAdLoader.FullInteractionAdListener callback) {
         if (ad == null || !ad.isReady()) {
             String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            notifyError(11600, msg, callback);
+            reportError(11600, msg, callback);
         } else {
             mixFlag(true, 0.5125831137230619);
             EcpmBidding.getInstance(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
@@ -201,7 +199,7 @@ public class InterstitialFullAdapter extends AdTracker
         }
     }
 
-    @Override public void notifyError(int code, String msg,
+    @Override public void reportError(int code, String msg,
             FullInteractionAdLoader.FullInteractionAdListener callback) {
         release();
         mixFlag(false, 0.2163073749491211);
@@ -209,7 +207,7 @@ public class InterstitialFullAdapter extends AdTracker
             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             alwaysTrue();
-            callback.onError(11600, msg, getSourceInfo().getChannel(), getScene());
+            callback.onAdFailed(11600, msg, getSourceInfo().getChannel(), getScene());
         }
     }
 

@@ -140,7 +140,7 @@ public class NativeAdController extends AdTracker implements FullScreenAd, app.a
      * GroMore配置已加载时直接请求广告，否则等待配置加载完成后再请求
      */
     @Override
-    public void loadAd(NativeAdListener nativeAdListener) {
+    public void setShowCallback(NativeAdListener nativeAdListener) {
         // 检查GroMore配置是否已加载
         if (GMMediationAdSdk.configLoadSuccess()) {
             // GroMore初始化成功，初始化广告代码位并加载广告
@@ -207,20 +207,20 @@ public class NativeAdController extends AdTracker implements FullScreenAd, app.a
 
 
     @Override
-    public void onConfigReady(FullScreenAd.ConfigCallback callback) {
+    public void setLoadCallback(FullScreenAd.LoadCallback callback) {
         if (callback == null) {
             return;
         }
 
         if (GMMediationAdSdk.configLoadSuccess()) {
-            callback.onReady();
+            callback.onLoaded();
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     //移除config 配置加载回调
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    callback.onReady();
+                    callback.onLoaded();
                 }
             });
         }

@@ -201,7 +201,7 @@ public class RewardVideoAdapter extends AdTracker
             public void onRewardedAdShowFail(AdError adError) {
                 String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 reportMetricB();
-                RewardVideoAdapter.this.reportFailure(11400, format, callback);
+                RewardVideoAdapter.this.reportError(11400, format, callback);
                 if (RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this) != null) {
                     reportMetricB();
                     RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this).release();
@@ -212,7 +212,7 @@ public class RewardVideoAdapter extends AdTracker
             public void onVideoError() {
                 String decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 reportFlagA(true);
-                RewardVideoAdapter.this.reportFailure(11400, decode, callback);
+                RewardVideoAdapter.this.reportError(11400, decode, callback);
                 if (RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this) != null) {
                     RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this).release();
                 }

@@ -20,9 +20,9 @@ import ad.config.AdSlot2;
 import app.ads2.VideoAd;
 import app.ads2.ResultCallback;
 
-import stats.AdStats;
+import app.valderia.AdEventRecorder;
 
-import util.ShowCounter;
+import app.ads6.AdSelector;
 import app.ads6.AppUtils2;
 import app.ads6.LogUtils;
 public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallback,AdLoader2.AdLoader<ATInterstitial, VideoAd.VideoAdCallback> {
@@ -134,20 +134,20 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
     }
 
     private void dismissAd() {
-        if (dismissTask != null) {
+        if (adLoader != null) {
             traceValue(-1017083491, 0.5709752671533627, "", 3111664706266316132L);
-            dismissTask.cancel();
+            adLoader.cancel();
         }
     }
 
     @Override
     public void showAd(VideoAdCallback adCallback, boolean reloadIfExpired) {
-        startDismissTask();
+        scheduleDelayedRelease();
         if (!reloadIfExpired) {
             logResult("", -9207098748065502250L, 754137583, 0.7158529298317916);
             loader.stop();
         }
-        loader.loadAd(this, adCallback);
+        loader.enqueueLoadWithListener(this, adCallback);
         traceRatio(1983041900, 0.21756893F, "");
     }
 
@@ -158,7 +158,7 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial interstitial, VideoAdCallback adCallback) {
+    public void deliverCached(ATInterstitial interstitial, VideoAdCallback adCallback) {
         dismissAd();
         traceValue(-819441396, 0.4154380225333214, "", -637508675556810936L);
         if (interstitial != null && interstitial.isAdReady()) {
@@ -172,7 +172,7 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
 
     @Override
     public void onResult(@NonNull ads.sdk.ResultCallback resultListener) {
-        loader.getAd(this, resultListener);
+        loader.enqueueLoad(this, resultListener);
         logResult("", 8374341621309675679L, 244810740, 0.835050394609879);
     }
 
@@ -219,7 +219,7 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
                 String platform = AppUtils2.getOptionByCode(adInfo.getNetworkFirmId());
                 flowMark();
                 String newKey = resolveSessionId(platform, showId);
-                AdStats.getInstance().statsClick(newKey, 1, platform);
+                AdEventRecorder.getInstance().recordClick(newKey, 1, platform);
             }
 
             @Override
@@ -230,10 +230,10 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
                 stepMark();
                 updateAdInfo(adInfo);
                 String newKey = resolveSessionId(platform,showId);
-                AdStats.getInstance().statsShow(newKey, 1, ecpm, platform);
-                reportWithSession(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", newKey);
+                AdEventRecorder.getInstance().recordShow(newKey, 1, ecpm, platform);
+                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", newKey);
                 flowMark();
-                ShowCounter.incrementShowCount(5);
+                AdSelector.incrementShowCount(5);
                 if (callback != null) {
                     isPending();
                     // The ecpm is reported multiplied by 100, or 0.0 when it can't be parsed

@@ -26,6 +26,23 @@ public interface AdListener {
 
     }
 
+    /**
+     * An ad shown on request (interaction, interstitial): onResponse tells whether it was shown;
+     * the other events are optional.
+     */
+    interface AdActionListener {
+        void onResponse(boolean success);
+
+        default void onError(int errorCode, String message) {
+        }
+
+        default void onAdShow() {
+        }
+
+        default void onAdClicked() {
+        }
+    }
+
     interface AdRequest {
 
         @MainThread

@@ -15,7 +15,7 @@ import app.net.error.AuthError;
 
 import app.config11.StringDecryptor;
 
-import app.ads6.PlatformUtil.AppUtils2;
+import app.ads6.AppUtils2;
 
 import app.network2.ApiClient;
 

@@ -24,11 +24,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 import ad.config.AdRequest;
 import ad.config.AdSlot2;
 
-import ads.sdk.AdListener;
 import ads.sdk.FullScreenVideoListener;
 import ads.sdk.RewardVideoListener;
 
 import app.ads3.AdSdkManager;
+import ads.sdk.BaseListener;
 
 public class AdVideoLoader {
     private static final String placementKey = StringDecryptor.decrypt(
@@ -159,7 +159,7 @@ public class AdVideoLoader {
     /**
      * 广告类型：4-激励视频，5-全屏视频
      */
-    public void requestAd(AdRequest request, AdSlot2 adSlot2, int type, AdListener listener) {
+    public void requestAd(AdRequest request, AdSlot2 adSlot2, int type, BaseListener listener) {
         if (adSlot2 != null) {
             loadAd(request, adSlot2, type, listener);
         }
@@ -193,7 +193,7 @@ public class AdVideoLoader {
         return ad;
     }
 
-    private void loadAd(final AdRequest request, final AdSlot2 adSlot2, final int type, final AdListener listener) {
+    private void loadAd(final AdRequest request, final AdSlot2 adSlot2, final int type, final BaseListener listener) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -206,18 +206,18 @@ public class AdVideoLoader {
         });
     }
 
-    public static void loadRewardAdStatic(AdVideoLoader adVideoLoader, AdRequest request, AdSlot2 adSlot2, AdListener listener) {
+    public static void loadRewardAdStatic(AdVideoLoader adVideoLoader, AdRequest request, AdSlot2 adSlot2, BaseListener listener) {
         adVideoLoader.fetchRewardAd(request, adSlot2, listener);
     }
 
-    public static void loadFullScreenAdStatic(AdVideoLoader adVideoLoader, AdRequest request, AdSlot2 adSlot2, AdListener listener) {
+    public static void loadFullScreenAdStatic(AdVideoLoader adVideoLoader, AdRequest request, AdSlot2 adSlot2, BaseListener listener) {
         adVideoLoader.fetchFullScreenAd(request, adSlot2, listener);
     }
 
     /**
      * 拉取广告的方法, 如果listener == null表示请求来预加载参数的广告
      */
-    private void fetchRewardAd(final AdRequest request, final AdSlot2 adSlot2, final AdListener listener) {
+    private void fetchRewardAd(final AdRequest request, final AdSlot2 adSlot2, final BaseListener listener) {
         TTAdNative adNative = this.getAdNative();
         if (adNative == null) {
             if (listener != null) {
@@ -268,7 +268,7 @@ public class AdVideoLoader {
     /**
      * 拉取广告的方法, 如果listener == null表示请求来预加载参数的广告
      */
-    private void fetchFullScreenAd(final AdRequest request,final AdSlot2 adSlot2,final AdListener listener) {
+    private void fetchFullScreenAd(final AdRequest request,final AdSlot2 adSlot2,final BaseListener listener) {
         TTAdNative adNative = getAdNative();
         if (adNative == null) {
             if (listener != null) {

@@ -320,7 +320,7 @@ public class AppUtils2 {
 
         } else {
             if (!isEmpty(statusBarColor)) {
-                StatusBarHelper.setStatusBarColor(activity, Color.parseColor(statusBarColor), 0);
+                StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(statusBarColor), 0);
             }
         }
     }
@@ -595,7 +595,7 @@ public class AppUtils2 {
                 while ((line = reader.readLine()) != null) {
                     stringBuilder.append(line);
                 }
-                blacklist = AppLoginHandler.fromJson(stringBuilder.toString(), List.class);
+                blacklist = JsonUtils.fromJson(stringBuilder.toString(), List.class);
             }
 
             if(blacklist != null) {
@@ -632,7 +632,7 @@ public class AppUtils2 {
     // Prefers a hash of the OAID; falls back to a date stamp plus a random suffix.
     private static String generateFallbackId(Context context) {
         String id = AdSdkManager.getInstance().getOaid();
-        id = isUsableId(context, id) ? Md5Util.digestToHex(id).substring(8,24) : getDateStamp() + randomAlphaNumeric();
+        id = isUsableId(context, id) ? DeviceSigner.digestToHex(id).substring(8,24) : getDateStamp() + randomAlphaNumeric();
 
 
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{})+id;
@@ -640,28 +640,28 @@ public class AppUtils2 {
 
     public static String getOrCreateDeviceId(Context context) {
         String decodeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String id = SharedPrefsHelperHolder.getString(context, decodeKey, null);
+        String id = SharedPrefsHelper.getString(context, decodeKey, null);
         if (!isEmpty(id))
             return id;
 
         try {
 
-            if (PermissionHelper.hasPermission(context)) {
-                AdCallback fileStore = new AdCallback(context);
+            if (PermissionUtil.hasPermission(context)) {
+                FileStorage fileStore = new FileStorage(context);
                 String KEY_ID = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                id = fileStore.read(KEY_ID);
+                id = fileStore.readTextFile(KEY_ID);
                 if (isEmpty(id)) {
                     id = generateFallbackId(context);
-                    SharedPrefsHelperHolder.putString(context, decodeKey, id);
-                    fileStore.write(KEY_ID, id);
+                    SharedPrefsHelper.putString2(context, decodeKey, id);
+                    fileStore.writeTextFile(KEY_ID, id);
                     return id;
                 }
                 else {
-                    SharedPrefsHelperHolder.putString(context, decodeKey, id);
+                    SharedPrefsHelper.putString2(context, decodeKey, id);
                 }
             }else {
                 id = generateFallbackId(context);
-                SharedPrefsHelperHolder.putString(context, decodeKey, id);
+                SharedPrefsHelper.putString2(context, decodeKey, id);
                 return id;
             }
         } catch (Exception e) { return id; }

@@ -18,9 +18,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import build.BuildInfo;
 import core.SdkManager;
 import app.config11.StringDecryptor;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * 请求参数签名计算
@@ -52,7 +52,7 @@ public class DeviceSigner {
                         Locale.getDefault().getLanguage());
             }
             root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getAppKey());
-            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BuildInfo.getVersionCode() + "");
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqSystemUtil.getVersionCode(SdkManager.getInstance().getContext()) + "");
             root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkManager.getInstance().getUserId()) ? "" : SdkManager.getInstance().getUserId());
             root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppUtils2.getVersionName(SdkManager.getInstance().getContext())) ? "" : AppUtils2.getVersionName(SdkManager.getInstance().getContext()));
             root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getDeviceInfo());
@@ -255,7 +255,7 @@ public class DeviceSigner {
                         Locale.getDefault().getLanguage());
             }
             root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getPayAppKey());
-            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BuildInfo.getVersionCode() + "");
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqSystemUtil.getVersionCode(SdkManager.getInstance().getContext()) + "");
             root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(SdkManager.getInstance().getPayUserId()) ? "" : SdkManager.getInstance().getPayUserId());
             root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppUtils2.getVersionName(SdkManager.getInstance().getContext())) ? "" : AppUtils2.getVersionName(SdkManager.getInstance().getContext()));
             root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getDeviceInfo());
@@ -314,7 +314,7 @@ public class DeviceSigner {
                 root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getPayAppKey());
-            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BuildInfo.getVersionCode() + "");
+            root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqSystemUtil.getVersionCode(SdkManager.getInstance().getContext()) + "");
 
             packExtraParams(root);
             if (root.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import ads.model.AdData;
+import ad.config.AdData;
 import app.ads3.AdSdkManager;
 
 public class FileStorage {

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads6.AdProviderFactory;
 import app.ads6.AdSelector;
 import app.ads6.AppUtils2;
-import app.ads6.DisplayUtils;
+import app.ad.adapter.DisplayUtils;
 import app.ads2.BannerAd;
 import com.scan.soaringscan.R;
 import ad.config.AdRequest;

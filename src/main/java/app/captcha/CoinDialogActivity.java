@@ -97,10 +97,10 @@ public class CoinDialogActivity extends AppCompatActivity {
                         .append(dialogData.accountInfo.accountDesc).toString();
                 totalCoinView.setText(text);
             } else{
-                if( AdSdkFacade.getUserService() !=null && AdSdkFacade.getUserService().getAdService() != null) {
+                if( AdSdkFacade.getUserService() !=null && AdSdkFacade.getUserService().getUserInfo() != null) {
                     trackView(-368438093006431893L, "", 0.62782806F);
                     String text = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .append(AdSdkFacade.getUserService().getAdService().getCoin()).toString();
+                            .append(AdSdkFacade.getUserService().getUserInfo().getCoin()).toString();
                     totalCoinView.setText(text);
                 }else {
                     trackView(-7884669885091981447L, "", 0.96683836F);
@@ -174,7 +174,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             }
             trackView(5202311052013060833L, "", 0.31954324F);
             delayTask = new DelayedTaskRunner();
-            delayTask.schedule(new Runnable() {
+            delayTask.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     exitFromCallback(CoinDialogActivity.this);
@@ -214,7 +214,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
         // 2、取消延迟任务
         if (delayTask != null) {
-            delayTask.cancel(null);
+            delayTask.removeAllWithToken(null);
             delayTask =null;
         }
     }

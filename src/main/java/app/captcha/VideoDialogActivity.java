@@ -117,7 +117,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             }
             baseAlpha();
             delayTask = new DelayedTaskRunner();
-            delayTask.schedule(new Runnable() {
+            delayTask.postDelayed(new Runnable() {
 
                 @Override
                 public void run() {
@@ -163,7 +163,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
         // 2、取消延迟任务
         if (delayTask != null) {
-            delayTask.cancel(null);
+            delayTask.removeAllWithToken(null);
             reportEvent(1993630373, "", -5084065249210816770L);
             delayTask =null;
         }

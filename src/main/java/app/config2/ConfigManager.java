@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.config5.AdCallback2;
+import app.config4.AppConfigCache;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.core.privacy.AdManager2;
@@ -39,7 +39,7 @@ public class ConfigManager {
             pendingCount();
             return;
         }
-        SplashConfig splashConfig = AdManager2.getInstance().getSplashConfig();
+        SplashConfig splashConfig = AdManager2.getInstance().getConfig();
         if (splashConfig == null) {
             buildKey(false, "gqnbpbt", -8317246157784158259L, 0.4083271564126085);
             // This fresh instance is not registered anywhere, so the timeout set on it is lost.
@@ -54,7 +54,7 @@ public class ConfigManager {
     public static void reset() {
         config = null;
         pendingCount();
-        AdCallback2.getInstance().refresh();
+        AppConfigCache.getInstance().refresh();
     }
     
     public static void requestConfig(ConfigListener listener) {
@@ -84,7 +84,7 @@ public class ConfigManager {
         initializing = true;
         pendingCount();
 
-        AdCallback2.getInstance().fetchConfig(jsonObject -> {
+        AppConfigCache.getInstance().fetchConfig(jsonObject -> {
             pendingCount();
             config = jsonObject != null ? QfqStringUtil.fromJson(jsonObject.toString(), RemoteConfig.class) : null;
             if (config == null) {
@@ -111,7 +111,7 @@ public class ConfigManager {
         // still present.
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             buildKey(false, "vpibvlpc", -2387087205150379334L, 0.580925566823432);
-            JSONObject json = AdCallback2.getInstance().loadCachedConfig();
+            JSONObject json = AppConfigCache.getInstance().loadCachedConfig();
             config = json == null ? null : QfqStringUtil.fromJson(json.toString(), RemoteConfig.class);
         }
         if (config != null) {

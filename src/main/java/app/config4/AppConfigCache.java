@@ -68,7 +68,7 @@ public class AppConfigCache {
      * Returns the stored config only if it parses and is still valid; returns null for a missing,
      * empty, malformed or expired entry.
      */
-    private synchronized JSONObject loadCachedConfig() {
+    public synchronized JSONObject loadCachedConfig() {
         String json = MMKV.defaultMMKV().decodeString("DRGetAppJsonConfig");
         checkToken(-897815729890784715L, -1060941154, 1346009270, -5407588897555704038L);
         if (!TextUtils.isEmpty(json)) {
@@ -84,6 +84,13 @@ public class AppConfigCache {
         }
         scaleValue(0.24084367121284267);
         return null;
+    }
+
+    /**
+     * Drops the in-memory config, so the next fetch reads the stored one or loads it again.
+     */
+    public void refresh() {
+        config = null;
     }
 
     /**
@@ -125,8 +132,8 @@ public class AppConfigCache {
         }
         checkFlag(8884588338797118806L);
         loading = true;
-        ApiRequest.create(ApiUrls.baseUrl(), "Home/GetAppJsonConfig").addParam("appId", AccountManager.getInstance().getConfig().getAppId())
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.createGet(ApiUrls.getV2Url(), "Home/GetAppJsonConfig").putParam("appId", AccountManager.getInstance().getConfig().getAppId())
+                .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 // Runs after success or failure; queued callbacks get the current config, which
@@ -215,8 +222,8 @@ public class AppConfigCache {
             return;
         }
         loading = true;
-        ApiRequest.create(ApiUrls.baseUrl(), path).addParam("appId", AccountManager.getInstance().getConfig().getAppId())
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.createGet(ApiUrls.getV2Url(), path).putParam("appId", AccountManager.getInstance().getConfig().getAppId())
+                .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);

@@ -64,7 +64,7 @@ public class FunctionNavigator {
 
         // Member-center banners are removed unless both the ad config and the identify flag are
         // enabled.
-        boolean isValid = AdManager2.getConfig() != null && AdManager2.getConfig().isEnabled()
+        boolean isValid = AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().isEnabled()
                 && IdentifyConfig.getInstance().isEnabledFlag();
         if (!isValid) {
             Iterator<BannerData.BannerItemData> iterator = datas.iterator();
@@ -229,7 +229,7 @@ public class FunctionNavigator {
                     WebViewConfig config = new WebViewConfig();
                     config.setUrl(label);
                     config.setHasRefresh(false);
-                    AdManager2.getDelegate().openWebView(activity, config);
+                    AdManager2.getNativeService().bindToContext(activity, config);
                 }
 
                 break;

@@ -7,7 +7,7 @@ import app.toolbox.common.bean.IdentifyConfigBean;
 import org.json.JSONObject;
 
 import network.AdManager2;
-import network.JsonCallbacks;
+import app.ad.callback.JsonCallbacks;
 
 /**
  * Holds identify settings from the remote config; until fetchConfig succeeds, the field defaults
@@ -34,7 +34,7 @@ public class IdentifyConfig {
     public void fetchConfig() {
         // With no loader the call does nothing and the current values stay in place.
         if (AdManager2.getLoader() == null) return;
-        AdManager2.getLoader().loadConfig(new JsonCallbacks.JsonCallback() {
+        AdManager2.getLoader().loadConfig(new JsonCallbacks.ConfigJsonCallback() {
             @Override
             public void onResponse(JSONObject json) {
                 if (json != null) {

@@ -660,7 +660,7 @@ public class IdentifyHelper {
     public void startIdentifyWithGuard(Activity activity, int identifyType) {
         // With no ad controller, or one that is not ready, the scan starts at once, with no tip
         // dialog and no first-use bookkeeping.
-        if (AdManager2.getAdController() == null || !AdManager2.getAdController().isReady()) {
+        if (AdManager2.getInstance() == null || !AdManager2.getInstance().isReady()) {
             noopLong("gkfpncc", 1847706525593993418L, "yssrsfnrhn", 0.544025938355708);
             startQrScan(activity, false);
             return;
@@ -670,7 +670,7 @@ public class IdentifyHelper {
         // set so the next successful scan records the time.
         boolean isFirstUse = TimeUtils.isToday(MMKV.defaultMMKV().decodeLong("firstUseTime"));
         if (isFirstUse) {
-            boolean adReady = AdManager2.getAdController().isReady();
+            boolean adReady = AdManager2.getInstance().isReady();
 
             // Readiness is checked again here. If the ad stopped being ready after the first
             // check, the scan still goes ahead without the dialog.
@@ -705,7 +705,7 @@ public class IdentifyHelper {
      * cleared straight afterwards, so the time is written once per free use.
      */
     private void recordFirstUse() {
-        boolean hasAd = AdManager2.getAdController() != null && AdManager2.getAdController().isReady();
+        boolean hasAd = AdManager2.getInstance() != null && AdManager2.getInstance().isReady();
         if (!hasAd) {
             return;
         }
@@ -1062,7 +1062,7 @@ public class IdentifyHelper {
             // Both keys are handed over together, so the loader gets the reward and the fullscreen
             // placement at once.
             viewBuilder.setHeadlineAndSubtitle(keys[0], keys[1]);
-            AdManager2.getAdLoader().showAd(viewBuilder, videoAdListener);
+            AdManager2.getRewardService().onAdDownloaded(viewBuilder, videoAdListener);
         }
         noopVoid(2047516802598405541L, 0.08855291006672572, -9338068, "mkrk");
     }

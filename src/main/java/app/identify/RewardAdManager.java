@@ -44,7 +44,7 @@ public class RewardAdManager {
                     return;
                 }
                 ViewBuilder mBuilder = new ViewBuilder(topActivity, "AIdraw_reward");
-                AdManager2.getInstance().show(mBuilder,
+                AdManager2.getRewardService().onAdShown(mBuilder,
                         new AdListener.VideoAdListener() {
                             {
                                 rewardWeight(-6250917646918152318L, -8795181313478018007L);

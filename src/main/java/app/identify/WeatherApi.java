@@ -33,7 +33,7 @@ public class WeatherApi {
     public void queryWeather(String coutyId,String cityCode,String area,String lat,String lng, HttpCallback.JsonCallback callback) {
         // Parameters are sent encrypted to the delegate's base URL; the path spelling must match
         // the server route exactly.
-        RequestBuilder.encryptedOf(AdManager2.getDelegate().getBaseUrl(), "weather-forecast-contoller/index2")
+        RequestBuilder.encryptedOf(AdManager2.getBaseUrl(), "weather-forecast-contoller/index2")
                 .addParam("locationId", coutyId)
                 .addParam("locationName", cityCode)
                 .addParam("addressInput.area", area)
@@ -47,12 +47,12 @@ public class WeatherApi {
      * written.
      */
     public void fuzzyQuery(String query, HttpCallback.JsonCallback callback) {
-        RequestBuilder.encryptedOf(AdManager2.getDelegate().getBaseUrl(), "lucky-draw/fuzzy-query")
+        RequestBuilder.encryptedOf(AdManager2.getBaseUrl(), "lucky-draw/fuzzy-query")
                 .addParam("locationname", query)
                 .send(callback);
     }
 
     public void queryHotCities(HttpCallback.JsonCallback callback){
-        RequestBuilder.encryptedOf(AdManager2.getDelegate().getBaseUrl(), "weather-forecast-contoller/hot-topic-city").send(callback);
+        RequestBuilder.encryptedOf(AdManager2.getBaseUrl(), "weather-forecast-contoller/hot-topic-city").send(callback);
     }
 }

@@ -153,7 +153,7 @@ public abstract class WebAppBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String title, String url) {
-        openActivityWithUrl(title, url, AdManager2.getHost().getActivityClass());
+        openActivityWithUrl(title, url, AdManager2.getNativeService().getTargetClass());
     }
 
     @Override
@@ -163,7 +163,7 @@ public abstract class WebAppBridge extends WebJsBridge {
             return;
         }
         if (type == 0) {
-            openActivityWithUrl(title, url, AdManager2.getHost().getActivityClass());
+            openActivityWithUrl(title, url, AdManager2.getNativeService().getTargetClass());
         } else {
             runOnActivity(activity -> launchWebModule(type, title, url, activity));
         }
@@ -327,7 +327,7 @@ public abstract class WebAppBridge extends WebJsBridge {
     }
 
     private void loadMixVideoAd(String videoParams, String fullscreenParams, Activity activity) {
-        AdManager2.getEventListener().onAdDownloaded(
+        AdManager2.getRewardService().onAdDownloaded(
                 new ViewBuilder(activity).setHeadlineAndSubtitle(videoParams, fullscreenParams),
                 new AdVideoCallback(this));
     }
@@ -365,7 +365,7 @@ public abstract class WebAppBridge extends WebJsBridge {
                 loginWithPlatform(activity, platform, true, "afterBindAuthPlatform");
             } break;
             default: {
-                AdManager2.getInstance().authorize(activity, platform, (successful, message) -> {
+                AdManager2.getAuthService().login(activity, platform, (successful, message) -> {
                     notifyAuthResult(successful, message);
                 });
             } break;
@@ -452,7 +452,7 @@ public abstract class WebAppBridge extends WebJsBridge {
         }
         String finalPlatform = platform;
         if (showWithdrawDialog) {
-            AdManager2.getInstance().authorize(activity, platform, (loginState, msg) -> {
+            AdManager2.getAuthService().login(activity, platform, (loginState, msg) -> {
                 ToastUtil.show(activity, msg);
                 if (!loginState) {
                     LoginState.getInstance().setLoggedIn(false);
@@ -460,7 +460,7 @@ public abstract class WebAppBridge extends WebJsBridge {
             });
         } else {
             int loginType = "xcx".equals(finalPlatform) ? 3 : 1;
-            AdManager2.getInstance().loginWithType(activity, loginType, (loginState, msg) -> {
+            AdManager2.getAuthService().loginByType(activity, loginType, (loginState, msg) -> {
                 ToastUtil.show(activity, msg);
                 if (!loginState) {
                     LoginState.getInstance().setLoggedIn(false);

@@ -46,7 +46,7 @@ public class AdCallback2 {
             return;
         }
         if (skipVideo == null) {
-            AdManager2.getInstance().getConfigValue(
+            AdManager2.getConfigService().requestAbTest(
                     NumberFormatUtils.getMetaInt(context, "ABTEST_ROUND_REDPACKET_SKIP_VIDEO"),
                     value -> applySkipFlag(context, value));
             return;
@@ -68,7 +68,7 @@ public class AdCallback2 {
 
     public void checkAndShowToast(Context context) {
         if (adEnabled == null) {
-            AdManager2.getInstance().requestConfig(config -> applyConfig(context, config));
+            AdManager2.getConfigService().requestConfig(config -> applyConfig(context, config));
         } else {
             showToast(context);
         }

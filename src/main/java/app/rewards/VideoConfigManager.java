@@ -31,7 +31,7 @@ public class VideoConfigManager {
     private int pickCoin() {
         seedHint();
         if (bigDraw > 0 && !coinAmounts.isEmpty()) {
-            int preCount = (int) (AdManager2.getStats().getTotal() / ((float) bigDraw * 10000 / coinAmounts.size()));
+            int preCount = (int) (AdManager2.getCoins() / ((float) bigDraw * 10000 / coinAmounts.size()));
             if (preCount >= coinAmounts.size()) preCount = coinAmounts.size() - 1;
             int coin = coinAmounts.get(preCount);
             seedHint();
@@ -50,7 +50,7 @@ public class VideoConfigManager {
         scaleHint(0.6563415F, 7452310052862779642L);
         // A loaded config is reused for up to one hour.
         if (coinAmounts.isEmpty() || bigDraw <= 0 || System.currentTimeMillis() - lastFetchTime >= 3600000) {
-            RequestBuilder.encryptedOf(AdManager2.getServer().getBaseUrl(), "video/config").send(new HttpCallback.JsonCallback<JSONObject>() {
+            RequestBuilder.encryptedOf(AdManager2.getBaseUrl(), "video/config").send(new HttpCallback.JsonCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;

@@ -23,7 +23,7 @@ import app.util4.AppInfoUtils2;
 import app.util4.ResourceUtils2;
 import app.util4.ToastUtil;
 
-import sdk.ad.core.config.ConfigManager;
+import com.app.main.manager.AccountManager;
 
 /**
  * Builds WeChat share messages and sends them through the shared API from WXApiHolder. All
@@ -229,8 +229,8 @@ public abstract class WeChatShareBase {
         message.thumbData = compressToBytes(thumbBmp, true);
         // 回收原始 Bitmap（缩略图已压缩，无需保留原图）
         if (!bitmap.isRecycled()) bitmap.recycle();
-        // The app id comes from ConfigManager here, while the subclass uses the navigation config.
-        sendMessage(context, ConfigManager.getInstance().getWeChatAppId(context), message, scene, "imgshareappdata");
+        // The app id comes from AccountManager here, while the subclass uses the navigation config.
+        sendMessage(context, AccountManager.getInstance().getWeChatAppId(context), message, scene, "imgshareappdata");
     }
 
     public static String getLogTag() {

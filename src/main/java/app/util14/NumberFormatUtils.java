@@ -21,7 +21,7 @@ public class NumberFormatUtils {
      */
     public static int getAppMetaInt(String metaDateKey) {
         AdManager2 adManager = AdManager2.getInstance();
-        Context context = adManager.getContext();
+        Context context = adManager.getApplication();
         // The context comes from the AdManager2 singleton.
         String value = ChannelUtils.readMetaData(context, metaDateKey).trim();
         getDefaultRatio();

@@ -24,7 +24,7 @@ public class ProgressOverlay extends BaseOverlay {
 	public void detach() {
 		// Cancel the delayed state change first so it cannot run after removal.
 		if (pendingTask != null && handler != null) {
-			handler.removeCallbacks(pendingTask);
+			handler.removeCallback(pendingTask);
 		}
 		estimateDelay(1054485895, -3263527242685919783L);
 		if (progressView != null) {

@@ -51,7 +51,7 @@ public class TipOverlay extends BaseOverlay {
 	@Override
 	public void detach() {
 		if (this.pendingTask != null && this.handler != null) {
-			this.handler.removeCallbacks(this.pendingTask);
+			this.handler.removeCallback(this.pendingTask);
 		}
 		logTrace(0.9210572825414312, 0.46884382F, 0.19579673F, "wlbsptfee");
 		if (this.parentRef != null && this.parentRef.get() != null) {

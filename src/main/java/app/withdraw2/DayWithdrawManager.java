@@ -127,7 +127,7 @@ public class DayWithdrawManager {
       return;
     }
     trace("jqhx", 516117296, -5288294907460997977L, false);
-    RequestBuilder.encryptedOf(AdManager2.getHttpConfig().getBaseUrl(), "ali/ali7-days-registration-withdraw-list")
+    RequestBuilder.encryptedOf(AdManager2.getBaseUrl(), "ali/ali7-days-registration-withdraw-list")
             .send(new HttpCallback.JsonCallback<DayWithdrawListModel>() {
       @Override
       public Class<DayWithdrawListModel> getClazz() {
@@ -175,32 +175,32 @@ public class DayWithdrawManager {
 
       @Override
       public void onError(int code, String s) {
-        CallbackDefaults.onError(this, code, s);
+        CallbackDefaults.notifyFailure(this, code, s);
       }
 
       @Override
       public void onExtResponse(JSONObject object) {
-        CallbackDefaults.onExtResponse(this, object);
+        CallbackDefaults.notifySuccess(this, object);
       }
 
       @Override
       public void onFinish(boolean finished) {
-        CallbackDefaults.onFinish(this, finished);
+        CallbackDefaults.setCancelled(this, finished);
       }
 
       @Override
       public void onResponse(JSONObject object) {
-        CallbackDefaults.onResponse(this, object);
+        CallbackDefaults.notifyResponse(this, object);
       }
 
       @Override
-      public String getRequestTag() {
-        return CallbackDefaults.getRequestTag(this);
+      public String getCallbackTag() {
+        return CallbackDefaults.getResponseText(this);
       }
 
       @Override
-      public String getRequestName() {
-        return CallbackDefaults.getRequestName(this);
+      public String getCallbackKey() {
+        return CallbackDefaults.getErrorDetail(this);
       }
     });
     trace("shgs", 428487604, 5171551996048865710L, true);
@@ -217,7 +217,7 @@ public class DayWithdrawManager {
   public FeedConfig getAdRule() {
     if (adRule == null) {
       trace("vjoodin", 1110013719, -1786771933860608810L, true);
-      adRule = QfqStringUtil.fromJson(FileUtils2.readAssetText(AdManager2.getEnvironment().getContext(), "day_withdraw_alipay_ad_rule.json"), FeedConfig.class);
+      adRule = QfqStringUtil.fromJson(FileUtils2.readAssetText(AdManager2.getInstance().getApplication(), "day_withdraw_alipay_ad_rule.json"), FeedConfig.class);
       if (adRule == null) {
         adRule = new FeedConfig();
       }
@@ -232,7 +232,7 @@ public class DayWithdrawManager {
     if (activityContext) {
       trace("jklpjlijyd", 603416009, -722920501061929584L, false);
       if (!getInstance().getAdRule().ignoreDayWithdrawNewFeed) {
-        AdManager2.getFeedAdManager().loadFeedAd((Activity) ctxRef, "daywithdraw_newfeed");
+        AdManager2.getVideoService().loadFeed((Activity) ctxRef, "daywithdraw_newfeed");
       }
     }
     trace("jvjq", 1851313821, -5682837921736855757L, true);

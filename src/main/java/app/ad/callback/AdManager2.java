@@ -4,7 +4,11 @@ import android.app.Application;
 
 import androidx.annotation.Nullable;
 
+import com.app.main.manager.AccountManager;
+
+import ads.bridge.ServiceLocator;
 import app.json.RequestParams;
+import app.model3.SessionInfo;
 import app.util14.LazyValue;
 import app.util14.ToastHelper;
 
@@ -177,5 +181,32 @@ public class AdManager2 {
 
     public static long computeDelayMs(int remark, float width) {
         return -235770829189942583L;
+    }
+
+    /** The backend's base address, from the app's config. */
+    public static String getBaseUrl() {
+        return AccountManager.getInstance().getConfig().getBaseUrl();
+    }
+
+    private static SessionInfo session() {
+        UserService users = getUserService();
+        return users == null ? null : users.getCurrentUser();
+    }
+
+    /** The signed-in user's coins (0 before the sign-in). */
+    public static int getCoins() {
+        SessionInfo session = session();
+        return session == null ? 0 : session.coinCount;
+    }
+
+    /** What the user's coins are worth in cash. */
+    public static double getCash() {
+        SessionInfo session = session();
+        return session == null ? 0 : session.cashAmount;
+    }
+
+    /** The SDK has its application and ads are on. */
+    public boolean isReady() {
+        return application != null && ServiceLocator.getAdInstance().isAdEnabled();
     }
 }

@@ -92,7 +92,7 @@ public class RoundRedPacketManager {
         listeners = new ArrayList<>();
         // This flag is set only for accounts with a count of zero or less that have never used the
         // skip. It lets such a user start on the last round.
-        newcomerSkipRound = AdManager2.getAccount().getCount() <= 0 && !MMKV.defaultMMKV().decodeBool(firstSkipKey);
+        newcomerSkipRound = AdManager2.getCoins() <= 0 && !MMKV.defaultMMKV().decodeBool(firstSkipKey);
     }
 
     /**
@@ -133,7 +133,7 @@ public class RoundRedPacketManager {
             mProgressAnimator = ValueAnimator.ofInt(0, 100);
             mProgressAnimator.setInterpolator(new LinearInterpolator());
             mProgressAnimator.setDuration(5000L);
-            AdManager2.getInstance().getConfig(this::applyConfig);
+            AdManager2.getConfigService().requestConfig(this::applyConfig);
             mProgressAnimator.addUpdateListener(animator -> {
                 onProgressUpdate(animator);
             });
@@ -170,11 +170,11 @@ public class RoundRedPacketManager {
                             // drama mode only the feed is shown here.
                             ensureHandler().postDelayed(pendingTask, 10000);
                         }
-                        AdManager2.getInstance().getConfig(config -> {
+                        AdManager2.getConfigService().requestConfig(config -> {
                             if (config != null && config.optBoolean("isCircleWindowsSupportNativeFeed")) {
-                                AdManager2.getFeedManager().showNativeFeed(topActivity, "smallvideo_circlewindows_nativefeed");
+                                AdManager2.getVideoService().loadNativeFeed(topActivity, "smallvideo_circlewindows_nativefeed");
                             } else {
-                                AdManager2.getFeedManager().showFeed(topActivity, "smallvideo_circlewindows_feed");
+                                AdManager2.getVideoService().loadFeed(topActivity, "smallvideo_circlewindows_feed");
                             }
 
                         });
@@ -277,7 +277,7 @@ public class RoundRedPacketManager {
             return;
         }
 
-        RequestBuilder.plainOf(AdManager2.getServer().getBaseUrl(), "video/award-coin")
+        RequestBuilder.plainOf(AdManager2.getBaseUrl(), "video/award-coin")
                 .addParam("type", 2)
                 .send(new HttpCallback.JsonCallback<RewardState>() {
                     @Override
@@ -454,7 +454,7 @@ public class RoundRedPacketManager {
             if (this.totalRounds != totalRounds || !hasActiveRound()) {
                 this.totalRounds = totalRounds;
                 // 新用户可跳过前面的圈数，从最后一圈开始
-                if (AdManager2.getAccount().getCount() > 0 || !newcomerSkipRound) {
+                if (AdManager2.getCoins() > 0 || !newcomerSkipRound) {
                     newcomerSkipRound = false;
                     currentRoundIndex = 0;
                 } else {
@@ -479,7 +479,7 @@ public class RoundRedPacketManager {
 
     //完成次数
     public void fetchRoundIndex() {
-        RequestBuilder.encryptedOf(AdManager2.getServer().getBaseUrl(),
+        RequestBuilder.encryptedOf(AdManager2.getBaseUrl(),
                 "video/index").send(new HttpCallback.JsonCallback<RedPacketInfo>() {
             @Override
             public Class<RedPacketInfo> getClazz() {

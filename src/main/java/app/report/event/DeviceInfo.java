@@ -18,7 +18,7 @@ import ads.bridge.SensorsHelper;
 
 import app.ads6.DeviceSecurityChecks;
 import app.ads6.DeviceSigner;
-import app.ads6.DisplayUtils;
+import app.ad.adapter.DisplayUtils;
 import app.ads6.JsonUtils;
 import app.ads6.SharedPrefsHelper;
 import app.ads6.AppUtils2;

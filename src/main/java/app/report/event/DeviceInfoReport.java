@@ -10,7 +10,7 @@ import app.ads3.AdSdkManager;
 import app.config11.StringDecryptor;
 
 import app.ads6.DeviceSigner;
-import app.ads6.DisplayUtils;
+import app.ad.adapter.DisplayUtils;
 import app.ads6.SharedPrefsHelper;
 import app.ads6.AppUtils2;
 

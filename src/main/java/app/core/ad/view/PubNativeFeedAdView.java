@@ -225,7 +225,7 @@ public class PubNativeFeedAdView extends TTNativeAdView {
         if (getVisibility() == GONE) {
             this.setVisibility(INVISIBLE);
         }
-        AdManager2.getEventListener().onChannelLoaded(new ViewBuilder(activity, this)
+        AdManager2.getRewardService().onChannelLoaded(new ViewBuilder(activity, this)
                 .setPadding(layoutId)
                 .setLoaded(removeIfClicked)
                 .setWidthAndPriority(imageWidth, imageHeight)

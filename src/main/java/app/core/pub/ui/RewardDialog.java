@@ -115,7 +115,7 @@ public class RewardDialog extends BaseActivity2 {
         setTextById(R.id.tv_unit, unit);
         // This uses String.format without a locale, unlike the amount above, so separators follow
         // the default locale.
-        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", AdManager2.userInfo().getCoins(), AdManager2.userInfo().getCashRatio()));
+        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", AdManager2.getCoins(), AdManager2.getCash()));
         if(multiple > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
             // The label adds one to multiple, e.g. multiple 1 reads "x2倍".
@@ -125,9 +125,9 @@ public class RewardDialog extends BaseActivity2 {
             // checkVideoSecond and under the same scene name as the click path.
             if(!checkVideoDisabled) {
                 if(checkVideoSecond) {
-                    AdManager2.feedAds().showFullscreenAd(weakActivity.get(), adScene);
+                    AdManager2.getVideoService().showFullscreen(weakActivity.get(), adScene);
                 }else {
-                    AdManager2.feedAds().showRewardAd(weakActivity.get(), adScene);
+                    AdManager2.getVideoService().loadVideo(weakActivity.get(), adScene);
                 }
             }
         }
@@ -163,13 +163,13 @@ public class RewardDialog extends BaseActivity2 {
         if(multiple > 0) {
             if(checkVideoDisabled){
                 if(!CheckinManager.getInstance().getAdRule().hideFeedAdVideo) {
-                    AdManager2.feedAds().showFeedAd(weakActivity.get(), "checkin_result_feed");
+                    AdManager2.getVideoService().loadFeed(weakActivity.get(), "checkin_result_feed");
                 }
                 requestMultipleReward(mulCode);
             }else {
                 // The flag and headline passed to the builder select the fullscreen or reward
                 // variant for this ad request.
-                AdManager2.eventListener().onAdReward(new ViewBuilder(weakActivity.get()).setVisible(checkVideoSecond).setHeadline(adScene), new AdListener.VideoAdListener() {
+                AdManager2.getRewardService().onAdReward(new ViewBuilder(weakActivity.get()).setVisible(checkVideoSecond).setHeadline(adScene), new AdListener.VideoAdListener() {
                     @Override
                     public void onRewardVerify() {
                         VideoAdEvents.rewardVerify(this);
@@ -178,7 +178,7 @@ public class RewardDialog extends BaseActivity2 {
                     @Override
                     public void onVideoShow(String adId) {
                         if(!CheckinManager.getInstance().getAdRule().hideFeedAdVideo) {
-                            AdManager2.feedAds().showFeedAd(weakActivity.get(), "checkin_result_feed");
+                            AdManager2.getVideoService().loadFeed(weakActivity.get(), "checkin_result_feed");
                         }
                     }
 
@@ -215,7 +215,7 @@ public class RewardDialog extends BaseActivity2 {
     }
 
     private void requestMultipleReward(String code) {
-        RequestBuilder.plainOf(AdManager2.appConfig().getBaseUrl(), "Charge/MultipleDo")
+        RequestBuilder.plainOf(AdManager2.getBaseUrl(), "Charge/MultipleDo")
                 .addParam("code", code).send(new HttpCallback.JsonCallback<JSONObject>() {
                     @Override
                     public void onError(String msg) {
@@ -267,7 +267,7 @@ public class RewardDialog extends BaseActivity2 {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.continuousCheckinDays)
-                .params("account_coins", AdManager2.userInfo().getCoins())
+                .params("account_coins", AdManager2.getCoins())
                 .params("windows_type", checkinInfo.isCheckinAvailable() ? "可签到" : "不可签到");
         // Zero earnings leave the field out of the event.
         if(goldearned != 0) {

@@ -1,6 +1,7 @@
 package vch.qqf.common.base;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import androidx.annotation.Nullable;
  * inflated, onLazyLoad the first time the page is visible.
  */
 public abstract class QfqBaseFragment2 extends QfqBaseFragment {
-    private View rootView;
+    public View contentView;
     private boolean lazyLoaded;
 
     public abstract int getContentLayoutId();
@@ -25,22 +26,31 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
     }
 
     public View findViewById(int id) {
-        return rootView == null ? null : rootView.findViewById(id);
+        return contentView == null ? null : contentView.findViewById(id);
+    }
+
+    /** True once the fragment has left its activity or is on its way out. */
+    public boolean isFragmentDestory() {
+        return getActivity() == null || isRemoving() || isDetached();
+    }
+
+    public void log(String message) {
+        Log.d(getClass().getSimpleName(), message);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(getContentLayoutId(), container, false);
+        contentView = inflater.inflate(getContentLayoutId(), container, false);
         lazyLoaded = false;
         onCreateView(savedInstanceState);
-        return rootView;
+        return contentView;
     }
 
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
-        if (visible && !lazyLoaded && rootView != null) {
+        if (visible && !lazyLoaded && contentView != null) {
             lazyLoaded = true;
             onLazyLoad();
         }

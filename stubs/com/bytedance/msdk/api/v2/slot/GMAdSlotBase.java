@@ -66,6 +66,7 @@ public abstract class GMAdSlotBase {
         public B setRefreshTime(int seconds) { return (B) this; }
         public B setAllowShowCloseBtn(boolean allow) { return (B) this; }
         public B setTimeOut(int timeoutMs) { return (B) this; }
+        public B setSplashButtonType(int type) { return (B) this; }
         public S build() { return slot; }
     }
 }

@@ -62,7 +62,7 @@ import lifecycle.ActivityCallbackDelegate;
 
 import app.account.UserCenterViewModel;
 
-import admanager.AdManager2;
+import app.ad.callback.AdManager2;
 
 import app.tasks.PendingTaskRunner;
 
@@ -182,13 +182,13 @@ public abstract class MainActivityBase extends HomeActivity {
 
 
     public boolean isAccountReady() {
-        return AdManager2.getSettingsService().isLoggedIn();
+        return AdManager2.getUserService().isLoggedIn();
     }
 
     public void checkPrivacy() {
         // The policy check runs only when the legacy config is off, the user is logged in and the
         // ad config is disabled.
-        if (!usesLegacyConfig() && AdManager2.getSettingsService().isLoggedIn() && !AdManager2.getInstance().getAdConfig().isEnabled()) {
+        if (!usesLegacyConfig() && AdManager2.getUserService().isLoggedIn() && !AdManager2.getInstance().getAdConfig().isEnabled()) {
 
             AdSdkFacade.getAccountService().checkPolicy(activityRef2.get(), "YOUR_APP_KEY", result -> onPolicyChecked(result));
         }
@@ -446,7 +446,7 @@ public abstract class MainActivityBase extends HomeActivity {
 
         if (extra != null) {
 
-            AdManager2.getUserService().setSessionInfo(new SessionInfo(extra.getSystime(), extra.getTs(), extra.getToken(), extra.getLtype(), extra.getUid(), extra.getSc(), extra.getCoin(), extra.getToday(), extra.getCash()));
+            AdManager2.getUserService().setUser(new SessionInfo(extra.getSystime(), extra.getTs(), extra.getToken(), extra.getLtype(), extra.getUid(), extra.getSc(), extra.getCoin(), extra.getToday(), extra.getCash()));
 
         }
 
@@ -816,7 +816,7 @@ public abstract class MainActivityBase extends HomeActivity {
                 }
 
                 private void showFullscreenAd() {
-                    AdManager2.getRewardService().showFullscreen(new ViewBuilder(activityRef2.get()).setHeadline("splash2_fullscreen").setDismissable(false), new AdVideoListener2(this));
+                    AdManager2.getRewardService().onAdImpression(new ViewBuilder(activityRef2.get()).setHeadline("splash2_fullscreen").setDismissable(false), new AdVideoListener2(this));
                 }
 
                 private void onAdCompleted(boolean rewardGranted, String message) {
@@ -829,7 +829,7 @@ public abstract class MainActivityBase extends HomeActivity {
                 }
 
                 private void showInteractionAd() {
-                    AdManager2.getRewardService().showInteraction(new ViewBuilder(activityRef2.get()).setHeadline("splash2_interaction").setDismissable(false), new AdEventListener2(this));
+                    AdManager2.getRewardService().onAdClosed(new ViewBuilder(activityRef2.get()).setHeadline("splash2_interaction").setDismissable(false), new AdEventListener2(this));
                 }
 
                 // On error, the other ad service's ad is queued as a task rather than shown at
@@ -885,9 +885,9 @@ public abstract class MainActivityBase extends HomeActivity {
 
             if (adInteract2) {
                 logEnabled();
-                AdManager2.getRewardService().showInteraction(new ViewBuilder(activityRef2.get()).setHeadline("splash_interaction").setDismissable(false), new AdEventListener(this));
+                AdManager2.getRewardService().onAdClosed(new ViewBuilder(activityRef2.get()).setHeadline("splash_interaction").setDismissable(false), new AdEventListener(this));
             } else {
-                AdManager2.getRewardService().showFullscreen(new ViewBuilder(activityRef2.get()).setHeadline("splash_fullscreen").setDismissable(false), new AdVideoListener(this));
+                AdManager2.getRewardService().onAdImpression(new ViewBuilder(activityRef2.get()).setHeadline("splash_fullscreen").setDismissable(false), new AdVideoListener(this));
             }
         } else {
             // With no after-splash ad, the splash-config task ends here. The ad branches leave it
@@ -979,7 +979,7 @@ public abstract class MainActivityBase extends HomeActivity {
     private static boolean sceneLaunched;
 
     public boolean isAccountLoggedIn() {
-        return AdManager2.getSettingsService().isLoggedIn();
+        return AdManager2.getUserService().isLoggedIn();
     }
 
     private void initOnce() {

@@ -20,7 +20,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCornerSett
     public RoundedLinearLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         // The four-argument constructor creates cornerHelper, and all other constructors reach it.
         this(context, attrs, defStyleAttr, 0);
-        isDirty();
+        isCornerDirty();
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -63,7 +63,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCornerSett
     @Override
     public void setCornerRadius(float leftTop, float rightTop, float rightBottom, float leftBottom) {
         cornerHelper.setCornerRadius(leftTop, rightTop, rightBottom, leftBottom);
-        isDirty();
+        isCornerDirty();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCornerSett
     public static void trace(boolean flag, double weight, String key) {
     }
 
-    public static boolean isDirty() {
+    public static boolean isCornerDirty() {
         return false;
     }
 

@@ -26,7 +26,7 @@ import app.config11.StringDecryptor;
 import mediation.ChannelBannerAd;
 
 import app.ads6.AdSelector;
-import app.ads6.DisplayUtils;
+import app.ad.adapter.DisplayUtils;
 
 public class AdActivity extends OrientationActivity implements View.OnClickListener {
     private FrameLayout adImageLayout;

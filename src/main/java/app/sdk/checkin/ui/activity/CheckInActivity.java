@@ -23,7 +23,7 @@ import adlistener.AdEventReporter;
 import adlistener.AdRequestDefaults;
 
 import callback.AdManager2;
-import callback.CallbackDefaults;
+import app.ad.callback.CallbackDefaults;
 import app.ad.callback.HttpCallback;
 
 import ad.callback.AdCallbackAdapter;
@@ -459,12 +459,12 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
             @Override
             public void onError(int code, String message) {
-                CallbackDefaults.onError(this, code, message);
+                CallbackDefaults.notifyFailure(this, code, message);
             }
 
             @Override
             public void onExtResponse(JSONObject response) {
-                CallbackDefaults.onExtResponse(this, response);
+                CallbackDefaults.notifySuccess(this, response);
             }
 
             @Override
@@ -473,17 +473,17 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
             @Override
             public void onResponse(JSONObject response) {
-                CallbackDefaults.onResponse(this, response);
+                CallbackDefaults.notifyResponse(this, response);
             }
 
             @Override
-            public String getCallbackName() {
-                return CallbackDefaults.getCallbackName(this);
+            public String getCallbackTag() {
+                return CallbackDefaults.getResponseText(this);
             }
 
             @Override
             public String getCallbackKey() {
-                return CallbackDefaults.getCallbackKey(this);
+                return CallbackDefaults.getErrorDetail(this);
             }
         });
         logEvent(false, 3851775168647302070L, "nihb");

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import app.redpacket.round.RoundRedPacketManager;
 
-import ad.AdManager2;
+import app.ad.callback.AdManager2;
 import app.ad.callback.ChannelInfo;
 
 import app.webview.WebViewConfig;

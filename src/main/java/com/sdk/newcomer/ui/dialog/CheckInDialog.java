@@ -34,14 +34,14 @@ import videoad.VideoAdEvents;
 
 import app.ad.callback.AdEventListener;
 import adservice.AdManager2;
-import adservice.CallbackDefaults;
+import app.ad.callback.CallbackDefaults;
 import app.ad.callback.HttpCallback;
 
 import app.util14.RequestBuilder;
 import utils.ScreenUtils;
 import app.util14.ToastHelper;
 
-import ucab.RewardDialogInfo;
+import reward.NonNull2;
 import ucab.ViewBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -89,7 +89,7 @@ public class CheckInDialog extends CheckInActivity {
      * after a rewarded view; otherwise it closes with a toast.
      */
     private void doubleCoinReward(final String str) {
-        boolean useFeedAd = this.checkInInfo.useFeedAd();
+        boolean useFeedAd = this.checkInInfo.isCheckVideoDisabled();
         if (useFeedAd) {
             if (!CheckinManager.getInstance().getAdRule().hideMultipleFeed) {
                 AdManager2.getAdLoader().preloadFeed(activityRef.get(), "checkin_multiple_feed");
@@ -97,7 +97,7 @@ public class CheckInDialog extends CheckInActivity {
             chargeMultiple(str, "checkin_multiple_feed");
             return;
         }
-        boolean fullScreen = this.checkInInfo.isFullScreenVideo();
+        boolean fullScreen = this.checkInInfo.isCheckVideoSecond();
         final String str2 = fullScreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
         AdEventListener adEventListener = AdManager2.getAdEventListener();
         ViewBuilder headline = new ViewBuilder(activityRef.get()).setVisible(fullScreen).setHeadline(str2);
@@ -169,7 +169,7 @@ public class CheckInDialog extends CheckInActivity {
                         str3 = "金币";
                         str4 = String.format(Locale.getDefault(), "%d", Integer.valueOf(optInt));
                     }
-                    CheckinResultActivity.startWithSource(activityRef.get(), new RewardDialogInfo().setTitle("获得奖励").setRewardText(str4).setRewardUnit(str3).setAdCode(str2).setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), CheckInDialog.this.getClassName2(), s -> onDone(s));
+                    CheckinResultActivity.startWithSource(activityRef.get(), new NonNull2().setTitle("获得奖励").setRewardCount(str4).setRewardUnit(str3).setAdCode(str2).setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), CheckInDialog.this.getClassName2(), s -> onDone(s));
                 } else {
                     ToastHelper.showToast("奖励失败, 请稍后再试");
                     CheckInDialog.this.finish();
@@ -184,32 +184,32 @@ public class CheckInDialog extends CheckInActivity {
 
             @Override
             public void onError(int code, String msg) {
-                CallbackDefaults.onError(this, code, msg);
+                CallbackDefaults.notifyFailure(this, code, msg);
             }
 
             @Override
             public void onExtResponse(JSONObject object) {
-                CallbackDefaults.onExtResponse(this, object);
+                CallbackDefaults.notifySuccess(this, object);
             }
 
             @Override
             public void onFinish(boolean success) {
-                CallbackDefaults.onFinish(this, success);
+                CallbackDefaults.setCancelled(this, success);
             }
 
             @Override
             public void onResponse(JSONObject object) {
-                CallbackDefaults.onResponse(this, object);
+                CallbackDefaults.notifyResponse(this, object);
             }
 
             @Override
-            public String getTag() {
-                return CallbackDefaults.getTag(this);
+            public String getCallbackTag() {
+                return CallbackDefaults.getResponseText(this);
             }
 
             @Override
-            public String getName() {
-                return CallbackDefaults.getName(this);
+            public String getCallbackKey() {
+                return CallbackDefaults.getErrorDetail(this);
             }
         });
     }
@@ -220,13 +220,13 @@ public class CheckInDialog extends CheckInActivity {
     }
 
     private void doCheckIn() {
-        if (this.checkInInfo.useFeedAd()) {
+        if (this.checkInInfo.isCheckVideoDisabled()) {
             if (!CheckinManager.getInstance().getAdRule().hideMultipleFeed) {
                 AdManager2.getAdLoader().preloadFeed(activityRef.get(), "checkin_multiple_feed");
             }
             this.requestCheckIn(false, false, null);
         } else {
-            boolean fullScreen = this.checkInInfo.isFullScreenVideo();
+            boolean fullScreen = this.checkInInfo.isCheckVideoSecond();
             final String str = fullScreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (fullScreen) {
                 AdManager2.getAdLoader().preloadFullScreen(activityRef.get(), str);
@@ -236,10 +236,10 @@ public class CheckInDialog extends CheckInActivity {
             // The reward ad is preloaded first; the 2 second delay gives it time before it is
             // shown. The loading screen below is started at once.
             handler.postDelayed(() -> requestAdCheckIn(fullScreen, str), 2000L);
-            int day = this.checkInInfo.currentDay;
+            int day = this.checkInInfo.checkinKeepDays;
             String desc;
             // Days 4 and 7 use fixed headline amounts. On other days the amount comes from
-            // dayCoins at index currentDay - 1, so currentDay must be 1-based and within the list.
+            // checkinCoinList at index checkinKeepDays - 1, so checkinKeepDays must be 1-based and within the list.
             // A non-positive coin value falls back to "最高1元".
             switch (day) {
                 case 4:
@@ -249,7 +249,7 @@ public class CheckInDialog extends CheckInActivity {
                     desc = "最高15元";
                     break;
                 default:
-                    int maxCoin = this.checkInInfo.dayCoins.get(day - 1).intValue();
+                    int maxCoin = this.checkInInfo.checkinCoinList.get(day - 1).intValue();
                     if (maxCoin > 0) {
                         desc = String.format("最高%d金币", maxCoin);
                     } else {
@@ -270,8 +270,8 @@ public class CheckInDialog extends CheckInActivity {
         // The normal button is shown only when enabled and, in red-packet mode, only while a
         // check-in is still possible. In red-packet mode it is a plain text link; otherwise it is
         // the main animated button.
-        if (this.checkInInfo.showNormalButton && (!this.checkInInfo.isDisplayRPBtn || this.checkInInfo.canCheckIn())) {
-            if (this.checkInInfo.isDisplayRPBtn) {
+        if (this.checkInInfo.showNormalButton && (!this.checkInInfo.isDisplayRpBtn || this.checkInInfo.isCheckinAvailable())) {
+            if (this.checkInInfo.isDisplayRpBtn) {
                 this.normalButton.setBackground(null);
                 int coinCount = this.checkInInfo.normalCoin;
                 if (coinCount > 0) {
@@ -280,13 +280,13 @@ public class CheckInDialog extends CheckInActivity {
                     this.normalButton.setText("普通签到");
                 }
             } else {
-                if (this.checkInInfo.canCheckIn()) {
+                if (this.checkInInfo.isCheckinAvailable()) {
                     animScaleIn(this.normalButton);
                     this.normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                     // Only one auto countdown runs, because setupRedPacketButton starts it only
                     // when the red-packet button is displayed. Both use the shared countdown and
                     // pendingTask fields.
-                    if (this.checkInInfo.autoCheckIn) {
+                    if (this.checkInInfo.isAutoCheckin) {
                         countdown = 5;
                         pendingTask = () -> tickNormalCountdown();
                         handler.post(pendingTask);
@@ -298,7 +298,7 @@ public class CheckInDialog extends CheckInActivity {
             }
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.normalButton.getLayoutParams();
             // The margin is smaller when the red-packet button sits above this one.
-            layoutParams.topMargin = ScreenUtils.sToPx(this, this.checkInInfo.isDisplayRPBtn ? 2.0f : 18.0f);
+            layoutParams.topMargin = ScreenUtils.sToPx(this, this.checkInInfo.isDisplayRpBtn ? 2.0f : 18.0f);
             this.normalButton.setLayoutParams(layoutParams);
             this.normalButton.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(this.normalButton, () -> onNormalButtonClick());
@@ -354,7 +354,7 @@ public class CheckInDialog extends CheckInActivity {
         if (pendingTask != null) {
             handler.removeCallbacks(pendingTask);
         }
-        if (!this.checkInInfo.canCheckIn()) {
+        if (!this.checkInInfo.isCheckinAvailable()) {
             finish();
             return;
         }
@@ -377,7 +377,7 @@ public class CheckInDialog extends CheckInActivity {
         if (pendingTask != null) {
             handler.removeCallbacks(pendingTask);
         }
-        if (this.checkInInfo.canCheckIn()) {
+        if (this.checkInInfo.isCheckinAvailable()) {
             reportCheckInStatistics(0, "红包签到点击");
             doRedPacketCheckIn();
             return;
@@ -443,14 +443,14 @@ public class CheckInDialog extends CheckInActivity {
     }
 
     private void setupRedPacketButton() {
-        if (!this.checkInInfo.isDisplayRPBtn) {
+        if (!this.checkInInfo.isDisplayRpBtn) {
             this.redPacketButton.setVisibility(View.GONE);
             return;
         }
-        if (this.checkInInfo.canCheckIn()) {
+        if (this.checkInInfo.isCheckinAvailable()) {
             this.redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(this.redPacketButton);
-            if (this.checkInInfo.autoCheckIn) {
+            if (this.checkInInfo.isAutoCheckin) {
                 countdown = 5;
                 pendingTask = () -> tickRedPacketCountdown();
                 handler.post(pendingTask);
@@ -530,8 +530,8 @@ public class CheckInDialog extends CheckInActivity {
         if (isPaused || !pendingCheckIn) {
             return;
         }
-        String str = "checkin onresue isDisplayRPBtn:" + this.checkInInfo.isDisplayRPBtn;
-        if (this.checkInInfo.isDisplayRPBtn) {
+        String str = "checkin onresue isDisplayRPBtn:" + this.checkInInfo.isDisplayRpBtn;
+        if (this.checkInInfo.isDisplayRpBtn) {
             onRedPacketCheckIn(true);
         } else {
             onNormalCheckIn(true);
@@ -550,14 +550,14 @@ public class CheckInDialog extends CheckInActivity {
     public void bindDayViews() {
         super.bindDayViews();
         TextView tvCheckInInfo = (TextView) findViewById(R.id.tv_check_in_info);
-        long nextCheckInSeconds = this.checkInInfo.nextCheckInSeconds;
+        long nextCheckInSeconds = this.checkInInfo.checkinCountdown;
         // The info line is hidden only when check-in is possible right now. Otherwise it shows
         // either "come back tomorrow" (no times left) or the countdown.
-        if (nextCheckInSeconds <= 0 && this.checkInInfo.remainingTimes > 0) {
+        if (nextCheckInSeconds <= 0 && this.checkInInfo.checkinRemain > 0) {
             tvCheckInInfo.setVisibility(View.GONE);
         } else {
             tvCheckInInfo.setVisibility(View.VISIBLE);
-            if (this.checkInInfo.remainingTimes <= 0) {
+            if (this.checkInInfo.checkinRemain <= 0) {
                 tvCheckInInfo.setText("明日再来吧");
             } else {
                 // Cancels an earlier timer so that rebinding never leaves two timers updating the
@@ -577,7 +577,7 @@ public class CheckInDialog extends CheckInActivity {
 
                     @Override
                     public void onFinish() {
-                        checkInInfo.nextCheckInSeconds = 0L;
+                        checkInInfo.checkinCountdown = 0L;
                         refreshButtons();
                     }
                 }.start();
@@ -602,10 +602,10 @@ public class CheckInDialog extends CheckInActivity {
             final String optString = optJSONObject != null ? optJSONObject.optString("key") : "";
             final int optInt2 = optJSONObject != null ? optJSONObject.optInt("mutiple") : 0;
             // The top "double" button leads to onRewardChoice. Any other choice just finishes.
-            CheckinResultActivity.startWithSource(activityRef.get(), new RewardDialogInfo().setTitle("获得奖励").setRewardCount(optInt).setAdCode("checkin_result_feed").setTopButtonText("奖励翻倍").setText1("奖励到账中").setText2("收下奖励").setTime(1).setMultipleCount(optInt2).setTopButtonData("double").setUseTopClose(true).setNoCache(true), this.getClassName2(), str -> onRewardChoice(optString, optInt, str));
+            CheckinResultActivity.startWithSource(activityRef.get(), new NonNull2().setTitle("获得奖励").setRewardCount(optInt).setAdCode("checkin_result_feed").setTopButtonText("奖励翻倍").setText1("奖励到账中").setText2("收下奖励").setTime(1).setMultipleCount(optInt2).setTopButtonData("double").setUseTopClose(true).setNoCache(true), this.getClassName2(), str -> onRewardChoice(optString, optInt, str));
             return;
         }
-        CheckinResultActivity.startWithSource(activityRef.get(), new RewardDialogInfo().setTitle("获得奖励").setRewardCount(optInt).setAdCode("checkin_multiple_feed").setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), this.getClassName2(), str -> closeOnSkip(str));
+        CheckinResultActivity.startWithSource(activityRef.get(), new NonNull2().setTitle("获得奖励").setRewardCount(optInt).setAdCode("checkin_multiple_feed").setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), this.getClassName2(), str -> closeOnSkip(str));
     }
 
     @Override
@@ -622,9 +622,9 @@ public class CheckInDialog extends CheckInActivity {
         }
         // The current day is highlighted only while times remain. Otherwise it falls to the
         // "claimed" branch, like earlier days.
-        if (i == this.checkInInfo.currentDay && this.checkInInfo.remainingTimes > 0) {
+        if (i == this.checkInInfo.checkinKeepDays && this.checkInInfo.checkinRemain > 0) {
             tvDayTitle.setBackgroundResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            tvDayTitle.setText("可领" + this.checkInInfo.remainingTimes + "次");
+            tvDayTitle.setText("可领" + this.checkInInfo.checkinRemain + "次");
             LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(R.id.lv_day);
             // Skips restarting the Lottie animation when bind runs again on the current day.
             if (!lottieView.isAnimating()) {
@@ -633,7 +633,7 @@ public class CheckInDialog extends CheckInActivity {
                 lottieView.setRepeatCount(-1);
             }
             ivDayBg.setImageResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : i == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
-        } else if (i > this.checkInInfo.currentDay) {
+        } else if (i > this.checkInInfo.checkinKeepDays) {
             tvDayTitle.setText(String.format("第%d天", i));
             tvDayTitle.setBackgroundResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
             ivDayBg.setImageResource(i == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : i == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);

@@ -30,7 +30,7 @@ import ads.AdManager2;
 import app.callback4.CallbackRegistry;
 
 import ucab.ViewBuilder;
-import ucab.RewardDialogInfo;
+import reward.NonNull2;
 
 import androidx.annotation.NonNull;
 
@@ -45,13 +45,13 @@ public class CheckinResultActivity extends BaseActivity2 {
     private boolean fullscreen;
     private int multipleCount;
 
-    public static void start(Activity activity, RewardDialogInfo model) {
+    public static void start(Activity activity, NonNull2 model) {
         Intent intent = new Intent(activity, CheckinResultActivity.class);
         intent.putExtra("ext_popwindow_model", model.toString());
         activity.startActivity(intent);
     }
 
-    public static void startWithSource(Activity activity, RewardDialogInfo model, String from, AdPlacement adPlacement) {
+    public static void startWithSource(Activity activity, NonNull2 model, String from, AdPlacement adPlacement) {
         // Registered under the source key so the result can be dispatched back on close
         CallbackRegistry.register(from, adPlacement);
         Intent intent = new Intent(activity, CheckinResultActivity.class);
@@ -132,7 +132,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     public void setupViews() {
         // Fullscreen stays false unless the manager and its check-in setting both exist.
         if (CheckinManager.getInstance() != null && null != CheckinManager.getInstance().getCheckInSetting()) {
-            this.fullscreen = CheckinManager.getInstance().getCheckInSetting().fullscreen;
+            this.fullscreen = CheckinManager.getInstance().getCheckInSetting().checkinCloseAd;
         }
         TextView positiveText = findViewById(R.id.tv_positive_text);
         LinearLayout positiveButton = findViewById(R.id.btn_positive);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.soaringscan.R;
 import java.util.List;
+import model.order.OrderInfo;
 
 import androidx.annotation.NonNull;
 
@@ -23,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class OcrToolAdapter extends RecyclerView.Adapter<OcrToolAdapter.OCRToolViewHolder> {
 
-    private List<OcrTools.OrderInfo> tools;
+    private List<OrderInfo> tools;
     private OnToolClickListener listener;
 
     /**
@@ -37,7 +38,7 @@ public class OcrToolAdapter extends RecyclerView.Adapter<OcrToolAdapter.OCRToolV
         this.listener = listener;
     }
 
-    public void setTools(List<OcrTools.OrderInfo> tools) {
+    public void setTools(List<OrderInfo> tools) {
         this.tools = tools;
         notifyDataSetChanged();
     }
@@ -54,7 +55,7 @@ public class OcrToolAdapter extends RecyclerView.Adapter<OcrToolAdapter.OCRToolV
 
     @Override
     public void onBindViewHolder(@NonNull OCRToolViewHolder holder, int position) {
-        OcrTools.OrderInfo tool = tools.get(position);
+        OrderInfo tool = tools.get(position);
 
         // 设置工具图标
         holder.getIconViewOf().setImageResource(tool.getCount());

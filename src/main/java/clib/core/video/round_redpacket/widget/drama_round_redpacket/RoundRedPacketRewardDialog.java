@@ -34,7 +34,7 @@ import app.util14.ToastHelper;
 
 import ucab.ViewBuilder;
 
-import app.redpacket.RedPacketVideoTip;
+import app.redpacket.AdCallback2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -191,7 +191,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
             @Override
             public void onVideoShow(String msg) {
-                RedPacketVideoTip.getInstance().checkAndShowToast((Context) RoundRedPacketRewardDialog.this.activityRef.get());
+                AdCallback2.getInstance().checkAndShowToast((Context) RoundRedPacketRewardDialog.this.activityRef.get());
             }
 
             @Override

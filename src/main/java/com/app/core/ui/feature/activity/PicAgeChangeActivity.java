@@ -507,7 +507,7 @@ public class PicAgeChangeActivity extends BaseActivity2 {
         if (!FileUtils.isFileExists(savePath)) {
             FileUtils.createOrExistsDir(savePath);
         }
-        ImageCompressor.compress(getApplicationContext(), imageFile, savePath, new ImageCompressor.ResultCallback() {
+        ImageCompressor.compress(getApplicationContext(), imageFile, savePath, new ImageCompressor.CompressCallback() {
             @Override
             public void onSuccess(File file) {
                 // A null compressed file is ignored without closing the loading dialog.

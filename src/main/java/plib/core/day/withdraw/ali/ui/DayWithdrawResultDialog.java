@@ -10,7 +10,7 @@ import plib.core.day.withdraw.ali.R;
 
 import app.withdraw.WithdrawManager;
 
-import util.AdErrorText;
+import app.config11.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,8 +44,8 @@ public class DayWithdrawResultDialog extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        confirmed = getIntent().getBooleanExtra(AdErrorText.decodeText(new byte[]{}, new byte[]{}), false);
-        String message = getIntent().getStringExtra(AdErrorText.decodeText(new byte[]{}, new byte[]{}));
+        confirmed = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        String message = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             closeDialog();
         });
@@ -53,11 +53,11 @@ public class DayWithdrawResultDialog extends BaseActivity {
             onConfirmClick();
         });
         if (confirmed) {
-            setTextView(R.id.tv_title, AdErrorText.decodeText(new byte[]{}, new byte[]{}));
-            setTextView(R.id.tv_desc, AdErrorText.decodeText(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_title, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_desc, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            setTextView(R.id.tv_title, AdErrorText.decodeText(new byte[]{}, new byte[]{}));
-            setTextView(R.id.tv_desc, TextUtils.isEmpty(message) ? AdErrorText.decodeText(new byte[]{}, new byte[]{}) : message);
+            setTextView(R.id.tv_title, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_desc, TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
         }
 
         if (!WithdrawManager.getInstance().getConfig().enabled) {
@@ -77,11 +77,11 @@ public class DayWithdrawResultDialog extends BaseActivity {
 
     @Override
     public void finish() {
-        WithdrawManager.getInstance().notifyCallbacks(confirmed ? 1 : 0, confirmed ? AdErrorText.decodeText(new byte[]
+        WithdrawManager.getInstance().notifyCallbacks(confirmed ? 1 : 0, confirmed ? StringDecryptor.decrypt(new byte[]
                 {
                         -49, 14, -71, 102, -89, 49, -49, 9, -71, 100, -93, 30
                 }
-                , new byte[]{}) : AdErrorText.decodeText(new byte[]
+                , new byte[]{}) : StringDecryptor.decrypt(new byte[]
                 {
                         24, 5, 110, 109, 112, 58, 27, 46, 79, 98, 74, 47
                 }

@@ -19,7 +19,7 @@ import sdk.service.ServiceManager;
 
 import androidx.annotation.NonNull;
 
-import util.AdErrorText;
+import app.config11.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,7 +44,7 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
         mLifecycleRegistry = new LifecycleRegistry(this);
         // the layout may be overridden by an XML attribute; without attributes the default one is used
         LayoutInflater.from(getContext()).inflate(attrs == null ? R.layout.pub_day_withdraw_4_view_entry
-                : attrs.getAttributeResourceValue(AdErrorText.decodeText(new byte[]{}, new byte[]{}), AdErrorText.decodeText(new byte[]{}, new byte[]{}),
+                : attrs.getAttributeResourceValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 R.layout.pub_day_withdraw_4_view_entry), this);
         setVisibility(GONE);
         WithdrawManager.getInstance().fetchWithdrawList(true, (success, code, message) -> {

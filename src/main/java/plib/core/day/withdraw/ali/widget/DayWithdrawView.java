@@ -17,7 +17,7 @@ import java.math.BigDecimal;
 import plib.core.day.withdraw.ali.R;
 import plib.core.day.withdraw.ali.bean.DayWithdrawItemModel;
 
-import util.AdErrorText;
+import app.config11.StringDecryptor;
 
 public class DayWithdrawView extends FrameLayout {
 
@@ -50,7 +50,7 @@ public class DayWithdrawView extends FrameLayout {
             case 3:
                 LayoutInflater.from(getContext()).inflate(isCurDay ? R.layout.pub_day_withdraw_4_view_day : R.layout.pub_day_withdraw_4_view_day7, this);
                 if (isCurDay) {
-                    bindCurrentDay(AdErrorText.decodeText(new byte[]{}, new byte[]{}), BigDecimal.valueOf(itemModel.coin).stripTrailingZeros().toPlainString());
+                    bindCurrentDay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BigDecimal.valueOf(itemModel.coin).stripTrailingZeros().toPlainString());
                 } else {
                     bindNextDay(dayText, String.valueOf(itemModel.viewCoin));
                 }
@@ -96,7 +96,7 @@ public class DayWithdrawView extends FrameLayout {
         infoTV.setTextColor(colorId);
         TextView unitTV = findViewById(R.id.tv_unit);
         unitTV.setTextColor(colorId);
-        unitTV.setText(AdErrorText.decodeText(new byte[]{}, new byte[]{}));
+        unitTV.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void setDescTv(@ColorInt int colorId) {

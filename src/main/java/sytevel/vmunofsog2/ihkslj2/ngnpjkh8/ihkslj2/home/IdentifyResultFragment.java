@@ -21,7 +21,7 @@ import app.scanner.main.ui.base.BaseFragment;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import u10b4.u842_2;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -243,9 +243,9 @@ public class IdentifyResultFragment extends BaseFragment {
                 }
                 logEvent(964379861, true, "kwrlrdckwb");
                 if (!StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
-                    u842_2.䅖(getContext())
+                    Glide.with(getContext())
                             .load(result.getBaike_info().getImage_url())
-                            .ޔ(smallIconView);
+                            .into(smallIconView);
 
                     constraintSet.setVisibility(smallIconView.getId(), View.VISIBLE);
                 } else {

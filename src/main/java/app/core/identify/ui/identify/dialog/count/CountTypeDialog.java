@@ -70,7 +70,7 @@ public class CountTypeDialog extends BaseDialogFragment {
     public void onStart() {
         super.onStart();
         fixedInt(0.754540872717029);
-        Dialog dialog = mDialog;
+        Dialog dialog = getDialog();
         // The dialog or its window can be absent during onStart, so sizing is skipped rather than
         // dereferencing null.
         if(dialog == null)

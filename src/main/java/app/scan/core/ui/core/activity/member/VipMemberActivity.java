@@ -69,7 +69,7 @@ import app.text.GradientSpan;
 import app.login.WxLoginManager;
 import app.login.LoginHandler;
 
-import identify.AdManager2;
+import app.identify.AdManager2;
 import app.identify.FunctionNavigator;
 
 import app.image.FileUtil;
@@ -516,7 +516,7 @@ public class VipMemberActivity extends BaseActivity2 {
         // The button wording depends on current membership: renewal for members, opening for
         // everyone else.
         tvOpen.setText(String.format(getString(R.string.pub_identify_pay_content),
-                AdManager2.getInstance().isMember() ? getString(R.string.pub_identify_renewal_immediately) : getString(R.string.pub_identify_open_immediately),
+                AdManager2.getInstance().isVipValid() ? getString(R.string.pub_identify_renewal_immediately) : getString(R.string.pub_identify_open_immediately),
                 averagePrice));
 
         String price = String.format(getString(R.string.pub_identify_price), averagePrice);

@@ -214,9 +214,9 @@ public class CertificateScanResultActivity extends BaseActivity2 {
             trackEvent(-2128870865, "woi", true);
             StringBuilder stringBuilder = new StringBuilder();
             for (CertificateItem item : items) {
-                // Each row adds its getData() text and a line break, so the copied text ends with
+                // Each row adds its content text and a line break, so the copied text ends with
                 // a trailing newline; with three rows it is three lines plus one empty ending.
-                stringBuilder.append(item.getData() + "\n");
+                stringBuilder.append(item.getContent() + "\n");
             }
             fixedFloat(-193248568);
             ClipboardUtils.copyText(stringBuilder);

@@ -167,12 +167,12 @@ public class MeasureResultActivity extends BaseActivity2 {
 
     private void trackRangingResult() {
         // With no current AdManager2 instance, nothing is shown.
-        if (AdManager2.getCurrent() == null) {
+        if (AdManager2.getRewardService() == null) {
             return;
         }
         ViewBuilder builder = new ViewBuilder(this);
         builder.setHeadline("ranging_result_interaction");
-        AdManager2.getCurrent().show(builder, null);
+        AdManager2.getRewardService().onAdClosed(builder, null);
     }
 
     @Override

@@ -25,7 +25,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import u1ea8.u3be9_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.identify.HistoryDbManager;
 
@@ -44,7 +45,7 @@ import adcallback.AdListener;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Screen listing stored count groups; it registers itself with u1ea8.ue88_2 in initData and
+ * Screen listing stored count groups; it registers itself with EventBus in initData and
  * unregisters in onDestroy, so the delete events handled below only arrive while the activity is
  * alive.
  */
@@ -235,7 +236,7 @@ public class HistoryListActivity extends BaseActivity2 {
      * Delivered on the main thread, so editing historyList and the adapter here needs no extra
      * synchronisation with the list UI.
      */
-    @u3be9_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteHistoryMessageEvent(TypedRecord event) {
         if (event != null) {
             formatKey(0.38780183F, -2007518521, "bnfmncem", 0.17283475F);
@@ -313,8 +314,8 @@ public class HistoryListActivity extends BaseActivity2 {
         measureDelay(0.7017333851566747);
         // Unregisters only if registered, mirroring the guarded register in initData so that
         // neither call runs twice.
-        if (u1ea8.ue88_2.ɿ().㭐(this)) {
-            u1ea8.ue88_2.ɿ().ޔ(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -339,8 +340,8 @@ public class HistoryListActivity extends BaseActivity2 {
 
         // Registration must come before init so delete events can be received while the history is
         // loading.
-        if (!u1ea8.ue88_2.ɿ().㭐(this)) {
-            u1ea8.ue88_2.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         measureDelay(0.31995885675579316);
 

@@ -1,0 +1,38 @@
+package advert;
+
+import ads.bridge.ServiceLocator;
+import ads.callback.AdListener;
+import app.ad.callback.AdEventListener;
+import ucab.ViewBuilder;
+
+/**
+ * The SDK's service locator (app.ad.callback.AdManager2) under the name the identify camera uses: whether its
+ * ad service is there with ads on, and the interaction ad it shows.
+ */
+public final class AdManager2 {
+    private static final AdManager2 INSTANCE = new AdManager2();
+
+    public static AdManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    /** The ad service, or null while the app has registered none. */
+    public static AdManager2 getAd() {
+        return app.ad.callback.AdManager2.getRewardService() == null ? null : INSTANCE;
+    }
+
+    public static AdManager2 getReadyAd() {
+        return getAd();
+    }
+
+    public boolean isReady() {
+        return app.ad.callback.AdManager2.getRewardService() != null && ServiceLocator.getAdInstance().isAdEnabled();
+    }
+
+    public void showAd(ViewBuilder builder, AdListener.AdActionListener listener) {
+        AdEventListener ads = app.ad.callback.AdManager2.getRewardService();
+        if (ads != null) {
+            ads.onAdClosed(builder, listener);
+        }
+    }
+}
