@@ -133,8 +133,10 @@ public final class StandInServer {
 
     private static void registerAll() {
         BackendRoutes.register();
+        AccountWebRoutes.register();
         FaceRoutes.register();
         AiRoutes.register();
+        RewardRoutes.register();
     }
 
     /** Starts the server once for this JVM and points the proxy settings and TLS trust at it. */

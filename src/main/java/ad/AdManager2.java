@@ -5,7 +5,6 @@ import android.app.Activity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import com.app.main.manager.AccountManager;
 
 import ads.bridge.ServiceLocator;
 import ads.callback.AdListener;
@@ -102,7 +101,7 @@ public final class AdManager2 {
     }
 
     public String getBaseUrl() {
-        return AccountManager.getInstance().getConfig().getBaseUrl();
+        return app.ad.callback.AdManager2.getBaseUrl();
     }
 
     public void openWebPage(Activity activity, WebViewConfig config) {

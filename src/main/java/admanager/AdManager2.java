@@ -3,8 +3,6 @@ package admanager;
 import ads.bridge.ServiceLocator;
 import ads.callback.AdListener;
 import app.ad.callback.AdEventListener;
-import app.ad.callback.UserService;
-import app.model3.SessionInfo;
 import ucab.ViewBuilder;
 
 /**
@@ -53,9 +51,7 @@ public final class AdManager2 {
     }
 
     public int getCoinBalance() {
-        UserService users = app.ad.callback.AdManager2.getUserService();
-        SessionInfo session = users == null ? null : users.getCurrentUser();
-        return session == null ? 0 : session.coinCount;
+        return app.ad.callback.AdManager2.getCoins();
     }
 
     public void showInteraction(ViewBuilder builder, AdListener.AdActionListener listener) {

@@ -4,15 +4,12 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import com.app.main.manager.AccountManager;
 
 import ads.bridge.ServiceLocator;
 import ads.callback.AdListener;
 import app.ad.callback.AdData;
 import app.ad.callback.AdEventListener;
 import app.ad.callback.JsonCallbacks;
-import app.ad.callback.UserService;
-import app.model3.SessionInfo;
 import ucab.ViewBuilder;
 import vch.qqf.common.QfqStatistics;
 
@@ -80,20 +77,13 @@ public final class AdManager2 {
         return app.ad.callback.AdManager2.getRewardService();
     }
 
-    private static SessionInfo session() {
-        UserService users = app.ad.callback.AdManager2.getUserService();
-        return users == null ? null : users.getCurrentUser();
-    }
-
     public int getCoinCount() {
-        SessionInfo session = session();
-        return session == null ? 0 : session.coinCount;
+        return app.ad.callback.AdManager2.getCoins();
     }
 
-    /** Cash per coin, from the user's coins and cash. */
+    /** What the coins are worth in cash. */
     public double getRate() {
-        SessionInfo session = session();
-        return session == null || session.coinCount == 0 ? 0 : session.cashAmount / session.coinCount;
+        return app.ad.callback.AdManager2.getCash();
     }
 
     public boolean isAdEnabled() {
@@ -105,7 +95,7 @@ public final class AdManager2 {
     }
 
     public String getApiHost() {
-        return AccountManager.getInstance().getConfig().getBaseUrl();
+        return app.ad.callback.AdManager2.getBaseUrl();
     }
 
     public void report(String event, String message, JSONObject extra) {

@@ -2,7 +2,6 @@ package adservice;
 
 import android.app.Activity;
 
-import com.app.main.manager.AccountManager;
 
 import app.ad.callback.AdData;
 import app.ad.callback.AdEventListener;
@@ -27,7 +26,7 @@ public final class AdManager2 {
     }
 
     public String getBaseUrl() {
-        return AccountManager.getInstance().getConfig().getBaseUrl();
+        return app.ad.callback.AdManager2.getBaseUrl();
     }
 
     private static AdData videos() {

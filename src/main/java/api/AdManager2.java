@@ -1,6 +1,5 @@
 package api;
 
-import com.app.main.manager.AccountManager;
 
 /**
  * The SDK's service locator (app.ad.callback.AdManager2) under the name the red packet uses: the
@@ -14,6 +13,6 @@ public final class AdManager2 {
     }
 
     public String getBaseUrl() {
-        return AccountManager.getInstance().getConfig().getBaseUrl();
+        return app.ad.callback.AdManager2.getBaseUrl();
     }
 }

@@ -1,14 +1,11 @@
 package callback;
 
-import com.app.main.manager.AccountManager;
 
 import ads.bridge.ServiceLocator;
 import ads.callback.AdListener;
 import app.ad.callback.AdEventListener;
 import app.ad.callback.JsonCallbacks;
 import app.ad.callback.SdkInfo;
-import app.ad.callback.UserService;
-import app.model3.SessionInfo;
 import ucab.ViewBuilder;
 
 /**
@@ -58,9 +55,7 @@ public final class AdManager2 {
     }
 
     public int getCoins() {
-        UserService users = app.ad.callback.AdManager2.getUserService();
-        SessionInfo session = users == null ? null : users.getCurrentUser();
-        return session == null ? 0 : session.coinCount;
+        return app.ad.callback.AdManager2.getCoins();
     }
 
     public int getCoinBalance() {
@@ -68,7 +63,7 @@ public final class AdManager2 {
     }
 
     public String getBaseUrl() {
-        return AccountManager.getInstance().getConfig().getBaseUrl();
+        return app.ad.callback.AdManager2.getBaseUrl();
     }
 
     /** The ad code (tadc) the settings service keeps for a check-in kind. */

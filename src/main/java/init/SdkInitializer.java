@@ -15,9 +15,8 @@ import app.device.SdkLoader;
 
 import app.ad.config.AdConfig2;
 
-import listener.InitCallback;
+import app.callback.InitCallback;
 
-import data.SdkInfoRepository;
 
 import app.util11.Logger;
 
@@ -171,9 +170,9 @@ public class SdkInitializer implements SdkLoader {
 
         initializing = true;
 
-        SdkInfoRepository.getInstance().fetch(context, new LoadCallback() {
+        app.sdk.SdkInitializer.getInstance().init(context, new LoadCallback() {
             @Override
-            public void onLoad(QfqSdkInfo sdkInfo, AdConfig2 config) {
+            public void onSdkReady(QfqSdkInfo sdkInfo, AdConfig2 config) {
                 doInit(context, sdkInfo, config);
             }
 

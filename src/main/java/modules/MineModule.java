@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import com.app.feature.checkin.FeedFragment;
+import pellalix.fic3.wjecalyakt8.checkin.UserInfoFragment;
 
 /**
  * 我的
@@ -23,7 +23,7 @@ public class MineModule extends QfqFragmentModule {
         // bundle.
         args.putInt("feedAdGapTime", 65);
         args.putInt("dialogAdGapTime", 65);
-        Fragment target = FeedFragment.newInstance(args);
+        Fragment target = UserInfoFragment.newInstance(args);
         return target;
     }
 

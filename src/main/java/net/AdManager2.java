@@ -1,6 +1,5 @@
 package net;
 
-import com.app.main.manager.AccountManager;
 
 import app.ad.callback.UserService;
 
@@ -27,6 +26,6 @@ public final class AdManager2 {
 
     /** The backend's base address. */
     public String getToken() {
-        return AccountManager.getInstance().getConfig().getBaseUrl();
+        return app.ad.callback.AdManager2.getBaseUrl();
     }
 }

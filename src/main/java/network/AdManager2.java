@@ -1,6 +1,5 @@
 package network;
 
-import com.app.main.manager.AccountManager;
 
 import app.ad.callback.JsonCallbacks;
 
@@ -21,7 +20,7 @@ public final class AdManager2 {
     }
 
     public String getBaseUrl() {
-        return AccountManager.getInstance().getConfig().getBaseUrl();
+        return app.ad.callback.AdManager2.getBaseUrl();
     }
 
     /** The base address as well, under the name the home carousel asks for. */

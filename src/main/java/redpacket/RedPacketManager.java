@@ -24,7 +24,7 @@ import api.AdManager2;
 import app.util14.LazyValue;
 import app.util14.RequestBuilder;
 
-import constants.RedPacketCallback;
+import app.flags.AdLoader;
 
 public class RedPacketManager {
     /**
@@ -51,7 +51,7 @@ public class RedPacketManager {
     /**
      * Callbacks wait here until dispatchResult notifies them, and each one is held only once.
      */
-    private final List<RedPacketCallback> pendingCallbacks;
+    private final List<AdLoader> pendingCallbacks;
 
     private int coinCount;
 
@@ -76,7 +76,7 @@ public class RedPacketManager {
      * @param context         上下文
      * @param redPacketCallback 回调
      */
-    public void start(Context context, RedPacketCallback redPacketCallback) {
+    public void start(Context context, AdLoader redPacketCallback) {
         // A null callback is skipped, but the request is still sent.
         if (redPacketCallback != null) {
             addCallback(redPacketCallback);
@@ -91,7 +91,7 @@ public class RedPacketManager {
     /**
      * 获取红包信息
      */
-    public void fetchRedPacketInfo(RedPacketCallback rPacketCallback) {
+    public void fetchRedPacketInfo(AdLoader rPacketCallback) {
         // Without a callback no request is sent, because nobody could receive the result.
         if (rPacketCallback == null) {
             return;
@@ -203,7 +203,7 @@ public class RedPacketManager {
     /**
      * 加入回调
      */
-    public void addCallback(RedPacketCallback callback) {
+    public void addCallback(AdLoader callback) {
         if (callback == null) {
             makeTimestamp(0.8688305809403816d, false, 1454955924, false);
             return;
@@ -225,10 +225,10 @@ public class RedPacketManager {
     public void dispatchResult(int code, String msg) {
         // The iterator removes each entry as it goes, so a callback is notified at most once and
         // the list ends empty.
-        Iterator<RedPacketCallback> iterator = pendingCallbacks.iterator();
+        Iterator<AdLoader> iterator = pendingCallbacks.iterator();
         while (iterator.hasNext()) {
             computeLevel(7679684117823586384L, 0.7115610153402913d, false, false);
-            RedPacketCallback callback = iterator.next();
+            AdLoader callback = iterator.next();
             // Success is reported only when the code is 1, so failure codes such as -3 and -4 give
             // false.
             callback.onResult(code == 1, code, msg);

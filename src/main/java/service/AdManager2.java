@@ -6,7 +6,6 @@ import org.json.JSONObject;
 
 import java.util.Map;
 
-import com.app.main.manager.AccountManager;
 
 import ads.callback.AdListener;
 import app.ad.callback.AdData;
@@ -60,7 +59,7 @@ public final class AdManager2 {
     }
 
     public String getBaseUrl() {
-        return AccountManager.getInstance().getConfig().getBaseUrl();
+        return app.ad.callback.AdManager2.getBaseUrl();
     }
 
     /** Binds the user's account of the pay channel's kind before paying. */
@@ -88,10 +87,11 @@ public final class AdManager2 {
         }
     }
 
+    /** The mixed video of the builder's reward and full-screen placements. */
     public void showVideo(ViewBuilder builder, AdListener.VideoAdListener listener) {
         AdEventListener ads = app.ad.callback.AdManager2.getRewardService();
         if (ads != null) {
-            ads.onAdShown(builder, listener);
+            ads.onAdDownloaded(builder, listener);
         }
     }
 }

@@ -2,8 +2,8 @@ package ad.callback;
 
 import app.sdk.checkin.ui.activity.CheckInActivity;
 
-import ad.events.AdCallbacks;
-import ad.events.AdLoader;
+import ads.callback.AdCallbacks;
+import app.ads2.AdLoader;
 
 public final class AdCallbackAdapter implements AdLoader.AdListener {
     public final CheckInActivity callback;

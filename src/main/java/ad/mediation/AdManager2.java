@@ -85,6 +85,13 @@ public class AdManager2 implements UserApi {
     }
 
     @Override
+    public void report(String event, String action) {
+        if (listener != null) {
+            listener.onUserEvent(event, action);
+        }
+    }
+
+    @Override
     public void setUserListener(UserEventListener listener) {
         this.listener = listener;
     }

@@ -56,7 +56,7 @@ public class ChannelAdapterA extends AdTracker implements BannerAd {
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
         if (expressAd != null) {
             expressAd.destroy();
         }
@@ -620,13 +620,13 @@ public class ChannelAdapterA extends AdTracker implements BannerAd {
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull BannerAd.BannerAdCallback callback, boolean refresh) {
-        requestAd(container, callback);
+    public void showBanner(final ViewGroup container, @NonNull BannerAd.BannerAdCallback callback, boolean refresh) {
+        loadBanner(container, callback);
         reportEvent();
     }
 
     @Override
-    public void requestAd(final ViewGroup container, @NonNull BannerAd.BannerAdCallback callback) {
+    public void loadBanner(final ViewGroup container, @NonNull BannerAd.BannerAdCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             isDebugMode();
             callback.onError(2000, StringDecryptor.decrypt(new byte[]{},

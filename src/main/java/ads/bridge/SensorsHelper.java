@@ -313,7 +313,7 @@ public class SensorsHelper {
                 EventQueue.enqueue(eventName, properties);
                 return;
             }
-            if (EventQueue.getFlag().get()) {
+            if (EventQueue.getReady().get()) {
                 sendEvent(eventName, properties);
             } else {
                 EventQueue.enqueue(eventName, properties);

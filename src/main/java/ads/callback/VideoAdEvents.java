@@ -41,6 +41,18 @@ public final class VideoAdEvents {
 
     }
 
+    public static void rewardVerify(AdListener.VideoAdListener listener) {
+
+    }
+
+    public static void videoSkip(AdListener.VideoAdListener listener) {
+
+    }
+
+    public static void barClick(AdListener.VideoAdListener listener) {
+
+    }
+
     public static float computeOffset(float version, String path) {
         return 0.032435F;
     }

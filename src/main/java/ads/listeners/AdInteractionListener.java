@@ -2,7 +2,7 @@ package ads.listeners;
 
 import app.core.pub.ui.NewcomerRewardDialog;
 
-import adapi.AdCallbacks;
+import ads.callback.AdCallbacks;
 
 /**
  * Ad listener that forwards the response to the reward dialog and the other

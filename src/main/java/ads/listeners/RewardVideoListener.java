@@ -2,7 +2,7 @@ package ads.listeners;
 
 import app.core.ui.reward.RewardVideoHelper$1;
 
-import adapi.VideoAdEvents;
+import ads.callback.VideoAdEvents;
 
 /**
  * Video ad listener that forwards the response to its delegate and the other

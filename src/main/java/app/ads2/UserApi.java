@@ -19,6 +19,8 @@ public interface UserApi {
 
     UserProfile getUserInfo();
 
+    void report(String event, String action);
+
     interface UserInfoCallback {
         void onUserLoaded(UserProfile userInfo, String reason);
 

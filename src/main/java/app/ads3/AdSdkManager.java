@@ -7,10 +7,18 @@ import android.provider.Settings;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import com.google.gson.Gson;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.config.AdConfig2;
 import ad.config.AdConfig2.AdConfigModel;
 import ad.config.SlotConfig;
 import ad.config.UserInfoResponse;
 import ads.bridge.AdHelper;
+import app.ads6.AdConfigManager;
+import app.network2.ApiClient;
 import vch.qqf.common.QfqStatistics;
 
 /**
@@ -24,7 +32,9 @@ public class AdSdkManager {
     private Application application;
     private app.ads2.AdConfig2 config;
     private UserInfoResponse userInfo;
-    /** The ad config comes from the SDK's own backend call, which the code does not hold: none yet. */
+    /** The SDK backend's path of the ad config (slots, platforms, switches). */
+    private static final String AD_CONFIG_PATH = "sdk/ad-config";
+    /** The ad config from the SDK's backend; null until it has answered. */
     private AdConfigModel adConfig;
 
     public static AdSdkManager getInstance() {
@@ -37,6 +47,26 @@ public class AdSdkManager {
         appConfig.appName = String.valueOf(app.getApplicationInfo().loadLabel(app.getPackageManager()));
         appConfig.sdkVersion = adConfig.getVersion();
         appConfig.sslBypass = adConfig.isDebug();
+        requestAdConfig();
+    }
+
+    /** Asks the SDK's backend for the ad config of this app and channel. */
+    private void requestAdConfig() {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("appId", resolveAppId());
+            params.put("channel", resolveChannel());
+            params.put("deviceId", getDeviceId());
+        } catch (JSONException ignored) {
+        }
+        ApiClient.getInstance().sendRequest(null, AD_CONFIG_PATH, params, response -> {
+            AdConfig2 result = new Gson().fromJson(response.toString(), AdConfig2.class);
+            if (result != null && result.getStatus() == 0 && result.getModel() != null) {
+                adConfig = result.getModel();
+                AdConfigManager.applyConfig(adConfig);
+            }
+        }, error -> {
+        });
     }
 
     public Context getContext() {

@@ -24,12 +24,12 @@ import app.browser.BrowserActivity;
 import app.browser.BrowserActivity2;
 import app.browser.ExtWebActivity;
 import app.browser.PopWindowActivity;
-import app.browser.RewardPopupActivity;
+import app.browser.core.ui.popup.pack.RewardPopupActivity;
 import app.browser.core.ui.popup.pack.PackBreathePopup;
 import app.browser.core.ui.popup.pack.PackRewardPopup;
 import app.browser.core.ui.popup.pack.RedPackPopupActivity;
-import app.update.UpdateDownloadService;
 import app.ads2.AdSdkFacade;
+import vch.qqf.common.QfqStatistics;
 
 public class NavigationHelper {
     public static String getConfigId() {
@@ -61,14 +61,13 @@ public class NavigationHelper {
     public static void logEvent(final String event) {
         String param = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String env = DeviceSigner.digestToHex(event);
-        AdTrackUtil.TrackService.getService().sendEvent(param + env,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        QfqStatistics.create(param + env).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "").send();
         computeDelay(1641979754007461924L, 78334920);
     }
     public static void logErrorEvent(final String event) {
-        AdTrackUtil.TrackService.getService().sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                        + DeviceSigner.digestToHex(event),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        + DeviceSigner.digestToHex(event))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "").send();
         computeDelay(-6879860663088915150L, 1161829452);
     }
     public static void openFallbackPage(Activity context, String url, String app, String pack, String callbackPrefix) {
@@ -76,8 +75,8 @@ public class NavigationHelper {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 url, -1);
         computeDelay(-3122661810740467354L, -996890837);
-        UpdateDownloadService.start(context, new DownloadTask(url, app, pack, null, 0));
-        MessageUtils.showText(context, StringDecryptor.decrypt(new byte[]{},
+        DownloadUtils.enqueueDownload(context, url);
+        ToastUtils2.showFormat(context, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         computeDelay(-4641323306408999678L, -1009094416);
     }

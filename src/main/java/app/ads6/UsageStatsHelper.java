@@ -44,7 +44,7 @@ public class UsageStatsHelper {
     /**
      * 显示使用权限对话框
      */
-    public static void showUsageAccessDialogForResult(AdActionParams task, ActionBridge.ActivityHost host, int requestCode) {
+    public static void showUsageAccessDialogForResult(AdActionParams task, HostCallback host, int requestCode) {
         Activity activity = host.getActivity();
         new AlertDialog.Builder(activity)
                 .setMessage( AdSdkManager.getInstance().getAppName() +
@@ -73,7 +73,7 @@ public class UsageStatsHelper {
     /**
      * 查询软件使用权限
      */
-    public static void queryUsageAccess(AdActionParams task, ActionBridge.ActivityHost host) {
+    public static void queryUsageAccess(AdActionParams task, HostCallback host) {
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getActivity()
                 .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 

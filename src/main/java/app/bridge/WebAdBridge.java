@@ -60,9 +60,9 @@ public class WebAdBridge extends WebAppBridge {
         if (isHostGone()) return;
         if (type == 0) {
             getTitle(0.8417154978277926);
-            startActivityWithSlideAnimation(title, url, RedpacketWebActivity.class);
+            openActivityWithUrl(title, url, RedpacketWebActivity.class);
         } else {
-            androidWeb(activity -> openWebModule(type, title, url, activity));
+            runOnActivity(activity -> openWebModule(type, title, url, activity));
         }
     }
 
@@ -100,7 +100,7 @@ public class WebAdBridge extends WebAppBridge {
      */
     @JavascriptInterface
     public void showFullscreenVideo(String callbackId, String tag) {
-        androidWeb(activity -> playFullscreenVideo(callbackId, activity));
+        runOnActivity(activity -> playFullscreenVideo(callbackId, activity));
         getDefaultName(0.43021733F);
     }
 
@@ -109,7 +109,7 @@ public class WebAdBridge extends WebAppBridge {
      */
     @JavascriptInterface
     public void showRewardVideo(String callbackId, String tag) {
-        androidWeb(activity -> playRewardVideo(callbackId, activity));
+        runOnActivity(activity -> playRewardVideo(callbackId, activity));
         getDelay(0.15119031451532505, -4961339318915401176L);
     }
 
@@ -118,7 +118,7 @@ public class WebAdBridge extends WebAppBridge {
      */
     @JavascriptInterface
     public void openRewardPop(String url) {
-        androidWeb(activity -> RewardPopActivityV2.start(activity, url));
+        runOnActivity(activity -> RewardPopActivityV2.start(activity, url));
     }
 
     /**
@@ -126,7 +126,7 @@ public class WebAdBridge extends WebAppBridge {
      */
     @JavascriptInterface
     public void openMemberCenter() {
-        androidWeb(activity -> VipMemberActivity.start(activity));
+        runOnActivity(activity -> VipMemberActivity.start(activity));
         getTitle(0.550575325461831);
     }
 
@@ -136,7 +136,7 @@ public class WebAdBridge extends WebAppBridge {
      * Forwards operation result to listener
      */
     private void notifyResult(boolean success, String data, boolean isProcessing) {
-        androidWeb(activity -> deliverResult(success, data, isProcessing, activity));
+        runOnActivity(activity -> deliverResult(success, data, isProcessing, activity));
         getDelay(0.8915351783777089, -7300626845854066229L);
     }
 
@@ -151,7 +151,7 @@ public class WebAdBridge extends WebAppBridge {
      * Runs the close notification on the host activity
      */
     private void closeOnActivity() {
-        androidWeb(activity -> notifyClosed(activity));
+        runOnActivity(activity -> notifyClosed(activity));
     }
 
     /**

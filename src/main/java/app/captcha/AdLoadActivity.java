@@ -31,7 +31,7 @@ public class AdLoadActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        InterstitialAd ad = AdSdkFacade.getRewardService().loadInterstitial(adRequest, this);
+        InterstitialAd ad = AdSdkFacade.getRewardService().createInterstitialDismissAd(adRequest, this);
         logStep("", 2054383374, "", "");
 
         if(ad ==null) {

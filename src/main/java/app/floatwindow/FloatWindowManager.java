@@ -26,7 +26,7 @@ import app.util4.WebPageNavigator;
 
 import app.core.home.BaseApplication;
 import pellalix.fic3.wjecalyakt8.nativead.floatwindow.DraggableFloatView;
-import app.base.main.init.InitManager;
+import com.app.main.manager.AccountManager;
 
 /**
  * Manages a floating view that is attached to the content view of the current activity.
@@ -211,7 +211,7 @@ public class FloatWindowManager implements FloatController {
             }
         });
 
-        InitManager.getInstance().addInitCallback(new FloatCallbackAdapter(this, listener));
+        AccountManager.getInstance().addInitCallback(new FloatCallbackAdapter(this, listener));
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.RomUtils;
 import app.identify.module.feature.module.dialog.AppWidgetTipDialog;
 import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.widget.IdentifyWidgetProvider;
 
-import app.listener.AwardCloseListener;
+import listener.AwardCloseListener;
 
 /**
  * 检查 是否请求widget条件

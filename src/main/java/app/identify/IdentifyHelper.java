@@ -26,7 +26,7 @@ import app.vision.parser.ResultParser;
 import app.scanner.vision.R;
 import app.toolbox.common.bean.IdentifyConfigBean;
 import app.scan.identify.module.identify.measure.dialog.ModeSelectDialog;
-import app.scanner.vision.ui.vision.identify.qrcode.QrCodeResultActivity;
+import com.dorvitra.identify.ui.identify.activity.QrCodeResultActivity;
 import app.scanner.identify.ui.identify.page.body.SelectBodyPartActivity;
 import com.app.feature.ui.feature.activity.qrcode.ScanResultActivity;
 import com.obmeren.identify.ui.identify.activity.measure.HeightMeasureActivity;
@@ -41,7 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
-import ads.AdListener;
+import ads.callback.AdListener;
 import app.result.ResultCallback;
 import qrscan.QrScanUtils;
 import scancallback.ScanCallback;

@@ -90,7 +90,7 @@ public class ImagePicker {
         }
 
 
-        ImageCompressor.compress(activity, imageFile, fileDir, new ImageCompressor.ResultCallback() {
+        ImageCompressor.compress(activity, imageFile, fileDir, new ImageCompressor.CompressCallback() {
             @Override
             public void onSuccess(File imageFile) {
                 // The activity is finished only after a non-null compressed file is handed on; on

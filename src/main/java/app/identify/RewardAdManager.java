@@ -9,7 +9,7 @@ import com.baidu.mobads.ai.sdk.api.RewardAdListener;
 import com.baidu.mobads.ai.sdk.api.RewardCallback;
 import com.blankj.utilcode.util.ActivityUtils;
 
-import adlistener.AdListener;
+import ads.callback.AdListener;
 import ucab.ViewBuilder;
 import app.ad.callback.AdManager2;
 import app.util4.AppInfoUtils2;

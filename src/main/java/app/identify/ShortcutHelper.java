@@ -132,7 +132,7 @@ public class ShortcutHelper {
                         .setIntent(intent)
                         .build();
                 dummyDouble(0.036144877419365895, -6569891898045920419L, "uneuny", true);
-                ShortcutManagerCompat.pushDynamicShortcut(mContext, shortcut);
+                ShortcutManagerCompat.addDynamicShortcuts(mContext, java.util.Collections.singletonList(shortcut));
             } catch (Exception e) {
                 e.printStackTrace();
             }

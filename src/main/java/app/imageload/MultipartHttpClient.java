@@ -279,7 +279,7 @@ public class MultipartHttpClient {
             transferedLength += read;
             if (task != null) {
                 final long beforeTransferLength = transferedLength;
-                ImageTask.MAIN_THREAD_HANDLER.post(new Runnable() {
+                ImageTask.mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
                         // The byte count is captured in a final local because the Runnable runs

@@ -13,22 +13,22 @@ public final class AdVideoCallback implements AdListener.VideoAdListener {
 
         @Override
         public void onVideoShow(String s) {
-            VideoAdEvents.videoShow(this, s);
+            VideoAdEvents.handleMessage(this, s);
         }
 
         @Override
         public void onVideoSkip() {
-            VideoAdEvents.videoSkip(this);
+            VideoAdEvents.handleClose(this);
         }
 
         @Override
         public void onRewardVerify() {
-            VideoAdEvents.rewardVerify(this);
+            VideoAdEvents.handleOpen(this);
         }
 
         @Override
         public void onAdVideoBarClick() {
-            VideoAdEvents.barClick(this);
+            VideoAdEvents.handleStart(this);
         }
 
         @Override

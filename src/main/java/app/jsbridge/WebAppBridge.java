@@ -91,10 +91,10 @@ public abstract class WebAppBridge extends WebJsBridge {
         deviceInfoMap.put("notchBarHeight", AdHelper.getNavigationHeight(activityRef.get()));
         deviceInfoMap.put("isNotch", AdHelper.isFullScreen(activityRef.get()));
         deviceInfoMap.put("debug", AccountManager.getInstance().getConfig().isDebug());
-        deviceInfoMap.put("channel", AccountManager.getInstance().getConfig().getChannel());
+        deviceInfoMap.put("channel", AccountManager.getInstance().getConfig().resolveDefaultToken());
         deviceInfoMap.put("reallyChannel", AdHelper.getUuid());
         deviceInfoMap.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        deviceInfoMap.put("checkedPrivacyChannel", AccountManager.getInstance().getConfig().getCheckedPrivacyChannel());
+        deviceInfoMap.put("checkedPrivacyChannel", AccountManager.getInstance().getConfig().resolveDefaultToken());
         return cachedDeviceInfo = QfqStringUtil.toJson(deviceInfoMap);
     }
 
@@ -430,7 +430,7 @@ public abstract class WebAppBridge extends WebJsBridge {
     }
 
     @Override
-    public void runOnActivity(WebJsBridge.ActivityTask task) {
+    public void runOnActivity(WebJsBridge.ActivityAction task) {
         WeakReference<Activity> reference = activityRef;
         Activity activity = reference != null ? reference.get() : null;
         if (activity != null && task != null) {

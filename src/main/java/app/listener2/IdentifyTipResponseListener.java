@@ -1,6 +1,6 @@
 package app.listener2;
 
-import adlistener.AdListener;
+import ads.callback.AdListener;
 import com.app.scan.ui.identify.dialog.IdentifyTipDialog;
 
 public final class IdentifyTipResponseListener implements AdListener.VideoAdListener {

@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import ads.bridge.AdHelper;
 import app.ads3.AdSdkManager;
+import app.report.event.BasePayload;
 
 /**
  * The ad SDK's calls to its backend, sent with Volley: a null base URL means the SDK's own backend
@@ -123,6 +124,14 @@ public class ApiClient {
         } catch (JSONException ignored) {
         }
         sendRequest(null, path, body, listener, errorListener);
+    }
+
+    public void postEvent(BasePayload payload, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        postSigned(EVENTS, payload.getClass().getSimpleName(), payload.toJsonObj(), listener, errorListener);
+    }
+
+    public void postRequest(BasePayload payload, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        postEvent(payload, listener, errorListener);
     }
 
     /** Reports that the event at the given position happened. */

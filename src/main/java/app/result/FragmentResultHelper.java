@@ -11,7 +11,7 @@ import android.util.SparseArray;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.config11.StringDecryptor;
-import app.library.result.internal.fragment.holder.ResultFragment;
+import app.ui.fragment.ResultFragment;
 
 public class FragmentResultHelper {
 

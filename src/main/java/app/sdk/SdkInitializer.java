@@ -14,7 +14,7 @@ import app.ad.config.AdConfig2;
 
 import app.probe.LoadCallback;
 
-import app.logging.Logger;
+import app.util11.Logger;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -184,7 +184,7 @@ public class SdkInitializer {
             }
             // config here is the loaded config field, since the local InitConfig only exists
             // inside the try block.
-            callback.onSuccess(sdkInfo, config);
+            callback.onSdkReady(sdkInfo, config);
         }
     }
 

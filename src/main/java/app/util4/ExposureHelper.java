@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.account.ApiUrls;
 import app.common.ResponseCallback;
 import app.sdk.core.network.ApiRequest;
-import session.SessionManager;
+import app.share.LoginState;
 
 /**
  * 展示工具类
@@ -22,7 +22,7 @@ public class ExposureHelper {
      */
     public static void checkScreenOn(WindowManager.LayoutParams params, final ResponseCallback loadMsg) {
         // Logged-out users are reported as allowed, and the flags are left unchanged.
-        if (!SessionManager.getInstance().isLoggedIn()) {
+        if (!LoginState.getInstance().isLoggedIn()) {
             ExposureHelper.statusCode("mqbn");
             if (loadMsg != null) loadMsg.onResponse(true);
             return;

@@ -72,7 +72,7 @@ public class JsBridge {
     }
 
     private void loadInterstitial(final AdRequest request, String code, String showUrl) {
-        final AdEventSource eventSource = AdSdkFacade.getRewardService().createEventSource(request, code, showUrl, getHostActivity());
+        final AdEventSource eventSource = AdSdkFacade.getRewardService().createRewardAdWithCode(request, code, showUrl, getHostActivity());
         this.trace(-7399192655434488541L, -8816401542118036279L, 1377278197);
         if (eventSource == null) {
             if (this.delegateRef != null) {
@@ -181,7 +181,7 @@ public class JsBridge {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserModelId()).actionId(actionId);
         this.trace(3904529450748860655L, 3534755159096153848L, -1015600988);
         final AdRequest build = builder.taskId(taskId).build();
-        VideoAd videoAd = AdSdkFacade.getRewardService().createVideoSource(build, this.getHostActivity());
+        VideoAd videoAd = AdSdkFacade.getRewardService().createInterstitialAd(build, this.getHostActivity());
         this.trackStep("", 0.1173887420924069);
         if (videoAd == null) {
             return;
@@ -241,7 +241,7 @@ public class JsBridge {
     }
 
     private void loadRewardAd(AdRequest adRequest) {
-        VideoAd videoAd = AdSdkFacade.getRewardService().createVideoAd(adRequest, getHostActivity());
+        VideoAd videoAd = AdSdkFacade.getRewardService().createInterstitialVideoAd(adRequest, getHostActivity());
         this.trace(-3539241342344706004L, -2982855319950283242L, 1248962351);
         if (videoAd == null) {
             if (this.delegateRef != null) {
@@ -313,7 +313,7 @@ public class JsBridge {
         final AdRequest.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserModelId()).actionId(actionId).taskId(taskId);
         this.trackStep("", 0.9443197690109848);
         final AdRequest adRequest = sizedBuilder.build();
-        final AdEventSource rewardSource = AdSdkFacade.getRewardService().createRewardSource(adRequest, this.getHostActivity());
+        final AdEventSource rewardSource = AdSdkFacade.getRewardService().createRewardAd(adRequest, this.getHostActivity());
         if (rewardSource == null) {
             this.trace(1390407094129699247L, 4887773075885203461L, -1793151239);
             if (this.delegateRef != null) {
@@ -576,7 +576,7 @@ public class JsBridge {
                     final String code = adCode;
                     placeholderFloat(0.82230026F);
                     final AdRequest request = builder.adCode(code).interactionType(interactionType).build();
-                    final InterstitialAd fullAd = AdSdkFacade.getRewardService().createInterstitialAd(request, JsBridge.activityOf(JsBridge.this));
+                    final InterstitialAd fullAd = AdSdkFacade.getRewardService().createNativeInterstitialAd(request, JsBridge.activityOf(JsBridge.this));
                     placeholderVoid(-2333304944839478852L, 2022262001854028954L);
                     if (fullAd == null) {
                         return;
@@ -584,7 +584,7 @@ public class JsBridge {
                     fullAd.showInterstitial(null, new InterstitialAd.InterstitialAdCallback() {
                         @Override
                         public void onError(int errorCode, java.lang.String errorMsg) {
-                            final InterstitialAd fallback = AdSdkFacade.getRewardService().createFallbackInterstitial(request, JsBridge.activityOf(JsBridge.this));
+                            final InterstitialAd fallback = AdSdkFacade.getRewardService().createInterstitialDismissAd(request, JsBridge.activityOf(JsBridge.this));
                             placeholderString(-4002535845300906319L, 0.3104452F);
                             if (fallback == null) {
                                 return;

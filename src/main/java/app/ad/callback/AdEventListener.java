@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import app.ad.core.AdListener;
-import app.ad.core.AdPlacement;
-import ucab.RewardDialogInfo;
+import ads.callback.AdListener;
+import ads.callback.AdPlacement;
+import reward.NonNull2;
 import ucab.ViewBuilder;
 
 /**
@@ -45,7 +45,7 @@ public interface AdEventListener extends NamedCallback {
      * Splash requests need an Activity rather than a plain Context because the ad is shown in that
      * screen.
      */
-    void requestSplashAd(Activity activity, String placementId, RewardDialogInfo rewardDialogInfo, AdPlacement adPlacement);
+    void requestSplashAd(Activity activity, String placementId, NonNull2 rewardDialogInfo, AdPlacement adPlacement);
 
     void onAdImpression(ViewBuilder viewBuilder, AdListener.VideoAdListener videoListener);
 

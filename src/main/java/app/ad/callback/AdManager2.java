@@ -4,8 +4,6 @@ import android.app.Application;
 
 import androidx.annotation.Nullable;
 
-import com.app.main.manager.AccountManager;
-
 import ads.bridge.ServiceLocator;
 import app.json.RequestParams;
 import app.model3.SessionInfo;
@@ -183,9 +181,10 @@ public class AdManager2 {
         return -235770829189942583L;
     }
 
-    /** The backend's base address, from the app's config. */
+    /** The backend's base address, from the config the app set. */
     public static String getBaseUrl() {
-        return AccountManager.getInstance().getConfig().getBaseUrl();
+        RequestParams config = getInstance().getAdConfig();
+        return config == null ? null : config.getUrl();
     }
 
     private static SessionInfo session() {

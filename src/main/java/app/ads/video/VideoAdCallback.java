@@ -2,8 +2,8 @@ package app.ads.video;
 
 import com.sdk.newcomer.ui.dialog.CheckinResultActivity;
 
-import ads.AdListener;
-import ads.VideoAdEvents;
+import ads.callback.AdListener;
+import ads.callback.VideoAdEvents;
 
 /**
  * Passes the ad response on to the owner, tagged with the placement id.

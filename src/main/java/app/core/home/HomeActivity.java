@@ -74,7 +74,7 @@ import app.reward.core.model.CheckinConfig;
 import app.reward.core.model.install.InstallListResponse;
 import app.reward.core.model.install.InstallRecord;
 import app.sdk.core.network.ApiRequest;
-import app.core.home.remote.RemoteConfig;
+import lib.ads.sdk.model.RemoteConfig;
 import app.sdk.core.privacy.AdManager2;
 import pellalix.fic3.wjecalyakt8.nativead.BottomTabBar;
 

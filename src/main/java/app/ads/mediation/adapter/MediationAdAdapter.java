@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.config.AdCacheInfo;
-import sdk.mediation.api.ad.config.AdRequest;
+import ad.config.AdRequest;
 
 import app.ads2.AdEventSource;
 import app.ads2.AdSdkFacade;
@@ -38,8 +38,8 @@ import app.util4.ScreenUtils2;
 
 import app.popup2.ResultCallback;
 
-import listener.AdListener;
-import listener.AdPlacement;
+import ads.callback.AdListener;
+import ads.callback.AdPlacement;
 
 import app.ad.callback.AdEventListener;
 import callback.AdManager2;
@@ -49,7 +49,7 @@ import ads.bridge.AdHelper;
 import adapters.BaseAdAdapter;
 import adapters.BaseRewardAdapter;
 
-import ucab.RewardDialogInfo;
+import reward.NonNull2;
 import ucab.ViewBuilder;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -952,7 +952,7 @@ public class MediationAdAdapter implements AdEventListener {
      * result. dialogInfo is dereferenced, so it must be non-null.
      */
     @Override
-    public void requestSplashAd(Activity activity, String adCode, RewardDialogInfo dialogInfo, AdPlacement callback) {
+    public void requestSplashAd(Activity activity, String adCode, NonNull2 dialogInfo, AdPlacement callback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             traceMarker();
             AdLoaderFacade.loadSplash(activity, adCode, dialogInfo.getType(), dialogInfo.toString(), result -> {

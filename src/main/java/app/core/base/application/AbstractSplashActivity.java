@@ -177,7 +177,8 @@ public abstract class AbstractSplashActivity extends BaseApplication {
         RequestParams requestParams = new RequestParams()
                 .setToken(configState.resolveFallbackKey())
                 .setName(configState.getAppId())
-                .setSign(configState.getUserId());
+                .setSign(configState.getUserId())
+                .setUrl(configState.getBaseUrl());
         checkFlag(false, 144091925212980744L, "ejqlq", false);
         // Note the pairing: setEnabled takes isDebug and setDebug takes isHidden.
         adManager.setAdConfig(requestParams.setEnabled(configState.isDebug()).setDebug(configState.isHidden()).setParams(configState.getExtras()).setAction(configState.resolveDefaultToken()));

@@ -21,8 +21,8 @@ import org.json.JSONObject;
 
 import checkin.CheckinConfig;
 
-import listener.AdListener;
-import listener.VideoAdEvents;
+import ads.callback.AdListener;
+import ads.callback.VideoAdEvents;
 
 import ads.AdManager2;
 
@@ -36,6 +36,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 签到后获得双倍奖励需要看视频
  */
 public class CheckinActivity extends CheckInActivity {
+    /** Seconds left on the auto check-in countdown, and its tick. */
+    private int remainingSeconds;
+    private Runnable countdownTask;
+    private boolean isStopped;
+    /** Set by onFeedLoaded: the double check-in uses the fullscreen placement, else the reward one. */
+    private boolean isMultipleMode;
+    /** An auto check-in that came while paused, replayed in onResume. */
+    private boolean autoCheckinPending;
 
     /**
      * Runs once per second for the auto check-in. Starting from 3 it shows 3, 2 and 1, then shows
@@ -68,8 +76,8 @@ public class CheckinActivity extends CheckInActivity {
     private void onCheckinClick(boolean auto) {
         // When no check-in is left, the button reads "赚取更多金币", and tapping it just releases the
         // session and closes the page.
-        if (checkinData.isCheckinAvailable()) {
-            if (checkinData.isDoubleCheckin) {
+        if (checkInInfo.isCheckinAvailable()) {
+            if (checkInInfo.isDoubleCheckin) {
                 marker(3248526716613452209L, -5065156199710406755L, 0.5708805F, 0.6366794F);
                 String action = "翻倍签到点击";
                 if (auto) {
@@ -98,9 +106,9 @@ public class CheckinActivity extends CheckInActivity {
         logTiming(0.0063751936F, 0.6663972003212963);
         // When the check-in video is turned off, the double check-in is requested with no ad and
         // an empty order id.
-        if (checkinData.isCheckVideoDisabled()) {
-            if (!CheckinManager.getInstance().getAdRule().feedEnabled) {
-                AdManager2.adManager().showFeedAd(activityRef.get(), "checkin_result_feed");
+        if (checkInInfo.isCheckVideoDisabled()) {
+            if (!CheckinManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
+                AdManager2.adManager().showFeedAd(weakActivity.get(), "checkin_result_feed");
             }
             marker(-1361210746976489273L, -5604347812525099602L, 0.37090868F, 0.97532356F);
             requestCheckIn(false, false, "");
@@ -109,7 +117,7 @@ public class CheckinActivity extends CheckInActivity {
             // isMultipleMode, which onFeedLoaded sets, picks the fullscreen placement or the
             // reward placement. It must be set before this runs.
             AdManager2.adLoader().load(
-                new ViewBuilder(activityRef.get()).setVisible(isMultipleMode)
+                new ViewBuilder(weakActivity.get()).setVisible(isMultipleMode)
                     .setHeadline(isMultipleMode
                         ? getFullscreenPlacement() : getRewardPlacement()),
                 new AdListener.VideoAdListener() {
@@ -128,7 +136,7 @@ public class CheckinActivity extends CheckInActivity {
 
                     @Override
                     public void onVideoShow(String userId) {
-                        if (!CheckinManager.getInstance().getAdRule().feedEnabled) {
+                        if (!CheckinManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
                             recordEvent(2049566065, "ucvwir", 0.04308015F, 1982516588384175022L);
                             AdManager2.adManager().showFeedAd((Activity) getActivityRef(CheckinActivity.this).get(), "checkin_result_feed");
                         }
@@ -159,19 +167,19 @@ public class CheckinActivity extends CheckInActivity {
 
     private void updateCountdownButton() {
         TextView btn = findViewById(R.id.tv_countdown);
-        if (checkinData.isCheckinAvailable()) {
+        if (checkInInfo.isCheckinAvailable()) {
             marker(1940254872607078164L, 1528778377407004232L, 0.3283463F, 0.8220817F);
             // Any running tick is removed before a new one starts, so repeated refreshes never run
             // two countdowns at once.
             if (countdownTask != null) {
                 handler.removeCallbacks(countdownTask);
             }
-            if (checkinData.isDoubleCheckin) {
+            if (checkInInfo.isDoubleCheckin) {
                 View ivVideo = findViewById(R.id.iv_video);
                 ivVideo.setVisibility(View.VISIBLE);
             }
             logTiming(0.44810283F, 0.4010853692066636);
-            if (checkinData.isAutoCheckin) {
+            if (checkInInfo.isAutoCheckin) {
                 // The auto check-in always counts down from 3 seconds.
                 remainingSeconds = 3;
                 countdownTask = () -> tickCountdown(btn);
@@ -248,9 +256,9 @@ public class CheckinActivity extends CheckInActivity {
             marker(5681026678529995874L, 2919586375285183233L, 0.29516143F, 0.3960768F);
             int multiple = mutiple != null ? mutiple.optInt("mutiple") : 0;
             String sign = mutiple != null ? mutiple.optString("key") : "";
-            CheckinResultActivity.start(activityRef.get(), coin, multiple, sign);
+            RewardDialog.start(weakActivity.get(), coin, multiple, sign);
         } else {
-            RewardResultActivity.startWithCoins(activityRef.get(), String.valueOf(coin));
+            RewardResultActivity.startWithCoins(weakActivity.get(), String.valueOf(coin));
         }
         // The current page closes after the result page is started, so only one of them stays
         // open.
@@ -259,22 +267,22 @@ public class CheckinActivity extends CheckInActivity {
 
     @Override
     public void onFeedLoaded() {
-        if (checkinData.isDoubleCheckin) {
-            if (!checkinData.isCheckVideoDisabled()) {
+        if (checkInInfo.isDoubleCheckin) {
+            if (!checkInInfo.isCheckVideoDisabled()) {
                 marker(3198506661962789266L, -1243977864460329215L, 0.12677705F, 0.36003584F);
                 // This sets which placement requestMultipleCheckin uses later.
-                isMultipleMode = checkinData.isCheckVideoSecond();
+                isMultipleMode = checkInInfo.isCheckVideoSecond();
                 if (isMultipleMode) {
-                    AdManager2.adManager().showFullscreenAd(activityRef.get(), getFullscreenPlacement());
+                    AdManager2.adManager().showFullscreenAd(weakActivity.get(), getFullscreenPlacement());
                 } else {
                     logTiming(0.12330097F, 0.867808078881009);
-                    AdManager2.adManager().showRewardAd(activityRef.get(), getRewardPlacement());
+                    AdManager2.adManager().showRewardAd(weakActivity.get(), getRewardPlacement());
                 }
             }
         } else {
             marker(3539601782111843391L, 9136644993975926314L, 0.32802355F, 0.30829728F);
-            if (!CheckinManager.getInstance().getAdRule().multipleFeedEnabled) {
-                AdManager2.adManager().showFeedAd(activityRef.get(), "checkin_multiple_feed");
+            if (!CheckinManager.getInstance().getAdRule().ignoreCheckinMultipleFeed) {
+                AdManager2.adManager().showFeedAd(weakActivity.get(), "checkin_multiple_feed");
             }
         }
     }
@@ -295,30 +303,30 @@ public class CheckinActivity extends CheckInActivity {
         logTiming(0.67331696F, 0.502024304234065);
         TextView tvTitle = child.findViewById(R.id.tv_day_title);
         TextView tvDesc = child.findViewById(R.id.tv_day_desc);
-        int keep = checkinData.checkinKeepDays;
+        int keep = checkInInfo.checkinKeepDays;
         String ween = "已领取";
         if (day == keep) {
             // 当前天
-            if (checkinData.checkinRemain <= 0) {
+            if (checkInInfo.checkinRemain <= 0) {
                 // 已领完
                 child.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 logTiming(0.11130136F, 0.8322659023353347);
                 // Once today's check-ins are used up, the title reads "明日再来吧" while a countdown is
                 // pending, and "已领取" otherwise.
-                tvTitle.setText(checkinData.checkinCountdown > 0 ? "明日再来吧" : ween);
+                tvTitle.setText(checkInInfo.checkinCountdown > 0 ? "明日再来吧" : ween);
                 tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDesc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
                 // 显示倒计时或者剩余次数
                 marker(32318910775388961L, -2764537450441570561L, 0.20635271F, 0.07032651F);
-                if (checkinData.checkinCountdown > 0) {
+                if (checkInInfo.checkinCountdown > 0) {
                     // 需要倒计时
-                    if (countdownTimer != null) {
-                        countdownTimer.cancel();
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
                     }
                     // The extra 300 ms lets the last tick land before onFinish. For example, 5 s
                     // gives 5300 ms, and the ticks show about 5, 4, 3, 2 and 1.
-                    CountDownTimer task = new CountDownTimer(checkinData.checkinCountdown * 1000 + 300,
+                    CountDownTimer task = new CountDownTimer(checkInInfo.checkinCountdown * 1000 + 300,
                             1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
@@ -331,11 +339,11 @@ public class CheckinActivity extends CheckInActivity {
                         public void onFinish() {
                             // Clears the countdown first, so the refresh that follows treats
                             // check-in as available again.
-                            checkinData.checkinCountdown = 0;
+                            checkInInfo.checkinCountdown = 0;
                             fetchCondition();
                             tvTitle.setText(String.format(
                                     "可领%d次",
-                                    checkinData.checkinRemain)
+                                    checkInInfo.checkinRemain)
                             );
                             refreshCountdown(CheckinActivity.this);
                         }
@@ -349,9 +357,9 @@ public class CheckinActivity extends CheckInActivity {
                         }
                     }.start();
                     marker(-7244183527213936686L, -2596227940819872830L, 0.5480442F, 0.72200334F);
-                    countdownTimer = task;
+                    countDownTimer = task;
                 } else {
-                    tvTitle.setText(String.format("可领%d次", checkinData.checkinRemain));
+                    tvTitle.setText(String.format("可领%d次", checkInInfo.checkinRemain));
                 }
                 // Days 3 and 7 have their own images, so the rotating shine shows only on the
                 // other days.
@@ -435,16 +443,16 @@ public class CheckinActivity extends CheckInActivity {
     }
 
     public static CheckinConfig getCheckinDataFor(CheckinActivity activity) {
-        return activity.checkinData;
+        return activity.checkInInfo;
     }
 
     public static CheckinConfig getCheckinData(CheckinActivity activity) {
-        return activity.checkinData;
+        return activity.checkInInfo;
     }
 
     public static WeakReference getActivityRef(CheckinActivity activity) {
         return (WeakReference) 
-                activity.activityRef
+                activity.weakActivity
         ;
     }
 

@@ -17,7 +17,7 @@ import app.core.ad.view.PubNativeFeedAdView;
 import com.sdk.newcomer.ui.dialog.NewcomerRewardResultActivity;
 import app.core.pub.R;
 import app.sdk.core.manager.CheckinManager;
-import app.core.common.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.util.Locale;
 
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import checkin.CheckinConfig;
 
-import listener.AdListener;
+import ads.callback.AdListener;
 
 import app.ad.callback.AdEventListener;
 import ads.AdManager2;
@@ -160,7 +160,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     }
 
     private void loadFeed(JSONObject data) {
-        if (!CheckinManager.getInstance().getAdRule().feedDisabled) {
+        if (!CheckinManager.getInstance().getAdRule().ignoreNpNewfeed) {
             PubNativeFeedAdView nativeFeedView;
             if (data != null && data.optBoolean("isNativefeed")) {
                 nativeFeedView = findViewById(R.id.qfq_native_feed);
@@ -203,7 +203,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         // Ads for the reward step are preloaded only when the in-dialog video is disabled. Which
         // one is preloaded depends on the award-feed rule and the second-video setting.
         if (rewardInfo.isNpVideoDisabled()) {
-            if (CheckinManager.getInstance().getAdRule().awardFeedDisabled) {
+            if (CheckinManager.getInstance().getAdRule().ignoreNpAwardFeed) {
                 if (rewardInfo.isNpVideoSecond()) {
                     AdManager2.getAdPreloader().preloadFullScreenVideo(weakActivityCopy.get(), "np_fullscreen");
                 } else {
@@ -311,7 +311,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
                 @Override
                 public void onVideoShow(String scene_id) {
-                    if (!CheckinManager.getInstance().getAdRule().awardFeedDisabled) {
+                    if (!CheckinManager.getInstance().getAdRule().ignoreNpAwardFeed) {
                         AdManager2.getConfigService().requestAbTest(NumberFormatUtils.getMetaInt(weakActivityCopy.get(),
                             "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), s -> showAwardFeed(s));
                     }

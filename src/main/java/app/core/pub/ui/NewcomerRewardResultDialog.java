@@ -33,7 +33,7 @@ public class NewcomerRewardResultDialog extends CoinCountdownActivity {
     public void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), this::close);
-        if (!CheckinManager.getInstance().getAdRule().awardFeedDisabled) {
+        if (!CheckinManager.getInstance().getAdRule().ignoreNpAwardFeed) {
             AdManager2.getConfigService().requestAbTest(NumberFormatUtils.getMetaInt(weakActivity.get(),
                 "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onAbTestResult);
         }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.core.ad.view.FeedAdView;
 import com.scan.soaringscan.R;
 import app.sdk.core.manager.CheckinManager;
-import sdk.module.common.ui.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import java.util.Locale;
 
@@ -21,8 +21,8 @@ import org.json.JSONObject;
 
 import checkin.CheckinConfig;
 
-import adevent.VideoAdEvents;
-import adevent.AdListener;
+import ads.callback.VideoAdEvents;
+import ads.callback.AdListener;
 
 import app.ad.callback.HttpCallback;
 import app.ad.callback.AdManager2;
@@ -137,7 +137,7 @@ public class RewardDialog extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(ivAction, () -> {
             doMultipleReward(multiple, checkVideoDisabled, mulCode, checkVideoSecond, adScene, rewardCount);
         });
-        if(!CheckinManager.getInstance().getAdRule().hideFeedAd) {
+        if(!CheckinManager.getInstance().getAdRule().ignoreCheckinMultipleFeed) {
             ((FeedAdView)findViewById(R.id.qfq_feed)).setAdCode("checkin_multiple_feed");
         }
         ImageView ivClose = findViewById(R.id.iv_close);
@@ -162,7 +162,7 @@ public class RewardDialog extends BaseActivity2 {
     private void doMultipleReward(int multiple, boolean checkVideoDisabled, String mulCode, boolean checkVideoSecond, String adScene, int rewardCount) {
         if(multiple > 0) {
             if(checkVideoDisabled){
-                if(!CheckinManager.getInstance().getAdRule().hideFeedAdVideo) {
+                if(!CheckinManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
                     AdManager2.getVideoService().loadFeed(weakActivity.get(), "checkin_result_feed");
                 }
                 requestMultipleReward(mulCode);
@@ -177,7 +177,7 @@ public class RewardDialog extends BaseActivity2 {
 
                     @Override
                     public void onVideoShow(String adId) {
-                        if(!CheckinManager.getInstance().getAdRule().hideFeedAdVideo) {
+                        if(!CheckinManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
                             AdManager2.getVideoService().loadFeed(weakActivity.get(), "checkin_result_feed");
                         }
                     }
@@ -238,7 +238,7 @@ public class RewardDialog extends BaseActivity2 {
                             }else {
                                 number = String.format(Locale.getDefault(), "%d", coin);
                             }
-                            RewardSucDialog.startWithReward(weakActivity.get(), number, unit);
+                            RewardResultActivity.startWithReward(weakActivity.get(), number, unit);
                         }else {
                             ToastHelper.showToast("奖励失败, 请稍后再试");
                             refreshCheckinState();

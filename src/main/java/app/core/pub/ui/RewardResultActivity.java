@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.core.ad.view.FeedAdView;
 import com.scan.soaringscan.R;
 import app.sdk.core.manager.CheckinManager;
-import app.sdk.common.activity.base.BaseActivity2;
+import com.drasator.app.ui.base.BaseActivity2;
 
 import ads.listeners.RewardVideoListener;
 
@@ -167,7 +167,7 @@ public class RewardResultActivity extends BaseActivity2 {
         trackTiming(0.19497746F);
 
         // 根据广告服配置，决定是否在这里手动拉取信息流广告
-        if (!CheckinManager.getInstance().getAdRule().feedEnabled) {
+        if (!CheckinManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
             FeedAdView adView = findViewById(R.id.qfq_feed);
             adView.setAdCode("checkin_result_feed");
         }

@@ -506,7 +506,7 @@ public class CheckinManager {
             //从本地规则文件加载，失败时使用默认规则
             ContextWrapper context = activity;
             // With no activity, the application context reads the asset instead.
-            if ((adRule = QfqStringUtil.fromJson(FileUtils2.readAsset(context == null ? Utils.getApp() : context,
+            if ((adRule = QfqStringUtil.fromJson(FileUtils2.readAssetText(context == null ? Utils.getApp() : context,
                     "newcomer_ad_rule.json"), FeedSettings.class)) == null) {
                 adRule = new FeedSettings();
             }

@@ -38,7 +38,7 @@ import app.account.ApiUrls;
 import app.account.UserCenterViewModel;
 import app.account.UserInfo;
 
-import adsdk.AccountListener;
+import app.ads2.AccountCallback;
 import app.ads2.AdConfig2;
 import app.ads2.AdSdkFacade;
 import app.ads2.UserApi;
@@ -79,7 +79,6 @@ import app.sdk.ad.loader.ReportEventLoaderImpl;
 import app.sdk.ad.loader.StatisticsLoaderImpl;
 import app.sdk.ad.loader.ConfigLoaderImpl;
 import app.sdk.core.privacy.PrivacyActivity;
-import com.app.main.ui.AdManager2;
 import com.app.main.R;
 import app.reward.core.model.ApiResponse;
 
@@ -99,7 +98,7 @@ public class AccountManager {
     private boolean loginPending = false;
     private Set<String> allowedMembers = new HashSet<>();
 
-    private AccountListener initListener;
+    private AccountCallback initListener;
     private boolean permissionGranted;
     private ConfigState config;
     private IntentCallback accountInfo;
@@ -275,7 +274,7 @@ public class AccountManager {
             config.setAppId(appId);
         }
 
-        initListener = new AccountListener() {
+        initListener = new AccountCallback() {
 
             @Override
             public void onFinish() {
@@ -816,7 +815,7 @@ public class AccountManager {
         initResult = null;
         loginStatus = 0;
         bindRetryCount = 0;
-        AdManager2.clearUserData(context);
+        AdSdkFacade.getUserService().logout();
     }
 
     public static void storeUserNames(AccountManager accountManager, String headImgUrl, String nickname) {

@@ -185,6 +185,14 @@ public abstract class MainActivityBase extends HomeActivity {
         return AdManager2.getUserService().isLoggedIn();
     }
 
+    /**
+     * Whether the app runs on the legacy config, which skips the policy check; subclasses may
+     * say so.
+     */
+    public boolean usesLegacyConfig() {
+        return false;
+    }
+
     public void checkPrivacy() {
         // The policy check runs only when the legacy config is off, the user is logged in and the
         // ad config is disabled.

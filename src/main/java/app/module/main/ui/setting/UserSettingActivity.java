@@ -40,7 +40,7 @@ public class UserSettingActivity extends BaseActivity2 {
     }
 
     @Override
-    public boolean shouldShowToolbar() {
+    public boolean isToolbarEnabled() {
         return false;
     }
 }

@@ -34,7 +34,6 @@ public class UserSettingActivityV2 extends BaseActivity2 {
         }
     }
 
-    @Override
     public int getTitleResId() {
         // 0 means no title resource.
         return 0;

@@ -18,9 +18,9 @@ import checkin.CheckinConfig;
 
 import ucab.ViewBuilder;
 
-import adlistener.AdListener;
-import adlistener.AdEventReporter;
-import adlistener.AdRequestDefaults;
+import ads.callback.AdListener;
+import ads.callback.AdEventLogger;
+import ads.callback.AdErrorLogger;
 
 import callback.AdManager2;
 import app.ad.callback.CallbackDefaults;
@@ -131,7 +131,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
     private void loadFeedAd(JSONObject feedData) {
         // When ads are disabled, adShown is set to true at once, so callers are not left waiting
         // for an ad impression.
-        if (!CheckinManager.getInstance().getAdRule().adDisabled) {
+        if (!CheckinManager.getInstance().getAdRule().ignoreCheckinNewfeed) {
             logEvent(true, 3960570075121737806L, "hpgoyin");
             final PubNativeFeedAdView nativeFeedAdView;
             final FeedAdView feedAdView;
@@ -143,12 +143,12 @@ public abstract class CheckInActivity extends BaseActivity2 {
                     nativeFeedAdView.setListener(new AdListener.AdFormat() {
                         @Override
                         public void onAdClicked() {
-                            AdEventReporter.reportClick(this);
+                            AdEventLogger.logClick(this);
                         }
 
                         @Override
                         public void onAdShow(int code, String message) {
-                            AdEventReporter.reportShow(this, code, message);
+                            AdEventLogger.logErrorLegacy(this, code, message);
                         }
 
                         @Override
@@ -162,7 +162,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
                         @Override
                         public void onDislike() {
-                            AdEventReporter.reportDislike(this);
+                            AdEventLogger.reportClose(this);
                         }
 
                         @Override
@@ -197,7 +197,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
                             @Override
                             public void onAdClicked() {
-                                AdRequestDefaults.recordClick(this);
+                                AdErrorLogger.logFinish(this);
                             }
 
                             @Override
@@ -208,7 +208,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
                             @Override
                             public void onError(int code, String message) {
-                                AdRequestDefaults.recordError(this, code, message);
+                                AdErrorLogger.logError(this, code, message);
                             }
                             public static boolean isFeedVisible(float adOffsetX) {
                                 return false;

@@ -29,8 +29,8 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import videoad.AdListener;
-import videoad.VideoAdEvents;
+import ads.callback.AdListener;
+import ads.callback.VideoAdEvents;
 
 import app.ad.callback.AdEventListener;
 import adservice.AdManager2;
@@ -38,7 +38,7 @@ import app.ad.callback.CallbackDefaults;
 import app.ad.callback.HttpCallback;
 
 import app.util14.RequestBuilder;
-import utils.ScreenUtils;
+import app.util4.ScreenUtils2;
 import app.util14.ToastHelper;
 
 import reward.NonNull2;
@@ -53,6 +53,10 @@ public class CheckInDialog extends CheckInActivity {
 
     private Runnable redPacketTicker;
     private int tickIntervalSeconds;
+    // Seconds left on the auto check-in countdown, and a check-in it fired while paused
+    private int countdown;
+    private boolean pendingCheckIn;
+    private boolean countdownStopped;
 
     private void animScaleIn(View view) {
         if (view == null) {
@@ -91,8 +95,8 @@ public class CheckInDialog extends CheckInActivity {
     private void doubleCoinReward(final String str) {
         boolean useFeedAd = this.checkInInfo.isCheckVideoDisabled();
         if (useFeedAd) {
-            if (!CheckinManager.getInstance().getAdRule().hideMultipleFeed) {
-                AdManager2.getAdLoader().preloadFeed(activityRef.get(), "checkin_multiple_feed");
+            if (!CheckinManager.getInstance().getAdRule().ignoreCheckinMultipleFeed) {
+                AdManager2.getAdLoader().preloadFeed(weakActivity.get(), "checkin_multiple_feed");
             }
             chargeMultiple(str, "checkin_multiple_feed");
             return;
@@ -100,27 +104,27 @@ public class CheckInDialog extends CheckInActivity {
         boolean fullScreen = this.checkInInfo.isCheckVideoSecond();
         final String str2 = fullScreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
         AdEventListener adEventListener = AdManager2.getAdEventListener();
-        ViewBuilder headline = new ViewBuilder(activityRef.get()).setVisible(fullScreen).setHeadline(str2);
+        ViewBuilder headline = new ViewBuilder(weakActivity.get()).setVisible(fullScreen).setHeadline(str2);
         adEventListener.onAdReward(headline, new AdListener.VideoAdListener() {
 
             @Override
             public void onAdVideoBarClick() {
-                VideoAdEvents.onAdVideoBarClick(this);
+                VideoAdEvents.handleStart(this);
             }
 
             @Override
             public void onRewardVerify() {
-                VideoAdEvents.onRewardVerify(this);
+                VideoAdEvents.handleOpen(this);
             }
 
             @Override
             public void onVideoShow(String s) {
-                AdManager2.getAdLoader().preloadFeed(activityRef.get(), "checkin_multiple_feed");
+                AdManager2.getAdLoader().preloadFeed(weakActivity.get(), "checkin_multiple_feed");
             }
 
             @Override
             public void onVideoSkip() {
-                VideoAdEvents.onVideoSkip(this);
+                VideoAdEvents.handleClose(this);
             }
 
             @Override
@@ -142,7 +146,7 @@ public class CheckInDialog extends CheckInActivity {
      * screen. Every outcome ends by finishing this activity.
      */
     private void chargeMultiple(final String str, final String str2) {
-        RequestBuilder.create(AdManager2.getConfig().getBaseUrl(), "Charge/MultipleDo").addParam("code", str).send(new HttpCallback.JsonCallback<JSONObject>() {
+        RequestBuilder.plainOf(AdManager2.getConfig().getBaseUrl(), "Charge/MultipleDo").addParam("code", str).send(new HttpCallback.JsonCallback<JSONObject>() {
 
             private void onDone(String msg) {
                 CheckInDialog.this.finish();
@@ -169,7 +173,7 @@ public class CheckInDialog extends CheckInActivity {
                         str3 = "金币";
                         str4 = String.format(Locale.getDefault(), "%d", Integer.valueOf(optInt));
                     }
-                    CheckinResultActivity.startWithSource(activityRef.get(), new NonNull2().setTitle("获得奖励").setRewardCount(str4).setRewardUnit(str3).setAdCode(str2).setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), CheckInDialog.this.getClassName2(), s -> onDone(s));
+                    CheckinResultActivity.startWithSource(weakActivity.get(), new NonNull2().setTitle("获得奖励").setRewardCount(str4).setRewardUnit(str3).setAdCode(str2).setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), CheckInDialog.this.getPageTag(), s -> onDone(s));
                 } else {
                     ToastHelper.showToast("奖励失败, 请稍后再试");
                     CheckInDialog.this.finish();
@@ -221,17 +225,17 @@ public class CheckInDialog extends CheckInActivity {
 
     private void doCheckIn() {
         if (this.checkInInfo.isCheckVideoDisabled()) {
-            if (!CheckinManager.getInstance().getAdRule().hideMultipleFeed) {
-                AdManager2.getAdLoader().preloadFeed(activityRef.get(), "checkin_multiple_feed");
+            if (!CheckinManager.getInstance().getAdRule().ignoreCheckinMultipleFeed) {
+                AdManager2.getAdLoader().preloadFeed(weakActivity.get(), "checkin_multiple_feed");
             }
             this.requestCheckIn(false, false, null);
         } else {
             boolean fullScreen = this.checkInInfo.isCheckVideoSecond();
             final String str = fullScreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (fullScreen) {
-                AdManager2.getAdLoader().preloadFullScreen(activityRef.get(), str);
+                AdManager2.getAdLoader().preloadFullScreen(weakActivity.get(), str);
             } else {
-                AdManager2.getAdLoader().preloadReward(activityRef.get(), str);
+                AdManager2.getAdLoader().preloadReward(weakActivity.get(), str);
             }
             // The reward ad is preloaded first; the 2 second delay gives it time before it is
             // shown. The loading screen below is started at once.
@@ -257,7 +261,7 @@ public class CheckInDialog extends CheckInActivity {
                     }
                     break;
             }
-            Intent intent = new Intent(activityRef.get(), RewardLoadingActivity.class);
+            Intent intent = new Intent(weakActivity.get(), RewardLoadingActivity.class);
             // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the loading screen opens without a
             // transition.
             intent.addFlags(65536);
@@ -298,7 +302,7 @@ public class CheckInDialog extends CheckInActivity {
             }
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.normalButton.getLayoutParams();
             // The margin is smaller when the red-packet button sits above this one.
-            layoutParams.topMargin = ScreenUtils.sToPx(this, this.checkInInfo.isDisplayRpBtn ? 2.0f : 18.0f);
+            layoutParams.topMargin = ScreenUtils2.sp2px(this, this.checkInInfo.isDisplayRpBtn ? 2.0f : 18.0f);
             this.normalButton.setLayoutParams(layoutParams);
             this.normalButton.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(this.normalButton, () -> onNormalButtonClick());
@@ -341,7 +345,7 @@ public class CheckInDialog extends CheckInActivity {
      * click while paused is dropped.
      */
     private void onNormalCheckIn(boolean isTimeout) {
-        if (isPaused) {
+        if (paused) {
             if (isTimeout) {
                 pendingCheckIn = true;
                 return;
@@ -358,15 +362,15 @@ public class CheckInDialog extends CheckInActivity {
             finish();
             return;
         }
-        if (!CheckinManager.getInstance().getAdRule().hideResultFeed) {
-            AdManager2.getAdLoader().preloadFeed(activityRef.get(), "checkin_result_feed");
+        if (!CheckinManager.getInstance().getAdRule().ignoreCheckinResultFeed) {
+            AdManager2.getAdLoader().preloadFeed(weakActivity.get(), "checkin_result_feed");
         }
         reportCheckInStatistics(0, isTimeout ? "普通签到超时点击" : "普通签到点击");
         checkInDirectly();
     }
 
     private void onRedPacketCheckIn(boolean isTimeout) {
-        if (isPaused) {
+        if (paused) {
             if (isTimeout) {
                 pendingCheckIn = true;
                 return;
@@ -466,12 +470,12 @@ public class CheckInDialog extends CheckInActivity {
         AdEventListener adEventListener = AdManager2.getAdEventListener();
         // Not dismissable, so the user can't close it before a reward result. No reward finishes
         // the activity without checking in.
-        ViewBuilder dismissable = new ViewBuilder(activityRef.get()).setVisible(z).setHeadline(str).setDismissable(false);
+        ViewBuilder dismissable = new ViewBuilder(weakActivity.get()).setVisible(z).setHeadline(str).setDismissable(false);
         adEventListener.onAdReward(dismissable, new AdListener.VideoAdListener() {
 
             @Override
             public final void onVideoShow(String str) {
-                AdManager2.getAdLoader().preloadFeed(activityRef.get(), "checkin_multiple_feed");
+                AdManager2.getAdLoader().preloadFeed(weakActivity.get(), "checkin_multiple_feed");
             }
 
             @Override
@@ -485,17 +489,17 @@ public class CheckInDialog extends CheckInActivity {
 
             @Override
             public void onAdVideoBarClick() {
-                VideoAdEvents.onAdVideoBarClick(this);
+                VideoAdEvents.handleStart(this);
             }
 
             @Override
             public void onRewardVerify() {
-                VideoAdEvents.onRewardVerify(this);
+                VideoAdEvents.handleOpen(this);
             }
 
             @Override
             public void onVideoSkip() {
-                VideoAdEvents.onVideoSkip(this);
+                VideoAdEvents.handleClose(this);
             }
         });
     }
@@ -527,7 +531,7 @@ public class CheckInDialog extends CheckInActivity {
         super.onResume();
         // Replays a check-in that a countdown deferred while paused, using whichever button mode
         // is shown.
-        if (isPaused || !pendingCheckIn) {
+        if (paused || !pendingCheckIn) {
             return;
         }
         String str = "checkin onresue isDisplayRPBtn:" + this.checkInInfo.isDisplayRpBtn;
@@ -602,10 +606,10 @@ public class CheckInDialog extends CheckInActivity {
             final String optString = optJSONObject != null ? optJSONObject.optString("key") : "";
             final int optInt2 = optJSONObject != null ? optJSONObject.optInt("mutiple") : 0;
             // The top "double" button leads to onRewardChoice. Any other choice just finishes.
-            CheckinResultActivity.startWithSource(activityRef.get(), new NonNull2().setTitle("获得奖励").setRewardCount(optInt).setAdCode("checkin_result_feed").setTopButtonText("奖励翻倍").setText1("奖励到账中").setText2("收下奖励").setTime(1).setMultipleCount(optInt2).setTopButtonData("double").setUseTopClose(true).setNoCache(true), this.getClassName2(), str -> onRewardChoice(optString, optInt, str));
+            CheckinResultActivity.startWithSource(weakActivity.get(), new NonNull2().setTitle("获得奖励").setRewardCount(optInt).setAdCode("checkin_result_feed").setTopButtonText("奖励翻倍").setText1("奖励到账中").setText2("收下奖励").setTime(1).setMultipleCount(optInt2).setTopButtonData("double").setUseTopClose(true).setNoCache(true), this.getPageTag(), str -> onRewardChoice(optString, optInt, str));
             return;
         }
-        CheckinResultActivity.startWithSource(activityRef.get(), new NonNull2().setTitle("获得奖励").setRewardCount(optInt).setAdCode("checkin_multiple_feed").setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), this.getClassName2(), str -> closeOnSkip(str));
+        CheckinResultActivity.startWithSource(weakActivity.get(), new NonNull2().setTitle("获得奖励").setRewardCount(optInt).setAdCode("checkin_multiple_feed").setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), this.getPageTag(), str -> closeOnSkip(str));
     }
 
     @Override

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.ads.video.VideoAdCallback;
 
-import placement.AdPlacement;
+import ads.callback.AdPlacement;
 
 import ads.AdManager2;
 
@@ -231,7 +231,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
         // The feed ad loads for any other ad code, but for the multiple feed code only when the ad
         // rule does not skip it.
-        if ((!checkInManager.getAdRule().skipMultipleFeed && isMultipleFeed) || !isMultipleFeed) {
+        if ((!checkInManager.getAdRule().ignoreCheckinMultipleFeed && isMultipleFeed) || !isMultipleFeed) {
             FeedAdView adView = findViewById(R.id.qfq_feed);
             adView.setAdCode(feedCode);
         }

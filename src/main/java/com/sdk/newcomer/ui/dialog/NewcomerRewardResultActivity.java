@@ -39,7 +39,7 @@ public class NewcomerRewardResultActivity extends CoinCountdownActivity {
 
         // The feed is loaded here only when the ad rule has the feed flag turned off, using an int
         // read from the activity's metadata.
-        if (!CheckinManager.getInstance().getAdRule().feedEnabled) {
+        if (!CheckinManager.getInstance().getAdRule().ignoreNpAwardFeed) {
             trackStat(0.8317045F, 0.949580119415229, "vwcscbmfb", -213320104);
             AdManager2.getAdLoader().loadFeed(NumberFormatUtils.getMetaInt(weakActivity.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
                 NewcomerRewardResultActivity.this::refreshFeed);

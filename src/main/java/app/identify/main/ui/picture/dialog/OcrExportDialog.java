@@ -387,7 +387,7 @@ public class OcrExportDialog extends BaseDialogFragment {
         final String finalUrl = url;
         final String finalUrl2 = url2;
         String header = "multipart/form-data; BOUNDARY=" + MultipartHttpClient.getBoundary();
-        DocConvertClient.getInstance().submitPost(header, "YOUR_APP_ID", finalUrl2, "POST", new HttpCallback.BeanCallback<SignBean>() {
+        DocConvertClient.getInstance().signRequest(header, "YOUR_APP_ID", finalUrl2, "POST", new HttpCallback.JsonCallback<SignBean>() {
             @Override
             public Class<SignBean> getClazz() {
                 return SignBean.class;
@@ -425,7 +425,7 @@ public class OcrExportDialog extends BaseDialogFragment {
                 ToastUtils.showShort("code:" + code + ",转换失败请稍后重试");
             }
         };
-        DocConvertClient.getInstance().requestToken(url, file, body, authorization, listener);
+        DocConvertClient.getInstance().uploadFile(url, file, body, authorization, listener);
     }
 
     /**

@@ -21,7 +21,7 @@ import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.widget.IdentifyWidgetProvider
 import androidx.annotation.NonNull;
 import androidx.annotation.NonNull;
 
-import app.listener.AwardCloseListener;
+import listener.AwardCloseListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -22,7 +22,8 @@ import java.util.Locale;
 
 import androidx.annotation.NonNull;
 
-import adlistener.AdListener;
+import ads.callback.AdListener;
+import ads.callback.VideoAdEvents;
 
 import service.AdManager2;
 import app.ad.callback.HttpCallback;
@@ -46,12 +47,14 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     // Times the negative button was used since the last video was requested
     private static int retryCount = 0;
+    // Whether the server still offers the round red packet after the last claim
+    public boolean isZhuanquan;
 
     @Override
     public void startLightRotation(int coins) {
         super.startLightRotation(coins);
         // Preloads the video for both scenes so it is ready if the positive button is chosen.
-        AdManager2.getAdService().cacheMixVideo(this.activityRef.get(), getRewardScene(), getFullScene());
+        AdManager2.getAdService().cacheMixVideo(this.weakActivity.get(), getRewardScene(), getFullScene());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onNegativeClick());
     }
@@ -79,17 +82,17 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
             public void onSuccess(FenvoLor model) {
                 if (model != null && model.iszhuanquan) {
                     RoundRedPacketRewardDialog.this.startLightRotation(model.coin);
-                    // Reads this.coins after startLightRotation, which receives model.coin; e.g. a
+                    // Reads clickedIndex after startLightRotation, which receives model.coin; e.g. a
                     // coin of 35 shows "+35".
-                    RoundRedPacketRewardDialog.this.setTextById(R.id.tv_message, String.format(Locale.ENGLISH, "+%d", Integer.valueOf(RoundRedPacketRewardDialog.this.coins)));
+                    RoundRedPacketRewardDialog.this.setTextById(R.id.tv_message, String.format(Locale.ENGLISH, "+%d", Integer.valueOf(RoundRedPacketRewardDialog.this.clickedIndex)));
                     return;
                 }
-                RoundRedPacketRewardDialog.this.showError("数据异常");
+                RoundRedPacketRewardDialog.this.showErrorAndDismiss("数据异常");
             }
 
             @Override
             public void onError(String msg) {
-                RoundRedPacketRewardDialog.this.showError(msg);
+                RoundRedPacketRewardDialog.this.showErrorAndDismiss(msg);
             }
         });
     }
@@ -132,7 +135,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         multipleCount = multiple.multiple;
                         multiplecode = multiple.multiplecode;
                     }
-                    RoundRedpacketRewardResultDialog.show((Activity) RoundRedPacketRewardDialog.this.activityRef.get(), coin, multipleCount, multiplecode);
+                    RoundRedpacketRewardResultDialog.show((Activity) RoundRedPacketRewardDialog.this.weakActivity.get(), coin, multipleCount, multiplecode);
                     RoundRedPacketRewardDialog.this.onRewardClosed(true);
                 } else {
                     RoundRedPacketRewardDialog.this.onRewardClosed(true);
@@ -158,7 +161,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 // E.g. a third claim on the same day after two earlier ones stores the date
                 // followed by "3,<speedupCount+1>"; on a different date both counters restart at
                 // 1.
-                MMKV.defaultMMKV().encode(RoundRedPacketRewardDialog.this.isSpeedUpMode ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time", String.format("%s%d,%d", today, Integer.valueOf(today.equals(RoundRedPacketRewardDialog.this.lastClickDate) ? RoundRedPacketRewardDialog.this.dailyClickCount + 1 : 1), Integer.valueOf(today.equals(RoundRedPacketRewardDialog.this.lastClickDate) ? RoundRedPacketRewardDialog.this.speedupCount + 1 : 1)));
+                MMKV.defaultMMKV().encode(RoundRedPacketRewardDialog.this.speedUp ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time", String.format("%s%d,%d", today, Integer.valueOf(today.equals(RoundRedPacketRewardDialog.this.today) ? RoundRedPacketRewardDialog.this.largeTimes + 1 : 1), Integer.valueOf(today.equals(RoundRedPacketRewardDialog.this.today) ? RoundRedPacketRewardDialog.this.smallTimes + 1 : 1)));
             }
 
             @Override
@@ -174,7 +177,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         // before this video; the counter is reset right after.
         reportCircleClick(false, retryCount > 3);
         retryCount = 0;
-        AdManager2.getInstance().showVideo(new ViewBuilder(this.activityRef.get()).setHeadlineAndSubtitle(getRewardScene(), getFullScene()), new AdListener.VideoAdListener() {
+        AdManager2.getInstance().showVideo(new ViewBuilder(this.weakActivity.get()).setHeadlineAndSubtitle(getRewardScene(), getFullScene()), new AdListener.VideoAdListener() {
             private boolean videoSkipped;
 
             @Override
@@ -185,18 +188,28 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 } else {
                     // The reward is requested as soon as the ad reports success, not when playback
                     // ends; videoSkipped is recorded but does not change this.
-                    RoundRedPacketRewardDialog.this.requestReward((Activity) RoundRedPacketRewardDialog.this.activityRef.get(), false);
+                    RoundRedPacketRewardDialog.this.requestReward((Activity) RoundRedPacketRewardDialog.this.weakActivity.get(), false);
                 }
             }
 
             @Override
             public void onVideoShow(String msg) {
-                AdCallback2.getInstance().checkAndShowToast((Context) RoundRedPacketRewardDialog.this.activityRef.get());
+                AdCallback2.getInstance().checkAndShowToast((Context) RoundRedPacketRewardDialog.this.weakActivity.get());
             }
 
             @Override
             public void onVideoSkip() {
                 this.videoSkipped = true;
+            }
+
+            @Override
+            public void onRewardVerify() {
+                VideoAdEvents.handleOpen(this);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                VideoAdEvents.handleStart(this);
             }
         });
         // The dialog closes immediately; ad callbacks run afterwards and reach the activity
@@ -207,9 +220,9 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private void goToFeed() {
         retryCount++;
         reportCircleClick(false, false);
-        AdManager2.getAdService().recordClick(this.activityRef.get(), "smallvideo_circlefeed_feed");
+        AdManager2.getAdService().recordClick(this.weakActivity.get(), "smallvideo_circlefeed_feed");
         // Requested before finish(), using the activity held by activityRef.
-        requestReward(this.activityRef.get(), true);
+        requestReward(this.weakActivity.get(), true);
         finish();
     }
 

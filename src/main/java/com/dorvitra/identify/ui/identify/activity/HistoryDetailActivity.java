@@ -35,15 +35,15 @@ import com.bumptech.glide.Glide;
 
 import org.greenrobot.eventbus.EventBus;
 
-import manager.RecordRepository;
+import app.identify.HistoryDbManager;
 
 import androidx.annotation.Nullable;
 
-import event.RecordChangeEvent;
+import app.model4.TypedRecord;
 
 import app.event.EventMessage;
 
-import entity.ResultRecord;
+import app.db.entity.ItemBean;
 import app.db.entity.HistoryRecord;
 
 import com.bumptech.glide.request.RequestOptions;
@@ -214,36 +214,36 @@ public class HistoryDetailActivity extends BaseActivity {
         // Type 2 shows one detail page built from the record's content; other types get one page
         // per stored result.
         if (record.getType() == 2) {
-            adapter.addFragment(WordResultFragment.newInstance(record.getContent()));
+            adapter.addFragment(WordResultFragment.newInstance(record.getDescription()));
         } else {
             try {
-                if (record.getResultList() != null && record.getResultList().size() > 0) {
-                    for (ResultRecord cRecord : record.getResultList()) {
+                if (record.getItems() != null && record.getItems().size() > 0) {
+                    for (ItemBean cRecord : record.getItems()) {
                         // Each stored result is copied into a fresh bean, and empty or null fields
                         // are skipped so the bean keeps its defaults.
                         CommonResultBean localResultBean = new CommonResultBean();
-                        if (!StringUtils.isEmpty(cRecord.getName())) {
-                            localResultBean.setName(cRecord.getName());
+                        if (!StringUtils.isEmpty(cRecord.getCode())) {
+                            localResultBean.setName(cRecord.getCode());
                         }
                         if (cRecord.getScore() != null) {
                             localResultBean.setScore(cRecord.getScore());
                         }
-                        if (!StringUtils.isEmpty(cRecord.getYear())) {
-                            localResultBean.setYear(cRecord.getYear());
+                        if (!StringUtils.isEmpty(cRecord.getNote())) {
+                            localResultBean.setYear(cRecord.getNote());
                         }
 
                         CommonResultBean.BaikeInfoBean baikeInfo = new CommonResultBean.BaikeInfoBean();
-                        if (!StringUtils.isEmpty(cRecord.getImageUrl())) {
-                            baikeInfo.setImage_url(cRecord.getImageUrl());
+                        if (!StringUtils.isEmpty(cRecord.getTitle())) {
+                            baikeInfo.setImage_url(cRecord.getTitle());
                         }
-                        if (!StringUtils.isEmpty(cRecord.getBaikeUrl())) {
-                            baikeInfo.setBaike_url(cRecord.getBaikeUrl());
+                        if (!StringUtils.isEmpty(cRecord.getSubtitle())) {
+                            baikeInfo.setBaike_url(cRecord.getSubtitle());
                         }
-                        if (!StringUtils.isEmpty(cRecord.getDescription())) {
-                            baikeInfo.setDescription(cRecord.getDescription());
+                        if (!StringUtils.isEmpty(cRecord.getUrl())) {
+                            baikeInfo.setDescription(cRecord.getUrl());
                         }
                         localResultBean.setBaike_info(baikeInfo);
-                        adapter.addFragment(IdentifyResultFragment.newInstance(record.getType(), localResultBean, cRecord.getId()));
+                        adapter.addFragment(IdentifyResultFragment.newInstance(record.getType(), localResultBean, cRecord.getSummary()));
                     }
                 }
             } catch (Exception e) {
@@ -298,14 +298,14 @@ public class HistoryDetailActivity extends BaseActivity {
         }
         // Deletion is a soft delete: the flag is set on the record in memory before the background
         // update runs.
-        record.setDeleted(1);
+        record.setStatus(1);
         // The update runs on an IO thread; the result callback shows the toast, posts events and
         // finishes the page.
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             public Boolean doInBackground() {
                 try {
-                    RecordRepository.getInstance().update(record);
+                    HistoryDbManager.getInstance().updateHistory(record);
                     return true;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -317,12 +317,12 @@ public class HistoryDetailActivity extends BaseActivity {
             public void onSuccess(Boolean result) {
                 if (result) {
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
-                    // The change event carries id, time and the deleted flag so listeners can find
-                    // and drop this record; the refresh message follows it.
-                    RecordChangeEvent mIdentifyRecord = new RecordChangeEvent();
-                    mIdentifyRecord.setId(record.getId());
-                    mIdentifyRecord.setTime(record.getTime());
-                    mIdentifyRecord.setDeleted(1);
+                    // The change event carries the id, the date group and the delete type (1) so
+                    // listeners can find and drop this record; the refresh message follows it.
+                    TypedRecord mIdentifyRecord = new TypedRecord();
+                    mIdentifyRecord.setId(record.getRecordId());
+                    mIdentifyRecord.setLabel(record.getTitle());
+                    mIdentifyRecord.setType(1);
                     EventBus.getDefault().post(mIdentifyRecord);
                     //刷新数据
                     EventBus.getDefault().post(new EventMessage("REFRESH_RECORD_DATA", null));

@@ -534,7 +534,7 @@ public class IdentifyImageActivity extends BaseActivity2 {
         rootConstraints.applyTo(rootLayout);
 
         // 按当前测量尺寸设置裁剪框
-        overlayView.setFrame(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
+        overlayView.initFrame(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
         overlayView.invalidate();  // 重绘
     }
 
@@ -910,7 +910,7 @@ public class IdentifyImageActivity extends BaseActivity2 {
     }
 
     private void onRotateClicked() {
-        cropView.setOrientation(90);
+        cropView.rotate(90);
     }
 
     @Override

@@ -321,7 +321,7 @@ public class IdentifyResultActivity2 extends BaseActivity2 {
         if (!getSupportFragmentManager().isDestroyed()) {
             if (!imgDescDialog.isAdded()) {
                 imgDescDialog
-                        .showWithUrl(getSupportFragmentManager(), "identifyDesc", title, content);
+                        .showWith(getSupportFragmentManager(), "identifyDesc", title, content);
             }
         }
     }

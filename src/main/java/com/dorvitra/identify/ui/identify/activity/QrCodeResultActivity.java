@@ -20,7 +20,7 @@ import app.modules.common.ui.base.BaseActivity;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import manager.GlobalState;
+import app.identify.IdentifyHelper;
 
 import androidx.annotation.Nullable;
 
@@ -129,7 +129,7 @@ public class QrCodeResultActivity extends BaseActivity {
         super.onDestroy();
         // Always signals that the result page has closed, even when the page finished early for
         // lack of content.
-        GlobalState.getInstance().resultPageClosed.setValue(true);
+        IdentifyHelper.getInstance().firstUseLive.setValue(true);
         // Both timer fields are cancelled and cleared if set; when nothing assigned them they stay
         // null and this block does nothing.
         try {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import com.dorvitra.main.bean.DailyToolItem;
+import com.dorvitra.identify.bean.ToolItem;
 import com.quanenix.app.ui.widget.decoration.StaggeredSpacingDecoration;
 import com.app.identify.module.identify.ui.dialog2.CameraPermissionTipDialog;
 import app.identify.module.feature.module.dialog.LimitReachedDialog;
@@ -17,7 +17,7 @@ import app.module.identify.ui.identify.feature.temperature.TemperatureMeasureAct
 import app.tools.identify.ui.identify.certificate.result.CertificateScanActivity;
 import com.dorvitra.identify.ui.identify.activity.IdentifyImageActivity;
 import com.app.identify.ui.dailytool.activity.FlashLightActivity;
-import com.dorvitra.main.ui.tools.adapter.DailyToolGridAdapter;
+import com.dorvitra.identify.ui.tools.adapter.DailyTool3Adapter;
 import com.scan.soaringscan.R;
 import app.scanner.main.ui.base.BaseFragment;
 
@@ -37,7 +37,7 @@ import app.util15.ChangeListener;
 public class DailyToolGridFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
-    private DailyToolGridAdapter adapter;
+    private DailyTool3Adapter adapter;
     private LimitReachedDialog limitDialog;
     
     private CameraPermissionTipDialog tipDialog;
@@ -118,7 +118,7 @@ public class DailyToolGridFragment extends BaseFragment {
         // with it.
         recyclerView.addItemDecoration(new StaggeredSpacingDecoration(SizeUtils.dp2px(12), 2, 1)); // 约束间距
         // 设置适配器
-        adapter = new DailyToolGridAdapter();
+        adapter = new DailyTool3Adapter();
         // The value passed in is matched against the tool type ids, as openTool also does. 5
         // (flashlight) opens its screen directly with no camera check. Every other value goes
         // through the camera permission check first.
@@ -151,11 +151,11 @@ public class DailyToolGridFragment extends BaseFragment {
             AccessTokenManager.getInstance().fetchToken(2, null);
         }
         
-        List<DailyToolItem> tools = new ArrayList<>();
+        List<ToolItem> tools = new ArrayList<>();
         
         // 构建工具列表项
         for (int i = 0; i < typeIds.length; i++) {
-            DailyToolItem item = new DailyToolItem(typeIds[i]);
+            ToolItem item = new ToolItem(typeIds[i]);
             item.setTitle(getString(titleResIds[i]));
             item.setBgColorResId(bgColorResIds[i]);
             item.setIconResId(iconResIds[i]);

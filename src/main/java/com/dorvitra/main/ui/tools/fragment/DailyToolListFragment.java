@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import com.dorvitra.main.bean.DailyToolItem;
+import com.dorvitra.identify.bean.ToolItem;
 import com.quanenix.app.ui.widget.decoration.LinearSpacingDecoration;
 import com.app.identify.module.identify.ui.dialog2.CameraPermissionTipDialog;
 import com.app.identify.ui.dailytool.activity.CounterActivity;
@@ -35,7 +35,7 @@ public class DailyToolListFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
     private DailyToolAdapter adapter;
-    private List<DailyToolItem> items;
+    private List<ToolItem> items;
 
     private CameraPermissionTipDialog tipDialog;
 
@@ -212,7 +212,7 @@ public class DailyToolListFragment extends BaseFragment {
         
         // 工具项
         for (int i = 0; i < titleResIds.length; i++) {
-            DailyToolItem item = new DailyToolItem(i+1);
+            ToolItem item = new ToolItem(i+1);
             item.setTitle(getString(titleResIds[i]));
             item.setBgColorResId(bgColorResIds[i]);
             item.setIconResId(iconResIds[i]);

@@ -103,7 +103,7 @@ public class OcrIdentifyActivity extends BaseActivity2 {
         @Override
         public void onToolClick(int type) {
             if (type == 1) {
-                ReplacePicActivity.start(OcrIdentifyActivity.this, currentIndex);
+                OcrCameraActivity.startForReplace(OcrIdentifyActivity.this, currentIndex);
             } else if (type == 2) {
                 // Opens a second instance of this screen in crop mode, started for result with
                 // request 9020. Its reply, result code 9021, is handled in onActivityResult.
@@ -338,7 +338,7 @@ public class OcrIdentifyActivity extends BaseActivity2 {
             ImageUtils.save(originBitmap, file, Bitmap.CompressFormat.JPEG);
             String filePath = getCacheDir().getAbsolutePath() + "/luban_cache";
             FileUtils.createOrExistsDir(filePath);
-            ImageCompressor.compress(this, file, filePath, new ImageCompressor.ResultCallback() {
+            ImageCompressor.compress(this, file, filePath, new ImageCompressor.CompressCallback() {
                 @Override
                 public void onSuccess(File resultFile) {
                     // A null result file leaves the loading dialog open, because neither callback

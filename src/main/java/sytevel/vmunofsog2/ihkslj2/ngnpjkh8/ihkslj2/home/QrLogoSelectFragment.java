@@ -27,7 +27,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.ConfigReader;
+import app.identify.ImagePicker;
 
 import androidx.annotation.NonNull;
 
@@ -115,7 +115,7 @@ public class QrLogoSelectFragment extends BaseFragment {
         logoRecycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         adapter = new QrCodeLogoAdapter(logoItems, getContext(), new QrCodeLogoAdapter.OnLogoClickListener() {
             @Override
-            public void onItemSelected(int position) {
+            public void onLogoClick(int position) {
                 // The previously selected row is deselected before the new one is marked, so at
                 // most one item shows as selected. The "更新背景" payload asks the adapter for a
                 // partial rebind instead of a full one.
@@ -162,7 +162,7 @@ public class QrLogoSelectFragment extends BaseFragment {
 
     private void onAlbumClicked() {
         // The permission result comes back through onActivityResult with request code 3000.
-        ConfigReader.getInstance().requestStoragePermission(null, this);
+        ImagePicker.getInstance().requestStoragePermission(null, this);
         returnConstant(2211394611126815929L);
     }
 
@@ -192,12 +192,12 @@ public class QrLogoSelectFragment extends BaseFragment {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (PermissionUtils.isGranted("android.permission.READ_MEDIA_IMAGES")) {
                     returnConstant(7655451917893503945L);
-                    ConfigReader.getInstance().pickImageFromFragment(this);
+                    ImagePicker.getInstance().pickImageFromFragment(this);
                 }
             } else {
                 if (PermissionUtils.isGranted("STORAGE")) {
                     returnConstant(-7815164390879039549L);
-                    ConfigReader.getInstance().pickImageFromFragment(this);
+                    ImagePicker.getInstance().pickImageFromFragment(this);
                 }
             }
         } else {

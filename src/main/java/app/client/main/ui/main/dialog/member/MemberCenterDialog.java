@@ -476,7 +476,7 @@ public class MemberCenterDialog extends BaseDialogFragment {
             }
             AdManager2.payment().bind(getActivity(), vipId, aliType, new AlipayBindCallbackHolder.AlipayBindCallback() {
                 @Override
-                public void onBindResult(boolean isSuccess, String error) {
+                public void onResult(boolean isSuccess, String error) {
                     if (isSuccess) {
                         // On success the bind callback's second argument is passed on as the
                         // account identifier. createPayRecord sends it as openId or thirdAppId.
@@ -501,7 +501,7 @@ public class MemberCenterDialog extends BaseDialogFragment {
                 && AppConfigManager.getInstance().getConfig().isTestServer();
         final String baseUrl = useApiV3
                 ? "http://staging-server.example/api/"
-                : AdManager2.web().getApiHost();
+                : app.ad.callback.AdManager2.getBaseUrl();
 
         HttpRequest request = HttpRequest.plainOf(baseUrl, "pay/pay-record")
                 .addParam("paysource", "app")
@@ -539,9 +539,9 @@ public class MemberCenterDialog extends BaseDialogFragment {
                     }
                     // data may be null when the response lacks addPayRecordResult or its data
                     // object. It is still passed on to pay.
-                    AdManager2.payment().pay(getActivity(), payChannel, data, null, new AlipayBindCallbackHolder.PayCallback() {
+                    AdManager2.payment().pay(getActivity(), payChannel, data, null, new AlipayBindCallbackHolder.PaymentCallback() {
                         @Override
-                        public void onPayResult(boolean isSuccess, String s, String msg) {
+                        public void onResult(boolean isSuccess, String s, String msg) {
                             // On success the loading dialog is left up. After 2000 ms, member
                             // state is observed, and the first report closes the callback and
                             // dismisses this dialog.

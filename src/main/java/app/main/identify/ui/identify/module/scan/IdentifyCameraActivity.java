@@ -55,6 +55,7 @@ import callback.CallbackUtils;
 import callback.CompletionCallback;
 import callback.ErrorSuccessCallback;
 import app.result.ResultCallback;
+import app.scanner.identify.ui.identify.page.result.ScanResultActivity;
 
 import compress.CompressSubscriber;
 
@@ -269,7 +270,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     private void compressImage() {
         // Compresses photoFile into the app's files directory, always naming the output "pic.jpg",
         // so each run overwrites the previous output.
-        ImageCompressor.compress(this, photoFile, getFilesDir().getAbsolutePath(), new ImageCompressor.ResultCallback() {
+        ImageCompressor.compress(this, photoFile, getFilesDir().getAbsolutePath(), new ImageCompressor.CompressCallback() {
             @Override
             public void onSuccess(File file) {
                 // A null file ends the flow with no toast, and the loading dialog stays up.
@@ -354,7 +355,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     }
 
     private void openResultPage(GeneralData data) {
-        Intent intent = new Intent(this, IdentifyResultActivity.class);
+        Intent intent = new Intent(this, ScanResultActivity.class);
         intent.putExtra("resultData", data);
         startActivity(intent);
         // Closes the camera page so going back from the result does not return to a stale crop
@@ -536,13 +537,12 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         }
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 }

@@ -34,6 +34,7 @@ import app.toolbox.common.bean.WeatherBean;
 import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.home.AirPressureFragment;
 import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.home.HumidityFragment;
 import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.home.TemperatureFragment;
+import com.app.identify.ui.identify.page.city.SearchCityActivity;
 import app.identify.core.ui.feature.dialog.LoadingDialog;
 import app.core.identify.ui.identify.dialog.weather.WeatherIndexDialog;
 import com.app.identify.ui.identify.adapter.WeatherIndexBannerAdapter;
@@ -48,7 +49,7 @@ import org.json.JSONObject;
 
 import app.identify.WeatherApi;
 
-import http.CallbackDefaults;
+import app.ad.callback.CallbackDefaults;
 import app.ad.callback.HttpCallback;
 
 import app.util14.ToastHelper;
@@ -122,7 +123,7 @@ public class TemperatureResultActivity extends BaseActivity2 {
         // reference to this activity.
         locationManager = (LocationManager) getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
         indexBanner.setAdapter(indexBannerAdapter = new WeatherIndexBannerAdapter(indexList));
-        indexBannerAdapter.setBannerClickListener(() -> {showWeatherIndexDialog();});
+        indexBannerAdapter.setListener(() -> {showWeatherIndexDialog();});
         QfqStatistics.create("measureTemper_function").params("measureTemper_function_desc", "resultPge").send();
         if (temperatureFragment == null) {
             temperatureFragment = new TemperatureFragment();
@@ -246,7 +247,7 @@ public class TemperatureResultActivity extends BaseActivity2 {
 
     private void openCityPicker() {
         QfqStatistics.create("measureTemper_function").params("measureTemper_function_desc", "changeCity").send();
-        Intent intent = new Intent(this, CityPickerActivity.class);
+        Intent intent = new Intent(this, SearchCityActivity.class);
         intent.putExtra("loadInterAd", true);
         intent.putExtra("currentLocationCityName", currentCityName);
         intent.putExtra("latitude", latitude);
@@ -401,32 +402,32 @@ public class TemperatureResultActivity extends BaseActivity2 {
 
             @Override
             public void onError(int code, String message) {
-                CallbackDefaults.onError(this, code, message);
+                CallbackDefaults.notifyFailure(this, code, message);
             }
 
             @Override
             public void onExtResponse(JSONObject object) {
-                CallbackDefaults.onExtResponse(this, object);
+                CallbackDefaults.notifySuccess(this, object);
             }
 
             @Override
             public void onFinish(boolean success) {
-                CallbackDefaults.onFinish(this, success);
+                CallbackDefaults.setCancelled(this, success);
             }
 
             @Override
             public void onResponse(JSONObject object) {
-                CallbackDefaults.onResponse(this, object);
+                CallbackDefaults.notifyResponse(this, object);
             }
 
             @Override
-            public String getTag() {
-                return CallbackDefaults.getTag(this);
+            public String getCallbackTag() {
+                return CallbackDefaults.getResponseText(this);
             }
 
             @Override
-            public String getKey() {
-                return CallbackDefaults.getKey(this);
+            public String getCallbackKey() {
+                return CallbackDefaults.getErrorDetail(this);
             }
         });
 

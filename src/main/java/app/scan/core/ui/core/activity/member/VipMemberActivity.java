@@ -52,7 +52,7 @@ import com.quanenix.app.ui.widget.decoration.GridSpacingDecoration;
 import app.client.main.ui.main.dialog.member.MemberCenterDialog;
 import app.identify.core.ui.feature.dialog.LoadingDialog;
 import com.app.identify.ui.identify.member.adapter.CommentAdapter;
-import app.scan.core.ui.core.adapter.vip.FunctionAdapter;
+import com.app.identify.ui.identify.member.adapter.FunctionAdapter;
 import com.app.identify.ui.identify.member.adapter.MemberPriceAdapter;
 import com.app.identify.ui.identify.member.adapter.MemberPayAdapter;
 import com.scan.soaringscan.R;
@@ -734,9 +734,9 @@ public class VipMemberActivity extends BaseActivity2 {
      * The listener finishes the page on any login result, successful or not.
      */
     private void registerLoginCallback() {
-        AdManager2.getInstance().addLoginListener(new MemberListener() {
+        AdManager2.getInstance().loadMemberInfo(new MemberListener() {
             @Override
-            public void onResult(boolean success) {
+            public void onVipChecked(boolean success) {
                 dismissLoading();
                 finish();
             }

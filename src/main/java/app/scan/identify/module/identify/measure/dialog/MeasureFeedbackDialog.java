@@ -15,7 +15,7 @@ import app.main.base.dialog.BaseDialogFragment;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.listener.AwardCloseListener;
+import listener.AwardCloseListener;
 
 import vch.qqf.common.QfqStatistics;
 

@@ -207,7 +207,7 @@ public class BodyPartScanActivity extends BaseActivity2 {
             loadingDialog.dismiss();
         }
         Intent intent = new Intent(BodyPartScanActivity.this,
-                BodyPartScanResultActivity.class);
+                QuadeVioResultActivity.class);
         intent.putExtra("bodyPart", bodyPart);
         startActivity(intent);
     }

@@ -70,7 +70,7 @@ import app.util14.RequestBuilder;
 
 import ad.AdListener;
 
-import app.listener.AwardCloseListener;
+import listener.AwardCloseListener;
 import callback.ErrorSuccessCallback;
 import app.result.ResultCallback;
 

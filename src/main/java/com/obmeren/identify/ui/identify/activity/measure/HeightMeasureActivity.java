@@ -255,7 +255,7 @@ public class HeightMeasureActivity extends BaseActivity2 {
             if (getSupportFragmentManager().isDestroyed() || measureHelpDialog.isAdded()) {
                 return;
             }
-            measureHelpDialog.showDialog(getSupportFragmentManager(), "measureHelp", groundMode);
+            measureHelpDialog.showWithMode(getSupportFragmentManager(), "measureHelp", groundMode);
             MMKV.defaultMMKV().encode("FIRST_SHOW_MEASURE_HELP", false);
         }
     }
@@ -433,7 +433,7 @@ public class HeightMeasureActivity extends BaseActivity2 {
                 msg = spannableString;
             }
         }
-        exitTipDialog.showDialog(getSupportFragmentManager(), "stepTip", msg, getString(R.string.pub_identify_continue_operate), getString(R.string.pub_identify_exit));
+        exitTipDialog.showWithText(getSupportFragmentManager(), "stepTip", msg, getString(R.string.pub_identify_continue_operate), getString(R.string.pub_identify_exit));
     }
 
     /**

@@ -1,0 +1,50 @@
+package app.ads5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads2.AccountCallback;
+import app.ads2.AdConfig2;
+
+@RunWith(RobolectricTestRunner.class)
+public class X5SdkInitializerTest {
+
+    @Test
+    public void startingTheSdkStartsTheMediationSdkAndTellsTheAccount() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> heard = new ArrayList<>();
+        X5SdkInitializer.initSdkWithCallback(app, new AdConfig2.Builder().setAppId("5001").build(), new AccountCallback() {
+            @Override
+            public void onFinish() {
+                heard.add("finish");
+            }
+
+            @Override
+            public void onFailed(String errorMsg) {
+                heard.add("failed");
+            }
+        });
+        // the mediation SDK starts from the ad SDK's worker thread, then on the main thread
+        for (int i = 0; i < 100 && !GMMediationAdSdk.configLoadSuccess(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("[finish]", heard.toString());
+        assertTrue(GMMediationAdSdk.configLoadSuccess());
+        assertEquals("5001", GMMediationAdSdk.getConfig().getAppId());
+        assertTrue(X5SdkInitializer.isInitialized());
+    }
+}

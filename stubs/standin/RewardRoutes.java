@@ -1,0 +1,227 @@
+/*
+ * Stand-in for the maker's backend (StandInServer routes), the reward paths: the seven-day check-in
+ * (a few check-ins a day, each day's coins, the double reward claimed by its code), the newcomer's
+ * first reward, the round red packet on videos, the Alipay seven-day withdraw list and the red
+ * packet. Coins go to the user that BackendRoutes made at the login, and the check-in days are
+ * kept per user: a missed day starts the week again.
+ */
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public final class RewardRoutes {
+
+    static final int[] DAY_COINS = {100, 200, 300, 500, 600, 800, 1000};
+    static final int CHECKINS_A_DAY = 3;
+    static final int ROUNDS = 5;
+    static final int ROUND_COIN = 20;
+    static final int ROUND_PACKET_COIN = 300;
+
+    /** One user's check-in: the day of the week reached, the last date and today's count. */
+    public static final class Checkin {
+        public int day;
+        public LocalDate last;
+        public int times;
+        public boolean firstRewardTaken;
+    }
+
+    public static final Map<String, Checkin> CHECKINS = new LinkedHashMap<>();
+    /** Coins that a multiple code may still double. */
+    static final Map<String, Integer> MULTIPLES = new LinkedHashMap<>();
+
+    private RewardRoutes() {
+    }
+
+    static void register() {
+        for (String base : new String[]{"/", "/v2/"}) {
+            StandInServer.route(base + "Home/GetCheckinSetting", call -> forUser(call, RewardRoutes::setting));
+            StandInServer.route(base + "Home/Checkin", call -> forUser(call, RewardRoutes::checkin));
+            StandInServer.route(base + "Home/DoFirst", call -> forUser(call, RewardRoutes::firstReward));
+            StandInServer.route(base + "Charge/MultipleDo", call -> forUser(call, RewardRoutes::multiple));
+            StandInServer.route(base + "video/index", call -> forUser(call, RewardRoutes::roundInfo));
+            StandInServer.route(base + "video/award-coin", call -> forUser(call, RewardRoutes::roundAward));
+            StandInServer.route(base + "video/zhuan-quan-red-packet-coin", call -> forUser(call, RewardRoutes::roundPacket));
+            StandInServer.route(base + "video/zhuan-quan-red-packet-award", call -> forUser(call, RewardRoutes::roundPacketAward));
+            StandInServer.route(base + "ali/ali7-days-registration-withdraw-list", call -> forUser(call, RewardRoutes::withdrawList));
+            StandInServer.route(base + "ali/ali-np", call -> forUser(call, (c, user) -> {
+                JsonObject model = new JsonObject();
+                model.addProperty("coin", ROUND_PACKET_COIN);
+                model.addProperty("ishave", true);
+                return model;
+            }));
+        }
+    }
+
+    interface UserRoute {
+        Object handle(StandInServer.Call call, BackendRoutes.User user) throws Exception;
+    }
+
+    /** Runs a route for the calling user: a failure (status 1) with its message, else the model. */
+    private static StandInServer.Reply forUser(StandInServer.Call call, UserRoute route) throws Exception {
+        BackendRoutes.User user = BackendRoutes.userOf(call);
+        if (user == null) {
+            return StandInServer.Reply.json(BackendRoutes.reply(1, "no user", null, null));
+        }
+        synchronized (CHECKINS) {
+            Object model = route.handle(call, user);
+            if (model instanceof String) {
+                return StandInServer.Reply.json(BackendRoutes.reply(1, (String) model, user, null));
+            }
+            return StandInServer.Reply.json(BackendRoutes.reply(0, "ok", user, model));
+        }
+    }
+
+    /** Today's state: the day of the week to check in and the check-ins done today. */
+    static Checkin today(BackendRoutes.User user) {
+        Checkin saved = CHECKINS.computeIfAbsent(user.id, id -> new Checkin());
+        Checkin now = new Checkin();
+        LocalDate today = LocalDate.now();
+        now.firstRewardTaken = saved.firstRewardTaken;
+        if (today.equals(saved.last)) {
+            now.day = saved.day;
+            now.times = saved.times;
+        } else if (today.minusDays(1).equals(saved.last)) {
+            now.day = saved.day % DAY_COINS.length + 1;
+        } else {
+            now.day = 1;
+        }
+        now.last = today;
+        return now;
+    }
+
+    static Object setting(StandInServer.Call call, BackendRoutes.User user) {
+        Checkin now = today(user);
+        int remain = CHECKINS_A_DAY - now.times;
+        JsonObject model = new JsonObject();
+        JsonArray coins = new JsonArray();
+        for (int coin : DAY_COINS) {
+            coins.add(coin);
+        }
+        model.add("checkinCoinList", coins);
+        model.addProperty("checkinKeepDays", now.day);
+        model.addProperty("checkinRemain", remain);
+        model.addProperty("checkinTimes", now.times);
+        model.addProperty("ischeckin", now.times > 0);
+        model.addProperty("checkinIsOpen", true);
+        model.addProperty("isDisplayRPBtn", true);
+        model.addProperty("showNormalButton", true);
+        model.addProperty("normalCoin", DAY_COINS[now.day - 1] / 10);
+        model.addProperty("firstReward", DAY_COINS[0]);
+        model.addProperty("firstStatus", now.firstRewardTaken ? 0 : 1);
+        model.addProperty("checkinCountdown", remain > 0 ? 0
+                : LocalDateTime.now().until(LocalDate.now().plusDays(1).atStartOfDay(), ChronoUnit.SECONDS));
+        return model;
+    }
+
+    /** checkinType 1 is the red-packet check-in after a video (the day's coins), 0 the plain one. */
+    static Object checkin(StandInServer.Call call, BackendRoutes.User user) {
+        Checkin now = today(user);
+        if (now.times >= CHECKINS_A_DAY) {
+            return "今日签到次数已用完";
+        }
+        now.times++;
+        CHECKINS.put(user.id, now);
+        int coin = "1".equals(call.param("checkinType")) ? DAY_COINS[now.day - 1] : DAY_COINS[now.day - 1] / 10;
+        user.coin += coin;
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", coin);
+        model.add("mutiple", multipleOffer(coin, "key", "mutiple"));
+        return model;
+    }
+
+    static Object firstReward(StandInServer.Call call, BackendRoutes.User user) {
+        Checkin saved = CHECKINS.computeIfAbsent(user.id, id -> new Checkin());
+        if (saved.firstRewardTaken) {
+            return "新人奖励已领取";
+        }
+        saved.firstRewardTaken = true;
+        user.coin += DAY_COINS[0];
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", DAY_COINS[0]);
+        return model;
+    }
+
+    /** A code that doubles the given coins once. */
+    private static JsonObject multipleOffer(int coin, String codeKey, String countKey) {
+        String code = UUID.randomUUID().toString();
+        MULTIPLES.put(code, coin);
+        JsonObject offer = new JsonObject();
+        offer.addProperty(codeKey, code);
+        offer.addProperty(countKey, 2);
+        return offer;
+    }
+
+    static Object multiple(StandInServer.Call call, BackendRoutes.User user) {
+        Integer coin = MULTIPLES.remove(String.valueOf(call.param("code")));
+        if (coin == null) {
+            return "奖励已领取";
+        }
+        user.coin += coin;
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", coin);
+        return model;
+    }
+
+    static Object roundInfo(StandInServer.Call call, BackendRoutes.User user) {
+        JsonObject model = new JsonObject();
+        model.addProperty("roundpercount", ROUNDS);
+        model.addProperty("roundhongbaocount", 0);
+        model.addProperty("isHaveZhuanQuanRedPacket", true);
+        return model;
+    }
+
+    /** A finished round (type 2) earns a few coins; more rounds always follow. */
+    static Object roundAward(StandInServer.Call call, BackendRoutes.User user) {
+        user.coin += ROUND_COIN;
+        JsonObject next = new JsonObject();
+        next.addProperty("havenext", true);
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", ROUND_COIN);
+        model.add("addtionnal", next);
+        return model;
+    }
+
+    static Object roundPacket(StandInServer.Call call, BackendRoutes.User user) {
+        JsonObject model = new JsonObject();
+        model.addProperty("iszhuanquan", true);
+        model.addProperty("coin", ROUND_PACKET_COIN);
+        return model;
+    }
+
+    /** The round red packet: type 1 after a video, type 2 the speed-up one with a double offer. */
+    static Object roundPacketAward(StandInServer.Call call, BackendRoutes.User user) {
+        user.coin += ROUND_PACKET_COIN;
+        JsonObject model = new JsonObject();
+        model.addProperty("iszhuanquan", true);
+        model.addProperty("coin", ROUND_PACKET_COIN);
+        if ("2".equals(call.param("type"))) {
+            model.add("multiple", multipleOffer(ROUND_PACKET_COIN, "multiplecode", "multiple"));
+        }
+        return model;
+    }
+
+    /** Seven days of 0.3 yuan: days before today withdrawn (2), today open (3), later ones ahead (1). */
+    static Object withdrawList(StandInServer.Call call, BackendRoutes.User user) {
+        Checkin now = today(user);
+        JsonArray list = new JsonArray();
+        for (int day = 1; day <= DAY_COINS.length; day++) {
+            JsonObject item = new JsonObject();
+            item.addProperty("alipayEveryDayWithdrawEnum", day < now.day ? 2 : day == now.day ? 3 : 1);
+            item.addProperty("coin", 0.3);
+            item.addProperty("viewcoin", 3000);
+            list.add(item);
+        }
+        JsonObject model = new JsonObject();
+        model.addProperty("currentDay", now.day);
+        model.add("list", list);
+        return model;
+    }
+}
