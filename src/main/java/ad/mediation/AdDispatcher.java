@@ -26,7 +26,7 @@ public class AdDispatcher implements CloseDialogAlt {
     private Handler handler;
 
     private void loadAd(final Activity activity, AdRequest request, String title, String text) {
-        AdEventSource AdEventSource = AdSdkFacade.getRewardService().createFollowUpRewardAd(request, title, text, activity);
+        AdEventSource AdEventSource = AdSdkFacade.getRewardService().createRewardAdWithCode(request, title, text, activity);
         if (AdEventSource == null) {
             if (listener != null) {
                 listener.onDialogAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -149,7 +149,7 @@ public class AdDispatcher implements CloseDialogAlt {
                 .actionId(userId)
                 .taskId(taskId)
                 .build();
-        VideoAd videoAd = AdSdkFacade.getRewardService().createVideoAd(videoRequest, activity);
+        VideoAd videoAd = AdSdkFacade.getRewardService().createInterstitialVideoAd(videoRequest, activity);
          // 加载广告
         if (videoAd == null) {
             if (listener != null) {

@@ -23,6 +23,7 @@ import org.json.JSONObject;
 
 import ad.config.ReportBuilder;
 import ads.model.AdActionParams;
+import ads.sdk.ActivityHost;
 
 public class UsageStatsHelper {
     // 状态常量
@@ -44,8 +45,8 @@ public class UsageStatsHelper {
     /**
      * 显示使用权限对话框
      */
-    public static void showUsageAccessDialogForResult(AdActionParams task, HostCallback host, int requestCode) {
-        Activity activity = host.getActivity();
+    public static void showUsageAccessDialogForResult(AdActionParams task, ActivityHost host, int requestCode) {
+        Activity activity = host.getActivity2();
         new AlertDialog.Builder(activity)
                 .setMessage( AdSdkManager.getInstance().getAppName() +
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
@@ -58,31 +59,31 @@ public class UsageStatsHelper {
                         if(host.getFragment()!=null){
                             host.getFragment().startActivityForResult(intent, requestCode);
                         }else {
-                            host.getActivity().startActivityForResult(intent, requestCode);
+                            host.getActivity2().startActivityForResult(intent, requestCode);
                         }
 
                     } else {
-                        host.getActivity().startActivity(intent);
+                        host.getActivity2().startActivity(intent);
                     }
 
                 })
-                .setNegativeButton(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (dialog, which)->host.setResult(task.callback, STATUS_UNKNOWN))
+                .setNegativeButton(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (dialog, which)->host.openPage(task.callback, STATUS_UNKNOWN))
                 .show();
     }
 
     /**
      * 查询软件使用权限
      */
-    public static void queryUsageAccess(AdActionParams task, HostCallback host) {
-        UsageStatsManager usageStatsManager = (UsageStatsManager) host.getActivity()
+    public static void queryUsageAccess(AdActionParams task, ActivityHost host) {
+        UsageStatsManager usageStatsManager = (UsageStatsManager) host.getActivity2()
                 .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (usageStatsManager == null) {
-            host.setResult(task.callback, STATUS_INVALID);
+            host.openPage(task.callback, STATUS_INVALID);
             return;
         }
 
-        if (!hasUsageAccessPermission(host.getActivity())) {
+        if (!hasUsageAccessPermission(host.getActivity2())) {
             // 没有权限，发起权限请求
             showUsageAccessDialogForResult(task, host, REQUEST_CODE_USAGE_ACCESS);
             return;
@@ -128,12 +129,12 @@ public class UsageStatsHelper {
         } catch (JSONException e) {
             e.printStackTrace();
             // 仍然设置结果
-            host.setResult(task.callback, usageStatus);
+            host.openPage(task.callback, usageStatus);
             return;
         }
 
 
-        host.setResult(task.callback, usageStatus);
+        host.openPage(task.callback, usageStatus);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.placement.AdPlacement;
+import ads.callback.AdPlacement;
 
 /**
  * One-shot callbacks keyed by tag; a plain HashMap, so access is assumed single-threaded.
@@ -20,7 +20,7 @@ public class CallbackRegistry {
         // A listener fires once and is removed; results for unknown tags are dropped.
         if(callbacks.containsKey(tag)){
             AdPlacement listener = callbacks.get(tag);
-            listener.onResult(payload);
+            listener.onTextReceived(payload);
             callbacks.remove(tag);
         }
         ratioOf(7187454724721493429L);

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.StringUtils;
 import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.home.IdentifyScanFragment;
 import com.dorvitra.main.ui.tools.fragment.DailyToolGridFragment;
 import com.dorvitra.main.ui.tools.fragment.DailyToolListFragment;
-import com.obmeren.app.ui.tools.home.DailyToolAltFragment;
+import com.app.identify.ui.dailytool.fragment.DailyToolFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -28,7 +28,7 @@ public class DailyToolFragmentModule extends QfqFragmentModule {
                 case "QFQ_SCAN_AUDIT":
                     return IdentifyScanFragment.newInstance();
                 case "QFQ_DAILY_TOOL_2":
-                    return DailyToolAltFragment.newInstance();
+                    return DailyToolFragment.newInstance();
                 case "QFQ_DAILY_TOOL_3":
                     return DailyToolGridFragment.newInstance();
                 case "QFQ_DAILY_TOOL":

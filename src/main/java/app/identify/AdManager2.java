@@ -12,7 +12,7 @@ import app.util14.RequestBuilder;
 
 import app.listener.MemberListener;
 
-import base.core.config.manager.ConfigManager;
+import app.core.home.BaseApplication;
 
 /**
  * 会员状态管理类
@@ -75,14 +75,14 @@ public class AdManager2 {
     }
 
     public void loadMemberInfo(MemberListener listener) {
-        boolean isEnable = ConfigManager.getInstance() != null
-                && ConfigManager.getInstance().getConfig() != null
-                && ConfigManager.getInstance().getConfig().isEnabled();
+        boolean isEnable = BaseApplication.instance != null
+                && BaseApplication.instance.getConfig() != null
+                && BaseApplication.instance.getConfig().isEnabledFlag();
         String baseUrl = "http://beta.scanner.example/api/";
         // When config is missing or disabled, the ApiConfig base URL is used instead of the fixed
         // one.
         if (!isEnable) {
-            baseUrl = app.ad.callback.ApiConfig.getInstance().getBaseUrl();
+            baseUrl = app.ad.callback.AdManager2.getBaseUrl();
         }
         RequestBuilder.encryptedOf(baseUrl, "pay/pay-user-detail")
                 .send(new HttpCallback.JsonCallback<MemberInfo>() {

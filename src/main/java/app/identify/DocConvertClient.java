@@ -20,7 +20,7 @@ import java.util.HashMap;
 
 import app.listener.ResultCallback;
 
-import base.core.config.manager.ConfigManager;
+import app.core.home.BaseApplication;
 
 /**
  * Singleton for document conversion: upload, signing, and polling a conversion token.
@@ -124,9 +124,9 @@ public class DocConvertClient {
      * result reaches callback as SignBean.
      */
     public void signRequest(String contentType, String appKey, String path, String method, final HttpCallback.JsonCallback<SignBean> callback) {
-        if (ConfigManager.getInstance() != null && ConfigManager.getInstance().getConfig() != null) {
-            // The isEnabled result is discarded, so this check has no effect on the request.
-            ConfigManager.getInstance().getConfig().isEnabled();
+        if (BaseApplication.instance != null && BaseApplication.instance.getConfig() != null) {
+            // The isEnabledFlag result is discarded, so this check has no effect on the request.
+            BaseApplication.instance.getConfig().isEnabledFlag();
         }
         String signName = "api/ali/api-market-sign";
         String baseUrl = "https://sign.scanner.example/";

@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import app.ad.callback.AdManager2;
 import app.ad.callback.HttpCallback;
 import app.util14.RequestBuilder;
+import ads.sdk.IntResultListener;
 
 public class VideoConfigManager {
 
@@ -43,7 +44,7 @@ public class VideoConfigManager {
         return 0;
     }
 
-    public void loadConfig(AdLoader loader) {
+    public void loadConfig(IntResultListener loader) {
         if (loader == null) {
             return;
         }

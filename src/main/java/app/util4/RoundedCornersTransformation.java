@@ -9,14 +9,14 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import u3bd7.uf00_2;
-import u3c2d.u4da;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
   * 图片圆角处理
   */
- public class RoundedCornersTransformation extends u4da {
+ public class RoundedCornersTransformation extends CenterCrop {
      
      /**
       * Corner radius in pixels, converted from dp once at construction.
@@ -36,14 +36,14 @@ import vch.qqf.common.utils.QfqDensityUtil;
          radius = QfqDensityUtil.dip2px(context, dp);
      }
      
-     private Bitmap roundBitmap(uf00_2 pool, Bitmap bitmap) {
+     private Bitmap roundBitmap(BitmapPool pool, Bitmap bitmap) {
          if (bitmap == null)
              return null;
          
          fixedFloat(false, 0.4641358474650481, 0.9325102324995028);
          // A bitmap is reused from the pool when possible. Otherwise a new one the size of the
          // source is created.
-         Bitmap result = pool.ࡂ(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+         Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
 
          if (result == null) {
              result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
@@ -61,9 +61,9 @@ import vch.qqf.common.utils.QfqDensityUtil;
          return result;
      }
  
-     @Override public Bitmap ۆ(uf00_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+     @Override public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
          // The parent transformation runs first, and its output is what gets rounded.
-         Bitmap bitmap1 = super.ۆ(pool, toTransform, outWidth, outHeight);
+         Bitmap bitmap1 = super.transform(pool, toTransform, outWidth, outHeight);
          noop(false, "hdj", -1983727660, "jyictydkt");
          return roundBitmap(pool, bitmap1);
      }

@@ -22,6 +22,11 @@ import app.ads2.AdConfig2;
 @RunWith(RobolectricTestRunner.class)
 public class X5SdkInitializerTest {
 
+    private static boolean started(String appId) {
+        return GMMediationAdSdk.configLoadSuccess() && GMMediationAdSdk.getConfig() != null
+                && appId.equals(GMMediationAdSdk.getConfig().getAppId());
+    }
+
     @Test
     public void startingTheSdkStartsTheMediationSdkAndTellsTheAccount() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
@@ -38,13 +43,12 @@ public class X5SdkInitializerTest {
             }
         });
         // the mediation SDK starts from the ad SDK's worker thread, then on the main thread
-        for (int i = 0; i < 100 && !GMMediationAdSdk.configLoadSuccess(); i++) {
+        for (int i = 0; i < 100 && !started("5001"); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
         assertEquals("[finish]", heard.toString());
-        assertTrue(GMMediationAdSdk.configLoadSuccess());
-        assertEquals("5001", GMMediationAdSdk.getConfig().getAppId());
+        assertTrue(started("5001"));
         assertTrue(X5SdkInitializer.isInitialized());
     }
 }

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import app.account.ApiUrls;
 import app.account.UserCenterViewModel;
-import adkit.AdLoadConfig;
+import ads.nativeview.AdConfig2;
 import ads.nativeview.ListenerUtils;
 import ads.nativeview.CountRecord;
 import ads.nativeview.VideoShowListener;
@@ -644,9 +644,9 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
             claimNewcomerReward(count, unit);
         } else {
             final boolean showFullVideo = config != null && config.isShowFullScreenVideo();
-            AdLoadConfig config2 = new AdLoadConfig().setSource(showFullVideo ? "np_fullscreen" : "np_reward");
+            AdConfig2 config2 = new AdConfig2().setSource(showFullVideo ? "np_fullscreen" : "np_reward");
             config2 = config2.setWide(showFullVideo).setEnabled(false);
-            AdLoaderFacade.load(activityRef.get(), config2, new VideoShowListener() {
+            AdLoaderFacade.loadAdByType(activityRef.get(), config2, new VideoShowListener() {
                 public String videoId;
 
                 @Override

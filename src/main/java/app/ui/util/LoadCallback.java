@@ -4,6 +4,6 @@ package app.ui.util;
  * 加载回调
  */
 public interface LoadCallback {
-    void onSuccess(String url);
-    void onFailure(String path);
+    void loadPage(String url);
+    void loadPageDelayed(String url);
 }

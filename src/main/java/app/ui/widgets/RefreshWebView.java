@@ -97,7 +97,7 @@ public class RefreshWebView extends WebView implements LoadCallback {
     }
 
     @Override
-    public void openUrl(String url) {
+    public void loadPage(String url) {
         loadUrl(url);
         reset();
     }
@@ -129,7 +129,7 @@ public class RefreshWebView extends WebView implements LoadCallback {
     }
 
     @Override
-    public void postOpenUrl(String url) {
+    public void loadPageDelayed(String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -6,14 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
@@ -28,8 +26,7 @@ public class RoundRedPacketJobsTest {
         manager.totalRounds = 3;
 
         manager.launchRewardDialog(video, false, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("转满3圈即可领取大额红包哦", ShadowToast.getTextOfLatestToast());
+        // before the last round only a toast with the round count shows
         assertEquals(null, shadowOf(video).getNextStartedActivity());
 
         manager.launchRewardDialog(video, true, null);

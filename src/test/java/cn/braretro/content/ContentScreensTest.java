@@ -1,12 +1,18 @@
 package cn.braretro.content;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.startup.InitializationProvider;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,31 +24,53 @@ import app.sdk.SdkInitializer;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentScreensTest {
 
+    private static QfqFragmentModule tab(String key, String config) throws Exception {
+        // the app's start runs the startup provider, whose content initializer registers the tabs
+        if (!IQfqModule.moduleMap.containsKey(key)) {
+            Robolectric.setupContentProvider(InitializationProvider.class, "com.scan.soaringscan.androidx-startup");
+        }
+        QfqFragmentModule module = (QfqFragmentModule) IQfqModule.moduleMap.get(key).getDeclaredConstructor().newInstance();
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson(config, QfqModuleConfig.class));
+        return module;
+    }
+
     @Test
-    public void theDrawVideoScreenShowsTheContentSdkFeed() throws Exception {
+    public void theVideoTabShowsTheContentSdkFeed() throws Exception {
         QfqSdkInfo info = new QfqSdkInfo();
         info.setAppName("soaringscan");
         info.setAppChannel("standin");
         SdkInitializer.getInstance().saveSdkInfo(RuntimeEnvironment.getApplication(), true, info);
 
-        DrawVideoFullScreenActivity screen = Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup().get();
-        DrawVideoFullScreenFragment page = null;
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof DrawVideoFullScreenFragment) {
-                page = (DrawVideoFullScreenFragment) f;
-            }
-        }
-        assertNotNull(page);
+        Fragment page = tab("TT_DRAW_VIDEO_FULL_SCREEN", "{}").getFragment();
+        assertTrue(page instanceof DrawVideoFullScreenFragment);
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        DrawVideoFullScreenFragment video = (DrawVideoFullScreenFragment) page;
         // the content SDK starts from its asset config on a loader thread
-        for (int i = 0; i < 300 && page.drawWidget == null; i++) {
+        for (int i = 0; i < 300 && video.drawWidget == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertNotNull(page.drawWidget);
-        assertTrue(page.getChildFragmentManager().getFragments().contains(page.drawWidget.getFragment()));
+        assertNotNull(video.drawWidget);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(video.getChildFragmentManager().getFragments().contains(video.drawWidget.getFragment()));
+    }
+
+    @Test
+    public void reselectingAFullScreenTabOpensItsScreen() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        tab("TT_DRAW_VIDEO_FULL_SCREEN", "{\"action\":1}").onModuleSelected(home, true, false);
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(DrawVideoFullScreenActivity.class.getName(), opened.getComponent().getClassName());
+        // a first plain selection stays on the tab
+        tab("TT_DRAW_VIDEO_FULL_SCREEN", "{\"action\":1}").onModuleSelected(home, false, false);
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
     }
 }

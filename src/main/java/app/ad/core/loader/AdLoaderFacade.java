@@ -53,7 +53,7 @@ import ads.nativeview.ForwardingAdListener;
 import ads.nativeview.NativeAdBinder;
 import ads.nativeview.RewardPopupInfo;
 import ads.nativeview.TextCallback;
-import adcommon.VideoAdCallback;
+import ads.nativeview.VideoAdCallback;
 import ads.nativeview.VideoAdListener;
 import ads.nativeview.VideoResponseCallback;
 import ads.nativeview.VideoShowListener;
@@ -154,9 +154,9 @@ public class AdLoaderFacade {
         // isLoaded() picks which factory creates the ad. Both results go through the same null
         // check.
         if (config.isLoaded()) {
-            videoAd = AdSdkFacade.getRewardService().createVideoAd(adRequest, activity);
+            videoAd = AdSdkFacade.getRewardService().createInterstitialVideoAd(adRequest, activity);
         } else {
-            videoAd = AdSdkFacade.getRewardService().createVideoAdDirect(adRequest, activity);
+            videoAd = AdSdkFacade.getRewardService().createInterstitialAd(adRequest, activity);
         }
         if (videoAd == null) {
             if (callback != null) {
@@ -246,7 +246,7 @@ public class AdLoaderFacade {
         if (config.isLoaded()) {
             bannerAd = AdSdkFacade.getRewardService().createBannerAd(adRequest, activity);
         } else {
-            bannerAd = AdSdkFacade.getRewardService().createBannerAdSimple(adRequest, activity);
+            bannerAd = AdSdkFacade.getRewardService().createBannerCallbackAd(adRequest, activity);
         }
         final ViewGroup container = layoutView;
         // The wrapper forwards every event to adListener, except errors, which it may turn into a
@@ -550,8 +550,8 @@ public class AdLoaderFacade {
 
         // The listener is installed only once the ad reports ready, so events are not expected
         // before that point.
-        fullScreenAd.runOnReady(() -> {
-            fullScreenAd.setNativeListener(new FullScreenAd.NativeAdListener() {
+        fullScreenAd.setLoadCallback(() -> {
+            fullScreenAd.setShowCallback(new FullScreenAd.NativeAdListener() {
                 @Override
                 public <T> void onAdShow(T object) {
                     // The container is made visible before binding, in case the caller hid it
@@ -677,9 +677,9 @@ public class AdLoaderFacade {
         AdEventSource eventSource;
         // The loaded path also passes the config's title and ad code to the event source.
         if (config.isLoaded()) {
-            eventSource = AdSdkFacade.getRewardService().createRewardEventSource(adRequest, config.getTitle(), config.getAdCode(), activity);
+            eventSource = AdSdkFacade.getRewardService().createRewardAdWithCode(adRequest, config.getTitle(), config.getAdCode(), activity);
         } else {
-            eventSource = AdSdkFacade.getRewardService().createRewardEventSourceSimple(adRequest, activity);
+            eventSource = AdSdkFacade.getRewardService().createRewardAd(adRequest, activity);
         }
         if (eventSource != null) {
             VideoAdListener videoAdListener = new VideoAdListener() {
@@ -777,7 +777,7 @@ public class AdLoaderFacade {
      * @param showLoading 未使用，始终按 true 处理
      */
     public static void showAdDialog(Activity activity, String adConfig, boolean showLoading) {
-        AdSdkFacade.getDialogLauncher().show(activity, adConfig, true);
+        AdSdkFacade.getDialogLauncher().showPromptOption(activity, adConfig, true);
     }
 
     /**
@@ -804,7 +804,7 @@ public class AdLoaderFacade {
                 .userId(AdHelper.getAppKey())
                 .build();
         // A null loader is reported as a failed response.
-        FullInteractionAdLoader loader = AdSdkFacade.getRewardService().createFullInteraction(adRequest, activity);
+        FullInteractionAdLoader loader = AdSdkFacade.getRewardService().createSplashAd(adRequest, activity);
         if (loader == null) {
             if (adShowListener != null) {
                 adShowListener.onResponse(false);
@@ -812,7 +812,7 @@ public class AdLoaderFacade {
             return;
         }
         // The container comes from the config and is passed as is. Null is not checked here.
-        loader.showFullInteraction(config.getContainer(), new FullInteractionAdLoader.FullInteractionAdListener() {
+        loader.loadAd(config.getContainer(), new FullInteractionAdLoader.FullInteractionAdListener() {
             @Override
             public void onAdShow() {
                 String message = "loadFullInteraction onAdShow:" + adCode;
@@ -835,7 +835,7 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onAdError(int code, String errorInfo, String newAdCode, String adType) {
+            public void onAdFailed(int code, String errorInfo, String newAdCode, String adType) {
                 String msg = String.format("loadInteractionFullAd onError [error:%d, msg:%s]",
                         code, errorInfo);
                 if (adShowListener != null) {
@@ -856,9 +856,9 @@ public class AdLoaderFacade {
         AdRequest adRequest = builder.build();
         InterstitialAd loader;
         if (config.isLoaded()) {
-            loader = AdSdkFacade.getRewardService().createInterstitialWithCtx(adRequest, activity);
+            loader = AdSdkFacade.getRewardService().createInterstitialDismissAd(adRequest, activity);
         } else {
-            loader = AdSdkFacade.getRewardService().createInterstitial(adRequest, activity);
+            loader = AdSdkFacade.getRewardService().createNativeInterstitialAd(adRequest, activity);
         }
         if (loader == null) {
             if (callback != null) {
@@ -1076,7 +1076,7 @@ public class AdLoaderFacade {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adId);
         // The splash request asks for 1080x1920 with no user id.
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
-        FeedAd loader = AdSdkFacade.getRewardService().createSplash(adRequest, activity);
+        FeedAd loader = AdSdkFacade.getRewardService().createFeedAd(adRequest, activity);
         // A null loader calls onError only when goApp is present.
         if (loader == null) {
             if (goApp != null) {
@@ -1084,23 +1084,23 @@ public class AdLoaderFacade {
             }
             return;
         }
-        loader.showSplash(container, new FeedAd.SplashAdCallback() {
+        loader.loadBanner(container, new FeedAd.SplashAdCallback() {
             @Override
             public void onAdClicked() {
                 goApp.onClick();
             }
 
             @Override
-            public void onError(int errCode, String errMessage, String errorInfo) {
+            public void onAdError(int errCode, String errMessage, String errorInfo) {
                 goApp.onError();
             }
 
             @Override
-            public void onAction(String actionInfo, String actionTemplate) {
+            public void onAdLoaded(String actionInfo, String actionTemplate) {
             }
 
             @Override
-            public void onClose() {
+            public void onAdClosed() {
                 goApp.onClose();
             }
 

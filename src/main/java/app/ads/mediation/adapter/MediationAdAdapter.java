@@ -587,7 +587,7 @@ public class MediationAdAdapter implements AdEventListener {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAppKey())
                 .build();
-        FullInteractionAdLoader interactionAd = AdSdkFacade.getRewardService().createFullInteraction(request, builder.getActivity());
+        FullInteractionAdLoader interactionAd = AdSdkFacade.getRewardService().createSplashAd(request, builder.getActivity());
         traceMarker();
         if (interactionAd == null) {
             if (callback != null) {

@@ -22,8 +22,8 @@ import app.util4.ToastUtil;
 
 import app.config2.ConfigManager;
 
-import app.config5.AdCallback2;
-import app.config5.AdLoader;
+import app.config5.AppJsonConfigLoader;
+import app.config5.PullUpConfigLoader;
 
 import app.ads3.AdSdkManager;
 
@@ -105,7 +105,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 AccountManager.getInstance().clearWeChatData(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 recordEvent(1635207736, "pyowd", "akx", 5748577741497885644L);
-                ToastUtil.showToast(getApplicationContext(), "请重新打开APP");
+                ToastUtil.show(getApplicationContext(), "请重新打开APP");
             }
         }
         lastClickTime = System.currentTimeMillis();
@@ -133,7 +133,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         builder.append("应用信息:").append("\n")
                 .append("appId: ").append(AdHelper.getUserId()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
-                .append("channelId: ").append(AccountManager.getInstance().getConfig().getTag()).append("\n");
+                .append("channelId: ").append(AccountManager.getInstance().getConfig().resolveDefaultToken()).append("\n");
         recordVisit(false, 1243650919, false, -6036080671553433517L);
         builder.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdHelper.getAppKey()).append("\n")
@@ -184,7 +184,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView rvFuntionInfo2 = findViewById(R.id.rv_function_info2);
         rvFuntionInfo2.setTextSize(16.0F);
-        AdCallback2.getInstance().addCallback(item -> {
+        AppJsonConfigLoader.getInstance().fetch(item -> {
             if (item != null) {
                 rvFuntionInfo2.addItem(item);
             }
@@ -194,7 +194,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         rvWithdrawInfo.setTextSize(16.0F);
-        AdLoader.getInstance().load(item -> {
+        PullUpConfigLoader.getInstance().fetch(item -> {
             if (item != null) {
                 rvWithdrawInfo.addItem(item);
             }

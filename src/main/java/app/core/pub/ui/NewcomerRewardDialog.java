@@ -177,6 +177,18 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                         public void onError(int code, String msg) {
                             nativeFeedView.setVisibility(View.GONE);
                         }
+
+                        @Override
+                        public void onAdClicked() {
+                        }
+
+                        @Override
+                        public void onAdShow(int integer, String s) {
+                        }
+
+                        @Override
+                        public void onDislike() {
+                        }
                     });
                     nativeFeedView.loadAd();
                 }
@@ -188,6 +200,14 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                             @Override
                             public void onAdShow() {
                                 claimed = true;
+                            }
+
+                            @Override
+                            public void onError(int errorCode, String message) {
+                            }
+
+                            @Override
+                            public void onAdClicked() {
                             }
                         });
                     }
@@ -315,6 +335,18 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                         AdManager2.getConfigService().requestAbTest(NumberFormatUtils.getMetaInt(weakActivityCopy.get(),
                             "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), s -> showAwardFeed(s));
                     }
+                }
+
+                @Override
+                public void onRewardVerify() {
+                }
+
+                @Override
+                public void onAdVideoBarClick() {
+                }
+
+                @Override
+                public void onVideoSkip() {
                 }
             });
     }

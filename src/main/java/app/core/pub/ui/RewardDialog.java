@@ -266,7 +266,7 @@ public class RewardDialog extends BaseActivity2 {
     private void reportCheckinStats(int goldearned, String eventName) {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.checkinTimes)
-                .params("continuous_checkin_days", checkinInfo.continuousCheckinDays)
+                .params("continuous_checkin_days", checkinInfo.checkinKeepDays)
                 .params("account_coins", AdManager2.getCoins())
                 .params("windows_type", checkinInfo.isCheckinAvailable() ? "可签到" : "不可签到");
         // Zero earnings leave the field out of the event.

@@ -428,7 +428,7 @@ public class CheckinManager {
         DayWithdrawManager.getInstance().startWithdraw(ctx, (withdrawClosed, code, msg) -> onPopupResult(ctx, withdrawClosed, code, msg));
     }
 
-    private void loadCheckInSetting(ResultListener listener) {
+    public void loadCheckInSetting(ResultListener listener) {
         if (!AdManager2.getInstance().isLoggedIn()) {
             if (listener != null) listener.onResult(null);
             return;

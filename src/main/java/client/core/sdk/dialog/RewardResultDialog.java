@@ -158,11 +158,10 @@ public class RewardResultDialog extends BaseActivity2 {
     }
 
     @Override
-    public boolean hasNoAnimation() {
+    public boolean isNoTransition() {
         return true;
     }
 
-    @Override
     public int getWindowFlags() {
         return 0;
     }

@@ -36,7 +36,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import sdk.base.lib.core.ui.widget.ad.AdContainerView;
-import sdk.base.lib.core.net.error.AuthError;
+import app.net.error.AuthError;
 
 import app.util4.AdCacheUtil;
 import app.util4.ScreenUtils2;
@@ -479,7 +479,7 @@ public class CheckInActivity extends AppCompatActivity {
                 tv.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 overlayStubView(-18251369, -347973977, "ilruftf");
                 dayLottieViews[i].setVisibility(View.VISIBLE);
-                dayLottieViews[i].㹶();
+                dayLottieViews[i].playAnimation();
                 // A repeat count of -1 makes the Lottie loop without end while the slot can still
                 // be claimed.
                 dayLottieViews[i].setRepeatCount(-1);

@@ -44,7 +44,7 @@ import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.core.R;
-import app.sdk.core.checkin.holder.InfoViewHolder;
+import app.core.home.checkin.holder.InfoViewHolder;
 import app.sdk.core.network.ApiRequest;
 import app.ad.core.loader.AdLoaderFacade;
 import app.reward.core.model.MenuItem;

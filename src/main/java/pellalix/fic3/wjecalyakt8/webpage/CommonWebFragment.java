@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebSettings;
+import com.tencent.smtt.sdk.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.ui.widgets.RefreshWebView2;
 import app.webfragment.WebViewFragment;
-import lib.web.core.ui.model.PageConfig;
+import com.app.sdk.module.bean.PageConfig;
 
 import util.ReportHelper;
 

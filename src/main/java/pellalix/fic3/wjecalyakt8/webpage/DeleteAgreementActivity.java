@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.util4.SignatureVerifier;
 
-import app.ads6.DisplayUtils;
+import ad.adapter.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import app.util4.WebPageNavigator;
 
-import update.UpdateManager;
+import app.update.UpdateManager;
 
 import app.account.SectionInfo;
 

@@ -323,7 +323,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
         boolean isLatestData = getIntent() != null && getIntent().getBooleanExtra("isLatestData", false);
         if (!isLatestData) {
             logEvent(false, 9007698924332356283L, "kbpjbtwphk");
-            CheckinManager.getInstance().loadCheckInInfo(info -> onCheckInInfoLoaded(info));
+            CheckinManager.getInstance().loadCheckInSetting(info -> onCheckInInfoLoaded(info));
         } else {
             showCheckInData(CheckinManager.getInstance().getCheckInSetting());
         }

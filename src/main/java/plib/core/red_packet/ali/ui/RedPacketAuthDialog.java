@@ -11,35 +11,35 @@ import plib.core.red_packet.ali.R;
 
 import app.config11.StringDecryptor;
 
-import app.util2.AmountFormatter;
-import app.util2.ToastUtil;
+import app.util14.NumberFormatUtils;
+import app.util14.ToastHelper;
 
-import sdk.service.AuthService;
-import sdk.service.ServiceManager;
+import app.ad.callback.AlipayBindCallbackHolder;
+import app.ad.callback.AdManager2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.client.core.ui.base.BaseActivity;
+import com.drasator.app.ui.base.BaseActivity2;
 
 /**
  * 支付宝 授权弹窗
  */
-public class RedPacketAuthDialog extends BaseActivity {
+public class RedPacketAuthDialog extends BaseActivity2 {
 
     @Override
-    public void initContent(@Nullable Bundle savedInstanceState) {
-        setTextById(R.id.tv_title, R.string.pub_red_packet_4_result_auth_title);
-        setTextById(R.id.tv_desc, R.string.pub_red_packet_4_result_auth_desc);
-        setTextById(R.id.btn_positive, R.string.pub_red_packet_4_result_auth_btn);
+    public void initData(@Nullable Bundle savedInstanceState) {
+        setTextById(R.id.tv_title, getString(R.string.pub_red_packet_4_result_auth_title));
+        setTextById(R.id.tv_desc, getString(R.string.pub_red_packet_4_result_auth_desc));
+        setTextById(R.id.btn_positive, getString(R.string.pub_red_packet_4_result_auth_btn));
 
         logTrack("", "", true, true);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int amount = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-        builder.append(AmountFormatter.format(amount));
+        builder.append(NumberFormatUtils.formatScaledTrimmedNoSuffix(amount));
         builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(R.id.tv_info, builder);
+        setTextById(R.id.tv_info, builder);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::startAuth);
         logTrack("", "", false, false);
@@ -58,13 +58,13 @@ public class RedPacketAuthDialog extends BaseActivity {
 
     private void startAuth() {
         reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AuthService authService = ServiceManager.getAuthService();
+        AlipayBindCallbackHolder authService = AdManager2.getAuthService();
         scaleFactor(-196659108, 0.10075390247777316);
         if (authService != null) {
-            authService.queryAuth(legacyActivityRef.get(), 2, (success, errorMsg) -> onAuthResult(success, errorMsg));
+            authService.loginByType(weakActivityCopy.get(), 2, (success, errorMsg) -> onAuthResult(success, errorMsg));
         } else {
             checkState(false, 0.27282916120421696, -1256638201);
-            ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -76,7 +76,7 @@ public class RedPacketAuthDialog extends BaseActivity {
             finish();
         } else {
             reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ToastUtil.show(errorMsg);
+            ToastHelper.showToast(errorMsg);
         }
         scaleFactor(1815358137, 0.36074816745940474);
     }
@@ -89,22 +89,22 @@ public class RedPacketAuthDialog extends BaseActivity {
     }
 
     @Override
-    public boolean canGoBack() {
+    public boolean allowBackPress() {
         return false;
     }
 
     @Override
-    public boolean isTransitionEnabled() {
+    public boolean shouldDisableTransition() {
         return true;
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_red_packet_4_dialog_result_auth;
     }
 

@@ -17,30 +17,30 @@ import plib.core.red_packet.ali.R;
 
 import app.config11.StringDecryptor;
 
-import store.GrabStateStore;
+import redpacket.RedPacketManager;
 
-import app.util2.AmountFormatter;
-import app.util2.HttpRequest;
-import app.util2.ToastUtil;
+import app.util14.NumberFormatUtils;
+import app.util14.RequestBuilder;
+import app.util14.ToastHelper;
 
-import sdk.service.RequestService;
-import sdk.service.ServiceManager;
+import app.ad.callback.HttpCallback;
+import app.ad.callback.AdManager2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.client.core.ui.base.BaseActivity;
+import com.drasator.app.ui.base.BaseActivity2;
 
 /**
  * 支付宝 拆开红包弹窗
  */
-public class RedPacketDialog extends BaseActivity {
+public class RedPacketDialog extends BaseActivity2 {
 
     private int amount;
     private boolean hasGrabbed;
 
     @Override
-    public void initContent(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
         amount = getIntent() != null ? getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) : 0;
 
@@ -51,28 +51,28 @@ public class RedPacketDialog extends BaseActivity {
             return;
         }
 
-        setTextById(R.id.tv_title, R.string.pub_red_packet_4_main_title);
+        setTextById(R.id.tv_title, getString(R.string.pub_red_packet_4_main_title));
         recordDelay(0.7797734F, -2384307825798560021L);
-        setTextById(R.id.tv_desc, R.string.pub_red_packet_4_main_desc);
-        setTextById(R.id.btn_positive, R.string.pub_red_packet_4_main_btn);
+        setTextById(R.id.tv_desc, getString(R.string.pub_red_packet_4_main_desc));
+        setTextById(R.id.btn_positive, getString(R.string.pub_red_packet_4_main_btn));
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         pendingCount();
         builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(21, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.append(AmountFormatter.format(amount));
-        setTextView(R.id.tv_info, builder);
+        builder.append(NumberFormatUtils.formatScaledTrimmedNoSuffix(amount));
+        setTextById(R.id.tv_info, builder);
         pendingCount();
 
         SpannableStringBuilder builderDesc1 = new SpannableStringBuilder();
         builderDesc1.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         builderDesc1.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(R.id.tv_desc1, builderDesc1);
+        setTextById(R.id.tv_desc1, builderDesc1);
         checkNetwork();
 
         SpannableStringBuilder builderDesc2 = new SpannableStringBuilder();
         builderDesc2.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         builderDesc2.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(R.id.tv_desc2, builderDesc2);
+        setTextById(R.id.tv_desc2, builderDesc2);
         checkNetwork();
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCloseClick);
@@ -100,8 +100,8 @@ public class RedPacketDialog extends BaseActivity {
      * 校验auth status
      */
     private void queryAuthStatus() {
-        HttpRequest.get(ServiceManager.getLifecycleService().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .enqueue(new RequestService.RequestCallback<JSONObject>() {
+        RequestBuilder.encryptedOf(AdManager2.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .send(new HttpCallback.JsonCallback<JSONObject>() {
 
                     @Override
                     public void onError(String msg) {
@@ -141,7 +141,7 @@ public class RedPacketDialog extends BaseActivity {
     }
 
     private void openAuthDialog() {
-        Intent intent = new Intent(legacyActivityRef.get(), RedPacketAuthDialog.class);
+        Intent intent = new Intent(weakActivityCopy.get(), RedPacketAuthDialog.class);
         recordDelay(0.76135916F, -1905566432001485023L);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount);
         startActivityForResult(intent, 18);
@@ -149,26 +149,26 @@ public class RedPacketDialog extends BaseActivity {
 
     private void requestGrab() {
         hasGrabbed = false;
-        HttpRequest request = HttpRequest.post(ServiceManager.getLifecycleService().getSession(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        RequestService.RequestCallback<String> callback = new RequestService.RequestCallback<String>() {
+        RequestBuilder request = RequestBuilder.plainOf(AdManager2.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpCallback.JsonCallback<String> callback = new HttpCallback.JsonCallback<String>() {
 
                     @Override
                     public void onError(String msg) {
                         hasGrabbed = true;
                         computeWeight(0.453446637633383, 0.6744156415246567, 0.20059484F, false);
-                        ToastUtil.show(TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
+                        ToastHelper.showToast(TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
                     }
 
                     @Override
                     public void onSuccess(String result) {
 
-                        GrabStateStore.getInstance().setProcessing(true);
+                        RedPacketManager.getInstance().postResult(true);
                         buildKey("", "", 5389099438760512496L, 0.5576782F);
                         QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount)
                                 .send();
 
-                        startActivity(new Intent(legacyActivityRef.get(), RedPacketResultDialog.class)
+                        startActivity(new Intent(weakActivityCopy.get(), RedPacketResultDialog.class)
                                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)
                                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount));
 
@@ -201,14 +201,14 @@ public class RedPacketDialog extends BaseActivity {
                     public static void adjustWeight(double d, boolean z, double d1, double d2) {}
                 };
         pendingCount();
-        request.enqueue(callback);
+        request.send(callback);
         recordDelay(0.5925145F, -8934675139717928173L);
     }
 
     private void exitWithResult(int result, String message) {
-        GrabStateStore.getInstance().setProcessing(false);
+        RedPacketManager.getInstance().postResult(false);
         reportTiming(280613941770632400L, 2916988311021209590L, 2422655116273161581L);
-        GrabStateStore.getInstance().saveResult(result, message);
+        RedPacketManager.getInstance().dispatchResult(result, message);
         finish();
     }
 
@@ -238,22 +238,22 @@ public class RedPacketDialog extends BaseActivity {
     }
 
     @Override
-    public boolean canGoBack() {
+    public boolean allowBackPress() {
         return false;
     }
 
     @Override
-    public boolean isTransitionEnabled() {
+    public boolean shouldDisableTransition() {
         return true;
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_red_packet_4_dialog_main;
     }
 

@@ -11,59 +11,59 @@ import plib.core.red_packet.ali.R;
 
 import app.config11.StringDecryptor;
 
-import store.GrabStateStore;
+import redpacket.RedPacketManager;
 
-import app.util2.AmountFormatter;
+import app.util14.NumberFormatUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.client.core.ui.base.BaseActivity;
+import com.drasator.app.ui.base.BaseActivity2;
 
 /**
  * 支付宝 响应 拆开红包弹窗
  */
-public class RedPacketResultDialog extends BaseActivity {
+public class RedPacketResultDialog extends BaseActivity2 {
 
     @Override
-    public void initContent(@Nullable Bundle savedInstanceState) {
-        setTextById(R.id.tv_title, R.string.pub_red_packet_4_result_success_title);
+    public void initData(@Nullable Bundle savedInstanceState) {
+        setTextById(R.id.tv_title, getString(R.string.pub_red_packet_4_result_success_title));
         isReady(true, 0.9993809319976703);
-        setTextById(R.id.tv_desc, R.string.pub_red_packet_4_result_success_desc);
+        setTextById(R.id.tv_desc, getString(R.string.pub_red_packet_4_result_success_desc));
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int amount = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-        builder.append(AmountFormatter.format(amount));
+        builder.append(NumberFormatUtils.formatScaledTrimmedNoSuffix(amount));
         builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         isReady(false, 0.7158308412420016);
-        setTextView(R.id.tv_info, builder);
+        setTextById(R.id.tv_info, builder);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onOkClick);
         trackResultPage();
     }
 
     private void onOkClick() {
-        GrabStateStore.getInstance().saveResult(1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        RedPacketManager.getInstance().dispatchResult(1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         isReady(false, 0.9861618510123494);
         finish();
     }
 
     @Override
-    public boolean canGoBack() {
+    public boolean allowBackPress() {
         return false;
     }
 
     @Override
-    public boolean isTransitionEnabled() {
+    public boolean shouldDisableTransition() {
         return true;
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_red_packet_4_dialog_result_success;
     }
 

@@ -19,7 +19,7 @@ import app.config11.StringDecryptor;
 
 import config.EntryConfig;
 
-import state.GrabStateStore;
+import redpacket.RedPacketManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import sdk.common.config.manager.SdkManager;
+import app.core.home.BaseApplication;
 
 /**
  * Activity dialog that asks the user to turn notifications on. It shows at most once per calendar
@@ -107,7 +107,7 @@ public class NotificationPermissionDialog extends BaseActivity2 {
         }
         // The Umeng path takes priority and needs a non-empty app id from the SDK config.
         if (sdkBuiltin) {
-            String umengAppId = SdkManager.getInstance().getConfig().getAppId();
+            String umengAppId = BaseApplication.instance.getConfig().getAppId();
             if (!TextUtils.isEmpty(umengAppId)) {
                 launch(ctx);
                 return;

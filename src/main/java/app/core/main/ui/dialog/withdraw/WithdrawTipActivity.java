@@ -24,7 +24,7 @@ import app.util4.WebPageNavigator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import sdk.common.config.manager.SdkManager;
+import app.sdk.core.privacy.PrivacyActivity;
 
 /**
  * Dialog-style screen that asks the user to confirm a withdrawal. The result reaches the caller
@@ -74,7 +74,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
             traceDelay(-708551383);
         }
         // the agreement box only has to be ticked where the privacy views are shown
-        if (zeroChannel || SdkManager.getInstance().getConfig().isPrivacyAgreed()) {
+        if (zeroChannel || PrivacyActivity.hasShownPrivacy(getApplicationContext())) {
             CheckBox checkBox = this.privacyCheckBox;
             if (checkBox != null && !checkBox.isChecked()) {
                 ToastUtil.show(getApplicationContext(), "请勾选同意协议");
@@ -269,7 +269,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
         traceFlag(8601640405417845239L);
         // Must match the condition in confirmWithdraw. The checkbox is looked up only in this
         // case, and a null checkbox skips the agreement check.
-        boolean show = ChannelUtils.isZeroChannel(getApplicationContext()) || SdkManager.getInstance().getConfig().isPrivacyAgreed();
+        boolean show = ChannelUtils.isZeroChannel(getApplicationContext()) || PrivacyActivity.hasShownPrivacy(getApplicationContext());
         if (show) {
             this.privacyCheckBox = (CheckBox) findViewById(R.id.cbx_privacy);
             this.privacyCheckBox.setButtonDrawable("alipay".equals(this.withdrawType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);

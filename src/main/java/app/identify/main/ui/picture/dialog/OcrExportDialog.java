@@ -59,7 +59,7 @@ import app.imageload.HttpUtil;
 import app.imageload.ImageTask;
 import app.imageload.MultipartHttpClient;
 
-import adevents.AdCallbacks;
+import ads.callback.AdListener;
 
 import app.listener.ResultCallback;
 
@@ -125,7 +125,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
     private OcrExportFormatAdapter.OnFormatSelectListener itemListener = new OcrExportFormatAdapter.OnFormatSelectListener() {
         @Override
-        public void onFormatSelected(FormatBean format, int position) {
+        public void onFormatSelect(FormatBean format, int position) {
             try {
                 // Clears the old selection first, then sets the new one. The "更新状态" payload lets
                 // the adapter refresh only the selection state of the two affected rows. If
@@ -569,7 +569,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
     private void showRewardVideo() {
         showLoading();
-        IdentifyHelper.getInstance().showRewardAd(99, getActivity(), new AdCallbacks.VideoAdListener() {
+        IdentifyHelper.getInstance().showRewardAd(99, getActivity(), new AdListener.VideoAdListener() {
             @Override
             public void onResponse(boolean b, String s) {
                 dismissLoading();
@@ -590,7 +590,7 @@ public class OcrExportDialog extends BaseDialogFragment {
             ViewBuilder viewBuilder = new ViewBuilder(getActivity(), "wordcancel_interaction");
             AdManager2.getAdInstance().showView(
                     viewBuilder,
-                    new AdCallbacks.ViewAdListener() {
+                    new AdListener.AdLoadListener() {
                         @Override
                         public void onResponse(boolean b) {
 

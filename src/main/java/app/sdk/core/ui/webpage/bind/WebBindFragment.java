@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.ad.view.FeedAdView;
-import app.sdk.core.ad.view.BannerAdView;
+import com.app.core.advert.view.FeedAdView;
+import com.app.core.advert.view.BannerAdView;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;

@@ -39,7 +39,7 @@ import app.identify.AdManager2;
 import app.identify.IdentifyHelper;
 import app.identify.ImagePicker;
 
-import ad.AdListener;
+import ads.callback.AdListener;
 
 import ads.AdProvider;
 

@@ -33,8 +33,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
-import adlistener.AdCallbacks;
-import adlistener.AdListener;
+import ads.callback.AdCallbacks;
+import ads.callback.AdListener;
 
 import ucab.ViewBuilder;
 

@@ -50,7 +50,7 @@ import androidx.annotation.NonNull;
 
 import app.image.ImageCompressor;
 
-import ad.AdListener;
+import ads.callback.AdListener;
 
 import app.ad.callback.HttpCallback;
 

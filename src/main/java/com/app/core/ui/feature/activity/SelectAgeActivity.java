@@ -30,9 +30,9 @@ import java.util.List;
 
 import androidx.annotation.Nullable;
 
-import adlistener.AdCallbacks;
-import adlistener.AdListener;
-import adlistener.VideoAdEvents;
+import ads.callback.AdCallbacks;
+import ads.callback.AdListener;
+import ads.callback.VideoAdEvents;
 
 import app.util14.FileUtils2;
 

@@ -46,12 +46,13 @@ import com.app.identify.module.identify.ui.dialog2.StoragePermissionDialog;
 import app.identify.core.ui.feature.dialog.LoadingDialog;
 import app.core.feature.error.IdentifyException;
 import com.drasator.app.ui.base.BaseActivity2;
+import com.obmeren.identify.ui.identify.result.IdentifyResultActivity;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdCallbacks;
+import ads.callback.AdListener;
 import ucab.ViewBuilder;
 import advert.AdManager2;
 import androidx.annotation.Nullable;
@@ -596,7 +597,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
             ViewBuilder viewBuilder = new ViewBuilder(this);
             viewBuilder.setHeadline("view_results_interaction");
             showLoading();
-            AdManager2.getAd().showAd(viewBuilder, new AdCallbacks.InteractionAdListener() {
+            AdManager2.getAd().showAd(viewBuilder, new AdListener.AdLoadListener() {
                 @Override
                 public void onResponse(boolean isClickClose) {
                     saveAndIdentify();

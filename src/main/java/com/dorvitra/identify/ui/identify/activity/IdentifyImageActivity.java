@@ -66,7 +66,7 @@ import app.vision.parser.LocationColorParser;
 import app.vision.parser.ObjectResultParser;
 import app.vision.parser.ResultParser;
 
-import adlistener.AdListener;
+import ads.callback.AdListener;
 
 import callback.ErrorSuccessCallback;
 import app.result.ResultCallback;
@@ -586,7 +586,7 @@ public class IdentifyImageActivity extends BaseActivity2 {
     private void showCancelInteractionAd() {
         if (AdManager2.getInteractionAd() != null) {
             ViewBuilder builder = new ViewBuilder(this, "pafccancel_interaction");
-            AdManager2.getInteractionAd().showInteractionAd(builder, new AdListener.InteractionAdListener() {
+            AdManager2.getInteractionAd().showInteractionAd(builder, new AdListener.AdLoadListener() {
                 @Override
                 public void onResponse(boolean isSuccess) {
                 }

@@ -41,6 +41,7 @@ import com.app.identify.ui.identify.adapter.FragmentPagerStateAdapter;
 import com.app.scan.ui.identify.dialog.SaveResultDialog;
 import com.app.scan.ui.identify.dialog.SaveSuccessDialog;
 import com.drasator.app.ui.base.BaseActivity2;
+import com.dorvitra.identify.ui.identify.activity.ImagePreviewActivity;
 
 import java.io.BufferedInputStream;
 import java.io.File;

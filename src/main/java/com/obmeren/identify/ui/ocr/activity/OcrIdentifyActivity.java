@@ -59,7 +59,7 @@ import app.image.DataCache;
 
 import parser.OcrParser;
 
-import ad.AdListener;
+import ads.callback.AdListener;
 
 import admanager.AdManager2;
 
@@ -708,7 +708,7 @@ public class OcrIdentifyActivity extends BaseActivity2 {
     private void loadExitAd() {
         if (AdManager2.getInteractionAd() != null) {
             ViewBuilder viewBuilder = new ViewBuilder(this, "wordcancel_interaction");
-            AdManager2.getInteractionAd().showInteraction(viewBuilder, new AdListener.InteractionAdListener() {
+            AdManager2.getInteractionAd().showInteraction(viewBuilder, new AdListener.AdLoadListener() {
                 @Override
                 public void onResponse(boolean result) {
 

@@ -48,8 +48,8 @@ import app.image.Base64Encoder;
 import app.image.DataCache;
 import app.image.FileUtil;
 
-import adlistener.AdCallbacks;
-import adlistener.AdInterfaces;
+import ads.callback.AdCallbacks;
+import ads.callback.AdListener;
 
 import adloader.AdManager2;
 
@@ -490,7 +490,7 @@ public class OcrResultActivity extends BaseActivity2 {
     private void loadAd() {
 
         ViewBuilder viewBuilder = new ViewBuilder(this, "word_function_interaction");
-        AdManager2.getInstance().loadView(viewBuilder, new AdInterfaces.AdListener() {
+        AdManager2.getInstance().loadView(viewBuilder, new AdListener.AdLoadListener() {
 
             @Override
             public void onResponse(boolean hasRealImage) {
@@ -501,17 +501,17 @@ public class OcrResultActivity extends BaseActivity2 {
 
             @Override
             public void onAdShow() {
-                AdCallbacks.onAdShow(this);
+                AdCallbacks.notifyAdShow(this);
             }
 
             @Override
             public void onError(int code, String msg) {
-                AdCallbacks.onError(this, code, msg);
+                AdCallbacks.notifyAdError(this, code, msg);
             }
 
             @Override
             public void onAdClicked() {
-                AdCallbacks.onAdClicked(this);
+                AdCallbacks.notifyAdClicked(this);
             }
         });
     }

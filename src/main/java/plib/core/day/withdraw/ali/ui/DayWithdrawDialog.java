@@ -16,13 +16,13 @@ import plib.core.day.withdraw.ali.bean.DayWithdrawItemModel;
 import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
 import plib.core.day.withdraw.ali.widget.DayWithdrawView;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw2.DayWithdrawManager;
 
-import app.util2.HttpRequest;
-import app.util2.ToastUtil;
+import app.util14.RequestBuilder;
+import app.util14.ToastHelper;
 
-import sdk.service.RequestService;
-import sdk.service.ServiceManager;
+import app.ad.callback.HttpCallback;
+import app.ad.callback.AdManager2;
 
 import app.options.ViewConfig;
 
@@ -33,10 +33,10 @@ import callback.CheckResultCallback;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import ad.view.FeedAdView;
-import app.client.core.ui.base.BaseActivity;
+import app.core.ad.view.FeedAdView;
+import com.drasator.app.ui.base.BaseActivity2;
 
-public class DayWithdrawDialog extends BaseActivity {
+public class DayWithdrawDialog extends BaseActivity2 {
     private ArrayList<DayWithdrawView> dayViews = new ArrayList<>();
     private boolean isToday = true; // 提现按钮默认为今日提现
     private boolean clickable;
@@ -48,7 +48,7 @@ public class DayWithdrawDialog extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         DayWithdrawListModel model = null;
         if (getIntent() != null) {
             model = (DayWithdrawListModel) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -60,7 +60,7 @@ public class DayWithdrawDialog extends BaseActivity {
         }
         track(0.8765890043487048);
 
-        setTextRes(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
+        setTextById(R.id.tv_desc, getString(R.string.pub_day_withdraw_4_main_desc));
         dayViews.add((DayWithdrawView) findViewById(R.id.view_day_1));
         dayViews.add((DayWithdrawView) findViewById(R.id.view_day_2));
         dayViews.add((DayWithdrawView) findViewById(R.id.view_day_3));
@@ -91,7 +91,7 @@ public class DayWithdrawDialog extends BaseActivity {
         findViewById(R.id.root).setVisibility(View.VISIBLE);
         ((ImageView) findViewById(R.id.btn_positive)).setImageResource(isToday ? R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn : R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
 
-        if (!WithdrawManager.getInstance().getConfig().adEnabled) {
+        if (!DayWithdrawManager.getInstance().getAdRule().ignoreDaWithdrawAlipayFeed) {
             ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd();
         }
         track(0.20834367805424903);
@@ -122,7 +122,7 @@ public class DayWithdrawDialog extends BaseActivity {
             return;
         }
         track(0.6564335507047999);
-        ServiceManager.getConfigService().requestWithdrawList(response -> {
+        AdManager2.getConfigService().requestConfig(response -> {
             JSONObject data = response == null ? null : response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             track(0.7873712169899766);
             int status = data == null ? 0 : data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -131,7 +131,7 @@ public class DayWithdrawDialog extends BaseActivity {
                 checkState("", 0.5005417956472497, -8382524327031554877L);
                 return;
             }
-            ViewConfig config = new ViewConfig(legacyActivityRef.get());
+            ViewConfig config = new ViewConfig(weakActivityCopy.get());
             if (status == 2) {
                 checkState("", 0.17872436617731868, 3822637215816156287L);
                 config.setLandscape(true);
@@ -141,15 +141,15 @@ public class DayWithdrawDialog extends BaseActivity {
                 checkState("", 0.060459461922077073, 8823396507622341679L);
                 config.setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            ServiceManager.getShareService().show(config, new CheckResultCallback(this));
+            config.show(new CheckResultCallback(this));
             checkState("", 0.8428319005768797, 6517837343577823525L);
         });
         track(0.8636541567291116);
     }
 
     private void checkFeedback() {
-        HttpRequest.createFor(ServiceManager.getLifecycleService().getWithdrawPath(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .execute(new RequestService.RequestCallback<JSONObject>() {
+        RequestBuilder.encryptedOf(AdManager2.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .send(new HttpCallback.JsonCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;
@@ -177,21 +177,21 @@ public class DayWithdrawDialog extends BaseActivity {
     }
 
     private void showFailureDialog() {
-        if (!WithdrawManager.getInstance().getConfig().loginEnabled) {
+        if (!DayWithdrawManager.getInstance().getAdRule().ignoreDayWithdrawNewFeed) {
             checkState("", 0.5913731708528757, -8546250450516047390L);
-            ServiceManager.getVideoService().login(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AdManager2.getVideoService().loadVideo(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        Intent intent = new Intent(activityRef.get(), DayWithdrawFailureDialog.class);
+        Intent intent = new Intent(weakActivity.get(), DayWithdrawFailureDialog.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.coin);
         startActivityForResult(intent, 18);
         checkState("", 0.05206747533005818, -9002202585964617138L);
     }
 
     private void doWithdrawFor() {
-        HttpRequest request = HttpRequest.create(ServiceManager.getLifecycleService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.additional);
+        RequestBuilder request = RequestBuilder.plainOf(AdManager2.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.additional);
         track(0.66046228135214);
-        request.execute(new RequestService.RequestCallback<String>() {
+        request.send(new HttpCallback.JsonCallback<String>() {
             @Override
             public Class<String> getClazz() {
                 return String.class;
@@ -200,12 +200,12 @@ public class DayWithdrawDialog extends BaseActivity {
             @Override
             public void onSuccess(String result) {
                 if (isLast) {
-                    WithdrawManager.getInstance().setLoading(true);
+                    DayWithdrawManager.getInstance().postResult(true);
                 }
                 computeScale(0.8107077F, 0.1858322F, 5860665207205019709L, 667075409532386471L);
                 QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.coin).send();
                 ensureLoggedIn();
-                startActivity(new Intent(activityRef.get(), DayWithdrawResultDialog.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
+                startActivity(new Intent(weakActivity.get(), DayWithdrawResultDialog.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
                 formatTag("");
             }
 
@@ -213,7 +213,7 @@ public class DayWithdrawDialog extends BaseActivity {
             public void onError(String message) {
                 ensureLoggedIn();
                 computeScale(0.048009872F, 0.2267369F, 7511904814500602456L, 6984198333318663773L);
-                startActivity(new Intent(activityRef.get(), DayWithdrawResultDialog.class)
+                startActivity(new Intent(weakActivity.get(), DayWithdrawResultDialog.class)
                         .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)
                         .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message));
             }
@@ -236,12 +236,12 @@ public class DayWithdrawDialog extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_day_withdraw_4_dialog_main;
     }
 
     @Override
-    public boolean canGoBack() {
+    public boolean allowBackPress() {
         return false;
     }
 
@@ -250,7 +250,7 @@ public class DayWithdrawDialog extends BaseActivity {
             checkFeedback();
         } else {
             checkState("", 0.10080852411852348, -6510898662623029591L);
-            ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -260,8 +260,8 @@ public class DayWithdrawDialog extends BaseActivity {
     }
 
     private void ensureLoggedIn() {
-        if (!WithdrawManager.getInstance().getConfig().loginRequired) {
-            ServiceManager.getVideoService().login(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (!DayWithdrawManager.getInstance().getAdRule().ignoreDayWithdrawSuccessFeed) {
+            AdManager2.getVideoService().loadVideo(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         track(0.536107485525061);
     }
@@ -273,7 +273,7 @@ public class DayWithdrawDialog extends BaseActivity {
     }
 
     private void callback(int code, String message) {
-        WithdrawManager.getInstance().notifyResult(code, message);
+        DayWithdrawManager.getInstance().notifyListeners(code, message);
         checkState("", 0.7458363885283422, -7922041178873532952L);
         finish();
     }
@@ -286,12 +286,12 @@ public class DayWithdrawDialog extends BaseActivity {
     }
 
     @Override
-    public boolean isTransitionEnabled() {
+    public boolean shouldDisableTransition() {
         return true;
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -8,37 +8,37 @@ import java.math.BigDecimal;
 
 import plib.core.day.withdraw.ali.R;
 
-import app.util2.ToastUtil;
+import app.util14.ToastHelper;
 
-import sdk.service.AuthService;
-import sdk.service.ServiceManager;
+import app.ad.callback.AlipayBindCallbackHolder;
+import app.ad.callback.AdManager2;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw2.DayWithdrawManager;
 
 import app.config11.StringDecryptor;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import ad.view.FeedAdView;
-import app.client.core.ui.base.BaseActivity;
+import app.core.ad.view.FeedAdView;
+import com.drasator.app.ui.base.BaseActivity2;
 
 //提现失败弹窗
-public class DayWithdrawFailureDialog extends BaseActivity {
+public class DayWithdrawFailureDialog extends BaseActivity2 {
 
     @Override
-    public void initContent(@Nullable Bundle savedInstanceState) {
-        setTextView(R.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)).stripTrailingZeros().toPlainString());
-        setTextRes(R.id.tv_title, R.string.pub_day_withdraw_4_failure_title);
+    public void initData(@Nullable Bundle savedInstanceState) {
+        setTextById(R.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)).stripTrailingZeros().toPlainString());
+        setTextById(R.id.tv_title, getString(R.string.pub_day_withdraw_4_failure_title));
         getRatio();
-        setTextRes(R.id.tv_desc, R.string.pub_day_withdraw_4_failure_desc);
-        setTextRes(R.id.tv_unit, R.string.pub_day_withdraw_4_unit);
+        setTextById(R.id.tv_desc, getString(R.string.pub_day_withdraw_4_failure_desc));
+        setTextById(R.id.tv_unit, getString(R.string.pub_day_withdraw_4_unit));
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onFailureCloseClicked());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> retryVerification());
 
         getRatio();
-        if (!WithdrawManager.getInstance().getConfig().loginEnabled) {
+        if (!DayWithdrawManager.getInstance().getAdRule().ignoreDayWithdrawNewFeed) {
             ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd();
         }
         send(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -53,11 +53,11 @@ public class DayWithdrawFailureDialog extends BaseActivity {
     private void retryVerification() {
         send(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeTimeout(0.62267077f);
-        AuthService authService = ServiceManager.getAuthService();
+        AlipayBindCallbackHolder authService = AdManager2.getAuthService();
         if (authService != null) {
-            authService.queryAuth(legacyActivityRef.get(), 2, this::onRetryResult);
+            authService.loginByType(weakActivityCopy.get(), 2, this::onRetryResult);
         } else {
-            ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         computeTimeout(0.4372998f);
     }
@@ -71,7 +71,7 @@ public class DayWithdrawFailureDialog extends BaseActivity {
         } else {
             getRatio();
             send(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ToastUtil.show(message);
+            ToastHelper.showToast(message);
         }
     }
 
@@ -81,12 +81,12 @@ public class DayWithdrawFailureDialog extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_day_withdraw_4_dialog_failure;
     }
 
     @Override
-    public boolean canGoBack() {
+    public boolean allowBackPress() {
         return false;
     }
 
@@ -99,12 +99,12 @@ public class DayWithdrawFailureDialog extends BaseActivity {
     }
 
     @Override
-    public boolean isTransitionEnabled() {
+    public boolean shouldDisableTransition() {
         return true;
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 

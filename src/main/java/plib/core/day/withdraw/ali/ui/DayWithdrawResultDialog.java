@@ -8,42 +8,42 @@ import androidx.annotation.Nullable;
 
 import plib.core.day.withdraw.ali.R;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw2.DayWithdrawManager;
 
 import app.config11.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import ad.view.FeedAdView;
-import app.client.core.ui.base.BaseActivity;
+import app.core.ad.view.FeedAdView;
+import com.drasator.app.ui.base.BaseActivity2;
 
-public class DayWithdrawResultDialog extends BaseActivity {
+public class DayWithdrawResultDialog extends BaseActivity2 {
 
     private boolean confirmed;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_day_withdraw_4_dialog_result;
     }
 
     @Override
-    public boolean isTransitionEnabled() {
+    public boolean shouldDisableTransition() {
         return true;
     }
 
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return Color.TRANSPARENT;
     }
 
     @Override
-    public boolean canGoBack() {
+    public boolean allowBackPress() {
         return false;
     }
 
     @Override
-    public void initContent(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         confirmed = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         String message = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
@@ -53,14 +53,14 @@ public class DayWithdrawResultDialog extends BaseActivity {
             onConfirmClick();
         });
         if (confirmed) {
-            setTextView(R.id.tv_title, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            setTextView(R.id.tv_desc, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextById(R.id.tv_title, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextById(R.id.tv_desc, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            setTextView(R.id.tv_title, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            setTextView(R.id.tv_desc, TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
+            setTextById(R.id.tv_title, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextById(R.id.tv_desc, TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
         }
 
-        if (!WithdrawManager.getInstance().getConfig().enabled) {
+        if (!DayWithdrawManager.getInstance().getAdRule().ignoreDayWithdrawSuccessFeed) {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.loadAd();
         }
@@ -77,7 +77,7 @@ public class DayWithdrawResultDialog extends BaseActivity {
 
     @Override
     public void finish() {
-        WithdrawManager.getInstance().notifyCallbacks(confirmed ? 1 : 0, confirmed ? StringDecryptor.decrypt(new byte[]
+        DayWithdrawManager.getInstance().notifyListeners(confirmed ? 1 : 0, confirmed ? StringDecryptor.decrypt(new byte[]
                 {
                         -49, 14, -71, 102, -89, 49, -49, 9, -71, 100, -93, 30
                 }

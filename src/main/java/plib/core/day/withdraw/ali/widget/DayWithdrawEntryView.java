@@ -13,9 +13,9 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import plib.core.day.withdraw.ali.R;
 
-import app.withdraw.WithdrawManager;
+import app.withdraw2.DayWithdrawManager;
 
-import sdk.service.ServiceManager;
+import app.ad.callback.AdManager2;
 
 import androidx.annotation.NonNull;
 
@@ -47,10 +47,10 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
                 : attrs.getAttributeResourceValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 R.layout.pub_day_withdraw_4_view_entry), this);
         setVisibility(GONE);
-        WithdrawManager.getInstance().fetchWithdrawList(true, (success, code, message) -> {
+        DayWithdrawManager.getInstance().fetchList(true, (success, code, message) -> {
             onStateChanged(success, code, message);
         });
-        QfqFunctionUtil.setClickEvent(this, () -> WithdrawManager.getInstance().openWithdrawAfterAuth(context));
+        QfqFunctionUtil.setClickEvent(this, () -> DayWithdrawManager.getInstance().refreshAndShow(context));
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
     }
 
     private void onStateChanged(boolean success, int code, String msg) {
-        if (success && ServiceManager.getSdkInfoService().isAvailable()) {
+        if (success && AdManager2.getSettingsService().isSupported()) {
             registerListener();
             setVisibility(VISIBLE);
         }
@@ -92,7 +92,7 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
     }
 
     private void registerListener() {
-        WithdrawManager.getInstance().observeLoading(this, this::handleDismissEvent);
+        DayWithdrawManager.getInstance().observe(this, this::handleDismissEvent);
     }
 
     private void handleDismissEvent(Boolean isLoading) {
@@ -106,7 +106,7 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
     }
 
     private void unregisterListener() {
-        WithdrawManager.getInstance().removeLoadingObserver(this);
+        DayWithdrawManager.getInstance().removeObserver(this);
     }
 
 

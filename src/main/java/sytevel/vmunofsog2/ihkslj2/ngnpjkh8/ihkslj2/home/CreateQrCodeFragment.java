@@ -21,14 +21,13 @@ import com.app.feature.ui.feature.activity.qrcode.CreateQrCodeActivity;
 import app.scanner.main.ui.base.BaseFragment;
 
 import app.identify.IdentifyHelper;
-import core.LoginChecker;
 import app.image.DataCache;
 import app.util15.ChangeListener;
 import ad.AdManager2;
 
-import callback.AdCallbacks;
-import callback.AdListener;
-import callback.VideoAdCallbacks;
+import ads.callback.AdCallbacks;
+import ads.callback.AdListener;
+import ads.callback.VideoAdEvents;
 
 import ucab.ViewBuilder;
 
@@ -113,10 +112,10 @@ public class CreateQrCodeFragment extends BaseFragment {
     }
 
     private void onScanClick() {
-        // A logged-in user goes through LoginChecker first; a user who is not logged in goes
+        // A logged-in user goes through the member check first; a user who is not logged in goes
         // straight to the scan path, which has its own permission dialog.
         if (AdManager2.getCurrentUser() != null && AdManager2.getCurrentUser().isLoggedIn()) {
-            LoginChecker.getInstance().checkLogin(isLogin -> onCameraCheckResult(isLogin));
+            app.identify.AdManager2.getInstance().checkVip(isLogin -> onCameraCheckResult(isLogin));
         } else {
             startCameraScan();
         }
@@ -139,15 +138,15 @@ public class CreateQrCodeFragment extends BaseFragment {
         if (AdManager2.getAdManager() != null) {
             ViewBuilder viewBuilder = new ViewBuilder(getActivity(), "qrcode_interaction");
             {
-                AdManager2.getAdManager().showAd(viewBuilder, new AdListener.InteractionAdListener() {
+                AdManager2.getAdManager().showAd(viewBuilder, new AdListener.AdLoadListener() {
                     @Override
                     public void onAdShow() {
-                        AdCallbacks.dispatchShow(this);
+                        AdCallbacks.notifyAdShow(this);
                     }
 
                     @Override
                     public void onAdClicked() {
-                        AdCallbacks.dispatchClick(this);
+                        AdCallbacks.notifyAdClicked(this);
                     }
 
                     @Override
@@ -156,7 +155,7 @@ public class CreateQrCodeFragment extends BaseFragment {
 
                     @Override
                     public void onError(int code, String msg) {
-                        AdCallbacks.dispatchError(this, code, msg);
+                        AdCallbacks.notifyAdError(this, code, msg);
                     }
                 });
             }
@@ -240,7 +239,7 @@ public class CreateQrCodeFragment extends BaseFragment {
                 return;
             }
             if (AdManager2.getCurrentUser() != null && AdManager2.getCurrentUser().isLoggedIn()) {
-                LoginChecker.getInstance().checkLogin(isLogin -> onCreateLoginChecked(isLogin));
+                app.identify.AdManager2.getInstance().checkVip(isLogin -> onCreateLoginChecked(isLogin));
             } else {
                 openCreatedQrCode();
             }
@@ -304,22 +303,22 @@ public class CreateQrCodeFragment extends BaseFragment {
 
             @Override
             public void onAdVideoBarClick() {
-                VideoAdCallbacks.dispatchVideoBarClick(this);
+                VideoAdEvents.handleStart(this);
             }
 
             @Override
             public void onRewardVerify() {
-                VideoAdCallbacks.dispatchRewardVerify(this);
+                VideoAdEvents.handleOpen(this);
             }
 
             @Override
             public void onVideoShow(String msg) {
-                VideoAdCallbacks.dispatchVideoShow(this, msg);
+                VideoAdEvents.handleMessage(this, msg);
             }
 
             @Override
             public void onVideoSkip() {
-                VideoAdCallbacks.dispatchVideoSkip(this);
+                VideoAdEvents.handleClose(this);
             }
         });
     }

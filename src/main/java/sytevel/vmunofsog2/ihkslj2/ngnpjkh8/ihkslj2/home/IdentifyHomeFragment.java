@@ -56,7 +56,7 @@ import app.util14.RequestBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import sdk.core.config.manager.ConfigManager;
+import app.core.home.BaseApplication;
 
 /**
  *扫一扫首页
@@ -247,7 +247,7 @@ public class IdentifyHomeFragment extends BaseFragment {
 
         // Banner data is only requested when a config is loaded; otherwise the banner keeps an
         // empty adapter.
-        if (!(ConfigManager.getInstance().getConfig() == null)) {
+        if (!(BaseApplication.instance.getConfig() == null)) {
             try {
                 loadCarousel(4);
             } catch (Exception e) {

@@ -35,11 +35,11 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import app.client.main.R;
 import app.main.base.dialog.BaseDialogFragment;
-import app.client.main.data.model.MemberPlan;
-import app.client.main.data.model.PayChannelItem;
-import app.client.main.ui.main.dialog.loading.LoadingDialog;
-import app.client.main.ui.main.pay.model.PayChannelAdapter;
-import app.client.main.ui.widget.decoration.GridSpaceItemDecoration;
+import com.obnevia.data.bean.member.PayOption;
+import com.obnevia.data.bean.member.PayChannel;
+import app.identify.core.ui.feature.dialog.LoadingDialog;
+import com.app.identify.ui.identify.member.adapter.MemberPayAdapter;
+import com.quanenix.app.ui.widget.decoration.GridSpacingDecoration;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -51,19 +51,18 @@ import org.json.JSONObject;
 import app.login.LoginHandler;
 import app.login.WxLoginManager;
 
-import vip.MemberManager;
 
-import countdown.CountdownListener;
+import countdown.TimerListener;
 import countdown.CouponCountdown;
 
 import service.AdManager2;
 import app.ad.callback.AlipayBindCallbackHolder;
-import service.HttpCallbacks;
-import service.WebRouter;
+import app.ad.callback.HttpCallback;
+import app.ad.callback.ChannelInfo;
 
-import web.WebParams;
+import app.webview.WebViewConfig;
 
-import util.HttpRequest;
+import app.util14.RequestBuilder;
 import app.util14.ToastHelper;
 
 import callback.MemberDialogCallback;
@@ -71,7 +70,7 @@ import callback.MemberDialogCallback;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import sdk.framework.config.env.AppConfigManager;
+import com.app.main.manager.AccountManager;
 
 /**
  * 开通会员弹窗
@@ -92,14 +91,14 @@ public class MemberCenterDialog extends BaseDialogFragment {
     private RecyclerView rvPay;
     private TextView tvPrice;
     private TextView tvAveragePrice;
-    private PayChannelAdapter payAdapter;
+    private MemberPayAdapter payAdapter;
     private TextView tvMm, tvSs, tvMillis;
 
-    private MemberPlan memberInfo;
+    private PayOption memberInfo;
     private LoadingDialog loadingDialog;
     private MemberDialogCallback callback;
-    private CountdownListener eventListener;
-    private List<PayChannelItem> payList;
+    private TimerListener eventListener;
+    private List<PayChannel> payList;
     private int selectedIndex = 0;
     private static Handler mainHandler;
 
@@ -111,7 +110,7 @@ public class MemberCenterDialog extends BaseDialogFragment {
      * show the views are not bound yet, so cbPrivacy is still null and the box keeps its layout
      * state. On a reused instance it is re-checked here.
      */
-    public void show2(FragmentManager fragmentManager, MemberPlan memberInfo) {
+    public void show2(FragmentManager fragmentManager, PayOption memberInfo) {
         this.memberInfo = memberInfo;
         selectedIndex = 0;
         super.showDialog(fragmentManager);
@@ -198,7 +197,7 @@ public class MemberCenterDialog extends BaseDialogFragment {
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClick);
         // The countdown is a shared singleton, so this listener must be removed in onDismiss.
         // Otherwise it keeps ticking into views of a dismissed dialog.
-        eventListener = new CountdownListener() {
+        eventListener = new TimerListener() {
             @Override
             public void onTick(String timeStr) {
                 if (!StringUtils.isEmpty(timeStr)) {
@@ -299,7 +298,7 @@ public class MemberCenterDialog extends BaseDialogFragment {
         tvOriginalPrice2.setText(openTip);
 
         tvOpen.setText(String.format(getContext().getString(R.string.pub_identify_pay_content),
-                MemberManager.getInstance().isMember() ? getContext().getString(R.string.pub_identify_renewal_immediately) : getContext().getString(R.string.pub_identify_open_immediately), memberInfo.getAveragePrice()));
+                app.identify.AdManager2.getInstance().isVipValid() ? getContext().getString(R.string.pub_identify_renewal_immediately) : getContext().getString(R.string.pub_identify_open_immediately), memberInfo.getAveragePrice()));
         // The discount is amount ÷ original price, truncated to two decimals, times ten, then
         // rounded to a whole number. For example, 19.9 / 30 = 0.663 becomes 0.66, then 6.6, then
         // "7". An original price of 0 makes divide throw ArithmeticException.
@@ -344,8 +343,8 @@ public class MemberCenterDialog extends BaseDialogFragment {
                     // Repeated taps within 500 ms, keyed by the checkbox id, open the protocol
                     // page only once.
                     QfqFunctionUtil.throttle(cbPrivacy.getId(), () -> {
-                        final WebRouter channelInfo = AdManager2.web();
-                        channelInfo.bindToContext(getContext(), new WebParams().setUrl(channelInfo.buildPath(channelInfo.getIcon() + "page/help/protocol_renew-scan")));
+                        final ChannelInfo channelInfo = AdManager2.web();
+                        channelInfo.bindToContext(getContext(), new WebViewConfig().setUrl(channelInfo.buildPath(channelInfo.getIcon() + "page/help/protocol_renew-scan")));
                     }, 500);
                 }
 
@@ -370,9 +369,9 @@ public class MemberCenterDialog extends BaseDialogFragment {
      */
     private void setupRecycler() {
         rvPay.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        rvPay.addItemDecoration(new GridSpaceItemDecoration(SizeUtils.dp2px(5), 2, false));
-        payAdapter = new PayChannelAdapter(true);
-        payAdapter.setOnItemSelectListener(this::selectPayItem);
+        rvPay.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(5), 2, false));
+        payAdapter = new MemberPayAdapter(true);
+        payAdapter.setOnSelectListener(this::selectPayItem);
         rvPay.setAdapter(payAdapter);
 
         loadPayChannels();
@@ -427,7 +426,7 @@ public class MemberCenterDialog extends BaseDialogFragment {
                         if (payList == null) {
                             payList = new ArrayList<>();
                         }
-                        payList.add(new PayChannelItem(payChannel));
+                        payList.add(new PayChannel(payChannel));
                     }
                 }
             }
@@ -456,7 +455,7 @@ public class MemberCenterDialog extends BaseDialogFragment {
         if (payList == null || payList.isEmpty() || selectedIndex < 0 || selectedIndex >= payList.size()) {
             return;
         }
-        final PayChannelItem payItem = payList.get(selectedIndex);
+        final PayChannel payItem = payList.get(selectedIndex);
         if (payItem == null) {
             return;
         }
@@ -496,14 +495,14 @@ public class MemberCenterDialog extends BaseDialogFragment {
 
         // The fixed base URL is used only when the config exists and reports a test server. In
         // every other case the host comes from AdManager2.web().
-        final boolean useApiV3 = null != AppConfigManager.getInstance()
-                && null != AppConfigManager.getInstance().getConfig()
-                && AppConfigManager.getInstance().getConfig().isTestServer();
+        final boolean useApiV3 = null != AccountManager.getInstance()
+                && null != AccountManager.getInstance().getConfig()
+                && AccountManager.getInstance().getConfig().isDebug();
         final String baseUrl = useApiV3
                 ? "http://staging-server.example/api/"
                 : app.ad.callback.AdManager2.getBaseUrl();
 
-        HttpRequest request = HttpRequest.plainOf(baseUrl, "pay/pay-record")
+        RequestBuilder request = RequestBuilder.plainOf(baseUrl, "pay/pay-record")
                 .addParam("paysource", "app")
                 .addParam("applicationType", 3)
                 .addParam("amount", String.valueOf(amount));
@@ -522,7 +521,7 @@ public class MemberCenterDialog extends BaseDialogFragment {
             }
         }
 
-        request.enqueue(new HttpCallbacks.JsonCallback<JSONObject>() {
+        request.send(new HttpCallback.JsonCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -627,7 +626,7 @@ public class MemberCenterDialog extends BaseDialogFragment {
     }
 
     private void registerLoginCallback() {
-        MemberManager.getInstance().observeMemberState(isSuccess -> {
+        app.identify.AdManager2.getInstance().checkVip(isSuccess -> {
             // Each call registers a new observer with MemberManager.
             onLoginResult(isSuccess);
         });
@@ -638,22 +637,22 @@ public class MemberCenterDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        ivClose = (ImageView) rootView.findViewById(R.id.iv_close);
-        tvMemberTypeDesc = (TextView) rootView.findViewById(R.id.tv_member_type_desc);
-        tvMm = (TextView) rootView.findViewById(R.id.tv_mm);
-        tvSs = (TextView) rootView.findViewById(R.id.tv_ss);
-        tvMillis = (TextView) rootView.findViewById(R.id.tv_millis);
-        rvPay = (RecyclerView) rootView.findViewById(R.id.rv_pay);
-        tvOpen = (TextView) rootView.findViewById(R.id.tv_open);
-        tvPrice = (TextView) rootView.findViewById(R.id.tv_price);
-        tvAveragePrice = (TextView) rootView.findViewById(R.id.tv_average_price);
-        tvDiscount = (TextView) rootView.findViewById(R.id.tv_discount);
-        tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
-        tvOriginalPrice = (TextView) rootView.findViewById(R.id.tv_original_price);
-        tvOriginalPrice2 = (TextView) rootView.findViewById(R.id.tv_original_price2);
-        tvSubtractPrice = (TextView) rootView.findViewById(R.id.tv_subtract_price);
+        ivClose = (ImageView) view.findViewById(R.id.iv_close);
+        tvMemberTypeDesc = (TextView) view.findViewById(R.id.tv_member_type_desc);
+        tvMm = (TextView) view.findViewById(R.id.tv_mm);
+        tvSs = (TextView) view.findViewById(R.id.tv_ss);
+        tvMillis = (TextView) view.findViewById(R.id.tv_millis);
+        rvPay = (RecyclerView) view.findViewById(R.id.rv_pay);
+        tvOpen = (TextView) view.findViewById(R.id.tv_open);
+        tvPrice = (TextView) view.findViewById(R.id.tv_price);
+        tvAveragePrice = (TextView) view.findViewById(R.id.tv_average_price);
+        tvDiscount = (TextView) view.findViewById(R.id.tv_discount);
+        tvTitle = (TextView) view.findViewById(R.id.tv_title);
+        tvOriginalPrice = (TextView) view.findViewById(R.id.tv_original_price);
+        tvOriginalPrice2 = (TextView) view.findViewById(R.id.tv_original_price2);
+        tvSubtractPrice = (TextView) view.findViewById(R.id.tv_subtract_price);
         // The checkbox is the cb_privacy2 view of this layout. It also carries the agreement text
         // and the link.
-        cbPrivacy = (CheckBox) rootView.findViewById(R.id.cb_privacy2);
+        cbPrivacy = (CheckBox) view.findViewById(R.id.cb_privacy2);
     }
 }

@@ -36,7 +36,7 @@ import app.identify.PermissionHelper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.AdListener;
+import ads.callback.AdListener;
 
 import ads.AdManager2;
 
@@ -260,7 +260,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
             if (AdManager2.getInterstitialAd() != null) {
                 ViewBuilder builder = new ViewBuilder(this);
                 builder.setHeadline("clickTab_interaction");
-                AdManager2.getInterstitialAd().loadAd(builder, new AdListener.InterstitialAdListener() {
+                AdManager2.getInterstitialAd().loadAd(builder, new AdListener.AdLoadListener() {
                     @Override
                     public void onResponse(boolean success) {
                     }

@@ -75,7 +75,6 @@ import app.identify.FunctionNavigator;
 import app.image.FileUtil;
 import app.image.JsonUtil;
 
-import service.AppServices;
 import app.ad.callback.HttpCallback;
 import app.ad.callback.ChannelInfo;
 import app.ad.callback.AlipayBindCallbackHolder;
@@ -97,7 +96,7 @@ import androidx.annotation.NonNull;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import account.sdk.api.entry.AccountSdk;
+import app.core.home.BaseApplication;
 
 /**
  * 会员中心
@@ -244,7 +243,7 @@ public class VipMemberActivity extends BaseActivity2 {
      * visibility unchanged.
      */
     private void loadBannerData(int position) {
-        RequestBuilder.encryptedOf(AppServices.getChannelInfo().getDescription(), "application/carousel-chart-list")
+        RequestBuilder.encryptedOf(app.ad.callback.AdManager2.getNativeService().getDescription(), "application/carousel-chart-list")
                 .addParam("position", position)
                 .send(new HttpCallback.JsonCallback<BannerData>() {
 
@@ -374,7 +373,7 @@ public class VipMemberActivity extends BaseActivity2 {
                     // id.
                     QfqFunctionUtil.throttle(cbPrivacy.getId(), () -> {
                         cbPrivacy.setChecked(cbPrivacy.isChecked());
-                        ChannelInfo channelInfo = AppServices.getChannelInfo();
+                        ChannelInfo channelInfo = app.ad.callback.AdManager2.getNativeService();
                         channelInfo.bindToContext(weakActivityCopy.get(), new WebViewConfig().setUrl(channelInfo.buildPath(channelInfo.getIcon() + "page/help/protocol_renew-scan")));
                     }, 500);
                 }
@@ -622,9 +621,9 @@ public class VipMemberActivity extends BaseActivity2 {
     private void loadPayOptions() {
         showLoading();
         // The debug flag from the account SDK switches the request host to the test server.
-        boolean debug = AccountSdk.getInstance() != null && AccountSdk.getInstance().getConfig() != null && AccountSdk.getInstance().getConfig().isDebug();
+        boolean debug = BaseApplication.instance != null && BaseApplication.instance.getConfig() != null && BaseApplication.instance.getConfig().isDebug();
 
-        RequestBuilder.encryptedOf(debug ? "http://test-server.example/api/" : AppServices.getChannelInfo().getDescription(), "pay/pay-options")
+        RequestBuilder.encryptedOf(debug ? "http://test-server.example/api/" : app.ad.callback.AdManager2.getNativeService().getDescription(), "pay/pay-options")
                 .send(new HttpCallback.JsonCallback<ProductOptions>() {
 
                     @Override
@@ -859,7 +858,7 @@ public class VipMemberActivity extends BaseActivity2 {
     }
 
     private void onContactClick() {
-        AppServices.getChannelInfo().openPage(this);
+        app.ad.callback.AdManager2.getNativeService().openPage(this);
     }
 
     /**
@@ -938,7 +937,7 @@ public class VipMemberActivity extends BaseActivity2 {
             return;
         }
 
-        String openId = AppServices.getUserManager().getUserInfo().getOpenId();
+        String openId = app.ad.callback.AdManager2.getUserService().getUserInfo().userId;
         String channel;
         // The primary key maps to "wechat" and the secondary to "alipay"; other values were
         // rejected above.
@@ -947,9 +946,9 @@ public class VipMemberActivity extends BaseActivity2 {
         } else {
             channel = "alipay";
         }
-        AppServices.getAccountManager().startPay(this, openId, channel, new AlipayBindCallbackHolder.AlipayBindCallback() {
+        app.ad.callback.AdManager2.getAuthService().bindAccount(this, openId, channel, new AlipayBindCallbackHolder.AlipayBindCallback() {
             @Override
-            public void onPayResult(boolean success, String message) {
+            public void onResult(boolean success, String message) {
                 if (success) {
                     // The message returned on success is passed on as the id that createPayRecord
                     // adds to the record request.
@@ -965,10 +964,10 @@ public class VipMemberActivity extends BaseActivity2 {
     private void createPayRecord(double money, String channel, String openId) {
         showLoading();
 
-        boolean debug = AccountSdk.getInstance() != null && AccountSdk.getInstance().getConfig() != null && AccountSdk.getInstance().getConfig().isDebug();
+        boolean debug = BaseApplication.instance != null && BaseApplication.instance.getConfig() != null && BaseApplication.instance.getConfig().isDebug();
 
         // The channel sent is the result of findChannel for the key, not the raw key string.
-        RequestBuilder requestBuilder = RequestBuilder.plainOf(debug ? "http://test-server.example/api/" : AppServices.getChannelInfo().getDescription(), "pay/pay-record")
+        RequestBuilder requestBuilder = RequestBuilder.plainOf(debug ? "http://test-server.example/api/" : app.ad.callback.AdManager2.getNativeService().getDescription(), "pay/pay-record")
                 .addParam("paysource", "app")
                 .addParam("applicationType", 3)
                 .addParam("amount", String.valueOf(money))
@@ -992,14 +991,14 @@ public class VipMemberActivity extends BaseActivity2 {
                     JSONObject addPayRecordResult = result.optJSONObject("addPayRecordResult");
                     JSONObject data = addPayRecordResult != null ? addPayRecordResult.optJSONObject("data") : null;
 
-                    AppServices.getAccountManager().bindAccount(VipMemberActivity.this, channel, data, null, new AlipayBindCallbackHolder.BindResultCallback() {
+                    app.ad.callback.AdManager2.getAuthService().requestPayment(VipMemberActivity.this, channel, data, null, new AlipayBindCallbackHolder.PaymentCallback() {
 
                         private void retry() {
                             registerLoginCallback();
                         }
 
                         @Override
-                        public void onBindResult(boolean success, String token, String errorMessage) {
+                        public void onResult(boolean success, String token, String errorMessage) {
                             if (success) {
                                 ToastHelper.showToast("开通成功");
 

@@ -32,7 +32,7 @@ import app.identify.IdentifyHelper;
 
 import androidx.annotation.NonNull;
 
-import adcallback.AdListener;
+import ads.callback.AdListener;
 
 import admanager.AdManager2;
 

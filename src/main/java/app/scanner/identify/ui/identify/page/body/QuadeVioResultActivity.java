@@ -14,8 +14,8 @@ import com.drasator.app.ui.base.BaseActivity2;
 
 import app.identify.IdentifyHelper;
 
-import callback.AdListener;
-import callback.AdCallbacks;
+import ads.callback.AdListener;
+import ads.callback.AdCallbacks;
 
 import ads.AdManager2;
 
@@ -174,7 +174,7 @@ public class QuadeVioResultActivity extends BaseActivity2 {
             // 展示广告
             ViewBuilder builder = new ViewBuilder(this);
             builder.setHeadline("continueScan_interaction");
-            AdManager2.getAdLoader().showAd(builder, new AdListener.InteractionAdListener() {
+            AdManager2.getAdLoader().showAd(builder, new AdListener.AdLoadListener() {
                 @Override
                 public void onResponse(boolean success) {
                     finish();
@@ -196,17 +196,17 @@ public class QuadeVioResultActivity extends BaseActivity2 {
                 public void onAdClicked() {
                     // The ad callbacks are forwarded to AdCallbacks with the listener itself as
                     // the source.
-                    AdCallbacks.onAdClicked(this);
+                    AdCallbacks.notifyAdClicked(this);
                 }
 
                 @Override
                 public void onAdShow() {
-                    AdCallbacks.onAdShow(this);
+                    AdCallbacks.notifyAdShow(this);
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    AdCallbacks.onError(this, code, message);
+                    AdCallbacks.notifyAdError(this, code, message);
                 }
             });
         }

@@ -15,8 +15,8 @@ import com.drasator.app.ui.base.BaseActivity2;
 
 import app.identify.IdentifyHelper;
 
-import callback.AdListener;
-import callback.AdCallbacks;
+import ads.callback.AdListener;
+import ads.callback.AdCallbacks;
 
 import ads.AdManager2;
 
@@ -62,7 +62,7 @@ public class SelectBodyPartActivity extends BaseActivity2 {
                 ViewBuilder viewBuilder = new ViewBuilder(this);
                 viewBuilder.setHeadline("selectposition_interaction");
                 // 展示广告
-                AdManager2.getAdLoader().showAd(viewBuilder, new AdListener.InteractionAdListener() {
+                AdManager2.getAdLoader().showAd(viewBuilder, new AdListener.AdLoadListener() {
                     public static boolean isEnabled(float value, double name, boolean code, double id) {
                         return true;
                     }
@@ -76,7 +76,7 @@ public class SelectBodyPartActivity extends BaseActivity2 {
                     }
                     @Override
                     public void onAdShow() {
-                        AdCallbacks.onAdShow(this);
+                        AdCallbacks.notifyAdShow(this);
                     }
 
                     @Override
@@ -86,12 +86,12 @@ public class SelectBodyPartActivity extends BaseActivity2 {
 
                     @Override
                     public void onError(int code, String message) {
-                        AdCallbacks.onError(this, code, message);
+                        AdCallbacks.notifyAdError(this, code, message);
                     }
 
                     @Override
                     public void onAdClicked() {
-                        AdCallbacks.onAdClicked(this);
+                        AdCallbacks.notifyAdClicked(this);
                     }
                 });
             }

@@ -44,7 +44,7 @@ import app.identify.core.ui.feature.dialog.LoadingDialog;
 import app.core.feature.error.IdentifyException;
 import com.drasator.app.ui.base.BaseActivity2;
 
-import login.sdk.core.api.LoginSdk;
+import com.app.main.manager.AccountManager;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -68,7 +68,7 @@ import app.ad.callback.HttpCallback;
 import app.db.entity.RareBean;
 import app.util14.RequestBuilder;
 
-import ad.AdListener;
+import ads.callback.AdListener;
 
 import listener.AwardCloseListener;
 import callback.ErrorSuccessCallback;
@@ -732,11 +732,11 @@ public class RedPaperScanActivity extends BaseActivity2 {
     }
 
     /**
-     * True only when user info exists and reports isMember.
+     * True only when user info exists and Alipay is bound, so the award can be paid out.
      */
     private boolean checkLoggedIn() {
         traceStep(false);
-        boolean isMember = UserCenterViewModel.getInstance().getUserInfo() != null && UserCenterViewModel.getInstance().getUserInfo().isMember();
+        boolean isMember = UserCenterViewModel.getInstance().getUserInfo() != null && UserCenterViewModel.getInstance().getUserInfo().isAlipayBound();
         traceStep(true);
         return isMember;
     }
@@ -795,7 +795,7 @@ public class RedPaperScanActivity extends BaseActivity2 {
 
                 @Override
                 public void onBound() {
-                    LoginSdk.getInstance().fetchUserInfo(RedPaperScanActivity.this);
+                    AccountManager.getInstance().fetchUserInfo(RedPaperScanActivity.this);
                     requestAward();
                 }
             });
@@ -809,14 +809,14 @@ public class RedPaperScanActivity extends BaseActivity2 {
     }
 
     /**
-     * The base URL depends on the login SDK debug flag. The award dialog opens only when the
+     * The base URL depends on the account debug flag. The award dialog opens only when the
      * response is non-null and its result is true. The loading dialog is closed in onFinish, on
      * every outcome.
      */
     private void requestAward() {
         showLoading();
         traceStep(false);
-        RequestBuilder.plainOf(LoginSdk.getInstance().getConfig().isDebugServer() ? "http://scan-test.example/" : "https://scan-api.example/", "scan/scan-hong-bao-award")
+        RequestBuilder.plainOf(AccountManager.getInstance().getConfig().isDebug() ? "http://scan-test.example/" : "https://scan-api.example/", "scan/scan-hong-bao-award")
                 .addParam("type", 1)
                 .send(new HttpCallback.JsonCallback<CoinState>() {
                     @Override
@@ -897,7 +897,7 @@ public class RedPaperScanActivity extends BaseActivity2 {
     private void showInteractionAd(String headline) {
         if (AdManager2.getInstance() != null && !StringUtils.isEmpty(headline)) {
             ViewBuilder viewBuilder = new ViewBuilder(this, headline);
-            AdManager2.getInstance().showInteractionAd(viewBuilder, new AdListener.InteractionAdListener() {
+            AdManager2.getInstance().showInteractionAd(viewBuilder, new AdListener.AdLoadListener() {
                 @Override
                 public void onResponse(boolean success) {
                 }

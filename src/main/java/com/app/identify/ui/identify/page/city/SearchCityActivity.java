@@ -53,7 +53,7 @@ import java.util.Locale;
 import androidx.annotation.NonNull;
 import app.identify.WeatherApi;
 
-import adlistener.AdListener;
+import ads.callback.AdListener;
 
 import app.ad.callback.HttpCallback;
 import core.AdManager2;

@@ -29,8 +29,8 @@ import app.filter.CameraProxy;
 import app.filter.GlColormapFilter;
 import app.filter.ImageProcessor;
 
-import adlistener.AdCallbacks;
-import adlistener.AdListener;
+import ads.callback.AdCallbacks;
+import ads.callback.AdListener;
 
 import admanager.AdManager2;
 

@@ -14,8 +14,8 @@ import app.identify.ThermalGuide;
 
 import androidx.annotation.NonNull;
 
-import adlistener.AdListener;
-import adlistener.VideoAdEvents;
+import ads.callback.AdListener;
+import ads.callback.VideoAdEvents;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

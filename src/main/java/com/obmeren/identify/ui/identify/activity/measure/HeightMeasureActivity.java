@@ -44,13 +44,13 @@ import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.gmxijcpxw7.measure.MeasureStepView;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import ad.AdManager;
+import admanager.AdManager2;
 
 import ucab.ViewBuilder;
 
 import app.identify.IdentifyHelper;
 
-import listener.AdListener;
+import ads.callback.AdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -337,7 +337,7 @@ public class HeightMeasureActivity extends BaseActivity2 {
             resetMeasure();
             return;
         }
-        if (AdManager.getRewardAd() != null && AdManager.getRewardAd().isReady()) {
+        if (AdManager2.getRewardAd() != null && AdManager2.getRewardAd().isReady()) {
             app.identify.AdManager2.getInstance().checkVip(success -> onAdCheckResult(success));
             return;
         }
@@ -755,7 +755,7 @@ public class HeightMeasureActivity extends BaseActivity2 {
 
     private void showResultAd() {
         ViewBuilder builder = new ViewBuilder(this, "ranging_result_interaction");
-        AdManager.getInstance().showInteractionAd(builder, new AdListener.InteractionAdListener() {
+        AdManager2.getInstance().showInteractionAd(builder, new AdListener.AdLoadListener() {
             @Override
             public void onResponse(boolean success) {
             }

@@ -14,7 +14,7 @@ import app.identify.IdentifyHelper;
 
 import androidx.annotation.Nullable;
 
-import ad.AdListener;
+import ads.callback.AdListener;
 
 import admanager.AdManager2;
 

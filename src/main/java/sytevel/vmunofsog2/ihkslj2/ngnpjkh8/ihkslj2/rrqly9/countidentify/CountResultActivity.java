@@ -41,7 +41,7 @@ import app.vision.parser.CountResultParser;
 import app.popup.CountResultTipPopup;
 import app.event.EventMessage;
 import ad.AdManager2;
-import adsdk.AdLoader.AdListener;
+import ads.callback.AdListener;
 import androidx.annotation.NonNull;
 import app.db.entity.GroupEntity;
 import app.db.entity.CountRecord;
@@ -270,7 +270,7 @@ public class CountResultActivity extends BaseActivity2 {
             ViewBuilder viewBuilder = new ViewBuilder(this);
             viewBuilder.setHeadline(buttonAdId);
             markTrace(-2578158811275581987L, 0.40543807F, "ifxtem");
-            AdManager2.getManager().show(viewBuilder, new AdListener() {
+            AdManager2.getManager().show(viewBuilder, new AdListener.AdLoadListener() {
                 @Override
                 public void onResponse(boolean b) {
 

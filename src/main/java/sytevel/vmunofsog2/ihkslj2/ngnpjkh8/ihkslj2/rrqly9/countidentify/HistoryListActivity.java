@@ -39,8 +39,8 @@ import app.db.entity.GroupEntity;
 
 import ucab.ViewBuilder;
 
-import adcallback.AdCallbacks;
-import adcallback.AdListener;
+import ads.callback.AdCallbacks;
+import ads.callback.AdListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -193,20 +193,20 @@ public class HistoryListActivity extends BaseActivity2 {
             ViewBuilder viewBuilder = new ViewBuilder(this);
             // The headline string is the tag this screen passes along to the ad.
             viewBuilder.setHeadline("historyCount_interaction");
-            AdManager2.getInteractionAd().show(viewBuilder, new AdListener.Listener() {
+            AdManager2.getInteractionAd().show(viewBuilder, new AdListener.AdLoadListener() {
                 @Override
                 public void onError(int code, String msg) {
-                    AdCallbacks.onError(this, code, msg);
+                    AdCallbacks.notifyAdError(this, code, msg);
                 }
 
                 @Override
                 public void onAdShow() {
-                    AdCallbacks.onAdShow(this);
+                    AdCallbacks.notifyAdShow(this);
                 }
 
                 @Override
                 public void onAdClicked() {
-                    AdCallbacks.onAdClicked(this);
+                    AdCallbacks.notifyAdClicked(this);
                 }
 
                 @Override

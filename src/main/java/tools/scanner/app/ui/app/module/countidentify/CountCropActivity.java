@@ -37,6 +37,9 @@ import app.db.entity.CountRecord;
 import app.event.EventMessage;
 import app.identify.AccessTokenManager;
 import app.identify.CountApi;
+import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.rrqly9.countidentify.CountAdTipActivity;
+import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.rrqly9.countidentify.CountLimitActivity;
+import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.rrqly9.countidentify.CountResultActivity;
 import app.identify.HistoryDbManager;
 import app.identify.IdentifyConfig;
 import app.identify.IdentifyHelper;
@@ -48,7 +51,7 @@ import app.image.FileUtil;
 import app.image.ImageCompressor;
 import app.image.JsonUtil;
 
-import adlistener.AdListener;
+import ads.callback.AdListener;
 
 import callback.CompletionCallback;
 import callback.ErrorSuccessCallback;
@@ -94,7 +97,7 @@ public class CountCropActivity extends BaseActivity2 {
 
     private void showInteractionAd() {
         ViewBuilder viewBuilder = new ViewBuilder(this, "countcance_interaction");
-        AdManager2.getInstance().loadInteractionAd(viewBuilder, new AdListener.InteractionAdListener() {
+        AdManager2.getInstance().loadInteractionAd(viewBuilder, new AdListener.AdLoadListener() {
             @Override
             public void onResponse(boolean success) {
 

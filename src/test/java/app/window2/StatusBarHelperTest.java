@@ -1,0 +1,34 @@
+package app.window2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.statusbar.SystemBarConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatusBarHelperTest {
+
+    @Test
+    public void aScreenWithoutCutoutIsNotImmersiveAndGetsItsBarConfig() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarHelper helper = StatusBarHelper.getInstance();
+        List<SystemBarConfig> configs = new ArrayList<>();
+        helper.applyImmersive(activity, configs::add);
+
+        assertEquals(1, configs.size());
+        assertFalse(configs.get(0).isImmersiveEnabled());
+        assertEquals(0, configs.get(0).getStatusBarHeight());
+        assertFalse(helper.isImmersive(activity.getWindow()));
+        assertEquals(0, helper.getStatusBarHeight(activity.getWindow()));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Baidu ad SDK's CPUWebAdRequestParam (the ad SDK is a service that can't be had here): a news feed request.
+package com.baidu.mobads.sdk.api;
+
+public class CPUWebAdRequestParam {
+    private String customUserId;
+    private CpuLpFontSize lpFontSize;
+
+    public String getCustomUserId() { return customUserId; }
+
+    public static class Builder {
+        private final CPUWebAdRequestParam param = new CPUWebAdRequestParam();
+
+        public Builder setLpFontSize(CpuLpFontSize size) { param.lpFontSize = size; return this; }
+        public Builder setCustomUserId(String id) { param.customUserId = id; return this; }
+        public CPUWebAdRequestParam build() { return param; }
+    }
+}
