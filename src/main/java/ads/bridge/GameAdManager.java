@@ -6,13 +6,13 @@ import android.net.Uri;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 import org.json.JSONObject;
 
 import java.util.Iterator;
 
 import app.ads5.X5SdkInitializer;
-import app.network2.ApiClient;
 import app.net.error.AuthError;
 
 /**
@@ -48,7 +48,7 @@ public class GameAdManager implements AdService {
             return;
         }
         synchronized (this) {
-            if (queue == null) queue = ApiClient.newQueue(context);
+            if (queue == null) queue = Volley.newRequestQueue(context);
         }
         queue.add(new JsonObjectRequest(method, url, body,
                 response -> {

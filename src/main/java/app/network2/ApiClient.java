@@ -9,8 +9,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.RequestFuture;
-import com.android.volley.toolbox.BasicNetwork;
-import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.Volley;
 import com.android.volley.toolbox.HurlStack;
 
 import org.json.JSONException;
@@ -52,7 +51,7 @@ public class ApiClient {
             if (context == null) {
                 return null;
             }
-            queue = newQueue(context);
+            queue = Volley.newRequestQueue(context, new HurlStack());
         }
         return queue;
     }
@@ -155,13 +154,5 @@ public class ApiClient {
         } catch (JSONException ignored) {
         }
         postSigned(EVENTS, "app_info", data, null, null);
-    }
-
-    /** Volley's queue on HurlStack alone (Volley.newRequestQueue also links the Apache client). */
-    public static RequestQueue newQueue(Context context) {
-        RequestQueue queue = new RequestQueue(new DiskBasedCache(new java.io.File(context.getCacheDir(), "volley")),
-                new BasicNetwork(new HurlStack()));
-        queue.start();
-        return queue;
     }
 }

@@ -2,8 +2,8 @@ package app.show;
 
 import androidx.fragment.app.Fragment;
 
-import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
-import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
+import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
+import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
 import java.util.Map;
 
@@ -24,9 +24,9 @@ public class KsFragmentModule extends QfqFragmentModule {
         }
         if (ksContentId != 0) {
             if("KS_CONTENT_TYPE_FEED".equals(ksContentType)){
-                fragment = KsFeedPageShowFragment.newInstance(ksContentId);
+                fragment = QfqKsFeedPageFragment.newInstance(ksContentId);
             }else{
-                fragment = KsContentPageShowFragment.newInstance(ksContentId);
+                fragment = QfqKsContentPageFragment.newInstance(ksContentId);
             }
         }
         // Returns null when ksContentId is missing, unparsable or 0.

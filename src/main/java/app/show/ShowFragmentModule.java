@@ -2,9 +2,9 @@ package app.show;
 
 import androidx.fragment.app.Fragment;
 
-import clib.core.video.round_redpacket.ui.cjs_show.CsjShowFragment;
-import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
-import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
+import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
+import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
+import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ public class ShowFragmentModule extends QfqFragmentModule {
         boolean loadCsj = !"kuaishou".equalsIgnoreCase(AdManager2.getConfig().getPlatform());
 
         if (loadCsj && !"20010".equals(AdManager2.getDelegate().getProvider().getCode())) {
-            fragment = CsjShowFragment.newInstance();
+            fragment = DrawVideoFullScreenFragment.newInstance();
         } else {
             long ksContentId = 0;
             Map<String, Object> ext = config.getExt();
@@ -35,9 +35,9 @@ public class ShowFragmentModule extends QfqFragmentModule {
             }
             if (ksContentId != 0) {
                 if ("KS_CONTENT_TYPE_FEED".equals(ksContentType)) {
-                    fragment = KsFeedPageShowFragment.newInstance(ksContentId);
+                    fragment = QfqKsFeedPageFragment.newInstance(ksContentId);
                 } else {
-                    fragment = KsContentPageShowFragment.newInstance(ksContentId);
+                    fragment = QfqKsContentPageFragment.newInstance(ksContentId);
                 }
             }
         }

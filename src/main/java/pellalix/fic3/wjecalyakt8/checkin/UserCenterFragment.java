@@ -26,11 +26,11 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdInterfaces;
+import app.ads2.InterstitialAd;
 
 import app.util4.WebPageNavigator;
 
-import update.VersionUpdateManager;
+import app.update.UpdateManager;
 
 import app.account.ApiUrls;
 import app.account.ImageLoadUtils;
@@ -38,7 +38,7 @@ import app.account.SectionInfo;
 import app.account.UserCenterViewModel;
 
 import ads.bridge.AdHelper;
-import bridge.AdManager;
+import admanager.AdManager2;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -92,7 +92,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
-            if (!AdManager.getInstance().isAdEnabled()) {
+            if (!AdManager2.getInstance().isAdEnabled()) {
                 return;
             }
             // The banner reloads at most once per feedAdGapTime, because startFeedAdGap clears
@@ -106,9 +106,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // The flag is cleared before the async call, so visibility changes while the ad is
             // loading cannot trigger a second request. It is re-armed only from onDismiss or
             // onError, and each of those restarts the gap.
-            if (isVisible && dialogAdReady) {
+            if (isFragmentVisible() && dialogAdReady) {
                 dialogAdReady = false;
-                AdLoaderFacade.showInterstitialAd(getActivity(), 2, interactionAdCode, true, new AdInterfaces.InterstitialAdCallback() {
+                AdLoaderFacade.showInterstitialAd(getActivity(), 2, interactionAdCode, true, new InterstitialAd.InterstitialAdCallback() {
                     @Override
                     public void onAdShow() {
 
@@ -280,7 +280,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         // debug page.
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             versionClickCount = 1;
-                            VersionUpdateManager.getInstance().showVersionUpdate(getActivity(), true);
+                            UpdateManager.getInstance().checkUpdate(getActivity(), true);
                         } else {
                             versionClickCount++;
                             if (versionClickCount == 7) {
@@ -376,7 +376,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private void loadUserCenterTabs() {
         // The task panel request is skipped entirely when ads are disabled, so taskPnl keeps its
         // layout contents.
-        if (!AdManager.getInstance().isAdEnabled()) {
+        if (!AdManager2.getInstance().isAdEnabled()) {
             return;
         }
         JSONObject params = new JSONObject();
