@@ -137,6 +137,7 @@ public final class StandInServer {
         FaceRoutes.register();
         AiRoutes.register();
         RewardRoutes.register();
+        AdRoutes.register();
     }
 
     /** Starts the server once for this JVM and points the proxy settings and TLS trust at it. */

@@ -18,7 +18,7 @@ import ad.config.AdRequest;
 import ads.model.SplashAdInfo;
 import ads.model.TextAdInfo;
 import app.captcha.CoinDialogActivity;
-import com.app.ads.core.ui.captcha.CoinTextDialogActivity;
+import app.captcha.VideoDialogActivity;
 import app.ads3.AdSdkManager;
 import app.ads6.AppUtils2;
 public class AdDispatcher implements CloseDialogAlt {
@@ -262,7 +262,7 @@ public class AdDispatcher implements CloseDialogAlt {
                 textInfo.jsonToObject(obj);
                 Intent reward = new Intent();
                 reward.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), textInfo);
-                reward.setClass(activity, CoinTextDialogActivity.class);
+                reward.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(reward);
                 int closeTime = 3;
                 if (textInfo.adConfig.time > 0) {

@@ -12,8 +12,8 @@ import app.login.BrowserLauncher;
 
 import app.config11.StringDecryptor;
 
-import util.DigestUtil;
 import app.ads6.AppUtils2;
+import app.ads6.DeviceSigner;
 public class CloseDialogHelper implements CloseDialog {
     private String url;
     private String state;
@@ -118,7 +118,7 @@ public class CloseDialogHelper implements CloseDialog {
     public String getUrl() {
         if (url == null) {
             unusedInt(-1020973283, 0.049672186f);
-            url = DigestUtil.digestToHex(getOrCreateState());
+            url = DeviceSigner.digestToHex(getOrCreateState());
         }
         return url;
     }

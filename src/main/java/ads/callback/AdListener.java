@@ -7,7 +7,7 @@ import androidx.annotation.MainThread;
  */
 public interface AdListener {
 
-    interface AdLoadListener {
+    interface AdLoadListener extends AdActionListener {
 
         /**
          * Reports whether the load succeeded; unlike the other methods it carries no main-thread
@@ -16,13 +16,19 @@ public interface AdListener {
         void onResponse(boolean isLoad);
 
         @MainThread
-        void onError(int errorCode, String message);
+        default void onError(int errorCode, String message) {
+            AdCallbacks.notifyAdError(this, errorCode, message);
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            AdCallbacks.notifyAdClicked(this);
+        }
 
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+            AdCallbacks.notifyAdShow(this);
+        }
 
     }
 
@@ -119,18 +125,27 @@ public interface AdListener {
     }
 
     /**
-     * No method here carries a thread annotation, unlike the other listeners.
+     * No method here carries a thread annotation, unlike the other listeners; only onResponse
+     * must be given, the other events are optional.
      */
     interface VideoAdListener {
         void onResponse(boolean isSuccess, String msg);
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+            VideoAdEvents.rewardVerify(this);
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+            VideoAdEvents.barClick(this);
+        }
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+            VideoAdEvents.videoSkip(this);
+        }
 
-        void onVideoShow(String msg);
+        default void onVideoShow(String msg) {
+            VideoAdEvents.handleMessage(this, msg);
+        }
     }
 
 

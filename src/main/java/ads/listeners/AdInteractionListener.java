@@ -6,9 +6,9 @@ import ads.callback.AdCallbacks;
 
 /**
  * Ad listener that forwards the response to the reward dialog and the other
- * callbacks to the shared {@link adapi.AdCallbacks} helpers.
+ * callbacks to the shared {@link AdCallbacks} helpers.
  */
-public final class AdInteractionListener implements adapi.AdListener.InteractionListener {
+public final class AdInteractionListener implements ads.callback.AdListener.AdLoadListener {
 
     /**
      * Receives the allow/deny response; every other callback goes to the shared helpers.
@@ -28,17 +28,17 @@ public final class AdInteractionListener implements adapi.AdListener.Interaction
     public void onError(int i, String s) {
         // Passes this listener along with the error code and message so the helper can identify
         // the source.
-        AdCallbacks.onError(this, i, s);
+        AdCallbacks.notifyAdError(this, i, s);
     }
 
     @Override
     public void onAdShow() {
-        AdCallbacks.onAdShow(this);
+        AdCallbacks.notifyAdShow(this);
     }
 
     @Override
     public void onAdClicked() {
-        AdCallbacks.onAdClicked(this);
+        AdCallbacks.notifyAdClicked(this);
     }
 
 }

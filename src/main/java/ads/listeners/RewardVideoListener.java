@@ -6,9 +6,9 @@ import ads.callback.VideoAdEvents;
 
 /**
  * Video ad listener that forwards the response to its delegate and the other
- * callbacks to the matching {@link adapi.VideoAdEvents} helpers.
+ * callbacks to the matching {@link VideoAdEvents} helpers.
  */
-public final class RewardVideoListener implements adapi.AdListener.VideoAdListener {
+public final class RewardVideoListener implements ads.callback.AdListener.VideoAdListener {
 
     /**
      * Receives the response with its reason; the remaining events go to the VideoAdEvents helpers.
@@ -27,21 +27,21 @@ public final class RewardVideoListener implements adapi.AdListener.VideoAdListen
     @Override
     public void onRewardVerify() {
         // Each event forwards this listener so the static helper knows which instance fired.
-        VideoAdEvents.onRewardVerify(this);
+        VideoAdEvents.rewardVerify(this);
     }
 
     @Override
     public void onVideoShow(String adSource) {
-        VideoAdEvents.onVideoShow(this, adSource);
+        VideoAdEvents.handleMessage(this, adSource);
     }
 
     @Override
     public void onVideoSkip() {
-        VideoAdEvents.onVideoSkip(this);
+        VideoAdEvents.videoSkip(this);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        VideoAdEvents.onAdVideoBarClick(this);
+        VideoAdEvents.barClick(this);
     }
 }

@@ -3,9 +3,9 @@ package ads.nativeview;
 import app.ads2.VideoAd;
 
 /**
- * The class is abstract, so any remaining VideoPlayCallback methods must come from subclasses.
+ * The class is abstract, so any remaining VideoAdCallback methods must come from subclasses.
  */
-public abstract class BarAdListener implements VideoAd.VideoPlayCallback {
+public abstract class BarAdListener implements VideoAd.VideoAdCallback {
 
     private static final String TAG = "QfqAdListener";
 

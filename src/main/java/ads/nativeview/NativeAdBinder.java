@@ -92,11 +92,11 @@ public class NativeAdBinder {
         int resolvedType = adType; //防止有些渠道返回的不是统一样式，我们走兜底处理。
         // A view tagged "all" wins over the per-style tag, so one layout that holds every style
         // serves any image mode.
-        View allAdView = container.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View allAdView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (allAdView != null) {
             resolvedType = R.string.qfq_tag_gm_native_type_all;
         } else {
-            allAdView = container.findViewWithTag(BaseApplication.appContext.getResources().getString(adType));
+            allAdView = container.findViewWithTag(BaseApplication.instance.getResources().getString(adType));
         }
         // No tagged view was found, so the container is cleared and the style layout is inflated
         // fresh. A recycled item then never holds two ad layouts.
@@ -104,7 +104,7 @@ public class NativeAdBinder {
             //防止item复用时，多次添加广告
             container.removeAllViews();
             // 单一样式的广告
-            container.addView(LayoutInflater.from(BaseApplication.appContext).inflate(layoutId, container, false));
+            container.addView(LayoutInflater.from(BaseApplication.instance).inflate(layoutId, container, false));
         } else if (!(allAdView instanceof TTNativeAdView)) {
             // A tagged view that is not a TTNativeAdView is moved into a new TTNativeAdView. The
             // tag moves from the child to the wrapper, so later findViewWithTag calls return the
@@ -116,7 +116,7 @@ public class NativeAdBinder {
             //针对穿山甲的NativeAdView 官方，测试工具容错处理
             TTNativeAdView temp = new TTNativeAdView(activity);
             temp.addView(allAdView);
-            temp.setTag(BaseApplication.appContext.getResources().getString(resolvedType));
+            temp.setTag(BaseApplication.instance.getResources().getString(resolvedType));
             container.addView(temp);
         }
         return resolvedType;
@@ -208,7 +208,7 @@ public class NativeAdBinder {
         clickViews.add(viewHolder.callToActionView);
         // The tagged root must be a ViewGroup because of the cast below. With the "all" tag this
         // is the shared layout, not a per-style one.
-        View adView = viewRoot.findViewWithTag(BaseApplication.appContext.getResources().getString(viewTag));
+        View adView = viewRoot.findViewWithTag(BaseApplication.instance.getResources().getString(viewTag));
         adView.setVisibility(View.VISIBLE);
         // Views in interactionViews trigger the ad's general click handling. Views in clickViews
         // (only the call-to-action view) are the ones registered for the creative button action.
@@ -284,52 +284,52 @@ public class NativeAdBinder {
     private static void bindGroupAd(Activity activity, int layoutId, @NonNull View root, int type,
                                     @NonNull GMNativeAd dataModel, QfqAdLoader.QfqFeedCallback feedCallback) {
         GroupAdViewHolder viewHolder = new GroupAdViewHolder();
-        View nativeView = root.findViewWithTag(BaseApplication.appContext.getResources()
+        View nativeView = root.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(type));
 
         // In the shared "all" layout the group block may be hidden from an earlier bind, so it is
         // made visible again here.
         if (R.string.qfq_tag_gm_native_type_all == type) {
-            View groupView = nativeView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupView = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupView.setVisibility(View.VISIBLE);
         }
         //主图设置隐藏
-        View mainImageView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        View mainImageView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         //视频控件设置隐藏
-        View mediaView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        View mediaView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_video));
         if (mediaView != null) {
             mediaView.setVisibility(View.GONE);
         }
 
-        viewHolder.titleView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.titleView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.sourceView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.descriptionView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.iconView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_iconImage));
 
-        viewHolder.callToActionView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.callToActionView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_callToAction));
 
-        viewHolder.logoContainer = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.logoContainer = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_logo));
 
         //多图
-        viewHolder.groupImage1 = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.groupImage1 = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.groupImage2 = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.groupImage3 = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_group_image3));
 
-        viewHolder.dislikeView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.dislikeView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_dislike));
 
 
@@ -395,17 +395,17 @@ public class NativeAdBinder {
     private static void bindVideoAd(Activity activity, int layoutId, @NonNull View root, int type,
                                     @NonNull GMNativeAd dataModel, QfqAdLoader.QfqFeedCallback feedCallback) {
         VideoAdViewHolder viewHolder = new VideoAdViewHolder();
-        View nativeView = root.findViewWithTag(BaseApplication.appContext.getResources()
+        View nativeView = root.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(type));
 
         //主图设置隐藏
-        View mainImageView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        View mainImageView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         //多图设置隐藏
-        View groupView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        View groupView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
@@ -414,12 +414,12 @@ public class NativeAdBinder {
         // Only the shared layout can lack a video view. A TTMediaView is then inflated into the
         // main content slot. On the next bind it is found by tag, so it is added just once.
         if (R.string.qfq_tag_gm_native_type_all == type) {
-            View mediaView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+            View mediaView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                     .getString(R.string.qfq_tag_gm_native_video));
             if (mediaView == null) {
-                ViewGroup videoContainer = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+                ViewGroup videoContainer = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                         .getString(R.string.qfq_tag_gm_native_main_content));
-                TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(BaseApplication.appContext)
+                TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(BaseApplication.instance)
                         .inflate(R.layout.qfq_ad_tt_video, videoContainer, false);
                 // The height is half of the screen width less 76dp. For example, a 1080px screen
                 // at density 3 gives (1080 - 228) / 2 = 426px, set on a full-width view.
@@ -437,22 +437,22 @@ public class NativeAdBinder {
             }
         }
 
-        viewHolder.titleView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.titleView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.sourceView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.descriptionView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.iconView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.callToActionView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoContainer = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.logoContainer = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.mediaView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.mediaView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_video));
 
-        viewHolder.dislikeView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.dislikeView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_dislike));
 
 
@@ -490,34 +490,34 @@ public class NativeAdBinder {
     private static void bindSinglePicAd(Activity activity, int layoutId, @NonNull View root, int adType,
                                         @NonNull GMNativeAd dataModel, QfqAdLoader.QfqFeedCallback feedCallback) {
         SinglePicViewHolder viewHolder = new SinglePicViewHolder();
-        View nativeView = root.findViewWithTag(BaseApplication.appContext.getResources()
+        View nativeView = root.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(adType));
 
-        viewHolder.titleView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.titleView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.sourceView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.descriptionView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.mainImage = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.iconView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.callToActionView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoContainer = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.logoContainer = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        viewHolder.dislikeView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_dislike));
         //多图设置隐藏
-        View groupView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        View groupView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_group_content));
         // The group and video blocks are hidden so that a reused shared layout shows only the
         // single picture.
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
-        View mediaView = nativeView.findViewWithTag(BaseApplication.appContext.getResources()
+        View mediaView = nativeView.findViewWithTag(BaseApplication.instance.getResources()
                 .getString(R.string.qfq_tag_gm_native_video));
         //视频设置隐藏
         if (mediaView != null) {

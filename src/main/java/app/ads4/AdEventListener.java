@@ -1,13 +1,13 @@
 package app.ads4;
 
-import app.core.ui.main.activity.MainActivityBase;
+import app.client.core.ui.main.MainActivityBase;
 
-import adsdk.AdLoader;
+import ads.callback.AdListener;
 
 /**
  * Only onResponse reaches the activity. Errors, clicks and shows use the interface defaults.
  */
-public final class AdEventListener implements AdLoader.AdListener {
+public final class AdEventListener implements AdListener.AdActionListener {
 
     public final MainActivityBase listener;
 
@@ -17,17 +17,17 @@ public final class AdEventListener implements AdLoader.AdListener {
 
     @Override
     public void onError(int errorCode, String message) {
-        AdLoader.AdListener.super.onError(errorCode, message);
+        AdListener.AdActionListener.super.onError(errorCode, message);
     }
 
     @Override
     public void onAdClicked() {
-        AdLoader.AdListener.super.onAdClicked();
+        AdListener.AdActionListener.super.onAdClicked();
     }
 
     @Override
     public void onAdShow() {
-        AdLoader.AdListener.super.onAdShow();
+        AdListener.AdActionListener.super.onAdShow();
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.ads4;
 
-import app.core.ui.main.activity.MainActivityBase;
+import app.client.core.ui.main.MainActivityBase;
 
-import adsdk.AdLoader;
+import ads.callback.AdListener;
 
 /**
  * Only onResponse is forwarded, here to an AdResultHandler rather than the activity.
  */
-public final class AdEventListener2 implements AdLoader.AdListener {
+public final class AdEventListener2 implements AdListener.AdActionListener {
 
     public final MainActivityBase.AdResultHandler listener;
 
@@ -17,17 +17,17 @@ public final class AdEventListener2 implements AdLoader.AdListener {
 
     @Override
     public void onError(int errorCode, String message) {
-        AdLoader.AdListener.super.onError(errorCode, message);
+        AdListener.AdActionListener.super.onError(errorCode, message);
     }
 
     @Override
     public void onAdClicked() {
-        AdLoader.AdListener.super.onAdClicked();
+        AdListener.AdActionListener.super.onAdClicked();
     }
 
     @Override
     public void onAdShow() {
-        AdLoader.AdListener.super.onAdShow();
+        AdListener.AdActionListener.super.onAdShow();
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.ads4;
 
 import app.listener3.Listener;
+import app.listener3.ListenerHelper;
 
-import app.core.ui.main.activity.MainActivityBase;
+import app.client.core.ui.main.MainActivityBase;
 
 /**
  * This pairs a toggle result with the interaction flag fixed at construction.
@@ -20,7 +21,7 @@ public final class AdResponseListener implements Listener {
 
     @Override
     public void onMessage(String message) {
-        Listener.super.onMessage(message);
+        ListenerHelper.dispatchMessage(this, message);
     }
 
     @Override

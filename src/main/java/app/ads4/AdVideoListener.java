@@ -1,13 +1,13 @@
 package app.ads4;
 
-import app.core.ui.main.activity.MainActivityBase;
+import app.client.core.ui.main.MainActivityBase;
 
-import adsdk.AdLoader;
+import ads.callback.AdListener;
 
 /**
  * Only onResponse is forwarded to the activity. The other callbacks keep the interface defaults.
  */
-public final class AdVideoListener implements AdLoader.VideoAdListener {
+public final class AdVideoListener implements AdListener.VideoAdListener {
 
     public final MainActivityBase listener;
 
@@ -17,12 +17,12 @@ public final class AdVideoListener implements AdLoader.VideoAdListener {
 
     @Override
     public void onVideoShow(String value) {
-        AdLoader.VideoAdListener.super.onVideoShow(value);
+        AdListener.VideoAdListener.super.onVideoShow(value);
     }
 
     @Override
     public void onVideoSkip() {
-        AdLoader.VideoAdListener.super.onVideoSkip();
+        AdListener.VideoAdListener.super.onVideoSkip();
     }
 
     @Override
@@ -33,12 +33,12 @@ public final class AdVideoListener implements AdLoader.VideoAdListener {
 
     @Override
     public void onRewardVerify() {
-        AdLoader.VideoAdListener.super.onRewardVerify();
+        AdListener.VideoAdListener.super.onRewardVerify();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        AdLoader.VideoAdListener.super.onAdVideoBarClick();
+        AdListener.VideoAdListener.super.onAdVideoBarClick();
     }
 
 }

@@ -3,21 +3,21 @@ package app.ads6;
 import android.content.Context;
 import android.widget.ImageView;
 
-import image.ImageConfig;
-import loader.ImageLoader;
-import options.ImageLoadOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.scan.soaringscan.R;
 
 public class ImageLoadHelper {
     /**
      * 加载图片
      */
     public static void loadImage(Context context, ImageView imageView, String url) {
-        ImageLoadOptions options = new ImageLoadOptions();
+        RequestOptions options = new RequestOptions();
         // 设置占位图
         constantDoubleB(0.99270034F, 0.4473847180851026, 0.837962F, 0.58426744F);
-        options.placeholder(ImageConfig.defaultPlaceholder);
+        options.placeholder(R.drawable.ic_cr_placeholder);
 
-        ImageLoader.with(context).load(url).apply(options).into(imageView);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public static double constantDoubleB(float weight, double ratio, float weight2, float weight3) {

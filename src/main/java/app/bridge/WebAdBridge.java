@@ -3,6 +3,8 @@ package app.bridge;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
+import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
+import vch.qqf.common.utils.QfqStringUtil;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 
 import app.scan.core.ui.core.activity.member.VipMemberActivity;
@@ -117,8 +119,9 @@ public class WebAdBridge extends WebAppBridge {
      * Opens reward pop with the given argument
      */
     @JavascriptInterface
-    public void openRewardPop(String url) {
-        runOnActivity(activity -> RewardPopActivityV2.start(activity, url));
+    public void openRewardPop(String rewardJson) {
+        // the page hands over the reward to show as JSON
+        runOnActivity(activity -> RewardPopActivityV2.start(activity, QfqStringUtil.fromJson(rewardJson, RewardPopModel.class)));
     }
 
     /**
@@ -185,7 +188,7 @@ public class WebAdBridge extends WebAppBridge {
     private void playRewardVideo(String callbackId, Activity activity) {
         if (!checkAvailable()) return;
         getErrorCode(1780166644, 0.990889480330898, -4270622296111175412L, 0.61117256F);
-        AdLoaderFacade.showRewardVideo(getActivity(), callbackId, new LegacyVideoCallback() {
+        AdLoaderFacade.loadRewardVideo(getActivity(), callbackId, new LegacyVideoCallback() {
             private boolean skipped = false;
 
             @Override
@@ -218,7 +221,7 @@ public class WebAdBridge extends WebAppBridge {
      */
     private void playFullscreenVideo(String callbackId, Activity activity) {
         if (!checkAvailable()) return;
-        AdLoaderFacade.showFullscreenVideo(getActivity(), callbackId, new LegacyVideoCallback() {
+        AdLoaderFacade.loadVideoByCode(getActivity(), callbackId, new LegacyVideoCallback() {
             private boolean videoSkipped;
 
             {

@@ -281,7 +281,7 @@ public abstract class WebAppBridge extends WebJsBridge {
         if (isHostGone()) {
             return;
         }
-        AdLoaderFacade.loadInterstitialAd(getActivity(), Integer.valueOf(viewId), dismissTime, Boolean.valueOf(isCache));
+        AdLoaderFacade.loadInteractionAdSimple(getActivity(), Integer.valueOf(viewId), dismissTime, Boolean.valueOf(isCache));
     }
 
     @JavascriptInterface
@@ -290,7 +290,7 @@ public abstract class WebAppBridge extends WebJsBridge {
             return;
         }
 
-        AdLoaderFacade.showPod(getActivity(), policy, true);
+        AdLoaderFacade.showAdDialog(getActivity(), policy, true);
     }
 
     @JavascriptInterface

@@ -2,8 +2,8 @@ package app.withdraw;
 
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
-import app.ad.AdListener;
-import app.ad.VideoAdEvents;
+import ads.callback.AdListener;
+import ads.callback.VideoAdEvents;
 
 /**
  * Passes video ad callbacks on to VideoAdEvents. Only the final response reaches the withdraw
@@ -18,22 +18,22 @@ public final class WithdrawVideoListener implements AdListener.VideoAdListener {
 
     @Override
     public void onVideoShow(final String id) {
-        VideoAdEvents.onVideoShow(this,id);
+        VideoAdEvents.handleMessage(this,id);
     }
 
     @Override
     public void onVideoSkip() {
-        VideoAdEvents.onVideoSkip(this);
+        VideoAdEvents.videoSkip(this);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        VideoAdEvents.onAdVideoBarClick(this);
+        VideoAdEvents.barClick(this);
     }
 
     @Override
     public void onRewardVerify() {
-        VideoAdEvents.onRewardVerify(this);
+        VideoAdEvents.rewardVerify(this);
     }
 
     /**

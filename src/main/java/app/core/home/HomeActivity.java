@@ -39,7 +39,7 @@ import ads.nativeview.AdConfig2;
 import ads.nativeview.ListenerUtils;
 import ads.nativeview.CountRecord;
 import ads.nativeview.VideoShowListener;
-import ads.AdProvider;
+import app.update.UpdateManager;
 import ads.bridge.AdHelper;
 import ads.bridge.ServiceLocator;
 import app.popup2.ResultCallback;
@@ -291,7 +291,7 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
         if (shouldShowSplashAd()) {
             UserCenterViewModel.getInstance().unregisterActivity(activityRef.get());
         }
-        AdProvider.getInstance().preloadAd(activityRef.get(), false);
+        UpdateManager.getInstance().checkUpdate(activityRef.get(), false);
     }
 
     public boolean shouldShowSplashAd() {

@@ -102,18 +102,18 @@ public class RedpacketWebActivity extends WebPageActivity {
                                 this,
                                 new DetailListener() {
                                     @Override
-                                    public void onRunJs(String jsCode) {
+                                    public void onError(String jsCode) {
                                         runJs(jsCode);
                                     }
 
                                     @Override
-                                    public void onReloadRequest() {
+                                    public void onSuccess() {
                                         reloadPage(RedpacketWebActivity.this);
                                         placeholderLong(false, "eqawd", "jxqteslr");
                                     }
 
                                     @Override
-                                    public void onBindRequest(String url) {
+                                    public void onTitle(String url) {
                                         startBind(url);
                                     }
 
@@ -123,7 +123,7 @@ public class RedpacketWebActivity extends WebPageActivity {
                                         // so the script is only run while one exists.
                                         if (getWebView() != null) {
                                             placeholderLong(false, "fnhnvnmg", "tshvkbl");
-                                            onRunJs(
+                                            onError(
                                                     String.format(
                                                             "javascript:QFQ.onVideoAdClose(\"%s\",%b)",
                                                             TextUtils.isEmpty(placementId) ? "" : placementId, success));
@@ -150,13 +150,13 @@ public class RedpacketWebActivity extends WebPageActivity {
                                     }
 
                                     @Override
-                                    public void onFinishRequest() {
+                                    public void onCancel() {
                                         finishFromJs(RedpacketWebActivity.this);
                                         placeholderLong(true, "vhpicc", "apqn");
                                     }
 
                                     @Override
-                                    public void onAdResult(AdInfo info) {
+                                    public void onResult(AdInfo info) {
                                         applyResult(RedpacketWebActivity.this, info);
                                         placeholderLongA(true, 0.80837095f);
                                     }
@@ -213,5 +213,12 @@ public class RedpacketWebActivity extends WebPageActivity {
 
     public static void applyResult(RedpacketWebActivity a, AdInfo info) {
         a.showAdvert(info);
+    }
+
+    /** A reward video that ended without its reward: the page hears that it closed with none. */
+    private void handleStart() {
+        if (getWebView() != null) {
+            runJs("javascript:QFQ.onVideoAdClose(\"\",false)");
+        }
     }
 }

@@ -121,19 +121,19 @@ public class RedpacketWebFragment extends WebBindFragment {
                                 this,
                                 new DetailListener() {
                                     @Override
-                                    public void onRunJs(String jsCode) {
+                                    public void onError(String jsCode) {
                                         evaluateJs(jsCode);
                                         placeholderDoubleB();
                                     }
 
                                     @Override
-                                    public void onReloadRequest() {
+                                    public void onSuccess() {
                                         reloadPage(RedpacketWebFragment.this);
                                         placeholderDoubleA();
                                     }
 
                                     @Override
-                                    public void onBindRequest(String url) {
+                                    public void onTitle(String url) {
                                         requestBind(url);
                                         placeholderDoubleA();
                                     }
@@ -169,12 +169,12 @@ public class RedpacketWebFragment extends WebBindFragment {
                                     }
 
                                     @Override
-                                    public void onFinishRequest() {
+                                    public void onCancel() {
                                         finishFromJs(RedpacketWebFragment.this);
                                     }
 
                                     @Override
-                                    public void onAdResult(AdInfo info) {
+                                    public void onResult(AdInfo info) {
                                         // Ad results are shown only when hosted by MainActivity;
                                         // in any other host they are dropped.
                                         if (getActivity() instanceof MainActivity) {
@@ -234,5 +234,12 @@ public class RedpacketWebFragment extends WebBindFragment {
 
     public static RoundRedPacketManager.RewardListener getBridgeListener(RedpacketWebFragment a) {
         return a.bridgeListener;
+    }
+
+    /** A reward video that ended without its reward: the page hears that it closed with none. */
+    private void handleStart() {
+        if (getWebView() != null) {
+            ((RefreshWebView2) getWebView()).loadPageDelayed("javascript:QFQ.onVideoAdClose(\"\",false)");
+        }
     }
 }

@@ -16,6 +16,8 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.startup.InitializationProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +36,8 @@ import app.boost.executor.CleanerManager;
 import qlib.core.system.battery.QfqBatteryReceiver;
 import qlib.core.system.boost.activity.QfqScanRamActivity;
 import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanerJobsTest {
@@ -124,6 +128,20 @@ public class CleanerJobsTest {
         assertEquals(60000, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_OFF_TIMEOUT, -1));
         CleanerManager.getInstance().restoreBrightness(app);
         assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, -1));
+    }
+
+    @Test
+    public void theSdkStartGivesTheCleanerItsBatteryWatch() {
+        // QfqSystemInitializer runs from the app's startup provider and waits for the SDK
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        List<BatteryInfo> seen = new ArrayList<>();
+        CleanerManager.getInstance().addListener(seen::add);
+        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
+        seen.clear();
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(seen.isEmpty());
     }
 
     @Test

@@ -51,7 +51,7 @@ import ads.nativeview.BaseAdListener;
 import ads.nativeview.FeedAdListener;
 import ads.nativeview.ForwardingAdListener;
 import ads.nativeview.NativeAdBinder;
-import ads.nativeview.RewardPopupInfo;
+import ads.nativeview.CountRecord;
 import ads.nativeview.TextCallback;
 import ads.nativeview.VideoAdCallback;
 import ads.nativeview.VideoAdListener;
@@ -186,9 +186,9 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onVideoComplete(String source) {
+            public void onAdLoadFailed(String source) {
                 // A completed video is the only path that reports success, along with the source.
-                super.onVideoComplete(source);
+                super.onAdLoadFailed(source);
                 if (callback != null) {
                     callback.onResponse(true, source);
                 }
@@ -284,7 +284,7 @@ public class AdLoaderFacade {
         // Exposure tracking is attached to the container right after the banner is asked to show,
         // not when the ad actually appears.
         bannerAd.showBanner(layoutView, listener, config.isEnabled());
-        ExposureHelper.trackExposure(layoutView);
+        ExposureHelper.clearHighlight(layoutView);
 
         if (activity instanceof ComponentActivity) {
             ComponentActivity componentActivity = (ComponentActivity) activity;
@@ -588,7 +588,7 @@ public class AdLoaderFacade {
         });
 
         // Exposure tracking starts on the root view immediately, before the ad is ready.
-        ExposureHelper.trackExposure(rootView);
+        ExposureHelper.clearHighlight(rootView);
     }
 
     /**
@@ -689,8 +689,8 @@ public class AdLoaderFacade {
                 }
 
                 @Override
-                public void onVideoRetry(int errCode, String errMsg, String newAdCode, String adType) {
-                    super.onVideoRetry(errCode, errMsg, newAdCode, adType);
+                public void onDownloadProgress(int errCode, String errMsg, String newAdCode, String adType) {
+                    super.onDownloadProgress(errCode, errMsg, newAdCode, adType);
                     // On a retry signal, the config takes the new code and type before reloading.
                     // Without isCloseVisible(), the caller receives a failure.
                     if (config.isCloseVisible()) {
@@ -702,9 +702,9 @@ public class AdLoaderFacade {
                 }
 
                 @Override
-                public void onVideoError(int errCode, String errMsg) {
+                public void onPlayError(int errCode, String errMsg) {
                     // A plain video error is always final. No retry happens here.
-                    super.onVideoError(errCode, errMsg);
+                    super.onPlayError(errCode, errMsg);
                     if (callback != null) {
                         callback.onResponse(false, null);
                     }
@@ -723,8 +723,8 @@ public class AdLoaderFacade {
                 }
 
                 @Override
-                public void onVideoComplete(String source) {
-                    super.onVideoComplete(source);
+                public void onAdFailed(String source) {
+                    super.onAdFailed(source);
                     if (callback != null) {
                         callback.onResponse(true, source);
                     }
@@ -757,14 +757,14 @@ public class AdLoaderFacade {
      */
     public static void showRewardPopup(Activity activity,
                                        String key,
-                                       @NonNull RewardPopupInfo info,
+                                       @NonNull CountRecord info,
                                        TextCallback callback) {
         // The popup message is the info's toString() form, and its type comes from info.getType().
         showPopup(activity, key, info.getType(), info.toString(), callback);
     }
 
     public static void showRewardPopupSimple(Activity activity,
-                                             @NonNull RewardPopupInfo info) {
+                                             @NonNull CountRecord info) {
         // No key and no callback, so the dialog is created fresh and closed on dismiss.
         showRewardPopup(activity, null, info, null);
     }

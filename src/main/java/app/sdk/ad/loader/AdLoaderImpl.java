@@ -13,7 +13,7 @@ import app.util4.AdCacheUtil;
 
 import ads.nativeview.AdConfig2;
 import ads.nativeview.BaseAdListener;
-import listener.InteractionFullAdListener;
+import ads.nativeview.AdShowListener;
 import ads.nativeview.ListenerUtils;
 import ads.nativeview.VideoAdCallback;
 import ads.nativeview.VideoShowListener;
@@ -129,7 +129,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     //交互广告，互动广告
     @Override
     public void loadInteraction(Activity activity, int interactionType, String interactionAdId, final QfqInteractionCallback listener) {
-        AdLoaderFacade.loadInteraction(activity, interactionType, interactionAdId, true, new InterstitialAd.InterstitialAdCallback() {
+        AdLoaderFacade.loadInteractionAd(activity, interactionType, interactionAdId, true, new InterstitialAd.InterstitialAdCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -181,7 +181,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         logEvent("mgjpwxy", 248854559, 0.2967748F);
         // isAutoCache feeds setEnabled and isAutoBackup feeds setCloseVisible, the same mapping as
         // the video loaders below.
-        AdLoaderFacade.loadInteractionFullAd(activity, adLoadConfig.setEnabled(config.isAutoCache()).setCloseVisible(config.isAutoBackup()), new InteractionFullAdListener() {
+        AdLoaderFacade.loadFullInteraction(activity, adLoadConfig.setEnabled(config.isAutoCache()).setCloseVisible(config.isAutoBackup()), new AdShowListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -225,7 +225,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         boolean autoCache = config.isAutoCache();
         AdConfig2 adLoadConfig = new AdConfig2().setSource(adCodeId).setVertical(isVertical);
         trackEvent("gckvun", 1666692796);
-        AdLoaderFacade.loadFullscreenVideo(activity, adLoadConfig.setEnabled(autoCache).setCloseVisible(closeVisible), new VideoShowListener() {
+        AdLoaderFacade.loadFullScreenVideo(activity, adLoadConfig.setEnabled(autoCache).setCloseVisible(closeVisible), new VideoShowListener() {
             @Override
             public void onVideoShow(String adCode) {
                 if (callback != null) {
@@ -260,7 +260,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     //正常激励视频
     @Override
     public void loadVideo(Activity activity, int type, String adId, final QfqVideoCallback callback) {
-        AdLoaderFacade.loadVideo(activity, type, adId, new RewardVideoListener(callback));
+        AdLoaderFacade.loadAd(activity, type, adId, new RewardVideoListener(callback));
         trackEvent("khmwabfv", -469548001);
     }
 
@@ -280,12 +280,12 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adId, String text1, String text2, final QfqVideoCallback callback) {
-        AdLoaderFacade.loadVideoWithTextDialog(activity, type, adId, text1, text2, new FullScreenVideoListener(callback));
+        AdLoaderFacade.showVideoWithTexts(activity, type, adId, text1, text2, new FullScreenVideoListener(callback));
         setLoadingFlag(false);
     }
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adId, String btText, int countdown, String tips, final QfqVideoCallback callback) {
-        AdLoaderFacade.loadVideoWithCountdownDialog(activity, type, adId, btText, countdown, tips, new SplashVideoListener(callback));
+        AdLoaderFacade.showVideoWithCount(activity, type, adId, btText, countdown, tips, new SplashVideoListener(callback));
         trackEvent("qlefdvwmk", -1626392596);
     }
     @Override
@@ -330,9 +330,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         // dialogType 1 uses the countdown dialog, with preDesc as button text, number as countdown
         // and unit as tips; every other value uses the two-text dialog.
         if (config.getDialogType() == 1) {
-            AdLoaderFacade.loadVideoWithCountdownDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), wrapper);
+            AdLoaderFacade.showVideoWithCount(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), wrapper);
         } else {
-            AdLoaderFacade.loadVideoWithTextDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), wrapper);
+            AdLoaderFacade.showVideoWithTexts(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), wrapper);
         }
         setLoadingFlag(true);
     }
@@ -358,7 +358,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         logEvent("jqklvvwk", -810322727, 0.13106811F);
         // loadDraw may return null; that is reported as a failed response, the same as an invalid
         // config.
-        DrawAd drawAd = AdSdkFacade.getRewardService().loadDraw(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        DrawAd drawAd = AdSdkFacade.getRewardService().createDrawAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (drawAd == null) {
             if (callback != null) {
                 trackEvent("gfcc", -194984538);
@@ -366,7 +366,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        drawAd.load(new DrawAd.DrawAdCallback() {
+        drawAd.showAd(new DrawAd.RewardedAdListener() {
             @Override
             public void onAdShow(String adCodeId) {
                 if (callback != null) {
@@ -474,7 +474,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     //普通信息流
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, String adId, final QfqFeedCallback callback) {
-        AdLoaderFacade.loadFeed(activity, adContainer, adId, new BaseAdListener() {
+        AdLoaderFacade.loadFeedToContainer(activity, adContainer, adId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -502,7 +502,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, int width, String adId, final QfqFeedCallback callback) {
-        AdLoaderFacade.loadFeed(activity, adContainer, adId, new BaseAdListener() {
+        AdLoaderFacade.loadFeedToContainer(activity, adContainer, adId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -532,7 +532,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int width, ViewGroup adContainer, int height, int iconCornerSizePx, String adId, QfqFeedCallback callback) {
-        AdLoaderFacade.loadNativeFeed(activity, width, adContainer, height, iconCornerSizePx, adId, callback);
+        AdLoaderFacade.loadFeedAdWithSize(activity, width, adContainer, height, iconCornerSizePx, adId, callback);
         trackEvent("xelomq", -2041150932);
     }
     //开屏
@@ -544,13 +544,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adId, QfqCpuAdCallback callback) {
-        AdLoaderFacade.loadMobadCpuAd(activity, container, adId, callback);
+        AdLoaderFacade.loadCpuAdDefault(activity, container, adId, callback);
         setLoadingFlag(false);
     }
 
     @Override
     public void loadVideo(Activity activity, int type, String adId, final QfqVideoCallback2 callback) {
-        AdLoaderFacade.loadVideo(activity, type, adId, new VideoAdCallback() {
+        AdLoaderFacade.loadAd(activity, type, adId, new VideoAdCallback() {
             @Override
             public void onVideoSkip() {
                 ListenerUtils.registerCallback(this);

@@ -9,13 +9,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import cache.ImageConfig;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import notify.AppLoginHandler;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import options.ImageLoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.util4.RoundedCornersTransformation;
 
@@ -29,27 +29,27 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
 	@Override
 	public void load(ImageView imageView, int resId) {
-		ImageLoader.with(imageView).placeholder(resId).into(imageView);
+		Glide.with(imageView).load(resId).into(imageView);
 		checkState(false, true, 1600069832);
 	}
 
 	@Override
 	public void preload(Context context, String url, int width) {
-		ImageLoadOptions options = new ImageLoadOptions();
+		RequestOptions options = new RequestOptions();
 		checkState(false, false, -1722982935);
-		options = options.skipMemoryCache(false).diskCacheStrategy(ImageConfig.defaultStrategy).build();
+		options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 		// A zero or negative width keeps the source size; otherwise the image is preloaded as a
 		// square, e.g. 300 gives 300x300.
 		if (width > 0) {
 			options = options.override(width, width);
 		}
 		checkState(true, true, 825972562);
-		ImageLoader.with(context).load(url).apply(options).preload();
+		Glide.with(context).load(url).apply(options).preload();
 	}
 
 	@Override
 	public void load(ImageView imageView, Drawable drawable) {
-		ImageLoader.with(imageView).load(drawable).into(imageView);
+		Glide.with(imageView).load(drawable).into(imageView);
 		checkState(true, false, 810805861);
 	}
 
@@ -58,17 +58,17 @@ public class ImageLoaderImpl implements QfqImageLoader {
 					 @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String path) {
 		// The bitmap goes to a target that updates the RemoteViews of the notification with this
 		// id.
-		ImageLoader.with(context)
+		Glide.with(context)
 				.asBitmap()
 				.load(path)
-				.into(new AppLoginHandler(context, viewId, remoteViews, notification, notificationId));
+				.into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
 		checkState(true, false, -1947135966);
 	}
 
 	@Override
 	public void load(ImageView imageView, String imageUrl, int realSizeWidth, int realSizeHeight, int roundedCorners, int errId, int disId) {
-		ImageLoadOptions options = new ImageLoadOptions();
-		ImageConfig diskCacheStrategy = ImageConfig.defaultStrategy;
+		RequestOptions options = new RequestOptions();
+		DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.AUTOMATIC;
 		checkState(false, true, -1693705838);
 		options = options.diskCacheStrategy(diskCacheStrategy);
 		int maxWidth = imageView.getMaxWidth();
@@ -93,7 +93,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 		if (disId != 0) {
 			options = options.placeholder(disId);
 		}
-		ImageLoader.with(imageView).load(imageUrl).apply(options).into(imageView);
+		Glide.with(imageView).load(imageUrl).apply(options).into(imageView);
 	}
 
 }

@@ -181,9 +181,9 @@ public class AdManager2 {
              * 设置广告加载超时时间
              */
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            feedAd = AdSdkFacade.getRewardService().loadSplash(request, activity);
+            feedAd = AdSdkFacade.getRewardService().createFeedAd(request, activity);
         } else {
-            feedAd = AdSdkFacade.getRewardService().loadBackupSplash(request, backupChannel, activity);
+            feedAd = AdSdkFacade.getRewardService().createFeedAdWithCode(request, backupChannel, activity);
         }
         if (feedAd == null) {
             finish(2);

@@ -35,7 +35,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.base.lib.core.ui.widget.ad.AdContainerView;
+import android.widget.FrameLayout;
 import app.net.error.AuthError;
 
 import app.util4.AdCacheUtil;
@@ -46,7 +46,7 @@ import app.util4.ToastUtil;
 
 import ads.nativeview.AdConfig2;
 import ads.nativeview.ListenerUtils;
-import ads.nativeview.RewardPopupInfo;
+import ads.nativeview.CountRecord;
 import ads.nativeview.VideoAdCallback;
 
 import app.account.ApiUrls;
@@ -101,7 +101,7 @@ public class CheckInActivity extends AppCompatActivity {
     private ImageButton closeButton;
     private final String feedKey = "checkin_multiple_feed";
     private final String rewardKey = "checkin_multiple_reward";
-    private AdContainerView adContainer;
+    private FrameLayout adContainer;
     private LinearLayout parentLayout;
     /**
      * 是否已是最新数据
@@ -156,7 +156,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         if (!isLatestData) {
             doNothingChainable();
-            UserCenterViewModel.getInstance().refreshCheckinInfo(null, 0);
+            UserCenterViewModel.getInstance().openForResult(null, 0);
         }
         // Because the observer is lifecycle-bound, UI updates stop after destroy. The live data
         // may emit its current value straight away, and that first emission is what
@@ -252,7 +252,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         // It uses the "checkin_feed" source, while the ad cached at the end of this method uses
         // feedKey ("checkin_multiple_feed"). These are two different slots.
-        AdLoaderFacade.showAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoaderFacade.loadFeedToContainer(activityRef.get(), adContainer, "checkin_feed", null);
         overlayStubView(322556869, 582577950, "xhtk");
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(view -> onCloseClicked(view));
@@ -704,7 +704,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestRpReward() {
-        AdLoaderFacade.loadAd(activityRef.get(), new AdConfig2().setSource("checkin_RP_reward").setEnabled(false), new VideoAdCallback() {
+        AdLoaderFacade.loadAdByType(activityRef.get(), new AdConfig2().setSource("checkin_RP_reward").setEnabled(false), new VideoAdCallback() {
             @Override
             public void onVideoSkip() {
                 // On skip, the same callback is registered again, so a later result from the ad
@@ -741,7 +741,7 @@ public class CheckInActivity extends AppCompatActivity {
      * passed on as the result dialog's ad code.
      */
     private void playRewardVideo(String tick, String key, String glyph) {
-        AdLoaderFacade.loadAd(activityRef.get(), new AdConfig2().setSource(key).setEnabled(false), new VideoAdCallback() {
+        AdLoaderFacade.loadAdByType(activityRef.get(), new AdConfig2().setSource(key).setEnabled(false), new VideoAdCallback() {
             @Override
             public void onVideoSkip() {
                 ListenerUtils.registerCallback(this);
@@ -804,7 +804,7 @@ public class CheckInActivity extends AppCompatActivity {
                                 // that into no dialog, and finally still closes the activity.
                                 JSONObject ext = response.optJSONObject("ext");
                                 RewardResultDialog.launchWithoutCallback((Activity) getActivityRef(CheckInActivity.this).get(),
-                                        new RewardPopupInfo()
+                                        new CountRecord()
                                                 .setTitle("获得奖励")
                                                 .setRewardCountFromInt(coin)
                                                 .setAdCode(key)
@@ -865,7 +865,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int coin = jsonObject.optInt("coin");
                     reportCheckin(CheckInActivity.this, coin, "签到成功");
                     RewardResultDialog.launchWithoutCallback((Activity) getActivityRef(CheckInActivity.this).get(),
-                            new RewardPopupInfo()
+                            new CountRecord()
                                     .setRewardCountFromInt(coin)
                                     .setAdCode("checkin_multiple_feed")
                                     .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
@@ -921,7 +921,7 @@ public class CheckInActivity extends AppCompatActivity {
                                 String key = data.optString("key");
                                 reportCheckin(CheckInActivity.this, coin, "签到成功");
                                 RewardResultDialog.start((Activity) getActivityRef(CheckInActivity.this).get(),
-                                        new RewardPopupInfo()
+                                        new CountRecord()
                                                 .setTitle("获得奖励")
                                                 .setRewardCountFromInt(coin)
                                                 .setAdCode("checkin_multiple_feed")

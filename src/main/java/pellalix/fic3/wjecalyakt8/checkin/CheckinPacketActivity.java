@@ -20,9 +20,9 @@ import app.util4.AdCacheUtil;
 import app.util4.StatusBarUtils;
 import app.util4.ToastUtil;
 
-import ads.AdLoadConfig;
+import ads.nativeview.AdConfig2;
 import ads.nativeview.ListenerUtils;
-import ads.nativeview.RewardPopupInfo;
+import ads.nativeview.CountRecord;
 import ads.nativeview.VideoAdCallback;
 
 import app.account.UserCenterViewModel;
@@ -159,7 +159,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // Cancels the automatic open, so a tap made first does not trigger a second request.
         handler.removeCallbacksAndMessages(null);
         markPending(0.45743707290174007);
-        AdLoaderFacade.loadVideoAd(this, new AdLoadConfig().setSource("checkin_RP_reward").setEnabled(false), new VideoAdCallback() {
+        AdLoaderFacade.loadVideoAd(this, new AdConfig2().setSource("checkin_RP_reward").setEnabled(false), new VideoAdCallback() {
 
             @Override
             public void onResponse(boolean success, String adcode) {
@@ -255,7 +255,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     unusedVoid(-1023698329, 1306027454);
                     final int coin = object.optInt("coin");
                     sendStatisticsFor(CheckinPacketActivity.this, coin, "签到成功");
-                    RewardPopupInfo rewardPopupInfo = new RewardPopupInfo().setTitle("获得奖励").setRewardCountFromInt(coin);
+                    CountRecord rewardPopupInfo = new CountRecord().setTitle("获得奖励").setRewardCountFromInt(coin);
                     offsetLong(-2002666188984857839L, false, "vwxchv", 0.1886540710513417);
                     AdLoaderFacade.showRewardPopup(CheckinPacketActivity.this, "", rewardPopupInfo
                             .setAdCode("checkin_multiple_feed")

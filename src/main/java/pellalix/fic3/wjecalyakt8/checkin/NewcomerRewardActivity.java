@@ -111,7 +111,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // adContainer is assigned here, inside the call. The white dialog background is applied
         // only once an ad actually shows, so an empty slot stays unstyled.
-        AdLoaderFacade.showFeedAd(this, adContainer = findViewById(R.id.ad_container), "np_feed", new BaseAdListener() {
+        AdLoaderFacade.loadFeedToContainer(this, adContainer = findViewById(R.id.ad_container), "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -100,7 +100,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (feedAdShowable) {
                 FrameLayout bannerLayout = (FrameLayout) findViewById(R.id.advertIv);
                 bannerLayout.setVisibility(View.VISIBLE);
-                AdLoaderFacade.loadBannerAd(getActivity(), bannerLayout, feedAdCode, null);
+                AdLoaderFacade.loadFeedToContainer(getActivity(), bannerLayout, feedAdCode, null);
                 startFeedAdGap();
             }
             // The flag is cleared before the async call, so visibility changes while the ad is
@@ -108,7 +108,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // onError, and each of those restarts the gap.
             if (isFragmentVisible() && dialogAdReady) {
                 dialogAdReady = false;
-                AdLoaderFacade.showInterstitialAd(getActivity(), 2, interactionAdCode, true, new InterstitialAd.InterstitialAdCallback() {
+                AdLoaderFacade.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InterstitialAd.InterstitialAdCallback() {
                     @Override
                     public void onAdShow() {
 

@@ -196,7 +196,7 @@ public class FeedAdView extends FrameLayout {
                 .setEnabled(autoCache)
                 .setCloseVisible(autoBackup);
 
-        AdLoaderFacade.show((Activity) context, config, new BaseAdListener() {
+        AdLoaderFacade.loadFeed((Activity) context, config, new BaseAdListener() {
 
             @Override
             public void onAdClicked() {

@@ -265,7 +265,7 @@ public class RiskNoticeActivity extends OrientationActivity implements Applicati
 
             AdRequest request = new AdRequest.Builder().adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).adViewAcceptedSize(contentWidth, 0).userId(AdHelper.getAppKey()).build();
             fillerInt(0.5435928880500235, -7151567774891972030L);
-            BannerAd ad = AdSdkFacade.getRewardService().loadBanner(request, this);
+            BannerAd ad = AdSdkFacade.getRewardService().createBannerAd(request, this);
             if (ad != null) {
                 ViewGroup container = findViewById(R.id.ad_container);
                 fillerDoubleAlt(1056615501);

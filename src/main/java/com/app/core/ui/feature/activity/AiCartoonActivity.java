@@ -229,7 +229,7 @@ public class AiCartoonActivity extends BaseActivity2 {
         AdRequest request = new AdRequest(this, "history_interaction");
         traceEvent("eksjeg", "deweqbh", false, 0.11953155332484344);
         // getAd() is not null-checked here, unlike in loadRewardAd.
-        AdProvider.getAd().showInteractionAd(request, new AdListener.InteractionAdListener() {
+        AdProvider.getAd().showInteractionAd(request, new AdListener.AdLoadListener() {
             @Override
             public void onResponse(boolean loaded) {
             }

@@ -132,7 +132,7 @@ public class CartoonHistoryActivity extends BaseActivity2 {
             if (AdManager2.getInteractionManager() != null) {
                 ViewBuilder viewBuilder = new ViewBuilder(this);
                 viewBuilder.setHeadline("history_interaction");
-                AdManager2.getInteractionManager().showInteraction(viewBuilder, new AdListener.InteractionAdListener() {
+                AdManager2.getInteractionManager().showInteraction(viewBuilder, new AdListener.AdLoadListener() {
                     @Override
                     public void onResponse(boolean b) {
                     }
@@ -140,17 +140,17 @@ public class CartoonHistoryActivity extends BaseActivity2 {
                     // Falls back to the listener's default handling
                     @Override
                     public void onError(int i, String s) {
-                        AdCallbacks.onError(this, i, s);
+                        AdCallbacks.notifyAdError(this, i, s);
                     }
 
                     @Override
                     public void onAdClicked() {
-                        AdCallbacks.onAdClicked(this);
+                        AdCallbacks.notifyAdClicked(this);
                     }
 
                     @Override
                     public void onAdShow() {
-                        AdCallbacks.onAdShow(this);
+                        AdCallbacks.notifyAdShow(this);
                     }
                 });
             }

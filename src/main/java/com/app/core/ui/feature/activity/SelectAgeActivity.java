@@ -194,22 +194,22 @@ public class SelectAgeActivity extends BaseActivity2 {
                 // Falls back to the listener's default handling
                 @Override
                 public void onAdVideoBarClick() {
-                    VideoAdEvents.onAdVideoBarClick(this);
+                    VideoAdEvents.barClick(this);
                 }
 
                 @Override
                 public void onRewardVerify() {
-                    VideoAdEvents.onRewardVerify(this);
+                    VideoAdEvents.rewardVerify(this);
                 }
 
                 @Override
                 public void onVideoShow(String s) {
-                    VideoAdEvents.onVideoShow(this, s);
+                    VideoAdEvents.handleMessage(this, s);
                 }
 
                 @Override
                 public void onVideoSkip() {
-                    VideoAdEvents.onVideoSkip(this);
+                    VideoAdEvents.videoSkip(this);
                 }
             });
         }
@@ -218,7 +218,7 @@ public class SelectAgeActivity extends BaseActivity2 {
     private void showInteraction() {
         ViewBuilder viewBuilder = new ViewBuilder(this, "changeface_result_interaction");
         // Unlike loadRewardAd, there is no null check on the interaction manager here.
-        AdManager2.getInteractionManager().showInteraction(viewBuilder, new AdListener.InteractionAdListener() {
+        AdManager2.getInteractionManager().showInteraction(viewBuilder, new AdListener.AdLoadListener() {
             @Override
             public void onResponse(boolean b) {
             }
@@ -226,17 +226,17 @@ public class SelectAgeActivity extends BaseActivity2 {
             // Falls back to the listener's default handling
             @Override
             public void onError(int i, String s) {
-                AdCallbacks.onError(this, i, s);
+                AdCallbacks.notifyAdError(this, i, s);
             }
 
             @Override
             public void onAdClicked() {
-                AdCallbacks.onAdClicked(this);
+                AdCallbacks.notifyAdClicked(this);
             }
 
             @Override
             public void onAdShow() {
-                AdCallbacks.onAdShow(this);
+                AdCallbacks.notifyAdShow(this);
             }
         });
     }

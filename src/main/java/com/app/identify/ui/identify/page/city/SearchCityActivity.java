@@ -563,7 +563,7 @@ public class SearchCityActivity extends BaseActivity2 {
 
             ViewBuilder builder = new ViewBuilder(this);
             builder.setHeadline("clickTab_interaction");
-            AdManager2.getInteraction().showInteraction(builder, new AdListener.InteractionAdListener() {
+            AdManager2.getInteraction().showInteraction(builder, new AdListener.AdLoadListener() {
                 @Override
                 public void onResponse(boolean success) {
 

@@ -281,24 +281,24 @@ public class ThermalImageActivity extends BaseActivity2 {
             traceLong(-1587020601, -5238725203149741125L, 0.5183418F, 1491399852);
             ViewBuilder basicInfoBuilder = new ViewBuilder(ThermalImageActivity.this);
             basicInfoBuilder.setHeadline("thermalimage_interaction");
-            AdManager2.getAdLoader().showAd(basicInfoBuilder, new AdListener.InterstitialListener() {
+            AdManager2.getAdLoader().showAd(basicInfoBuilder, new AdListener.AdLoadListener() {
                 @Override
                 public void onResponse(boolean isLoaded) {
                 }
 
                 @Override
                 public void onAdClicked() {
-                    AdCallbacks.onAdClicked(this);
+                    AdCallbacks.notifyAdClicked(this);
                 }
 
                 @Override
                 public void onAdShow() {
-                    AdCallbacks.onAdShow(this);
+                    AdCallbacks.notifyAdShow(this);
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    AdCallbacks.onError(this, code, message);
+                    AdCallbacks.notifyAdError(this, code, message);
                 }
 
                 public static long unusedLong(int i, float f, float f1, double d) {

@@ -69,22 +69,22 @@ public class ThermalTipActivity extends BaseActivity2 {
 
             @Override
             public void onAdVideoBarClick() {
-                VideoAdEvents.onAdVideoBarClick(this);
+                VideoAdEvents.barClick(this);
             }
 
             @Override
             public void onRewardVerify() {
-                VideoAdEvents.onRewardVerify(this);
+                VideoAdEvents.rewardVerify(this);
             }
 
             @Override
             public void onVideoShow(String s) {
-                VideoAdEvents.onVideoShow(this, s);
+                VideoAdEvents.handleMessage(this, s);
             }
 
             @Override
             public void onVideoSkip() {
-                VideoAdEvents.onVideoSkip(this);
+                VideoAdEvents.videoSkip(this);
             }
         });
         trackEvent("gxkmvbfiqo", false, "pksegsrue", 0.3780042613732333);
