@@ -26,6 +26,14 @@ public final class AdManager2 {
         return app.ad.callback.AdManager2.getRewardService() == null ? null : INSTANCE;
     }
 
+    public static AdManager2 getAd() {
+        return getInteractionAd();
+    }
+
+    public static AdManager2 getVideoAd() {
+        return getInteractionAd();
+    }
+
     public static AdManager2 getRewardAd() {
         return getInteractionAd();
     }

@@ -1,6 +1,6 @@
 package util;
 
-import android.webkit.WebView;
+import android.view.View;
 
 /** Web page helpers: a page's text is not picked up by a long press, so no selection highlight shows. */
 public final class ReportHelper {
@@ -8,7 +8,7 @@ public final class ReportHelper {
     private ReportHelper() {
     }
 
-    public static void clearHighlight(WebView webView) {
+    public static void clearHighlight(View webView) {
         if (webView == null) {
             return;
         }

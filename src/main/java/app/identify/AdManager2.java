@@ -12,7 +12,7 @@ import app.util14.RequestBuilder;
 
 import app.listener.MemberListener;
 
-import app.core.home.BaseApplication;
+import vch.qqf.common.service.QfqService;
 
 /**
  * 会员状态管理类
@@ -75,9 +75,9 @@ public class AdManager2 {
     }
 
     public void loadMemberInfo(MemberListener listener) {
-        boolean isEnable = BaseApplication.instance != null
-                && BaseApplication.instance.getConfig() != null
-                && BaseApplication.instance.getConfig().isEnabledFlag();
+        boolean isEnable = QfqService.getInstance() != null
+                && QfqService.getInstance().getSdkInfo() != null
+                && QfqService.getInstance().getSdkInfo().isDebug();
         String baseUrl = "http://beta.scanner.example/api/";
         // When config is missing or disabled, the ApiConfig base URL is used instead of the fixed
         // one.

@@ -20,7 +20,7 @@ import java.util.HashMap;
 
 import app.listener.ResultCallback;
 
-import app.core.home.BaseApplication;
+import vch.qqf.common.service.QfqService;
 
 /**
  * Singleton for document conversion: upload, signing, and polling a conversion token.
@@ -124,9 +124,9 @@ public class DocConvertClient {
      * result reaches callback as SignBean.
      */
     public void signRequest(String contentType, String appKey, String path, String method, final HttpCallback.JsonCallback<SignBean> callback) {
-        if (BaseApplication.instance != null && BaseApplication.instance.getConfig() != null) {
-            // The isEnabledFlag result is discarded, so this check has no effect on the request.
-            BaseApplication.instance.getConfig().isEnabledFlag();
+        if (QfqService.getInstance() != null && QfqService.getInstance().getSdkInfo() != null) {
+            // The isDebug result is discarded, so this check has no effect on the request.
+            QfqService.getInstance().getSdkInfo().isDebug();
         }
         String signName = "api/ali/api-market-sign";
         String baseUrl = "https://sign.scanner.example/";

@@ -13,7 +13,7 @@ import app.util14.ToastHelper;
 import net.sydalor.ResponseParser;
 import listener.ResultCallback2;
 
-import app.core.home.BaseApplication;
+import vch.qqf.common.service.QfqService;
 
 public class SignRequester {
 
@@ -34,7 +34,7 @@ public class SignRequester {
                                     HttpCallback.JsonCallback callback) {
         // Picks the beta host only when the config manager, its config and the beta flag are all
         // present; otherwise it uses production.
-        RequestBuilder.plainOf((BaseApplication.instance != null && BaseApplication.instance.getConfig() != null && BaseApplication.instance.getConfig().isDebug() ? "http://beta.backend.example/" : "https://backend.example/"), "SignV3")
+        RequestBuilder.plainOf((QfqService.getInstance() != null && QfqService.getInstance().getSdkInfo() != null && QfqService.getInstance().getSdkInfo().isDebug() ? "http://beta.backend.example/" : "https://backend.example/"), "SignV3")
                 .addParam("service", service)
                 .addParam("endpoint", endpoint)
                 .addParam("region", region)

@@ -6,6 +6,7 @@ import android.view.View;
 
 import ads.callback.AdListener;
 import ads.callback.AdPlacement;
+import app.popup2.ResultCallback;
 import reward.NonNull2;
 import ucab.ViewBuilder;
 
@@ -39,7 +40,7 @@ public interface AdEventListener extends NamedCallback {
      * Starts a load for the given placement; results arrive later through the onAd callbacks
      * rather than a return value.
      */
-    void requestAd(Context context, String placementId, AdListener.AdConfig2 config);
+    void requestAd(Context context, String placementId, ResultCallback config);
 
     /**
      * Splash requests need an Activity rather than a plain Context because the ad is shown in that

@@ -127,8 +127,8 @@ public class MediationAdAdapter implements AdEventListener {
         // timeout, max retries and activity. The other variant passes only the request and
         // activity.
         AdEventSource rewardAd = builder.isEnabled() ?
-                AdSdkFacade.getRewardService().createRewardVideo(request, builder.getLoadTimeout(), builder.getMaxRetries(), builder.getActivity())
-                : AdSdkFacade.getRewardService().createRewardVideoAlt(request, builder.getActivity());
+                AdSdkFacade.getRewardService().createRewardAdWithCode(request, builder.getActionLabel(), builder.getActionUrl(), builder.getActivity())
+                : AdSdkFacade.getRewardService().createRewardAd(request, builder.getActivity());
         if (rewardAd == null) {
             logTrace("kibpwxapt", -2171445302954535009L, true, true);
             if (callback != null)
@@ -218,7 +218,7 @@ public class MediationAdAdapter implements AdEventListener {
             logTrace("rxg", -3937880555224948617L, false, false);
             // Listener events fire only after this call. isDismissable() is passed through to the
             // reward ad.
-            rewardAd.recordAdLoad(adListener, builder.isDismissable());
+            rewardAd.notifyAdEvent(adListener, builder.isDismissable());
         }
     }
 
@@ -227,7 +227,7 @@ public class MediationAdAdapter implements AdEventListener {
      * so callers always receive a final onResponse.
      */
     @Override
-    public void onAdClosed(ViewBuilder builder, AdListener.InteractionListener callback) {
+    public void onAdClosed(ViewBuilder builder, AdListener.AdActionListener callback) {
         if (builder.isFinished()) {
             if (callback != null) {
                 callback.onError(404, "Activity is destroyed");
@@ -236,7 +236,7 @@ public class MediationAdAdapter implements AdEventListener {
             }
             return;
         }
-        AdLoaderFacade.loadInterstitial(builder.getActivity(), builder.getLoadType(), builder.getHeadline(), builder.isCancelable(),
+        AdLoaderFacade.loadInteractionAd(builder.getActivity(), builder.getMaxRetries(), builder.getHeadline(), builder.isCancelable(),
                 new InterstitialAd.InterstitialAdCallback() {
             @Override
             public void onAdShow() {
@@ -312,8 +312,8 @@ public class MediationAdAdapter implements AdEventListener {
         traceMarker();
         // The branch here is the reverse of the reward path: isEnabled() selects createFeedAlt,
         // not createFeed.
-        BannerAd feedAd = builder.isEnabled() ? AdSdkFacade.getRewardService().createFeedAlt(request, activity)
-                : AdSdkFacade.getRewardService().createFeed(request, activity);
+        BannerAd feedAd = builder.isEnabled() ? AdSdkFacade.getRewardService().createBannerCallbackAd(request, activity)
+                : AdSdkFacade.getRewardService().createBannerAd(request, activity);
         logTrace("tpm", 8025416089476096429L, true, false);
         if (feedAd == null) {
             if (callback != null) {
@@ -468,7 +468,7 @@ public class MediationAdAdapter implements AdEventListener {
             @Override
             public void onRenderSuccess() {
                 if (callback != null)
-                    callback.onRenderSuccess();
+                    callback.onAdVideoComplete();
                 getDuration(-1848177296);
                 // When the builder is sticky, the container is emptied right after a successful
                 // render.
@@ -567,7 +567,7 @@ public class MediationAdAdapter implements AdEventListener {
      * dismiss ends with onResponse(true).
      */
     @Override
-    public void loadFullInteraction(ViewBuilder builder, AdListener.InteractionListener callback) {
+    public void onAdClicked2(ViewBuilder builder, AdListener.AdActionListener callback) {
         if (builder.isFinished()) {
             traceMarker();
             if (callback != null) {
@@ -598,7 +598,7 @@ public class MediationAdAdapter implements AdEventListener {
             return;
         }
 
-        interactionAd.showInteraction(builder.getViewGroup(), new FullInteractionAdLoader.FullInteractionCallback() {
+        interactionAd.loadAd(builder.getViewGroup(), new FullInteractionAdLoader.FullInteractionAdListener() {
             @Override
             public void onAdShow() {
                 String message = "loadFullInteraction onAdShow:" + adCode;
@@ -621,7 +621,7 @@ public class MediationAdAdapter implements AdEventListener {
             }
 
             @Override
-            public void onShowFail(int code, String msg, String codeId, String networkName) {
+            public void onAdFailed(int code, String msg, String codeId, String networkName) {
                 if (callback != null) {
                     markError(1539467267, "mogto");
                     callback.onError(code, msg);
@@ -739,7 +739,7 @@ public class MediationAdAdapter implements AdEventListener {
         String message = "loadPodAd:" + builder.getHeadline();
         String placementId = builder.getHeadline();
         boolean expanded = builder.isAutoPlay();
-        AdLoaderFacade.loadPod(builder.getActivity(), placementId, expanded);
+        AdLoaderFacade.showAdDialog(builder.getActivity(), placementId, expanded);
         traceMarker();
     }
 
@@ -748,12 +748,12 @@ public class MediationAdAdapter implements AdEventListener {
      * otherwise.
      */
     @Override
-    public void loadVideo(ViewBuilder builder, AdListener.VideoAdListener callback) {
-        if (builder.isMixVideo()) {
+    public void onAdReward(ViewBuilder builder, AdListener.VideoAdListener callback) {
+        if (builder.isAnimated()) {
             onAdDownloaded(builder, callback);
         } else {
             traceMarker();
-            if (builder.isFullscreenVideo()) {
+            if (builder.isClickable()) {
                 onAdImpression(builder, callback);
             } else {
                 onAdShown(builder, callback);
@@ -778,7 +778,7 @@ public class MediationAdAdapter implements AdEventListener {
 
         String message = "loadMixVideo:" + builder.getHeadline();
 
-        DrawAd drawAd = AdSdkFacade.getRewardService().createMixVideo(builder.getActivity(), builder.getHeadline(), builder.getSubtitle());
+        DrawAd drawAd = AdSdkFacade.getRewardService().createDrawAd(builder.getActivity(), builder.getHeadline(), builder.getSubtitle());
         traceMarker();
         if (drawAd == null) {
             if (callback != null)
@@ -787,7 +787,7 @@ public class MediationAdAdapter implements AdEventListener {
             return;
         }
 
-        DrawAd.DrawAdCallback listener = new DrawAd.DrawAdCallback() {
+        DrawAd.RewardedAdListener listener = new DrawAd.RewardedAdListener() {
             @Override
             public void onAdShow(String adCode) {
                 if (callback != null)
@@ -847,7 +847,7 @@ public class MediationAdAdapter implements AdEventListener {
             }
         };
 
-        drawAd.show(listener, builder.isDismissable());
+        drawAd.showAd(listener, builder.isDismissable());
         traceMarker();
     }
 
@@ -907,7 +907,7 @@ public class MediationAdAdapter implements AdEventListener {
      * callback is given. A null callback leaves the previously set ResultCallback in place.
      */
     @Override
-    public void requestAd(Context context, String packageName, AdListener.AdConfig2 callback) {
+    public void requestAd(Context context, String packageName, ResultCallback callback) {
         if (callback != null) {
             AppLauncher.getInstance().setResultCallback(new ResultCallback() {
                 @Override
@@ -955,16 +955,16 @@ public class MediationAdAdapter implements AdEventListener {
     public void requestSplashAd(Activity activity, String adCode, NonNull2 dialogInfo, AdPlacement callback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             traceMarker();
-            AdLoaderFacade.loadSplash(activity, adCode, dialogInfo.getType(), dialogInfo.toString(), result -> {
+            AdLoaderFacade.showPopup(activity, adCode, dialogInfo.getType(), dialogInfo.toString(), result -> {
                 if (callback != null)
-                    callback.onSplashResult(result);
+                    callback.onTextReceived(result);
                 logTrace("mrkd", -7633840262563546320L, false, false);
             });
             return;
         }
         logTrace("jjtgsfwe", 5961683590708030083L, false, false);
         if (callback != null)
-            callback.onSplashResult("");
+            callback.onTextReceived("");
     }
 
     /**
@@ -994,9 +994,9 @@ public class MediationAdAdapter implements AdEventListener {
         VideoAd videoAd;
         if (builder.isEnabled()) {
             traceMarker();
-            videoAd = AdSdkFacade.getRewardService().createVideo(pendingAdRequest, builder.getActivity());
+            videoAd = AdSdkFacade.getRewardService().createInterstitialVideoAd(pendingAdRequest, builder.getActivity());
         } else {
-            videoAd = AdSdkFacade.getRewardService().createVideoAlt(pendingAdRequest, builder.getActivity());
+            videoAd = AdSdkFacade.getRewardService().createInterstitialAd(pendingAdRequest, builder.getActivity());
         }
         if (videoAd != null) {
             logTrace("bbhrcqjshp", 2712582458090400824L, false, true);
@@ -1085,7 +1085,7 @@ public class MediationAdAdapter implements AdEventListener {
             return;
         }
 
-        AdLoaderFacade.loadNativeFeed(activity, builder.getPadding(), adContainer, builder.isLoaded(), builder.getPriority(), builder.getWidth(),
+        AdLoaderFacade.loadFeedInternal(activity, builder.getPadding(), adContainer, builder.isLoaded(), builder.getPriority(), builder.getWidth(),
                 builder.getHeadline(), new QfqAdLoader.QfqNativeFeedCallback() {
                     @Override
                     public void onAdError(int code, String msg) {
@@ -1130,6 +1130,11 @@ public class MediationAdAdapter implements AdEventListener {
                     }
                 });
         traceMarker();
+    }
+
+    @Override
+    public String getName() {
+        return className;
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.AdListener;
+import ads.callback.AdListener;
 
 import manager.AdManager2;
 

@@ -26,7 +26,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.bytedance.msdk.api.format.TTNativeAdView;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
-import adlistener.AdListeners.FeedAdListener;
+import ads.callback.AdListener;
 
 import app.ad.callback.AdManager2;
 
@@ -44,7 +44,7 @@ public class PubNativeFeedAdView extends TTNativeAdView {
     private int layoutId;
     private boolean ignoreAppOpen;
     private boolean autoCache;
-    private FeedAdListener listener;
+    private AdListener.AdFormat listener;
     private boolean removeIfClicked;
     private boolean hideAdOnError;
     private View callToActionTextView;
@@ -109,7 +109,7 @@ public class PubNativeFeedAdView extends TTNativeAdView {
         if (hideAdOnError) {
             setVisibility(GONE);
         }
-        FeedAdListener target = listener;
+        AdListener.AdFormat target = listener;
         if (target != null) {
             target.onError(errorCode, message);
         }
@@ -162,7 +162,7 @@ public class PubNativeFeedAdView extends TTNativeAdView {
         super.setLayoutParams(params);
     }
 
-    public void setListener(FeedAdListener target) {
+    public void setListener(AdListener.AdFormat target) {
         listener = target;
     }
 
@@ -187,7 +187,7 @@ public class PubNativeFeedAdView extends TTNativeAdView {
         // A request made while another is pending is refused with code 0 and leaves the pending
         // load untouched.
         if (!loadFinished) {
-            FeedAdListener target = listener;
+            AdListener.AdFormat target = listener;
             if (target != null) {
                 target.onError(0, "加载没完成");
             }
@@ -229,7 +229,7 @@ public class PubNativeFeedAdView extends TTNativeAdView {
                 .setPadding(layoutId)
                 .setLoaded(removeIfClicked)
                 .setWidthAndPriority(imageWidth, imageHeight)
-                .setHeadline(adCode), new FeedAdListener() {
+                .setHeadline(adCode), new AdListener.AdFormat() {
             @Override
             public void onError(int code, String message) {
                 notifyError(code, message);
@@ -288,9 +288,9 @@ public class PubNativeFeedAdView extends TTNativeAdView {
                     }
                 }
 
-                if (callToActionLav != null && !callToActionLav.ਤ()) {
+                if (callToActionLav != null && !callToActionLav.isAnimating()) {
                     callToActionLav.setVisibility(VISIBLE);
-                    callToActionLav.㹶();
+                    callToActionLav.playAnimation();
                 }
 
                 if (listener != null) {
@@ -307,6 +307,10 @@ public class PubNativeFeedAdView extends TTNativeAdView {
                 if (listener != null) {
                     listener.onDislike();
                 }
+            }
+
+            @Override
+            public void onAdShow(int integer, String s) {
             }
         });
     }

@@ -109,12 +109,12 @@ public class CheckInDialog extends CheckInActivity {
 
             @Override
             public void onAdVideoBarClick() {
-                VideoAdEvents.handleStart(this);
+                VideoAdEvents.barClick(this);
             }
 
             @Override
             public void onRewardVerify() {
-                VideoAdEvents.handleOpen(this);
+                VideoAdEvents.rewardVerify(this);
             }
 
             @Override
@@ -124,7 +124,7 @@ public class CheckInDialog extends CheckInActivity {
 
             @Override
             public void onVideoSkip() {
-                VideoAdEvents.handleClose(this);
+                VideoAdEvents.videoSkip(this);
             }
 
             @Override
@@ -489,17 +489,17 @@ public class CheckInDialog extends CheckInActivity {
 
             @Override
             public void onAdVideoBarClick() {
-                VideoAdEvents.handleStart(this);
+                VideoAdEvents.barClick(this);
             }
 
             @Override
             public void onRewardVerify() {
-                VideoAdEvents.handleOpen(this);
+                VideoAdEvents.rewardVerify(this);
             }
 
             @Override
             public void onVideoSkip() {
-                VideoAdEvents.handleClose(this);
+                VideoAdEvents.videoSkip(this);
             }
         });
     }

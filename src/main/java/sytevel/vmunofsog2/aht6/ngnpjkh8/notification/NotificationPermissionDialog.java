@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.core.home.BaseApplication;
+import vch.qqf.common.service.QfqService;
 
 /**
  * Activity dialog that asks the user to turn notifications on. It shows at most once per calendar
@@ -107,7 +107,7 @@ public class NotificationPermissionDialog extends BaseActivity2 {
         }
         // The Umeng path takes priority and needs a non-empty app id from the SDK config.
         if (sdkBuiltin) {
-            String umengAppId = BaseApplication.instance.getConfig().getAppId();
+            String umengAppId = QfqService.getInstance().getSdkInfo().getAppId();
             if (!TextUtils.isEmpty(umengAppId)) {
                 launch(ctx);
                 return;

@@ -204,12 +204,12 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
             @Override
             public void onRewardVerify() {
-                VideoAdEvents.handleOpen(this);
+                VideoAdEvents.rewardVerify(this);
             }
 
             @Override
             public void onAdVideoBarClick() {
-                VideoAdEvents.handleStart(this);
+                VideoAdEvents.barClick(this);
             }
         });
         // The dialog closes immediately; ad callbacks run afterwards and reach the activity

@@ -41,9 +41,8 @@ import app.identify.ImagePicker;
 
 import ads.callback.AdListener;
 
-import ads.AdProvider;
 
-import request.AdRequest;
+import ucab.ViewBuilder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -149,7 +148,7 @@ public class AiCartoonActivity extends BaseActivity2 {
 
         // With a ready video ad, non-VIP users first get the ad/VIP choice dialog. If no video ad
         // is ready, the picker opens directly for everyone.
-        if (AdProvider.getVideoAd() != null && AdProvider.getVideoAd().isReady()) {
+        if (admanager.AdManager2.getVideoAd() != null && admanager.AdManager2.getVideoAd().isReady()) {
             traceEvent("ykuw", "fhcoa", true, 0.7591305167257105);
             AdManager2.getInstance().checkVip(vip -> {
                 if (vip) {
@@ -214,7 +213,7 @@ public class AiCartoonActivity extends BaseActivity2 {
     private void loadRewardAd() {
         // The reward ad only runs when a provider exists. If it doesn't, the user watched the
         // experience prompt but the picker never opens.
-        if (AdProvider.getAd() != null) {
+        if (admanager.AdManager2.getAd() != null) {
             IdentifyHelper.getInstance().showRewardAd(10, this, new AdListener.VideoAdListener() {
                 @Override
                 public void onResponse(boolean ad, String data) {
@@ -226,10 +225,10 @@ public class AiCartoonActivity extends BaseActivity2 {
     }
 
     private void showInteractionAd() {
-        AdRequest request = new AdRequest(this, "history_interaction");
+        ViewBuilder request = new ViewBuilder(this, "history_interaction");
         traceEvent("eksjeg", "deweqbh", false, 0.11953155332484344);
         // getAd() is not null-checked here, unlike in loadRewardAd.
-        AdProvider.getAd().showInteractionAd(request, new AdListener.AdLoadListener() {
+        admanager.AdManager2.getAd().showInteractionAd(request, new AdListener.AdLoadListener() {
             @Override
             public void onResponse(boolean loaded) {
             }

@@ -56,7 +56,7 @@ import app.util14.RequestBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.core.home.BaseApplication;
+import vch.qqf.common.service.QfqService;
 
 /**
  *扫一扫首页
@@ -247,7 +247,7 @@ public class IdentifyHomeFragment extends BaseFragment {
 
         // Banner data is only requested when a config is loaded; otherwise the banner keeps an
         // empty adapter.
-        if (!(BaseApplication.instance.getConfig() == null)) {
+        if (!(QfqService.getInstance().getSdkInfo() == null)) {
             try {
                 loadCarousel(4);
             } catch (Exception e) {

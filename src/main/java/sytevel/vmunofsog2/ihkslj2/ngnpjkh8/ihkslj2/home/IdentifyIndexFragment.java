@@ -47,7 +47,7 @@ import app.constants.AppConstants;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.core.home.BaseApplication;
+import vch.qqf.common.service.QfqService;
 
 /**
  * 图鉴识别首页
@@ -332,7 +332,7 @@ public class IdentifyIndexFragment extends BaseFragment {
         // The carousel is requested only when an SDK config is present. Any exception thrown while
         // building or sending the request is printed and swallowed, so the token checks below
         // still run.
-        if (BaseApplication.instance.getConfig() != null) {
+        if (QfqService.getInstance().getSdkInfo() != null) {
             try {
                 //请求轮播图
                 fetchCarousel(3);

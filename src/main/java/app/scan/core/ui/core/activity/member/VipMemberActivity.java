@@ -96,7 +96,7 @@ import androidx.annotation.NonNull;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.core.home.BaseApplication;
+import vch.qqf.common.service.QfqService;
 
 /**
  * 会员中心
@@ -621,7 +621,7 @@ public class VipMemberActivity extends BaseActivity2 {
     private void loadPayOptions() {
         showLoading();
         // The debug flag from the account SDK switches the request host to the test server.
-        boolean debug = BaseApplication.instance != null && BaseApplication.instance.getConfig() != null && BaseApplication.instance.getConfig().isDebug();
+        boolean debug = QfqService.getInstance() != null && QfqService.getInstance().getSdkInfo() != null && QfqService.getInstance().getSdkInfo().isDebug();
 
         RequestBuilder.encryptedOf(debug ? "http://test-server.example/api/" : app.ad.callback.AdManager2.getNativeService().getDescription(), "pay/pay-options")
                 .send(new HttpCallback.JsonCallback<ProductOptions>() {
@@ -964,7 +964,7 @@ public class VipMemberActivity extends BaseActivity2 {
     private void createPayRecord(double money, String channel, String openId) {
         showLoading();
 
-        boolean debug = BaseApplication.instance != null && BaseApplication.instance.getConfig() != null && BaseApplication.instance.getConfig().isDebug();
+        boolean debug = QfqService.getInstance() != null && QfqService.getInstance().getSdkInfo() != null && QfqService.getInstance().getSdkInfo().isDebug();
 
         // The channel sent is the result of findChannel for the key, not the raw key string.
         RequestBuilder requestBuilder = RequestBuilder.plainOf(debug ? "http://test-server.example/api/" : app.ad.callback.AdManager2.getNativeService().getDescription(), "pay/pay-record")
