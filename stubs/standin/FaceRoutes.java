@@ -26,8 +26,11 @@ public final class FaceRoutes {
 
     static void register() {
         StandInServer.route("/SignV3", FaceRoutes::sign);
-        // the face host posts to its root path; other hosts' unknown paths still get a 404
-        StandInServer.route("/", call -> FACE_HOST.equals(call.host) ? face(call) : StandInServer.Reply.status(404, "no stand-in for " + call.path));
+        // the face host posts to its root path, and so does the backend's anonymous login (its
+        // path is a hidden string, empty here); other hosts' unknown paths still get a 404
+        StandInServer.route("/", call -> FACE_HOST.equals(call.host) ? face(call)
+                : "/".equals(call.path) && call.host.endsWith("backend.example") ? BackendRoutes.login(call)
+                : StandInServer.Reply.status(404, "no stand-in for " + call.path));
         StandInServer.route("/face-result/", call -> {
             byte[] picture;
             synchronized (RESULTS) {

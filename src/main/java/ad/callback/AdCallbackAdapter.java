@@ -3,9 +3,9 @@ package ad.callback;
 import app.sdk.checkin.ui.activity.CheckInActivity;
 
 import ads.callback.AdCallbacks;
-import app.ads2.AdLoader;
+import ads.callback.AdListener;
 
-public final class AdCallbackAdapter implements AdLoader.AdListener {
+public final class AdCallbackAdapter implements AdListener.AdLoadListener {
     public final CheckInActivity callback;
 
     public AdCallbackAdapter(CheckInActivity callback) {
@@ -14,21 +14,21 @@ public final class AdCallbackAdapter implements AdLoader.AdListener {
 
     @Override
     public final void onResponse(boolean success) {
-        callback.dismissWindow(success);
+        callback.closeCheckIn(success);
     }
 
     @Override
     public void onAdShow() {
-        AdCallbacks.notifyShow(this);
+        AdCallbacks.notifyAdShow(this);
     }
 
     @Override
     public void onAdClicked() {
-        AdCallbacks.notifyClicked(this);
+        AdCallbacks.notifyAdClicked(this);
     }
 
     @Override
     public void onError(int code, String message) {
-        AdCallbacks.notifyError(this, code, message);
+        AdCallbacks.notifyAdError(this, code, message);
     }
 }

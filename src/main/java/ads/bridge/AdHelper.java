@@ -15,7 +15,11 @@ import android.view.WindowManager;
 import java.security.MessageDigest;
 import java.util.UUID;
 
+import ad.mediation.AdDispatcher;
+import ad.mediation.CloseDialogHelper;
 import ads.sdk.AbstractTokenChecker;
+import app.ads2.CloseDialog;
+import app.ads2.CloseDialogAlt;
 import labels.LabelHolder;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -225,6 +229,16 @@ public final class AdHelper {
 
     public static void setListener(AbstractTokenChecker checker) {
         tokenChecker = checker;
+    }
+
+    /** The coin dialog that plays an ad after it (AdDispatcher). */
+    public static CloseDialogAlt createListener() {
+        return new AdDispatcher();
+    }
+
+    /** The dialog that signs in through the browser (CloseDialogHelper). */
+    public static CloseDialog createProvider() {
+        return new CloseDialogHelper();
     }
 
     public interface ChoiceListener {

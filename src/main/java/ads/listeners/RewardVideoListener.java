@@ -1,6 +1,6 @@
 package ads.listeners;
 
-import app.core.ui.reward.RewardVideoHelper$1;
+import java.util.function.BiConsumer;
 
 import ads.callback.VideoAdEvents;
 
@@ -13,15 +13,15 @@ public final class RewardVideoListener implements ads.callback.AdListener.VideoA
     /**
      * Receives the response with its reason; the remaining events go to the VideoAdEvents helpers.
      */
-    public final RewardVideoHelper$1 delegate;
+    public final BiConsumer<Boolean, String> delegate;
 
-    public RewardVideoListener(RewardVideoHelper$1 delegate) {
+    public RewardVideoListener(BiConsumer<Boolean, String> delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void onResponse(boolean allow, String reason) {
-        delegate.handleVideoResponse(allow, reason);
+        delegate.accept(allow, reason);
     }
 
     @Override

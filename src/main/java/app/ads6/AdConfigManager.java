@@ -66,7 +66,7 @@ public class AdConfigManager {
             e.printStackTrace();
         }
 
-        return Long.parseLong(timestampString) + 24 * 60 * 60 * 1000;
+        return timestampString == null ? System.currentTimeMillis() + 24 * 60 * 60 * 1000 : Long.parseLong(timestampString) + 24 * 60 * 60 * 1000;
     }
 
     private static String currentDateString() {

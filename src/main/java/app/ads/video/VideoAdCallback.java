@@ -22,22 +22,22 @@ public final class VideoAdCallback implements AdListener.VideoAdListener {
     public void onVideoShow(String message) {
         // Passes this callback itself, letting the shared handler reach the owner and placement
         // id.
-        VideoAdEvents.handleVideoShow(this, message);
+        VideoAdEvents.handleMessage(this, message);
     }
 
     @Override
     public void onVideoSkip() {
-        VideoAdEvents.handleVideoSkip(this);
+        VideoAdEvents.videoSkip(this);
     }
 
     @Override
     public void onRewardVerify() {
-        VideoAdEvents.handleRewardVerify(this);
+        VideoAdEvents.rewardVerify(this);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        VideoAdEvents.handleVideoBarClick(this);
+        VideoAdEvents.barClick(this);
     }
 
     @Override

@@ -137,9 +137,8 @@ public class RewardResultActivity extends BaseActivity2 {
                 private void closeAfterAd(boolean checkinCloseAd) {
                     if (checkinCloseAd) {
                         marker();
-                        // This Runnable is handed to the reward listener, which reports back
-                        // through dispatchResult.
-                        AdManager2.adLoader().loadAd(new ViewBuilder(weakActivity.get()).setHeadline("checkin_close_fullscreen").setDismissable(false), new RewardVideoListener(this));
+                        // The reward listener reports back through dispatchResult.
+                        AdManager2.adLoader().loadAd(new ViewBuilder(weakActivity.get()).setHeadline("checkin_close_fullscreen").setDismissable(false), new RewardVideoListener(this::dispatchResult));
                     } else {
                         marker();
                         finishOnResult(false, "");

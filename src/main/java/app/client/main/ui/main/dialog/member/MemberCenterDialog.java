@@ -70,7 +70,7 @@ import callback.MemberDialogCallback;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.app.main.manager.AccountManager;
+import vch.qqf.common.service.QfqService;
 
 /**
  * 开通会员弹窗
@@ -495,9 +495,9 @@ public class MemberCenterDialog extends BaseDialogFragment {
 
         // The fixed base URL is used only when the config exists and reports a test server. In
         // every other case the host comes from AdManager2.web().
-        final boolean useApiV3 = null != AccountManager.getInstance()
-                && null != AccountManager.getInstance().getConfig()
-                && AccountManager.getInstance().getConfig().isDebug();
+        final boolean useApiV3 = null != QfqService.getInstance()
+                && null != QfqService.getInstance().getSdkInfo()
+                && QfqService.getInstance().getSdkInfo().isDebug();
         final String baseUrl = useApiV3
                 ? "http://staging-server.example/api/"
                 : app.ad.callback.AdManager2.getBaseUrl();

@@ -418,7 +418,7 @@ public class CountResultActivity extends BaseActivity2 {
                         if (locationList != null) {
                             for (ObjectLocationResult.LocationInfo bean : locationList) {
                                 LocationBean locationBean = new LocationBean();
-                                locationBean.setRowId(groupId);
+                                locationBean.setParentId(groupId);
                                 locationBean.setLeft(bean.getLeft());
                                 locationBean.setTop(bean.getTop());
                                 locationBean.setWidth(bean.getWidth());

@@ -1,5 +1,6 @@
 package com.app.identify.ui.identify.thermal.page;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -49,6 +50,8 @@ public class ThermalImageActivityTest {
         // a light grey scene comes out in the palette's warm orange, not grey
         Bitmap shown = ThermalImageActivity.getSavedBitmap(activity);
         int centre = shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
-        System.out.println("PIX " + Integer.toHexString(centre) + " " + shown.getWidth() + "x" + shown.getHeight());
+        assertEquals(255, Color.red(centre));
+        assertEquals(0, Color.blue(centre));
+        assertTrue(Math.abs(Color.green(centre) - 204) <= 3);
     }
 }

@@ -1,0 +1,78 @@
+package app.ad.core.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.app.Application;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.nativeview.AdConfig2;
+import ads.nativeview.VideoResponseCallback;
+import app.ads3.AdSdkManager;
+import standin.StandInServer;
+
+/** The ad route: the facade asks the router and factory for the slot that the ad config gives, and the stand-in SDKs play it. */
+@RunWith(RobolectricTestRunner.class)
+public class AdRouteTest {
+
+    private Activity activity;
+
+    @Before
+    public void startSdk() throws InterruptedException {
+        StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkManager.getInstance().init(app, new app.ads2.AdConfig2.Builder().setAppId("5001").build());
+        for (int i = 0; i < 200 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(AdSdkManager.getInstance().getAdConfig());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private List<String> play(boolean fullscreen) throws InterruptedException {
+        List<String> heard = new ArrayList<>();
+        VideoResponseCallback callback = new VideoResponseCallback() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                heard.add(success + ":" + msg);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                heard.add("skip");
+            }
+        };
+        if (fullscreen) {
+            AdLoaderFacade.loadFullScreenVideo(activity, new AdConfig2().setSource("np_fullscreen"), callback);
+        } else {
+            AdLoaderFacade.loadRewardedVideo(activity, new AdConfig2().setSource("np_reward"), callback);
+        }
+        for (int i = 0; i < 100 && heard.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return heard;
+    }
+
+    @Test
+    public void rewardVideoIsLoadedShownAndReported() throws InterruptedException {
+        assertEquals("[true:standin_reward]", play(false).toString());
+    }
+
+    @Test
+    public void fullscreenVideoIsLoadedShownAndReported() throws InterruptedException {
+        assertEquals("[true:standin_fullscreen]", play(true).toString());
+    }
+}
