@@ -2,7 +2,8 @@
  * Stand-in for the ad SDK's backend (StandInServer routes): the ad config that AdSdkManager asks
  * for at its start, in the ad.config.AdConfig2 form (status, model). Ads are on (adTurn 1) and
  * every ad type is enabled; each type has one slot on the platform whose name the code hides (it
- * reads as ""), which AdSelector gives any position that the config does not list.
+ * reads as ""), which AdSelector gives any position that the config does not list. Its template is
+ * the app's remote config, with the home screen's bottom tabs.
  */
 package standin;
 
@@ -17,7 +18,7 @@ public final class AdRoutes {
     private AdRoutes() {
     }
 
-    static void register() {
+    public static void register() {
         StandInServer.route("/sdk/ad-config", call -> StandInServer.Reply.json(config()));
     }
 
@@ -36,9 +37,28 @@ public final class AdRoutes {
         model.addProperty("turn", 1);
         model.add("top_unEnable", enable);
         model.add("platform", platforms);
+        model.add("template", template());
         JsonObject reply = new JsonObject();
         reply.addProperty("status", 0);
         reply.add("model", model);
         return reply;
+    }
+
+    /** The app's remote config (ad.config.RemoteConfig): the home screen's bottom tabs. */
+    static JsonObject template() {
+        JsonArray tabs = new JsonArray();
+        String[][] modules = {{"QFQ_INDEX", "扫一扫"}, {"QFQ_IDENTIFY", "识别"}, {"QFQ_DAILY_TOOL", "工具"}, {"QFQ_MINE", "我的"}};
+        for (String[] module : modules) {
+            JsonObject tab = new JsonObject();
+            tab.addProperty("name", module[0]);
+            tab.addProperty("title", module[1]);
+            tabs.add(tab);
+        }
+        JsonObject navigation = new JsonObject();
+        navigation.add("list", tabs);
+        navigation.addProperty("defaultIndex", 0);
+        JsonObject template = new JsonObject();
+        template.add("bottomNavigationList", navigation);
+        return template;
     }
 }

@@ -123,6 +123,8 @@ public final class StandInServer {
     private static final Map<String, Route> ROUTES = new TreeMap<>();
     private static ServerSocket server;
     private static SSLContext serverTls;
+    private static SSLContext clientTls;
+    private static Certificate ownKey;
 
     private StandInServer() {
     }
@@ -140,9 +142,23 @@ public final class StandInServer {
         AdRoutes.register();
     }
 
+    private static void trustOwnKey() {
+        SSLContext.setDefault(clientTls);
+        HttpsURLConnection.setDefaultSSLSocketFactory(clientTls.getSocketFactory());
+        HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> {
+            try {
+                return ownKey.equals(session.getPeerCertificates()[0]);
+            } catch (IOException e) {
+                return false;
+            }
+        });
+    }
+
     /** Starts the server once for this JVM and points the proxy settings and TLS trust at it. */
     public static synchronized void start() {
         if (server != null) {
+            // the test host may have put its own TLS defaults back since the first start
+            trustOwnKey();
             return;
         }
         try {
@@ -154,18 +170,10 @@ public final class StandInServer {
             serverTls.init(kmf.getKeyManagers(), null, null);
             TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             tmf.init(keys);
-            SSLContext client = SSLContext.getInstance("TLS");
-            client.init(null, tmf.getTrustManagers(), null);
-            SSLContext.setDefault(client);
-            HttpsURLConnection.setDefaultSSLSocketFactory(client.getSocketFactory());
-            Certificate own = keys.getCertificate("standin");
-            HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> {
-                try {
-                    return own.equals(session.getPeerCertificates()[0]);
-                } catch (IOException e) {
-                    return false;
-                }
-            });
+            clientTls = SSLContext.getInstance("TLS");
+            clientTls.init(null, tmf.getTrustManagers(), null);
+            ownKey = keys.getCertificate("standin");
+            trustOwnKey();
             server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
             String port = String.valueOf(server.getLocalPort());
             for (String scheme : new String[]{"http", "https"}) {

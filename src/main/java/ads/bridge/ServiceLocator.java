@@ -1,11 +1,13 @@
 package ads.bridge;
 
+import ad.config.AdConfig2;
 import ad.config.RemoteConfig;
+import app.ads3.AdSdkManager;
 
 /**
  * Stand-in for the state of the maker's ad SDK (a service that is not rebuilt): the app is open,
- * ads and features are on, nothing is blocked or sampled. It holds no remote config (null), so
- * callers keep their local defaults.
+ * ads and features are on, nothing is blocked or sampled. Its remote config is the template of the
+ * ad config that AdSdkManager fetched (null until then, so callers keep their local defaults).
  */
 public final class ServiceLocator {
     private static final AdInstance INSTANCE = new AdInstance();
@@ -15,11 +17,12 @@ public final class ServiceLocator {
     }
 
     public static final class AdInstance {
-        private final RemoteConfig remoteConfig = null;
-
-        public RemoteConfig getRemoteConfig() { return remoteConfig; }
-        public RemoteConfig getAppConfig() { return remoteConfig; }
-        public RemoteConfig getAdData() { return remoteConfig; }
+        public RemoteConfig getRemoteConfig() {
+            AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+            return adConfig == null ? null : adConfig.getTemplate();
+        }
+        public RemoteConfig getAppConfig() { return getRemoteConfig(); }
+        public RemoteConfig getAdData() { return getRemoteConfig(); }
         public boolean isEnabled() { return true; }
         public boolean isAdEnabled() { return true; }
         public boolean isAppOpen() { return true; }

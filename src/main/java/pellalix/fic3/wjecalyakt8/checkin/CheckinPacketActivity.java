@@ -159,7 +159,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // Cancels the automatic open, so a tap made first does not trigger a second request.
         handler.removeCallbacksAndMessages(null);
         markPending(0.45743707290174007);
-        AdLoaderFacade.loadVideoAd(this, new AdConfig2().setSource("checkin_RP_reward").setEnabled(false), new VideoAdCallback() {
+        AdLoaderFacade.loadAdByType(this, new AdConfig2().setSource("checkin_RP_reward").setEnabled(false), new VideoAdCallback() {
 
             @Override
             public void onResponse(boolean success, String adcode) {

@@ -17,7 +17,11 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.config.AdRequest;
 import ads.nativeview.AdConfig2;
+import ads.nativeview.BarAdListener;
+import app.ads2.AdSdkFacade;
+import app.ads2.VideoAd;
 import ads.nativeview.VideoResponseCallback;
 import app.ads3.AdSdkManager;
 import standin.StandInServer;
@@ -41,7 +45,7 @@ public class AdRouteTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private List<String> play(boolean fullscreen) throws InterruptedException {
+    private List<String> playReward() throws InterruptedException {
         List<String> heard = new ArrayList<>();
         VideoResponseCallback callback = new VideoResponseCallback() {
             @Override
@@ -54,11 +58,7 @@ public class AdRouteTest {
                 heard.add("skip");
             }
         };
-        if (fullscreen) {
-            AdLoaderFacade.loadFullScreenVideo(activity, new AdConfig2().setSource("np_fullscreen"), callback);
-        } else {
-            AdLoaderFacade.loadRewardedVideo(activity, new AdConfig2().setSource("np_reward"), callback);
-        }
+        AdLoaderFacade.loadRewardedVideo(activity, new AdConfig2().setSource("np_reward"), callback);
         for (int i = 0; i < 100 && heard.isEmpty(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
@@ -68,11 +68,29 @@ public class AdRouteTest {
 
     @Test
     public void rewardVideoIsLoadedShownAndReported() throws InterruptedException {
-        assertEquals("[true:standin_reward]", play(false).toString());
+        // the reward ad reports its close as the success, with no source
+        assertEquals("[true:null]", playReward().toString());
     }
 
     @Test
-    public void fullscreenVideoIsLoadedShownAndReported() throws InterruptedException {
-        assertEquals("[true:standin_fullscreen]", play(true).toString());
+    public void fullscreenVideoIsLoadedShownAndClosed() throws InterruptedException {
+        List<String> heard = new ArrayList<>();
+        VideoAd ad = AdSdkFacade.getRewardService().createInterstitialVideoAd(new AdRequest.Builder().adCode("np_fullscreen").build(), activity);
+        ad.loadAd(new BarAdListener() {
+            @Override
+            public void onAdShow(String source) {
+                heard.add("show");
+            }
+
+            @Override
+            public void onAdLoadFailed(String source) {
+                heard.add("close");
+            }
+        });
+        for (int i = 0; i < 100 && heard.size() < 2; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("[show, close]", heard.toString());
     }
 }

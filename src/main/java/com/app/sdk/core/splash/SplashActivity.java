@@ -334,17 +334,20 @@ public abstract class SplashActivity extends FragmentActivity {
             if (logined) {
                 isSplashLoad = true;
                 // A cold start hands over to the home screen, which hears the splash ad's result
-                // (onResult / onError2) and shows its tabs once the ad is over.
+                // (onResult / onError2) and shows its tabs once the ad is over; the ad loads on
+                // the main thread's next turn, after the home screen's start is under way.
                 if ("splash".equals(code)) {
                     openMainActivity();
                 }
                 // Subclasses that return true from isBackupLogic() load through retryLoad(), which
                 // they may override.
-                if (isBackupLogic()) {
-                    retryLoad();
-                } else {
-                    loadSplash();
-                }
+                adContainer.post(() -> {
+                    if (isBackupLogic()) {
+                        retryLoad();
+                    } else {
+                        loadSplash();
+                    }
+                });
                 AccountManager.getInstance().bindShareCode(getApplicationContext());
             } else {
                 if (btnWxLogin != null) {

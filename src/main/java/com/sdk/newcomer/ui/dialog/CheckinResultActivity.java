@@ -191,10 +191,9 @@ public class CheckinResultActivity extends BaseActivity2 {
             // If closeVisible is true, the close button will be visible immediately.
             // Otherwise, it should become visible with some delay.
             if (!closeVisible && countdown > 0) {
-                // postDelayed takes milliseconds, so a countdown of 3 shows the close button after
-                // about 3 ms rather than 3 seconds; it is skipped when the config gives zero or
-                // less.
-                handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown);
+                // The countdown is in seconds, e.g. 3 shows the close button after 3 s; it is
+                // skipped when the config gives zero or less.
+                handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(positiveButton, () -> closeWithButtonData(buttonModel));

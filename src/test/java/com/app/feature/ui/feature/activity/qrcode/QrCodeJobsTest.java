@@ -1,11 +1,25 @@
 package com.app.feature.ui.feature.activity.qrcode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import app.image.DataCache;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,5 +43,28 @@ public class QrCodeJobsTest {
         activity.findViewById(R.id.tv_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://example.com/qr", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void createdCodeHoldsTheContentAndGoesToThePreview() throws Exception {
+        // CreateQrCodeFragment hands the typed content over through the cache
+        DataCache.getInstance().put("CREATE_QR_CODE_CONTENT_KEY", "hello qr");
+        CreateQrCodeActivity activity = Robolectric.buildActivity(CreateQrCodeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap code = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap();
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        String read = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
+        assertEquals("hello qr", read);
+
+        activity.findViewById(R.id.tv_complete).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(QrCodePreviewActivity.class.getName(), next.getComponent().getClassName());
+        assertSame(code, DataCache.getInstance().get("qrCodeImg"));
+        assertTrue(activity.isFinishing());
+
+        // without content the page closes at once
+        assertTrue(Robolectric.buildActivity(CreateQrCodeActivity.class).setup().get().isFinishing());
     }
 }

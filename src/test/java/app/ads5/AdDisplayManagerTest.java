@@ -1,0 +1,66 @@
+package app.ads5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.ads3.AdSdkManager;
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdDisplayManagerTest {
+
+    public static class Next extends Activity {
+    }
+
+    @Test
+    public void splashClosesWhenNoAdLoadsInTime() throws InterruptedException {
+        StandInServer.start();
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new app.ads2.AdConfig2.Builder().setAppId("5001").build());
+        for (int i = 0; i < 200 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        AdDisplayManager manager = new AdDisplayManager();
+        manager.setActivityClass(Next.class);
+        manager.setListener(new AdDisplayManager.DisplayListener() {
+            @Override
+            public void onResult(boolean fromPreload) {
+                heard.add("result:" + fromPreload);
+            }
+
+            @Override
+            public void onFailure(String log) {
+                heard.add("failure");
+            }
+
+            @Override
+            public void onClose() {
+                heard.add("close");
+            }
+        });
+        manager.requestSplash(activity, "full_splash", 500);
+        // the splash slot's ad (the platform whose name is hidden) gives no load result, so the
+        // timeout closes the splash and no next screen is opened by the manager
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        assertEquals("[]", heard.toString());
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertEquals("[close]", heard.toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}

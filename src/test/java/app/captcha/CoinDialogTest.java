@@ -1,0 +1,58 @@
+package app.captcha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import ads.model.SplashAdInfo;
+import app.config11.StringDecryptor;
+import com.scan.soaringscan.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoinDialogTest {
+
+    @Test
+    public void theCoinRewardShowsThenClosesByItselfAfterItsTime() {
+        SplashAdInfo reward = new SplashAdInfo();
+        reward.textInfo = new SplashAdInfo.TextInfo();
+        reward.textInfo.preDesc = "恭喜获得";
+        reward.textInfo.number = 88;
+        reward.textInfo.unit = "金币";
+        reward.adConfig = new SplashAdInfo.AdConfig2();
+        reward.adConfig.time = 2;
+        // the page hands the reward over under its (hidden) key, as BrowserActivity does
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoinDialogActivity.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward);
+        org.robolectric.android.controller.ActivityController<CoinDialogActivity> c = Robolectric.buildActivity(CoinDialogActivity.class, intent);
+        CoinDialogActivity dialog = c.get();
+        c.create(); System.out.println("DBG create " + dialog.isFinishing());
+        c.start(); System.out.println("DBG start " + dialog.isFinishing());
+        c.postCreate(null); c.resume(); System.out.println("DBG resume " + dialog.isFinishing());
+        c.visible(); System.out.println("DBG visible " + dialog.isFinishing());
+
+        assertEquals("恭喜获得88金币", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        assertFalse(dialog.isFinishing());
+        ShadowLooper.idleMainLooper(1900, TimeUnit.MILLISECONDS);
+        assertFalse(dialog.isFinishing());
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void withoutARewardTheDialogClosesAtOnce() {
+        CoinDialogActivity dialog = Robolectric.buildActivity(CoinDialogActivity.class).setup().get();
+        assertTrue(dialog.isFinishing());
+    }
+}

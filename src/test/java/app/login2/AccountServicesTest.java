@@ -1,0 +1,101 @@
+package app.login2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.account.ApiUrls;
+import app.ad.callback.AdManager2;
+import app.ads2.AdSdkFacade;
+import app.sdk.core.network.ApiRequest;
+import app.startup.AppStartup;
+import com.app.main.manager.AccountManager;
+import standin.StandInServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+@RunWith(RobolectricTestRunner.class)
+// the app's Application, which registers the account services at its start
+@Config(application = AppStartup.class)
+public class AccountServicesTest {
+
+    private static void await(List<?> results) throws InterruptedException {
+        for (int i = 0; i < 500 && results.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** The user has agreed to the privacy terms (PrivacyActivity keeps that flag), so the SDK starts as the app starts it. */
+    private static void startSdk() throws InterruptedException {
+        StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        AccountManager.getInstance().initSdk(app);
+        for (int i = 0; i < 500 && !AdSdkFacade.getAdService().isReady(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void theRemoteConfigComesFromTheBackend() throws Exception {
+        startSdk();
+        List<JSONObject> configs = new ArrayList<>();
+        // the app's start registered the config service
+        AdManager2.getConfigService().requestConfig(configs::add);
+        await(configs);
+        assertNotNull(configs.get(0));
+        assertEquals("npVideo", configs.get(0).optString("userLabelAnchor"));
+    }
+
+    @Test
+    public void aRefusalOfTheBackendReachesTheCallerAsAnError() throws Exception {
+        startSdk();
+        List<String> results = new ArrayList<>();
+        // WeChat's code exchange with a code that WeChat never gave
+        ApiRequest.createGet(ApiUrls.getV2Url(), "WeiXin/GetUserInfo").putParam("code", "none")
+                .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        results.add("success");
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        results.add("error " + message);
+                    }
+                });
+        await(results);
+        assertEquals("error invalid code", results.get(0));
+    }
+
+    @Test
+    public void weChatAndAlipaySignInsAreRefusedHere() throws Exception {
+        StandInServer.start();
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        AdManager2.getAuthService().loginByType(page, 1, (ok, msg) -> results.add(ok + ":" + msg));
+        await(results);
+        assertFalse(results.get(0).startsWith("true"));
+        results.clear();
+        AdManager2.getAuthService().loginByType(page, 2, (ok, msg) -> results.add(ok + ":" + msg));
+        await(results);
+        assertFalse(results.get(0).startsWith("true"));
+    }
+}

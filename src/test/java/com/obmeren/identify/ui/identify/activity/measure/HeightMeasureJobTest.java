@@ -1,0 +1,69 @@
+package com.obmeren.identify.ui.identify.activity.measure;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+
+import com.scan.soaringscan.R;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+
+/**
+ * Measure (on the ground): aiming at the object's foot gives the distance from the body height,
+ * aiming at its top gives the height; both go to the result page. With a body height of 160 cm,
+ * a 45° foot angle puts the object 1.6 m away, and a 60° top angle puts its top
+ * 1.6 - tan(30°) × 1.6 = 0.68 m high.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HeightMeasureJobTest {
+
+    private static void tilt(SensorManager manager, double pitchDegrees) {
+        double r = Math.toRadians(pitchDegrees);
+        ShadowSensorManager sensors = Shadows.shadowOf(manager);
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+                new float[]{0f, (float) (9.81 * Math.sin(r)), (float) (9.81 * Math.cos(r))}).build());
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(manager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD),
+                new float[]{0f, 20f, -40f}).build());
+    }
+
+    @Test
+    public void twoAimsGiveDistanceAndHeight() {
+        MMKV.defaultMMKV().encode("FIRST_SHOW_MEASURE_HELP", false);
+        ActivityController<HeightMeasureActivity> controller = Robolectric.buildActivity(HeightMeasureActivity.class);
+        HeightMeasureActivity measure = controller.get();
+        SensorManager manager = (SensorManager) measure.getSystemService(Context.SENSOR_SERVICE);
+        Shadows.shadowOf(manager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        Shadows.shadowOf(manager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
+        controller.setup();
+        // The first tap starts a round (no reward ad is ready here), each later tap marks an aim.
+        measure.findViewById(R.id.iv_confirm).performClick();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        measure.findViewById(R.id.iv_confirm).performClick();
+        tilt(manager, 45);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        measure.findViewById(R.id.iv_confirm).performClick();
+        tilt(manager, 60);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        Intent result = Shadows.shadowOf(measure).getNextStartedActivity();
+        assertEquals(MeasureResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals("0.68", result.getStringExtra("measureHeight"));
+        assertEquals("1.6" + measure.getString(R.string.pub_identify_meter_unit), result.getStringExtra("measureDistance"));
+    }
+}
