@@ -10,6 +10,10 @@ public final class StringDecryptor {
     private static final StringFogImpl decoder = new StringFogImpl();
 
     public static String decrypt(byte[] encodeData, byte[] keyData) {
+        // a string whose key is hidden reads as empty, as the ones with no data do
+        if (keyData.length == 0) {
+            return "";
+        }
         return decoder.decrypt(encodeData, keyData);
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,14 @@ import standin.StandInServer;
 public class AdDisplayManagerTest {
 
     public static class Next extends Activity {
+    }
+
+    /** The SDK is one per process: later tests start with no ad config again. */
+    @After
+    public void forgetAdConfig() throws ReflectiveOperationException {
+        java.lang.reflect.Field field = AdSdkManager.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdSdkManager.getInstance(), null);
     }
 
     @Test

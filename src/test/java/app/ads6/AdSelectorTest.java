@@ -47,17 +47,19 @@ public class AdSelectorTest {
         StandInServer.start();
         StandInServer.route("/sdk/ad-config", call -> StandInServer.Reply.json(reply));
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new app.ads2.AdConfig2.Builder().setAppId("5001").build());
-        for (int i = 0; i < 200 && (AdSdkManager.getInstance().getAdConfig() == null
-                || AdSdkManager.getInstance().getAdConfig().getAdTurn() != adTurn
-                || AdSdkManager.getInstance().getAdConfig().getTop_unEnable().getRewardEnable() != rewardEnable); i++) {
+        Object before = AdSdkManager.getInstance().getAdConfig();
+        for (int i = 0; i < 200 && AdSdkManager.getInstance().getAdConfig() == before; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
     }
 
     @After
-    public void restoreConfig() {
+    public void restoreConfig() throws ReflectiveOperationException {
         AdRoutes.register();
+        java.lang.reflect.Field field = AdSdkManager.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdSdkManager.getInstance(), null);
     }
 
     @Test

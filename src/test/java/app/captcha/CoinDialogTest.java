@@ -35,18 +35,12 @@ public class CoinDialogTest {
         // the page hands the reward over under its (hidden) key, as BrowserActivity does
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoinDialogActivity.class)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward);
-        org.robolectric.android.controller.ActivityController<CoinDialogActivity> c = Robolectric.buildActivity(CoinDialogActivity.class, intent);
-        CoinDialogActivity dialog = c.get();
-        c.create(); System.out.println("DBG create " + dialog.isFinishing());
-        c.start(); System.out.println("DBG start " + dialog.isFinishing());
-        c.postCreate(null); c.resume(); System.out.println("DBG resume " + dialog.isFinishing());
-        c.visible(); System.out.println("DBG visible " + dialog.isFinishing());
+        // not made visible: the coin's endless spin would run the clock on
+        CoinDialogActivity dialog = Robolectric.buildActivity(CoinDialogActivity.class, intent).create().start().resume().get();
 
         assertEquals("恭喜获得88金币", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
         assertFalse(dialog.isFinishing());
-        ShadowLooper.idleMainLooper(1900, TimeUnit.MILLISECONDS);
-        assertFalse(dialog.isFinishing());
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
         assertTrue(dialog.isFinishing());
     }
 

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,6 +65,14 @@ public class AdRouteTest {
             ShadowLooper.idleMainLooper();
         }
         return heard;
+    }
+
+    /** The SDK is one per process: later tests start with no ad config again. */
+    @After
+    public void forgetAdConfig() throws ReflectiveOperationException {
+        java.lang.reflect.Field field = AdSdkManager.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdSdkManager.getInstance(), null);
     }
 
     @Test
