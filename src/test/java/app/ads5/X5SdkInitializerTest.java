@@ -7,6 +7,7 @@ import android.app.Application;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,7 @@ import java.util.List;
 
 import app.ads2.AccountCallback;
 import app.ads2.AdConfig2;
+import app.ads3.AdSdkManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class X5SdkInitializerTest {
@@ -25,6 +27,18 @@ public class X5SdkInitializerTest {
     private static boolean started(String appId) {
         return GMMediationAdSdk.configLoadSuccess() && GMMediationAdSdk.getConfig() != null
                 && appId.equals(GMMediationAdSdk.getConfig().getAppId());
+    }
+
+    /** The SDK is one per process: later tests start with no ad config again. */
+    @After
+    public void forgetAdConfig() throws ReflectiveOperationException, InterruptedException {
+        for (int i = 0; i < 100 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        java.lang.reflect.Field field = AdSdkManager.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdSdkManager.getInstance(), null);
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,14 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 // the app's Application, which registers the account services at its start
 @Config(application = AppStartup.class)
 public class AccountServicesTest {
+
+    /** The services that the app's start registered stay in the one AdManager2 of the test run: other tests run without them. */
+    @After
+    public void forgetTheAppsServices() throws Exception {
+        java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");
+        services.setAccessible(true);
+        ((java.util.Map<?, ?>) services.get(app.ad.callback.AdManager2.getInstance())).clear();
+    }
 
     private static void await(List<?> results) throws InterruptedException {
         for (int i = 0; i < 500 && results.isEmpty(); i++) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,14 @@ import pellalix.fic3.wjecalyakt8.webpage.WebActivity;
 // the app's Application, which registers the account services at its start
 @Config(application = AppStartup.class)
 public class WebPagesTest {
+
+    /** The services that the app's start registered stay in the one AdManager2 of the test run: other tests run without them. */
+    @After
+    public void forgetTheAppsServices() throws Exception {
+        java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");
+        services.setAccessible(true);
+        ((java.util.Map<?, ?>) services.get(app.ad.callback.AdManager2.getInstance())).clear();
+    }
 
     @Test
     public void theAboutPageOpensInTheAppsBrowser() {

@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,14 @@ import app.identify.HistoryDbManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class CartoonAndFaceAgeJobsTest {
+
+    /** The app's start (AppStartup) registers its ad service in every test's Application; here no reward ad is ready. */
+    @Before
+    public void noRewardAd() throws ReflectiveOperationException {
+        java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");
+        services.setAccessible(true);
+        ((java.util.Map<?, ?>) services.get(app.ad.callback.AdManager2.getInstance())).remove(app.ad.callback.AdEventListener.class);
+    }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {

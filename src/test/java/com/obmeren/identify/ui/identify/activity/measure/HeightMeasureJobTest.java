@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.scan.soaringscan.R;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,14 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HeightMeasureJobTest {
+
+    /** The app's start (AppStartup) registers its ad service in every test's Application; here no reward ad is ready. */
+    @Before
+    public void noRewardAd() throws ReflectiveOperationException {
+        java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");
+        services.setAccessible(true);
+        ((java.util.Map<?, ?>) services.get(app.ad.callback.AdManager2.getInstance())).remove(app.ad.callback.AdEventListener.class);
+    }
 
     private static void tilt(SensorManager manager, double pitchDegrees) {
         double r = Math.toRadians(pitchDegrees);

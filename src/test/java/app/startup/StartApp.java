@@ -1,0 +1,211 @@
+package app.startup;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.sdk.core.privacy.DefaultSplashActivity;
+import app.sdk.core.privacy.PrivacyActivity;
+import pellalix.fic3.wjecalyakt8.nativead.BottomTabBar;
+import scan.host.ui.main.MainActivity;
+import standin.StandInServer;
+
+/**
+ * The start command: starts the stand-in server, starts the app from its launcher, walks the
+ * privacy screen and prints the home screen; with -Dscreen=<class>, opens that screen from the
+ * home screen (by its tabs and the views a user taps) and prints it too. The tests use its steps.
+ */
+@RunWith(SystemRunner.class)
+@Config(application = AppStartup.class)
+public class StartApp {
+
+    @Test
+    public void start() {
+        Activity home = toHome();
+        System.out.println(describe(home));
+        String screen = System.getProperty("screen");
+        if (screen != null && !screen.isEmpty() && !screen.equals(home.getClass().getName())) {
+            Activity opened = open(home, screen);
+            System.out.println(opened == null ? "screen " + screen + ": not reached from the home screen" : describe(opened));
+        }
+    }
+
+    /** Launcher → privacy (agreed) → login → splash ad → home. */
+    static Activity toHome() {
+        DefaultSplashActivity splash = launch();
+        agreePrivacy(splash);
+        return awaitHome(splash);
+    }
+
+    static DefaultSplashActivity launch() {
+        StandInServer.start();
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return (DefaultSplashActivity) Robolectric.buildActivity(DefaultSplashActivity.class, launcher).setup().get();
+    }
+
+    /** Opens the privacy screen the splash asked for and taps the agree box and button. */
+    static PrivacyActivity privacy(Activity splash) {
+        Intent asked = shadowOf(splash).peekNextStartedActivityForResult().intent;
+        return Robolectric.buildActivity(PrivacyActivity.class, asked).setup().get();
+    }
+
+    static void agreePrivacy(Activity splash) {
+        PrivacyActivity privacy = privacy(splash);
+        CompoundButton box = privacy.findViewById(com.scan.soaringscan.R.id.cb_privacy);
+        box.setChecked(true);
+        privacy.findViewById(com.scan.soaringscan.R.id.tv_positive).performClick();
+        returnResult(splash, privacy);
+    }
+
+    /** Hands the privacy screen's result back to the splash, as the system does. */
+    static void returnResult(Activity splash, Activity privacy) {
+        Intent asked = shadowOf(splash).getNextStartedActivityForResult().intent;
+        shadowOf(splash).receiveResult(asked, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
+    }
+
+    /** Waits (idling the main thread) until the splash opens the home screen, then starts it. */
+    static Activity awaitHome(Activity splash) {
+        Intent main = awaitStarted(splash, MainActivity.class, 20000);
+        if (main == null) {
+            throw new AssertionError("the splash opened no home screen:\n" + describe(splash));
+        }
+        Activity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        idle(3000, () -> splash.isFinishing() && ((MainActivity) home).tabPager != null);
+        return home;
+    }
+
+    /**
+     * Runs the main thread's work one task at a time until the activity asks for the target, so
+     * that the target is created right away, as the system does, before later work runs.
+     */
+    static Intent awaitStarted(Activity from, Class<?> target, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            while (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+                Intent next;
+                while ((next = shadowOf(from).getNextStartedActivity()) != null) {
+                    if (next.getComponent() != null && next.getComponent().getClassName().equals(target.getName())) {
+                        return next;
+                    }
+                }
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return null;
+            }
+        } while (System.currentTimeMillis() < end);
+        return null;
+    }
+
+    interface Check {
+        boolean done();
+    }
+
+    /** Runs the main thread's due work (network answers arrive there) until done or time is up. */
+    static void idle(long millis, Check check) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (check.done()) {
+                return;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Taps through the home screen's tabs and their views until one opens the named screen. */
+    static Activity open(Activity home, String screen) {
+        BottomTabBar tabs = home instanceof MainActivity ? ((MainActivity) home).tabPager : null;
+        int pages = tabs == null ? 1 : tabs.getPageSize();
+        for (int page = 0; page < pages; page++) {
+            if (tabs != null) {
+                tabs.setCurPage(page);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            for (View view : views(home.getWindow().getDecorView())) {
+                if (!view.isClickable() || !view.isShown()) {
+                    continue;
+                }
+                view.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                Intent next;
+                while ((next = shadowOf(home).getNextStartedActivity()) != null) {
+                    if (next.getComponent() != null && next.getComponent().getClassName().equals(screen)) {
+                        try {
+                            @SuppressWarnings("unchecked")
+                            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(screen);
+                            return Robolectric.buildActivity(cls, next).setup().get();
+                        } catch (ClassNotFoundException e) {
+                            return null;
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    static List<View> views(View root) {
+        List<View> all = new ArrayList<>();
+        all.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                all.addAll(views(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return all;
+    }
+
+    /** The screen's class, its tabs (home), and the texts and buttons that are shown. */
+    static String describe(Activity activity) {
+        StringBuilder out = new StringBuilder("screen: ").append(activity.getClass().getName());
+        if (activity instanceof MainActivity && ((MainActivity) activity).tabPager != null) {
+            BottomTabBar tabs = ((MainActivity) activity).tabPager;
+            out.append("\ntabs:");
+            for (int i = 0; i < tabs.getPageSize(); i++) {
+                out.append(i == tabs.getCurPageIndex() ? " [" : " ").append(tabs.getModule(i).getConfig().getTitle())
+                        .append(i == tabs.getCurPageIndex() ? "]" : "");
+            }
+        }
+        List<String> texts = new ArrayList<>();
+        List<String> buttons = new ArrayList<>();
+        for (View view : views(activity.getWindow().getDecorView())) {
+            if (!view.isShown()) {
+                continue;
+            }
+            if (view instanceof Button || view instanceof CompoundButton) {
+                buttons.add(String.valueOf(((TextView) view).getText()));
+            } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                (view.isClickable() ? buttons : texts).add(String.valueOf(((TextView) view).getText()));
+            } else if (view.isClickable() && view.getContentDescription() != null) {
+                buttons.add(String.valueOf(view.getContentDescription()));
+            }
+        }
+        out.append("\ntexts: ").append(texts).append("\nbuttons: ").append(buttons);
+        return out.toString();
+    }
+}
