@@ -8,6 +8,7 @@ import android.app.Application;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,7 @@ import java.util.List;
 
 import app.ads2.AccountCallback;
 import app.ads2.AdConfig2;
+import app.ads3.AdSdkInit;
 import app.ads3.AdSdkManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +29,14 @@ public class X5SdkInitializerTest {
     private static boolean started(String appId) {
         return GMMediationAdSdk.configLoadSuccess() && GMMediationAdSdk.getConfig() != null
                 && appId.equals(GMMediationAdSdk.getConfig().getAppId());
+    }
+
+    /** The ad SDK starts once per process (AdSdkInit): an earlier app start (StartChainTest) must not count here. */
+    @Before
+    public void freshProcess() throws ReflectiveOperationException {
+        java.lang.reflect.Field once = AdSdkInit.class.getDeclaredField("initialized");
+        once.setAccessible(true);
+        once.set(null, false);
     }
 
     /** The SDK is one per process: later tests start with no ad config again. */

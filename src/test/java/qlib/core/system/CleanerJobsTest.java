@@ -81,7 +81,8 @@ public class CleanerJobsTest {
         app.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE).edit()
                 .putLong("LAST_SPEED_UP", System.currentTimeMillis()).commit();
         manager.computeFreeable(app);
-        assertTrue(manager.getLastFreed() <= (long) (max * 0.05f) + 1);
+        // 5% of the largest estimate (375 MB): each pass draws its own random share, so not of max
+        assertTrue(manager.getLastFreed() <= (375L << 20) / 20);
     }
 
     @Test
