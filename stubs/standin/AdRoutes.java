@@ -3,12 +3,16 @@
  * for at its start, in the ad.config.AdConfig2 form (status, model). Ads are on (adTurn 1) and
  * every ad type is enabled; each type has one slot on the platform whose name the code hides (it
  * reads as ""), which AdSelector gives any position that the config does not list. Its template is
- * the app's remote config, with the home screen's bottom tabs.
+ * the app's remote config, with the home screen's bottom tabs. It also keeps the event reports
+ * that the app posts to the backend's events path.
  */
 package standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class AdRoutes {
 
@@ -18,8 +22,17 @@ public final class AdRoutes {
     private AdRoutes() {
     }
 
+    /** The event reports (ApiClient.postSigned: event, data, sign) that the backend received, oldest first. */
+    public static final List<JsonObject> EVENTS = new CopyOnWriteArrayList<>();
+
     public static void register() {
         StandInServer.route("/sdk/ad-config", call -> StandInServer.Reply.json(config()));
+        StandInServer.route("/events", call -> {
+            EVENTS.add(call.json());
+            JsonObject reply = new JsonObject();
+            reply.addProperty("status", 0);
+            return StandInServer.Reply.json(reply);
+        });
     }
 
     static JsonObject config() {
@@ -30,6 +43,8 @@ public final class AdRoutes {
             platform.addProperty(type, "standin_" + type);
             enable.addProperty(type + "Enable", 1);
         }
+        // the interaction ad of this platform is rendered from a template (express) only
+        platform.addProperty("interactionRenderType", 1);
         JsonArray platforms = new JsonArray();
         platforms.add(platform);
         JsonObject model = new JsonObject();
@@ -52,6 +67,13 @@ public final class AdRoutes {
             JsonObject tab = new JsonObject();
             tab.addProperty("name", module[0]);
             tab.addProperty("title", module[1]);
+            if (module[0].equals("QFQ_IDENTIFY")) {
+                // the identify tab's grid (IdentifyFragmentModule): its style and the functions it lists
+                JsonObject ext = new JsonObject();
+                ext.addProperty("style", "5");
+                ext.addProperty("typeIds", "7,12,2,1,3,4,5,6,8,11,13,14");
+                tab.add("ext", ext);
+            }
             tabs.add(tab);
         }
         JsonObject navigation = new JsonObject();

@@ -47,14 +47,9 @@ public final class FaceRoutes {
         if (payload == null || action == null) {
             return StandInServer.Reply.json(BackendRoutes.reply(1, "missing requestPayload or action", null, null));
         }
-        byte[] digest = MessageDigest.getInstance("SHA-256").digest(payload.getBytes(StandardCharsets.UTF_8));
-        StringBuilder signature = new StringBuilder();
-        for (byte b : digest) {
-            signature.append(String.format("%02x", b));
-        }
         JsonObject headers = new JsonObject();
         headers.addProperty("Authorization", "TC3-HMAC-SHA256 Credential=standin/" + call.param("service")
-                + "/tc3_request, SignedHeaders=content-type;host, Signature=" + signature);
+                + "/tc3_request, SignedHeaders=content-type;host, Signature=" + signature(payload));
         headers.addProperty("Host", call.param("endpoint"));
         headers.addProperty("Content-Type", "application/json; charset=utf-8");
         headers.addProperty("X-TC-Timestamp", call.param("date"));
@@ -64,8 +59,17 @@ public final class FaceRoutes {
         return StandInServer.Reply.json(BackendRoutes.reply(0, "ok", null, headers));
     }
 
+    /** The stand-in's signature of a body: its SHA-256, in hex. */
+    static String signature(String body) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(body.getBytes(StandardCharsets.UTF_8))) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+
     /** FaceCartoonPic and ChangeAgePic: the picture comes back as base64 or as an address. */
-    static StandInServer.Reply face(StandInServer.Call call) {
+    static StandInServer.Reply face(StandInServer.Call call) throws Exception {
         String action = call.headers.getOrDefault("x-tc-action", "");
         JsonObject request = call.json();
         JsonObject response = new JsonObject();
@@ -73,8 +77,8 @@ public final class FaceRoutes {
         JsonElement image = request.get("Image");
         if (!"FaceCartoonPic".equals(action) && !"ChangeAgePic".equals(action)) {
             response.add("Error", error("InvalidAction", "unknown action " + action));
-        } else if (call.headers.get("authorization") == null) {
-            response.add("Error", error("AuthFailure.SignatureFailure", "the request is not signed"));
+        } else if (!call.headers.getOrDefault("authorization", "").endsWith("Signature=" + signature(call.text()))) {
+            response.add("Error", error("AuthFailure.SignatureFailure", "the body is not the one that was signed"));
         } else if (image == null || image.getAsString().isEmpty()) {
             response.add("Error", error("InvalidParameterValue.ImageEmpty", "the picture is empty"));
         } else if (request.has("RspImgType") && "url".equals(request.get("RspImgType").getAsString())) {

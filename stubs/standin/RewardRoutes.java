@@ -36,12 +36,23 @@ public final class RewardRoutes {
     public static final Map<String, Checkin> CHECKINS = new LinkedHashMap<>();
     /** Coins that a multiple code may still double. */
     static final Map<String, Integer> MULTIPLES = new LinkedHashMap<>();
+    /** The user centre's task rows (id, title, desc, action: 4 download, 6 web page, url, package). */
+    static final String[][] TASKS = {
+            {"1", "下载应用领金币", "安装后打开即得奖励", "4", "https://apps.example/game.apk", "com.example.game"},
+            {"2", "每日福利", "查看今日福利活动", "6", "https://main.app-service.example/page/welfare", null}};
+    /** Taps on the task rows, by statistic id. */
+    public static final Map<String, Integer> TASK_CLICKS = new LinkedHashMap<>();
 
     private RewardRoutes() {
     }
 
     static void register() {
-        for (String base : new String[]{"/", "/v2/"}) {
+        StandInServer.route("/v1/OtherTabs", call -> forUser(call, RewardRoutes::tabs));
+        StandInServer.route("/home/Recommend2Summary0602", call -> forUser(call, (c, user) -> {
+            TASK_CLICKS.merge(String.valueOf(c.param("statisticid")), 1, Integer::sum);
+            return new JsonObject();
+        }));
+        for (String base : new String[]{"/", "/v2/", "/api/"}) {
             StandInServer.route(base + "Home/GetCheckinSetting", call -> forUser(call, RewardRoutes::setting));
             StandInServer.route(base + "Home/Checkin", call -> forUser(call, RewardRoutes::checkin));
             StandInServer.route(base + "Home/DoFirst", call -> forUser(call, RewardRoutes::firstReward));
@@ -60,6 +71,28 @@ public final class RewardRoutes {
         }
     }
 
+    static Object tabs(StandInServer.Call call, BackendRoutes.User user) {
+        JsonArray rows = new JsonArray();
+        for (String[] task : TASKS) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", Integer.parseInt(task[0]));
+            row.addProperty("title", task[1]);
+            row.addProperty("desc", task[2]);
+            row.addProperty("action", Integer.parseInt(task[3]));
+            JsonObject setting = new JsonObject();
+            setting.addProperty("url", task[4]);
+            setting.addProperty("name", task[1]);
+            setting.addProperty("package", task[5]);
+            row.add("actionSetting", setting);
+            rows.add(row);
+        }
+        JsonObject tabs = new JsonObject();
+        tabs.add(String.valueOf(call.param("flags")), rows);
+        JsonObject model = new JsonObject();
+        model.add("tabs", tabs);
+        return model;
+    }
+
     interface UserRoute {
         Object handle(StandInServer.Call call, BackendRoutes.User user) throws Exception;
     }
@@ -67,6 +100,14 @@ public final class RewardRoutes {
     /** Runs a route for the calling user: a failure (status 1) with its message, else the model. */
     private static StandInServer.Reply forUser(StandInServer.Call call, UserRoute route) throws Exception {
         BackendRoutes.User user = BackendRoutes.userOf(call);
+        // the SDK's own calls carry no token: they are the latest login's
+        if (user == null && call.headers.get("token") == null && call.param("token") == null) {
+            synchronized (BackendRoutes.USERS) {
+                for (BackendRoutes.User latest : BackendRoutes.USERS.values()) {
+                    user = latest;
+                }
+            }
+        }
         if (user == null) {
             return StandInServer.Reply.json(BackendRoutes.reply(1, "no user", null, null));
         }
@@ -111,6 +152,7 @@ public final class RewardRoutes {
         model.addProperty("checkinTimes", now.times);
         model.addProperty("ischeckin", now.times > 0);
         model.addProperty("checkinIsOpen", true);
+        model.addProperty("isAutoEjectWindow", true);
         model.addProperty("isDisplayRPBtn", true);
         model.addProperty("showNormalButton", true);
         model.addProperty("normalCoin", DAY_COINS[now.day - 1] / 10);

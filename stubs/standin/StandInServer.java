@@ -138,6 +138,7 @@ public final class StandInServer {
         AccountWebRoutes.register();
         FaceRoutes.register();
         AiRoutes.register();
+        IdentifyRoutes.register();
         RewardRoutes.register();
         AdRoutes.register();
     }

@@ -130,6 +130,6 @@ public class SplashChecker implements AdApi {
 
     @Override
     public void checkPolicy(Activity activity, String appKey, PolicyCallback callback) {
-        if (callback != null) callback.onResult(isBlocked(false) ? 0 : 1);
+        if (callback != null) callback.onResult(isBlocked(false) ? 1 : 0);
     }
 }

@@ -227,8 +227,10 @@ public final class AdHelper {
                 .show();
     }
 
+    /** Takes the app's token checker and builds its token (the float button shows then). */
     public static void setListener(AbstractTokenChecker checker) {
         tokenChecker = checker;
+        checker.buildToken();
     }
 
     /** The coin dialog that plays an ad after it (AdDispatcher). */

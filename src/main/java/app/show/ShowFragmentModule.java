@@ -8,7 +8,8 @@ import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
 import java.util.Map;
 
-import app.ad.callback.AdManager2;
+import app.ads3.AdSdkManager;
+import app.ads6.NavigationHelper;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -18,9 +19,9 @@ public class ShowFragmentModule extends QfqFragmentModule {
 
         // The Csj fragment is used unless the platform is "kuaishou" or the provider code is
         // "20010".
-        boolean loadCsj = !"kuaishou".equalsIgnoreCase(AdManager2.getConfig().getPlatform());
+        boolean loadCsj = !"kuaishou".equalsIgnoreCase(NavigationHelper.getPlatform());
 
-        if (loadCsj && !"20010".equals(AdManager2.getDelegate().getProvider().getCode())) {
+        if (loadCsj && !"20010".equals(AdSdkManager.getInstance().getMediaInfo().getChannel())) {
             fragment = DrawVideoFullScreenFragment.newInstance();
         } else {
             long ksContentId = 0;

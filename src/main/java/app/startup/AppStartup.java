@@ -19,6 +19,7 @@ import app.identify.RewardAdManager;
 import app.config2.ConfigManager;
 
 import app.listener3.ConfigState;
+import app.constants.AppConstants;
 
 import app.util14.ChannelUtils;
 import app.util14.NumberFormatUtils;
@@ -102,7 +103,8 @@ public class AppStartup extends AbstractSplashActivity {
         ConfigState.Builder configured = builder.withFallbackKey("APP_ID_PLACEHOLDER")
                 .withAppId("APP_KEY_PLACEHOLDER")
                 .withDebug(false)// 是否开始debug模式
-                .withInteractive(false);
+                .withInteractive(false)
+                .withUrls(AppConstants.apiBaseUrl, null);
         trace(0.7043022F, 0.9741974420744423, true);
         // withDebug is set to false a second time just before build; if the two calls ever differ,
         // the later value is the one that applies.

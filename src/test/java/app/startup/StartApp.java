@@ -48,7 +48,7 @@ public class StartApp {
     }
 
     /** Launcher → privacy (agreed) → login → splash ad → home. */
-    static Activity toHome() {
+    public static Activity toHome() {
         DefaultSplashActivity splash = launch();
         agreePrivacy(splash);
         return awaitHome(splash);
@@ -117,12 +117,12 @@ public class StartApp {
         return null;
     }
 
-    interface Check {
+    public interface Check {
         boolean done();
     }
 
     /** Runs the main thread's due work (network answers arrive there) until done or time is up. */
-    static void idle(long millis, Check check) {
+    public static void idle(long millis, Check check) {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idle();
@@ -138,7 +138,14 @@ public class StartApp {
     }
 
     /** Taps through the home screen's tabs and their views until one opens the named screen. */
-    static Activity open(Activity home, String screen) {
+    public static Activity open(Activity home, String screen) {
+        // the user has allowed what the tool screens ask for
+        shadowOf(home.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        // and the phone has the sensors that measuring reads
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) home.getSystemService(android.content.Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
+        shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_MAGNETIC_FIELD));
         BottomTabBar tabs = home instanceof MainActivity ? ((MainActivity) home).tabPager : null;
         int pages = tabs == null ? 1 : tabs.getPageSize();
         for (int page = 0; page < pages; page++) {
@@ -146,12 +153,19 @@ public class StartApp {
                 tabs.setCurPage(page);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            for (View view : views(home.getWindow().getDecorView())) {
+            List<View> queue = views(home.getWindow().getDecorView());
+            for (int i = 0; i < queue.size(); i++) {
+                View view = queue.get(i);
                 if (!view.isClickable() || !view.isShown()) {
                     continue;
                 }
                 view.performClick();
                 shadowOf(Looper.getMainLooper()).idle();
+                // a dialog that the tap shows (a mode to choose ...) has its views tapped next
+                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing() && !queue.contains(dialog.getWindow().getDecorView())) {
+                    queue.addAll(i + 1, views(dialog.getWindow().getDecorView()));
+                }
                 Intent next;
                 while ((next = shadowOf(home).getNextStartedActivity()) != null) {
                     if (next.getComponent() != null && next.getComponent().getClassName().equals(screen)) {

@@ -29,9 +29,7 @@ public class CaptchaBridgeTest {
                     if (method.getName().equals("getActivity")) {
                         return activity;
                     }
-                    if (method.getName().equals("onResult")) {
-                        results.add(args[0] + ":" + args[1]);
-                    }
+                    results.add(method.getName().equals("onResult") ? args[0] + ":" + args[1] : method.getName());
                     return null;
                 });
     }
@@ -55,5 +53,21 @@ public class CaptchaBridgeTest {
         ShadowLooper.idleMainLooper();
         assertEquals("false:null", results.get(1));
         assertEquals(page, host.getActivity());
+    }
+
+    @Test
+    public void aPageTellsItsHostWhenReadyAndShowsItsProgress() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        JsBridge bridge = new JsBridge(host(page, results));
+        bridge.onQfqReady();
+        bridge.setupWebPageConfig("saved");
+        assertEquals(List.of("onFinish", "onToast"), results);
+
+        // the progress overlay goes over the page's own view
+        page.setContentView(new android.widget.FrameLayout(page));
+        android.view.ViewGroup content = page.findViewById(android.R.id.content);
+        bridge.showToastWithType(2, "");
+        assertEquals(2, content.getChildCount());
     }
 }

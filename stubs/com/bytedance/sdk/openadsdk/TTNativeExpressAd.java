@@ -1,5 +1,5 @@
 // Stand-in for the Pangle (CSJ) ad SDK's TTNativeExpressAd (the ad SDK is a service that can't be had here): render reports the
-// placeholder view rendered and shown; an interaction show reports shown, then dismissed.
+// placeholder view rendered (and shown, unless it is an interaction ad); an interaction show reports shown, then dismissed.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -33,15 +33,18 @@ public class TTNativeExpressAd {
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) { }
 
     public void render() {
-        if (listener != null) {
-            listener.onRenderSuccess(view, 0, 0);
-            listener.onAdShow(view, 0);
+        ExpressAdInteractionListener l = listener;
+        if (l != null) {
+            l.onRenderSuccess(view, 0, 0);
+            if (!(l instanceof AdInteractionListener)) l.onAdShow(view, 0);
         }
     }
 
     public void showInteractionExpressAd(Activity activity) {
         if (listener instanceof AdInteractionListener) {
-            ((AdInteractionListener) listener).onAdDismiss();
+            AdInteractionListener l = (AdInteractionListener) listener;
+            l.onAdShow(view, 0);
+            l.onAdDismiss();
         }
     }
 

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 
 import org.junit.Test;
+import pellalix.fic3.wjecalyakt8.nativead.floatwindow.DraggableFloatView;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -33,7 +34,9 @@ public class FillerScreensTest {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.name);
             Activity activity = Robolectric.buildActivity(type).setup().get();
             ViewGroup content = activity.findViewById(android.R.id.content);
-            assertEquals(info.name, 1, content.getChildCount());
+            // the customer-service float button (FloatWindowManager) may sit beside the screen's layout
+            int own = content.getChildCount() - (content.getChildAt(content.getChildCount() - 1) instanceof DraggableFloatView ? 1 : 0);
+            assertEquals(info.name, 1, own);
             assertTrue(info.name, content.getChildAt(0) instanceof FrameLayout);
             FrameLayout root = (FrameLayout) content.getChildAt(0);
             assertEquals(info.name, ViewGroup.LayoutParams.MATCH_PARENT, root.getLayoutParams().width);

@@ -10,8 +10,10 @@ import android.app.ActivityManager;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.Settings;
@@ -129,6 +131,29 @@ public class CleanerJobsTest {
         assertEquals(60000, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_OFF_TIMEOUT, -1));
         CleanerManager.getInstance().restoreBrightness(app);
         assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, -1));
+    }
+
+    @Test
+    public void powerSaveSilencesSystemSoundsOnlyWithDoNotDisturbAccess() {
+        setWriteSettings(AppOpsManager.MODE_ALLOWED);
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_SYSTEM, 5, 0);
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationPolicyAccessGranted(false);
+        CleanerManager.getInstance().startPowerSave(app);
+        assertEquals(-1, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1));
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_SYSTEM));
+
+        // brightness save leaves the sound alone and needs no such access
+        CleanerManager.getInstance().startBrightnessSave(app);
+        assertEquals(50, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1));
+        assertEquals(0, Settings.System.getInt(app.getContentResolver(), Settings.System.HAPTIC_FEEDBACK_ENABLED, -1));
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_SYSTEM));
+
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationPolicyAccessGranted(true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        CleanerManager.getInstance().startPowerSave(app);
+        assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_SYSTEM));
+        assertFalse(BluetoothAdapter.getDefaultAdapter().isEnabled());
     }
 
     @Test

@@ -22,6 +22,7 @@ import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.rrqly9.countidentify.CountIde
 import com.dorvitra.identify.ui.identify.activity.IdentifyImageActivity;
 import com.obmeren.identify.ui.ocr.activity.OcrCameraActivity;
 import app.sdk.core.manager.CheckinManager;
+import app.account.UserCenterViewModel;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -180,6 +181,9 @@ public class MainActivity extends MainActivityBase {
 
     private void subscribeLoginChange() {
         CheckinManager.getInstance().observe(this, this::onLoginChanged);
+        // the newcomer step (HomeFeedManager) marks the user ready; the check-in flow starts then
+        UserCenterViewModel.getInstance().loading.observe(this, ready -> CheckinManager.getInstance().initialize(this, null));
+        UserCenterViewModel.getInstance().openForResult(null, 0);
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for the GroMore mediation ad SDK's GMBannerAd (the ad SDK is a service that can't be had here): its banner view is the
-// placeholder, reported shown once it is attached.
+// placeholder, reported shown once it is attached and clicked when tapped.
 package com.bytedance.msdk.api.v2.ad.banner;
 
 import android.app.Activity;
@@ -28,6 +28,9 @@ public class GMBannerAd extends GMBaseAd {
             @Override
             public void onFilled(MediationCustomLoader loader, List<?> ads) {
                 view = standin.AdPlaceholder.view(context);
+                view.setOnClickListener(v -> {
+                    if (listener != null) listener.onAdClicked();
+                });
                 view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                     @Override
                     public void onViewAttachedToWindow(View v) {

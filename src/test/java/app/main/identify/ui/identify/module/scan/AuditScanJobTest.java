@@ -1,0 +1,87 @@
+package app.main.identify.ui.identify.module.scan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.app.main.manager.AccountManager;
+import com.scan.soaringscan.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.Supplier;
+
+import app.identify.HistoryDbManager;
+import app.scanner.identify.ui.identify.page.result.ScanResultActivity;
+import app.startup.AppStartup;
+import standin.StandInServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** Audit scan: an album photo, cropped and confirmed, is counted in today's scans and its best general match is shown. */
+@RunWith(RobolectricTestRunner.class)
+// the app's Application, which registers the network service at its start
+@Config(application = AppStartup.class)
+public class AuditScanJobTest {
+
+    private static <T> T await(Supplier<T> result) throws InterruptedException {
+        T value = null;
+        for (int i = 0; i < 500 && (value = result.get()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull(value);
+        return value;
+    }
+
+    /** The next screen that the page opened of that class, skipping other intents (an ad's page ...). */
+    private static Intent opened(Activity page, Class<?> screen) {
+        Intent next;
+        while ((next = shadowOf(page).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPhotoIsCountedAndItsBestMatchShown() throws Exception {
+        StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        AccountManager.getInstance().initSdk(app);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        File photo = new File(app.getCacheDir(), "object.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(50, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        IdentifyCameraActivity scan = Robolectric.buildActivity(IdentifyCameraActivity.class).setup().get();
+        scan.findViewById(R.id.album_button).performClick();
+        Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
+        shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(Looper.getMainLooper()).idle();
+        scan.findViewById(R.id.tv_confirm).performClick();
+
+        Intent result = await(() -> opened(scan, ScanResultActivity.class));
+        assertEquals(ScanResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(1, HistoryDbManager.getInstance().getDataDao().count());
+        ScanResultActivity shown = Robolectric.buildActivity(ScanResultActivity.class, result).setup().get();
+        assertEquals("advanced_general", ((TextView) shown.findViewById(R.id.tv_category_value)).getText().toString());
+    }
+}

@@ -1,0 +1,113 @@
+package app.scanner.identify.ui.identify.rare.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.app.identify.module.identify.ui.dialog.AwardSuccessDialog;
+import com.app.identify.module.identify.ui.dialog.RareItemDialog;
+import com.app.main.manager.AccountManager;
+import com.scan.soaringscan.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import app.account.UserCenterViewModel;
+import app.ads2.AdSdkFacade;
+import app.identify.FunctionNavigator;
+import app.identify.HistoryDbManager;
+import app.startup.AppStartup;
+import standin.BackendRoutes;
+import standin.StandInServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * Red-packet scan: an album photo is searched, the rare box opens into the full-screen ad, the
+ * photo is classified, the first find is rare, and accepting it is paid in coins by the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+// the app's Application, which registers the ad and network services at its start
+@Config(application = AppStartup.class)
+public class RedPacketScanJobTest {
+
+    @After
+    public void forgetTheAppsServices() throws Exception {
+        java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");
+        services.setAccessible(true);
+        ((java.util.Map<?, ?>) services.get(app.ad.callback.AdManager2.getInstance())).clear();
+    }
+
+    private static <T> T await(Supplier<T> result) throws InterruptedException {
+        T value = null;
+        for (int i = 0; i < 300 && (value = result.get()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertNotNull(value);
+        return value;
+    }
+
+    private static <T extends DialogFragment> T shown(FragmentActivity page, Class<T> dialog) {
+        return page.getSupportFragmentManager().getFragments().stream().filter(f -> dialog.isInstance(f) && f.isAdded())
+                .map(dialog::cast).findFirst().orElse(null);
+    }
+
+    @Test
+    public void aRareFindIsPaidInCoins() throws Exception {
+        StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        AccountManager.getInstance().initSdk(app);
+        await(() -> AdSdkFacade.getAdService().isReady() && UserCenterViewModel.getInstance().getUserInfo() != null ? true : null);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        File photo = new File(app.getCacheDir(), "thing.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(50, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        // the red-packet tile of the home screen
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FunctionNavigator.getInstance().openFunction(home, 13);
+        RedPaperScanActivity scan = Robolectric.buildActivity(RedPaperScanActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+
+        long finds = HistoryDbManager.getInstance().getRareDao().count();
+        scan.findViewById(R.id.ll_album).performClick();
+        Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
+        shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        // the search, the box's countdown and the ad lead to the classified find
+        RareItemDialog rare = await(() -> shown(scan, RareItemDialog.class));
+        assertEquals(finds + 1, HistoryDbManager.getInstance().getRareDao().count());
+        // the user has bound Alipay (the sign-in service that does so is not part of this app)
+        app.account.UserInfo signedIn = UserCenterViewModel.getInstance().getUserInfo();
+        signedIn.alipayBound = 1;
+        BackendRoutes.User user = BackendRoutes.USERS.values().stream().filter(u -> u.id.equals(signedIn.userId)).findFirst().get();
+        int coins = user.coin;
+        rare.getView().findViewById(R.id.tv_accept).performClick();
+
+        AwardSuccessDialog award = await(() -> shown(scan, AwardSuccessDialog.class));
+        assertEquals("0.01", ((TextView) award.getView().findViewById(R.id.tv_money)).getText().toString());
+        assertEquals(coins + 100, user.coin);
+    }
+}

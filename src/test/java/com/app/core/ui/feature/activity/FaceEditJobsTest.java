@@ -1,0 +1,168 @@
+package com.app.core.ui.feature.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.app.identify.module.cartoon.ui.AiCartoonResultActivity;
+import com.scan.soaringscan.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.ad.callback.HttpCallback;
+import app.ads2.AdSdkFacade;
+import app.core.feature.error.ApiException;
+import app.identify.SignRequester;
+import com.app.data.bean.cloud.HeaderInfo;
+import com.app.data.bean.cloud.ImageResult;
+import listener.ResultCallback2;
+import net.sydalor.CartoonResponseParser;
+import app.identify.HistoryDbManager;
+import app.startup.AppStartup;
+import com.app.main.manager.AccountManager;
+import standin.StandInServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** The face edits through the backend's signer and the face host's stand-in. */
+@RunWith(RobolectricTestRunner.class)
+// the app's Application, which registers the network service at its start
+@Config(application = AppStartup.class)
+public class FaceEditJobsTest {
+
+    /** The user has agreed to the privacy terms, so the SDK and the history database start as the app starts them. */
+    @Before
+    public void startSdk() throws InterruptedException {
+        StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        AccountManager.getInstance().initSdk(app);
+        await(() -> AdSdkFacade.getAdService().isReady() ? true : null);
+    }
+
+    @After
+    public void forgetTheAppsServicesAndHistory() throws Exception {
+        if (HistoryDbManager.getInstance().getMeasureDao() != null) {
+            HistoryDbManager.getInstance().deleteAllRecords();
+        }
+        java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");
+        services.setAccessible(true);
+        ((java.util.Map<?, ?>) services.get(app.ad.callback.AdManager2.getInstance())).clear();
+    }
+
+    private static <T> T await(Supplier<T> result) throws InterruptedException {
+        T value = null;
+        for (int i = 0; i < 500 && (value = result.get()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull(value);
+        return value;
+    }
+
+    private static String photo(int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo" + color + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    @Test
+    public void aCartoonComesBackFromTheFaceHostAndIsKeptInTheHistory() throws Exception {
+        String original = photo(Color.BLUE);
+        CartoonChangeActivity change = Robolectric.buildActivity(CartoonChangeActivity.class,
+                new Intent().putExtra("filePath", original)).setup().get();
+        change.findViewById(R.id.tv_change).performClick();
+
+        Intent result = await(() -> shadowOf(change).getNextStartedActivity());
+        assertEquals(AiCartoonResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(original, result.getStringExtra("originalFilePath"));
+        // the stand-in hands back the picture it was sent
+        assertNotNull(BitmapFactory.decodeFile(result.getStringExtra("cartoonFilePath")));
+        assertTrue(change.isFinishing());
+
+        Robolectric.buildActivity(AiCartoonResultActivity.class, result).setup();
+        await(() -> HistoryDbManager.getInstance().getPagedRecords(1, 10).isEmpty() ? null : true);
+    }
+
+    @Test
+    public void aPhotoFromTheAlbumIsAgedByTheFaceHost() throws Exception {
+        PicAgeChangeActivity age = Robolectric.buildActivity(PicAgeChangeActivity.class,
+                new Intent().putExtra("age", 60L)).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        age.findViewById(R.id.tv_select_pic).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((androidx.fragment.app.DialogFragment) age.getSupportFragmentManager().findFragmentByTag("selectPicTip"))
+                .getView().findViewById(R.id.tv_album).performClick();
+        // the album hands back the photo the user picked
+        shadowOf(age).receiveResult(shadowOf(age).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(photo(Color.GREEN)))));
+        age.findViewById(R.id.ll_result).performClick();
+
+        Intent result = await(() -> shadowOf(age).getNextStartedActivity());
+        assertEquals(ChangeAgeResultActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(result.getStringExtra("resultImgUrl").startsWith("https://face-result.example/"));
+        assertTrue(new File(result.getStringExtra("sourceFilePath")).exists());
+
+        ChangeAgeResultActivity shown = Robolectric.buildActivity(ChangeAgeResultActivity.class, result).setup().get();
+        // the generated face is fetched from the address the face host gave
+        android.widget.ImageView face = shown.findViewById(R.id.iv_result);
+        await(face::getDrawable);
+    }
+
+    @Test
+    public void theFaceHostRefusesABodyOtherThanTheSignedOneWithItsCode() throws Exception {
+        List<Object> results = new ArrayList<>();
+        SignRequester.getInstance().sendSignedV3Request("ft", "ft.tencentcloudapi.com", "ap-guangzhou", "FaceCartoonPic",
+                "2020-03-04", "2024-01-01 10:00:00", "{\"Image\":\"AAAA\"}", new HttpCallback.JsonCallback<HeaderInfo>() {
+                    @Override
+                    public void onSuccess(HeaderInfo headers) {
+                        results.add(headers);
+                    }
+
+                    @Override
+                    public Class<HeaderInfo> getClazz() {
+                        return HeaderInfo.class;
+                    }
+                });
+        HeaderInfo signed = (HeaderInfo) await(() -> results.isEmpty() ? null : results.remove(0));
+        SignRequester.getInstance().signAndExecute(signed, "{\"Image\":\"BBBB\"}", new CartoonResponseParser(),
+                new ResultCallback2<ImageResult>() {
+                    @Override
+                    public void onResult(ImageResult result) {
+                        results.add(result);
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        results.add(e.getCode());
+                    }
+                });
+        assertEquals("AuthFailure.SignatureFailure", await(() -> results.isEmpty() ? null : results.get(0)));
+    }
+}

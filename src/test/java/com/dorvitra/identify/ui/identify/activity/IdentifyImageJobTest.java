@@ -1,0 +1,123 @@
+package com.dorvitra.identify.ui.identify.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.scan.soaringscan.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.Supplier;
+
+import app.ads2.AdSdkFacade;
+import app.identify.AdManager2;
+import app.identify.IdentifyHelper;
+import app.identify.module.feature.module.dialog.AdVipCommonTipDialog;
+import com.app.main.manager.AccountManager;
+import app.startup.AppStartup;
+import standin.StandInServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * Photo identify: an album photo of an animal, cropped and confirmed, passes the ad-or-member gate
+ * (not a member: a reward ad is watched) and is classified by the stand-in; the result page names it.
+ */
+@RunWith(RobolectricTestRunner.class)
+// the app's Application, which registers the ad and network services at its start
+@Config(application = AppStartup.class)
+public class IdentifyImageJobTest {
+
+    @Before
+    public void startSdk() throws Exception {
+        StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        AccountManager.getInstance().initSdk(app);
+        await(() -> AdSdkFacade.getAdService().isReady() ? true : null);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        // the member state that an earlier test's app fetched (on that test's clock) is forgotten
+        java.lang.reflect.Field fetched = AdManager2.class.getDeclaredField("fetchTimeMs");
+        fetched.setAccessible(true);
+        fetched.set(AdManager2.getInstance(), 0L);
+    }
+
+    @After
+    public void forgetTheAppsServices() throws Exception {
+        java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");
+        services.setAccessible(true);
+        ((java.util.Map<?, ?>) services.get(app.ad.callback.AdManager2.getInstance())).clear();
+    }
+
+    private static <T> T await(Supplier<T> result) throws InterruptedException {
+        T value = null;
+        for (int i = 0; i < 500 && (value = result.get()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull(value);
+        return value;
+    }
+
+    /** The next screen that the page opened of that class, skipping other intents (an ad's page ...). */
+    private static Intent opened(Activity page, Class<?> screen) {
+        Intent next;
+        while ((next = shadowOf(page).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anAlbumPhotoPassesTheGateAndIsNamed() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "animal.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GREEN);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        // the animal tile of the home screen
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        IdentifyHelper.getInstance().openIdentifyPage(home, 5, IdentifyHelper.SPECIAL_TYPE_IDS);
+        IdentifyImageActivity page = Robolectric.buildActivity(IdentifyImageActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+
+        page.findViewById(R.id.iv_album).performClick();
+        Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(Looper.getMainLooper()).idle();
+        page.findViewById(R.id.tv_confirm).performClick();
+
+        AdVipCommonTipDialog gate = await(() -> (AdVipCommonTipDialog) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AdVipCommonTipDialog && f.isAdded()).findFirst().orElse(null));
+        gate.getView().findViewById(R.id.ll_experience).performClick();
+
+        Intent result = await(() -> opened(page, IdentifyResultActivity2.class));
+        assertEquals(IdentifyResultActivity2.class.getName(), result.getComponent().getClassName());
+        IdentifyResultActivity2 named = Robolectric.buildActivity(IdentifyResultActivity2.class, result).setup().get();
+        String name = ((TextView) named.findViewById(R.id.tv_result_name)).getText().toString();
+        assertTrue(name, name.startsWith("animal "));
+    }
+}
