@@ -34,6 +34,8 @@ public final class BackendRoutes {
     /** Users by token; a device logs in again to the same user. */
     public static final Map<String, User> USERS = new LinkedHashMap<>();
     private static final Map<String, User> BY_DEVICE = new LinkedHashMap<>();
+    /** The user of the latest login (the SDK's own calls carry no token). */
+    public static volatile User latest;
     /** Set by a test to make the login fail as a server would (HTTP 500). */
     public static volatile boolean refuseLogin;
 
@@ -68,10 +70,11 @@ public final class BackendRoutes {
                 user.newMember = false;
             }
         }
+        latest = user;
         return StandInServer.Reply.json(reply(0, "ok", user, model(user)));
     }
 
-    /** The user that a call names by its token (header, query or body), else the only one. */
+    /** The user that a call names by its token (header, query or body); with none, the latest login's. */
     public static User userOf(StandInServer.Call call) {
         String token = call.headers.get("token");
         if (token == null) {
@@ -81,7 +84,7 @@ public final class BackendRoutes {
             if (token != null && USERS.containsKey(token)) {
                 return USERS.get(token);
             }
-            return USERS.size() == 1 ? USERS.values().iterator().next() : null;
+            return token == null ? latest : null;
         }
     }
 

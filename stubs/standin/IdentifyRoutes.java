@@ -39,12 +39,6 @@ public final class IdentifyRoutes {
         }
         StandInServer.route("/scan/scan-hong-bao-award", call -> {
             BackendRoutes.User user = BackendRoutes.userOf(call);
-            // the award call carries no token: it is the latest login's
-            synchronized (BackendRoutes.USERS) {
-                for (BackendRoutes.User latest : BackendRoutes.USERS.values()) {
-                    user = call.param("token") == null && call.headers.get("token") == null ? latest : user;
-                }
-            }
             JsonObject model = new JsonObject();
             model.addProperty("result", user != null);
             if (user != null) {

@@ -100,14 +100,6 @@ public final class RewardRoutes {
     /** Runs a route for the calling user: a failure (status 1) with its message, else the model. */
     private static StandInServer.Reply forUser(StandInServer.Call call, UserRoute route) throws Exception {
         BackendRoutes.User user = BackendRoutes.userOf(call);
-        // the SDK's own calls carry no token: they are the latest login's
-        if (user == null && call.headers.get("token") == null && call.param("token") == null) {
-            synchronized (BackendRoutes.USERS) {
-                for (BackendRoutes.User latest : BackendRoutes.USERS.values()) {
-                    user = latest;
-                }
-            }
-        }
         if (user == null) {
             return StandInServer.Reply.json(BackendRoutes.reply(1, "no user", null, null));
         }

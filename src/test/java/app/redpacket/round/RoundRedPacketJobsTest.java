@@ -10,13 +10,23 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
+import android.widget.TextView;
+
+import app.startup.AppStartup;
+import app.startup.StartApp;
+import app.startup.SystemRunner;
+import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import app.startup.AppStartup;
+import app.startup.StartApp;
+import app.startup.SystemRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SystemRunner.class)
+@Config(application = AppStartup.class)
 public class RoundRedPacketJobsTest {
 
     @Test
@@ -44,6 +54,8 @@ public class RoundRedPacketJobsTest {
 
     @Test
     public void aSecondRewardDialogClosesItselfWhileOneIsShowing() {
+        // the dialog asks the server for the round's coins for the signed-in user
+        StartApp.toHome();
         ActivityController<RoundRedpacketRewardDialog> first = Robolectric.buildActivity(RoundRedpacketRewardDialog.class).setup();
         assertTrue(!first.get().isFinishing());
         RoundRedpacketRewardDialog second = Robolectric.buildActivity(RoundRedpacketRewardDialog.class).setup().get();

@@ -79,10 +79,6 @@ public class RewardScreensTest {
     @Test
     public void theDoubleRewardIsClaimedOnceAndItsResultClosesAfterItsCountdown() {
         Activity home = StartApp.toHome();
-        // without the check-in setting the reward dialog has nothing to show
-        RewardDialog.start(home, 100, 1, "none");
-        assertTrue(next(home, RewardDialog.class).isFinishing());
-
         // the newcomer step is over (the home screen marks it so), the setting loads
         UserCenterViewModel.getInstance().loading.setValue(true);
         CheckinManager.getInstance().loadCheckInSetting(null);

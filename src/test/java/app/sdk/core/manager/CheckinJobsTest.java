@@ -1,14 +1,17 @@
 package app.sdk.core.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.app.AlarmManager;
+import android.content.Context;
 import android.os.Looper;
-import android.widget.TextView;
+import android.os.SystemClock;
 
 import com.scan.soaringscan.R;
 
@@ -16,11 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 import app.core.pub.ui.NewcomerRewardDialog;
+import app.sdk.newcomer.service.NewcomerService;
 import app.startup.AppStartup;
 import app.startup.StartApp;
 import app.startup.SystemRunner;
@@ -30,7 +37,7 @@ import com.sdk.newcomer.ui.dialog.NewcomerRewardResultActivity;
 import standin.BackendRoutes;
 import standin.RewardRoutes;
 
-/** The check-in and newcomer popups that the home screen brings up by itself after the start. */
+/** The newcomer and check-in popups that the home screen brings up by itself after the start. */
 @RunWith(SystemRunner.class)
 @Config(application = AppStartup.class)
 public class CheckinJobsTest {
@@ -55,11 +62,11 @@ public class CheckinJobsTest {
     }
 
     static BackendRoutes.User user() {
-        return new ArrayList<>(BackendRoutes.USERS.values()).get(BackendRoutes.USERS.size() - 1);
+        return BackendRoutes.latest;
     }
 
     @Test
-    public void afterTheStartTheNewcomerRewardThenTheCheckInComeByThemselves() {
+    public void afterTheStartTheNewcomerRewardComesByItselfAndPaysItsCoins() {
         Activity home = StartApp.toHome();
         NewcomerRewardDialog newcomer = await(home, NewcomerRewardDialog.class);
         assertNotNull(newcomer);
@@ -68,14 +75,43 @@ public class CheckinJobsTest {
         NewcomerRewardResultActivity reward = await(newcomer, NewcomerRewardResultActivity.class);
         assertNotNull(reward);
         assertEquals(coins + 100, user().coin);
-        reward.findViewById(R.id.tv_countdown).performClick();
+    }
 
-        CheckInDialog checkin = await(reward, CheckInDialog.class);
-        assertNotNull(checkin);
+    @Test
+    public void aRefusedNewcomerClaimClosesTheDialogAndItsAlarmRefreshesThePopupsLater() {
+        Activity home = StartApp.toHome();
+        ShadowChoreographer.setPaused(true);
+        NewcomerRewardDialog newcomer = await(home, NewcomerRewardDialog.class);
+        // the reward was taken meanwhile (another device): the server refuses the claim
+        RewardRoutes.CHECKINS.get(user().id).firstRewardTaken = true;
+        newcomer.findViewById(R.id.ll_countdown).performClick();
+        // the check-in comes instead; a plain check-in pays the first day's tenth and is kept
+        CheckInDialog checkin = await(newcomer, CheckInDialog.class);
+        assertTrue(newcomer.isFinishing());
+        int coins = user().coin;
         checkin.findViewById(R.id.btn_normal).performClick();
-        CheckinResultActivity result = await(checkin, CheckinResultActivity.class);
-        assertNotNull(result);
-        assertEquals(coins + 100 + 10, user().coin);
+        assertNotNull(await(checkin, CheckinResultActivity.class));
+        assertEquals(coins + 10, user().coin);
         assertEquals(1, RewardRoutes.CHECKINS.get(user().id).times);
+        // the newcomer popup is looked at again in ten minutes
+        AlarmManager alarms = (AlarmManager) home.getSystemService(Context.ALARM_SERVICE);
+        Intent refresh = null;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+            Intent saved = shadowOf(alarm.getOperation()).getSavedIntent();
+            if ("NewcomerService_newcomer".equals(saved.getAction())) {
+                refresh = saved;
+                assertEquals(10 * 60 * 1000, alarm.getTriggerAtMs() - SystemClock.elapsedRealtime(), 5000);
+            }
+        }
+        assertNotNull(refresh);
+        Robolectric.buildService(NewcomerService.class, refresh).create().startCommand(0, 1);
+        // with the reward taken the refresh brings no newcomer popup, only the next check-in
+        StartApp.idle(3000, () -> false);
+        List<String> shown = new ArrayList<>();
+        for (Intent next; (next = shadowOf(home).getNextStartedActivity()) != null; ) {
+            shown.add(next.getComponent().getClassName());
+        }
+        assertTrue(shown.contains(CheckInDialog.class.getName()));
+        assertFalse(shown.contains(NewcomerRewardDialog.class.getName()));
     }
 }

@@ -78,7 +78,7 @@ public class UserCenterJobsTest {
     @Test
     public void theMineTabShowsWalletMenuAndTasksAndItsRowsOpenTheirPages() {
         openMine();
-        BackendRoutes.User user = new ArrayList<>(BackendRoutes.USERS.values()).get(BackendRoutes.USERS.size() - 1);
+        BackendRoutes.User user = BackendRoutes.latest;
         // coins earned elsewhere show once the tab is shown again
         user.coin = 1500;
         home.tabPager.getBottomTabView().getChildAt(0).performClick();
