@@ -13,17 +13,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
-import android.widget.TextView;
-
 import app.startup.AppStartup;
 import app.startup.StartApp;
 import app.startup.SystemRunner;
-import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
-import app.startup.AppStartup;
-import app.startup.StartApp;
-import app.startup.SystemRunner;
 
 @RunWith(SystemRunner.class)
 @Config(application = AppStartup.class)
@@ -56,6 +50,8 @@ public class RoundRedPacketJobsTest {
     public void aSecondRewardDialogClosesItselfWhileOneIsShowing() {
         // the dialog asks the server for the round's coins for the signed-in user
         StartApp.toHome();
+        // the dialog's light turns for as long as it shows
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         ActivityController<RoundRedpacketRewardDialog> first = Robolectric.buildActivity(RoundRedpacketRewardDialog.class).setup();
         assertTrue(!first.get().isFinishing());
         RoundRedpacketRewardDialog second = Robolectric.buildActivity(RoundRedpacketRewardDialog.class).setup().get();
