@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ads3.AdSdkManager;
 import standin.StandInServer;
+import app.startup.StartApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdDisplayManagerTest {
@@ -30,9 +31,7 @@ public class AdDisplayManagerTest {
     /** The SDK is one per process: later tests start with no ad config again. */
     @After
     public void forgetAdConfig() throws ReflectiveOperationException {
-        java.lang.reflect.Field field = AdSdkManager.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdSdkManager.getInstance(), null);
+        StartApp.forgetAdConfig();
     }
 
     @Test

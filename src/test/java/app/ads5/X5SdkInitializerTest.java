@@ -22,6 +22,7 @@ import app.ads2.AccountCallback;
 import app.ads2.AdConfig2;
 import app.ads3.AdSdkInit;
 import app.ads3.AdSdkManager;
+import app.startup.StartApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class X5SdkInitializerTest {
@@ -46,9 +47,7 @@ public class X5SdkInitializerTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        java.lang.reflect.Field field = AdSdkManager.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdSdkManager.getInstance(), null);
+        StartApp.forgetAdConfig();
     }
 
     @Test

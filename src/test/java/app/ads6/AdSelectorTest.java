@@ -23,6 +23,7 @@ import app.ads2.AdSdkFacade;
 import app.ads3.AdSdkManager;
 import standin.AdRoutes;
 import standin.StandInServer;
+import app.startup.StartApp;
 
 /** Slot choice from the ad config: a position the config does not list gets its type's backup slot, while the type is on. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +58,7 @@ public class AdSelectorTest {
     @After
     public void restoreConfig() throws ReflectiveOperationException {
         AdRoutes.register();
-        java.lang.reflect.Field field = AdSdkManager.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdSdkManager.getInstance(), null);
+        StartApp.forgetAdConfig();
     }
 
     @Test

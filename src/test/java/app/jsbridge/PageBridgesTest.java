@@ -20,6 +20,7 @@ import app.plugin.detail.DetailListener;
 import app.sdk.core.ui.webpage.bind.WebPageActivity;
 import app.startup.AppStartup;
 import app.ui.webview.RedpacketWebActivity;
+import app.startup.StartApp;
 
 /**
  * The bridges that the web pages call (WebPageActivity's "QFQ_SYSTEM", RedpacketWebActivity's
@@ -33,9 +34,7 @@ public class PageBridgesTest {
 
     @After
     public void forgetTheAppsServices() throws Exception {
-        java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");
-        services.setAccessible(true);
-        ((java.util.Map<?, ?>) services.get(app.ad.callback.AdManager2.getInstance())).clear();
+        StartApp.services().clear();
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import org.json.JSONObject;
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,9 +24,8 @@ import app.ad.callback.AdManager2;
 import app.ads2.AdSdkFacade;
 import app.sdk.core.network.ApiRequest;
 import app.startup.AppStartup;
-import com.app.main.manager.AccountManager;
 import standin.StandInServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.startup.StartApp;
 
 @RunWith(RobolectricTestRunner.class)
 // the app's Application, which registers the account services at its start
@@ -38,9 +35,7 @@ public class AccountServicesTest {
     /** The services that the app's start registered stay in the one AdManager2 of the test run: other tests run without them. */
     @After
     public void forgetTheAppsServices() throws Exception {
-        java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");
-        services.setAccessible(true);
-        ((java.util.Map<?, ?>) services.get(app.ad.callback.AdManager2.getInstance())).clear();
+        StartApp.services().clear();
     }
 
     private static void await(List<?> results) throws InterruptedException {
@@ -52,10 +47,7 @@ public class AccountServicesTest {
 
     /** The user has agreed to the privacy terms (PrivacyActivity keeps that flag), so the SDK starts as the app starts it. */
     private static void startSdk() throws InterruptedException {
-        StandInServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        AccountManager.getInstance().initSdk(app);
+        StartApp.startSdk();
         for (int i = 0; i < 500 && !AdSdkFacade.getAdService().isReady(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

@@ -3,6 +3,7 @@ package app.startup;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,10 +19,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
+import static org.junit.Assert.assertNotNull;
+
+import com.app.main.manager.AccountManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+import app.ads2.AdSdkFacade;
+import app.ads3.AdSdkManager;
 import app.sdk.core.privacy.DefaultSplashActivity;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import org.robolectric.shadows.ShadowLooper;
 import app.sdk.core.privacy.PrivacyActivity;
 import pellalix.fic3.wjecalyakt8.nativead.BottomTabBar;
 import scan.host.ui.main.MainActivity;
@@ -166,21 +179,78 @@ public class StartApp {
                 if (dialog != null && dialog.isShowing() && !queue.contains(dialog.getWindow().getDecorView())) {
                     queue.addAll(i + 1, views(dialog.getWindow().getDecorView()));
                 }
-                Intent next;
-                while ((next = shadowOf(home).getNextStartedActivity()) != null) {
-                    if (next.getComponent() != null && next.getComponent().getClassName().equals(screen)) {
-                        try {
-                            @SuppressWarnings("unchecked")
-                            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(screen);
-                            return Robolectric.buildActivity(cls, next).setup().get();
-                        } catch (ClassNotFoundException e) {
-                            return null;
-                        }
+                Intent next = opened(home, screen);
+                if (next != null) {
+                    try {
+                        @SuppressWarnings("unchecked")
+                        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(screen);
+                        return Robolectric.buildActivity(cls, next).setup().get();
+                    } catch (ClassNotFoundException e) {
+                        return null;
                     }
                 }
             }
         }
         return null;
+    }
+
+    /** The page's next start of that screen, the starts of other screens passed over; null if none. */
+    public static Intent opened(Activity page, Class<?> screen) {
+        return opened(page, screen.getName());
+    }
+
+    static Intent opened(Activity page, String screen) {
+        Intent next;
+        while ((next = shadowOf(page).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(screen)) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    /** Lets the main thread's work run, 100 ms of clock at a time and at most that many times, until there is a result. */
+    public static <T> T await(int tries, Supplier<T> result) throws InterruptedException {
+        T value = null;
+        for (int i = 0; i < tries && (value = result.get()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertNotNull(value);
+        return value;
+    }
+
+    /** The stand-in server, the privacy agreed and the account SDK started, as the splash leaves them. */
+    public static Application startSdk() {
+        StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        AccountManager.getInstance().initSdk(app);
+        return app;
+    }
+
+    /** The ad SDK started as the account's start starts it, until its config and the mediation SDK's have loaded. */
+    public static void startAdSdk() throws InterruptedException {
+        StandInServer.start();
+        AdSdkFacade.initWithListener(RuntimeEnvironment.getApplication(), new app.ads2.AdConfig2.Builder().setAppId("5001").build(), null);
+        for (int i = 0; i < 150 && (AdSdkManager.getInstance().getAdConfig() == null || !GMMediationAdSdk.configLoadSuccess()); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The ad SDK is one per process: later tests start with no ad config again. */
+    public static void forgetAdConfig() throws ReflectiveOperationException {
+        java.lang.reflect.Field field = AdSdkManager.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdSdkManager.getInstance(), null);
+    }
+
+    /** The services the app registered by type; each test's Application registers its own again. */
+    public static Map<?, ?> services() throws ReflectiveOperationException {
+        java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");
+        services.setAccessible(true);
+        return (Map<?, ?>) services.get(app.ad.callback.AdManager2.getInstance());
     }
 
     static List<View> views(View root) {

@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config;
 import app.startup.AppStartup;
 import app.util4.WebPageNavigator;
 import pellalix.fic3.wjecalyakt8.webpage.WebActivity;
+import app.startup.StartApp;
 
 @RunWith(RobolectricTestRunner.class)
 // the app's Application, which registers the account services at its start
@@ -25,9 +26,7 @@ public class WebPagesTest {
     /** The services that the app's start registered stay in the one AdManager2 of the test run: other tests run without them. */
     @After
     public void forgetTheAppsServices() throws Exception {
-        java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");
-        services.setAccessible(true);
-        ((java.util.Map<?, ?>) services.get(app.ad.callback.AdManager2.getInstance())).clear();
+        StartApp.services().clear();
     }
 
     @Test

@@ -33,6 +33,7 @@ import ads.bridge.AdHelper;
 import ads.nativeview.BaseAdListener;
 import standin.AdRoutes;
 import standin.StandInServer;
+import app.startup.StartApp;
 
 /** Banner, feed and interstitial ads through the facade, the router, the factory and the stand-in SDKs, as the app's loaders ask for them. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,9 +64,7 @@ public class AdFormatsTest {
     /** The SDK is one per process: later tests start with no ad config again. */
     @After
     public void forgetAdConfig() throws ReflectiveOperationException {
-        java.lang.reflect.Field field = AdSdkManager.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdSdkManager.getInstance(), null);
+        StartApp.forgetAdConfig();
     }
 
     @Test

@@ -26,6 +26,7 @@ import app.ads2.VideoAd;
 import ads.nativeview.VideoResponseCallback;
 import app.ads3.AdSdkManager;
 import standin.StandInServer;
+import app.startup.StartApp;
 
 /** The ad route: the facade asks the router and factory for the slot that the ad config gives, and the stand-in SDKs play it. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,9 +71,7 @@ public class AdRouteTest {
     /** The SDK is one per process: later tests start with no ad config again. */
     @After
     public void forgetAdConfig() throws ReflectiveOperationException {
-        java.lang.reflect.Field field = AdSdkManager.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdSdkManager.getInstance(), null);
+        StartApp.forgetAdConfig();
     }
 
     @Test

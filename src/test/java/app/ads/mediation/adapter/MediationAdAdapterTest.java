@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -27,10 +25,8 @@ import java.util.List;
 import ads.callback.AdListener;
 import app.ad.callback.AdEventListener;
 import app.ad.callback.AdManager2;
-import app.ads2.AdSdkFacade;
-import app.ads3.AdSdkManager;
-import standin.StandInServer;
 import ucab.ViewBuilder;
+import app.startup.StartApp;
 
 /** The ad service that the app registers at its start (AdEventListener): feed, banner and interstitial for the screens that ask for them. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,12 +38,7 @@ public class MediationAdAdapterTest {
 
     @Before
     public void startSdk() throws InterruptedException {
-        StandInServer.start();
-        AdSdkFacade.initWithListener(RuntimeEnvironment.getApplication(), new app.ads2.AdConfig2.Builder().setAppId("5001").build(), null);
-        for (int i = 0; i < 150 && (AdSdkManager.getInstance().getAdConfig() == null || !GMMediationAdSdk.configLoadSuccess()); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        StartApp.startAdSdk();
         screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
         container = new FrameLayout(screen.get());
         screen.get().setContentView(container);
@@ -55,9 +46,7 @@ public class MediationAdAdapterTest {
 
     @After
     public void forgetAdConfig() throws ReflectiveOperationException {
-        java.lang.reflect.Field field = AdSdkManager.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdSdkManager.getInstance(), null);
+        StartApp.forgetAdConfig();
     }
 
     private AdListener.AdRequest feedListener() {

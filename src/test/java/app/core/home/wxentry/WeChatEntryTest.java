@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.startup.AppStartup;
+import app.startup.StartApp;
 
 @RunWith(RobolectricTestRunner.class)
 // the app's Application, which registers the account services at its start
@@ -27,9 +28,7 @@ public class WeChatEntryTest {
 
     @After
     public void forgetTheAppsServices() throws Exception {
-        java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");
-        services.setAccessible(true);
-        ((java.util.Map<?, ?>) services.get(app.ad.callback.AdManager2.getInstance())).clear();
+        StartApp.services().clear();
     }
 
     @Test

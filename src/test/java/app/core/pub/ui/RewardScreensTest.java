@@ -42,16 +42,8 @@ public class RewardScreensTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The next start of that screen (the home screen's own start-up pages aside). */
-    private static Intent started(Activity from, Class<?> screen) {
-        Intent started;
-        while ((started = shadowOf(from).getNextStartedActivity()) != null && !started.getComponent().getClassName().equals(screen.getName())) {
-        }
-        return started;
-    }
-
     private static <T extends Activity> T next(Activity from, Class<T> screen) {
-        return Robolectric.buildActivity(screen, started(from, screen)).setup().get();
+        return Robolectric.buildActivity(screen, StartApp.opened(from, screen)).setup().get();
     }
 
     /** A check-in on the server, as the check-in screen makes it: its coins and double code. */
@@ -108,7 +100,7 @@ public class RewardScreensTest {
         again.findViewById(R.id.btn_action).performClick();
         StartApp.idle(5000, again::isFinishing);
         assertTrue(again.isFinishing());
-        assertNull(started(again, RewardResultActivity.class));
+        assertNull(StartApp.opened(again, RewardResultActivity.class));
     }
 
     @Test
@@ -123,7 +115,7 @@ public class RewardScreensTest {
         UserCenterViewModel.getInstance().loading.setValue(false);
         home.claimNewcomerReward(1.5f, "元");
         Intent[] shown = new Intent[1];
-        StartApp.idle(5000, () -> (shown[0] = started(home, RewardResultDialog.class)) != null);
+        StartApp.idle(5000, () -> (shown[0] = StartApp.opened(home, RewardResultDialog.class)) != null);
         RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, shown[0]).setup().get();
         assertEquals("新人奖励", text(dialog, R.id.tv_title));
         assertEquals("+1.5元", text(dialog, R.id.tv_reward));
@@ -137,6 +129,6 @@ public class RewardScreensTest {
         home.claimNewcomerReward(1.5f, "元");
         StartApp.idle(5000, () -> UserCenterViewModel.getInstance().isLoading());
         assertTrue(UserCenterViewModel.getInstance().isLoading());
-        assertNull(started(home, RewardResultDialog.class));
+        assertNull(StartApp.opened(home, RewardResultDialog.class));
     }
 }

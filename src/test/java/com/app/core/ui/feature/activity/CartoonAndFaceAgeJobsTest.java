@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.identify.HistoryDbManager;
+import app.startup.StartApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class CartoonAndFaceAgeJobsTest {
@@ -35,9 +36,7 @@ public class CartoonAndFaceAgeJobsTest {
     /** The app's start (AppStartup) registers its ad service in every test's Application; here no reward ad is ready. */
     @Before
     public void noRewardAd() throws ReflectiveOperationException {
-        java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");
-        services.setAccessible(true);
-        ((java.util.Map<?, ?>) services.get(app.ad.callback.AdManager2.getInstance())).remove(app.ad.callback.AdEventListener.class);
+        StartApp.services().remove(app.ad.callback.AdEventListener.class);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -42,9 +41,7 @@ import listener.ResultCallback2;
 import net.sydalor.CartoonResponseParser;
 import app.identify.HistoryDbManager;
 import app.startup.AppStartup;
-import com.app.main.manager.AccountManager;
-import standin.StandInServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.startup.StartApp;
 
 /** The face edits through the backend's signer and the face host's stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +52,7 @@ public class FaceEditJobsTest {
     /** The user has agreed to the privacy terms, so the SDK and the history database start as the app starts them. */
     @Before
     public void startSdk() throws InterruptedException {
-        StandInServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        AccountManager.getInstance().initSdk(app);
+        StartApp.startSdk();
         await(() -> AdSdkFacade.getAdService().isReady() ? true : null);
     }
 
@@ -67,9 +61,7 @@ public class FaceEditJobsTest {
         if (HistoryDbManager.getInstance().getMeasureDao() != null) {
             HistoryDbManager.getInstance().deleteAllRecords();
         }
-        java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");
-        services.setAccessible(true);
-        ((java.util.Map<?, ?>) services.get(app.ad.callback.AdManager2.getInstance())).clear();
+        StartApp.services().clear();
     }
 
     private static <T> T await(Supplier<T> result) throws InterruptedException {

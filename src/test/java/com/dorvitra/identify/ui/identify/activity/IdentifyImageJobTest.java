@@ -34,10 +34,8 @@ import app.ads2.AdSdkFacade;
 import app.identify.AdManager2;
 import app.identify.IdentifyHelper;
 import app.identify.module.feature.module.dialog.AdVipCommonTipDialog;
-import com.app.main.manager.AccountManager;
 import app.startup.AppStartup;
-import standin.StandInServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.startup.StartApp;
 
 /**
  * Photo identify: an album photo of an animal, cropped and confirmed, passes the ad-or-member gate
@@ -50,10 +48,7 @@ public class IdentifyImageJobTest {
 
     @Before
     public void startSdk() throws Exception {
-        StandInServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        AccountManager.getInstance().initSdk(app);
+        Application app = StartApp.startSdk();
         await(() -> AdSdkFacade.getAdService().isReady() ? true : null);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         // the member state that an earlier test's app fetched (on that test's clock) is forgotten
@@ -64,9 +59,7 @@ public class IdentifyImageJobTest {
 
     @After
     public void forgetTheAppsServices() throws Exception {
-        java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");
-        services.setAccessible(true);
-        ((java.util.Map<?, ?>) services.get(app.ad.callback.AdManager2.getInstance())).clear();
+        StartApp.services().clear();
     }
 
     private static <T> T await(Supplier<T> result) throws InterruptedException {
@@ -80,16 +73,6 @@ public class IdentifyImageJobTest {
     }
 
     /** The next screen that the page opened of that class, skipping other intents (an ad's page ...). */
-    private static Intent opened(Activity page, Class<?> screen) {
-        Intent next;
-        while ((next = shadowOf(page).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                return next;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void anAlbumPhotoPassesTheGateAndIsNamed() throws Exception {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "animal.jpg");
@@ -114,7 +97,7 @@ public class IdentifyImageJobTest {
                 .filter(f -> f instanceof AdVipCommonTipDialog && f.isAdded()).findFirst().orElse(null));
         gate.getView().findViewById(R.id.ll_experience).performClick();
 
-        Intent result = await(() -> opened(page, IdentifyResultActivity2.class));
+        Intent result = await(() -> StartApp.opened(page, IdentifyResultActivity2.class));
         assertEquals(IdentifyResultActivity2.class.getName(), result.getComponent().getClassName());
         IdentifyResultActivity2 named = Robolectric.buildActivity(IdentifyResultActivity2.class, result).setup().get();
         String name = ((TextView) named.findViewById(R.id.tv_result_name)).getText().toString();

@@ -13,14 +13,12 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.app.main.manager.AccountManager;
 import com.scan.soaringscan.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -30,8 +28,7 @@ import java.util.function.Supplier;
 import app.identify.HistoryDbManager;
 import app.scanner.identify.ui.identify.page.result.ScanResultActivity;
 import app.startup.AppStartup;
-import standin.StandInServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.startup.StartApp;
 
 /** Audit scan: an album photo, cropped and confirmed, is counted in today's scans and its best general match is shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,22 +47,9 @@ public class AuditScanJobTest {
     }
 
     /** The next screen that the page opened of that class, skipping other intents (an ad's page ...). */
-    private static Intent opened(Activity page, Class<?> screen) {
-        Intent next;
-        while ((next = shadowOf(page).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                return next;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aPhotoIsCountedAndItsBestMatchShown() throws Exception {
-        StandInServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        AccountManager.getInstance().initSdk(app);
+        Application app = StartApp.startSdk();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         File photo = new File(app.getCacheDir(), "object.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -78,7 +62,7 @@ public class AuditScanJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         scan.findViewById(R.id.tv_confirm).performClick();
 
-        Intent result = await(() -> opened(scan, ScanResultActivity.class));
+        Intent result = await(() -> StartApp.opened(scan, ScanResultActivity.class));
         assertEquals(ScanResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(1, HistoryDbManager.getInstance().getDataDao().count());
         ScanResultActivity shown = Robolectric.buildActivity(ScanResultActivity.class, result).setup().get();

@@ -1,17 +1,12 @@
 package app.module.identify.ui.identify.feature.temperature;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.app.identify.ui.identify.page.city.SearchCityActivity;
-import com.app.main.manager.AccountManager;
 import com.scan.soaringscan.R;
 
 import org.junit.After;
@@ -19,15 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.function.Supplier;
 
 import app.startup.AppStartup;
-import standin.StandInServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.startup.StartApp;
 
 /**
  * Temperature: the measuring screen opens the result after its scan (and reward ad); without a
@@ -40,40 +32,19 @@ public class TemperatureJobTest {
 
     @After
     public void forgetTheAppsServices() throws Exception {
-        java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");
-        services.setAccessible(true);
-        ((java.util.Map<?, ?>) services.get(app.ad.callback.AdManager2.getInstance())).clear();
+        StartApp.services().clear();
     }
 
     private static <T> T await(Supplier<T> result) throws InterruptedException {
-        T value = null;
-        for (int i = 0; i < 500 && (value = result.get()) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-        assertNotNull(value);
-        return value;
-    }
-
-    private static Intent opened(Activity page, Class<?> screen) {
-        Intent next;
-        while ((next = shadowOf(page).getNextStartedActivity()) != null) {
-            if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                return next;
-            }
-        }
-        return null;
+        return StartApp.await(500, result);
     }
 
     @Test
     public void theMeasureShowsTheWeatherOfThePlaceAndOfAPickedCity() throws Exception {
-        StandInServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        AccountManager.getInstance().initSdk(app);
+        StartApp.startSdk();
         TemperatureMeasureActivity measure = Robolectric.buildActivity(TemperatureMeasureActivity.class).setup().get();
         measure.findViewById(R.id.tv_temprature_measure).performClick();
-        Intent shown = await(() -> opened(measure, TemperatureResultActivity.class));
+        Intent shown = await(() -> StartApp.opened(measure, TemperatureResultActivity.class));
 
         TemperatureResultActivity result = Robolectric.buildActivity(TemperatureResultActivity.class, shown).setup().get();
         TextView area = result.findViewById(R.id.tv_area);

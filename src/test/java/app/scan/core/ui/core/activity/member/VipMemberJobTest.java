@@ -7,21 +7,18 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.identify.ui.identify.member.adapter.MemberPriceAdapter;
-import com.app.main.manager.AccountManager;
 import com.scan.soaringscan.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,8 +27,7 @@ import java.util.function.Supplier;
 import app.identify.AdManager2;
 import app.identify.core.ui.feature.dialog.LoadingDialog;
 import app.startup.AppStartup;
-import standin.StandInServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.startup.StartApp;
 
 /**
  * Member page: it asks the server for the plans; as no pay channel is known (the channel keys
@@ -59,10 +55,7 @@ public class VipMemberJobTest {
 
     @Test
     public void thePlansFindNoPayChannelAndBuyingStaysUnpaid() throws Exception {
-        StandInServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        AccountManager.getInstance().initSdk(app);
+        StartApp.startSdk();
         // the member entry of the home screen
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         VipMemberActivity.start(home);

@@ -1,7 +1,6 @@
 package app.scanner.identify.ui.identify.rare.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -18,7 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.app.identify.module.identify.ui.dialog.AwardSuccessDialog;
 import com.app.identify.module.identify.ui.dialog.RareItemDialog;
-import com.app.main.manager.AccountManager;
 import com.scan.soaringscan.R;
 
 import org.junit.After;
@@ -26,12 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.function.Supplier;
 
 import app.account.UserCenterViewModel;
@@ -40,8 +35,7 @@ import app.identify.FunctionNavigator;
 import app.identify.HistoryDbManager;
 import app.startup.AppStartup;
 import standin.BackendRoutes;
-import standin.StandInServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.startup.StartApp;
 
 /**
  * Red-packet scan: an album photo is searched, the rare box opens into the full-screen ad, the
@@ -54,19 +48,11 @@ public class RedPacketScanJobTest {
 
     @After
     public void forgetTheAppsServices() throws Exception {
-        java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");
-        services.setAccessible(true);
-        ((java.util.Map<?, ?>) services.get(app.ad.callback.AdManager2.getInstance())).clear();
+        StartApp.services().clear();
     }
 
     private static <T> T await(Supplier<T> result) throws InterruptedException {
-        T value = null;
-        for (int i = 0; i < 300 && (value = result.get()) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-        assertNotNull(value);
-        return value;
+        return StartApp.await(300, result);
     }
 
     private static <T extends DialogFragment> T shown(FragmentActivity page, Class<T> dialog) {
@@ -76,10 +62,7 @@ public class RedPacketScanJobTest {
 
     @Test
     public void aRareFindIsPaidInCoins() throws Exception {
-        StandInServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        AccountManager.getInstance().initSdk(app);
+        Application app = StartApp.startSdk();
         await(() -> AdSdkFacade.getAdService().isReady() && UserCenterViewModel.getInstance().getUserInfo() != null ? true : null);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         File photo = new File(app.getCacheDir(), "thing.jpg");

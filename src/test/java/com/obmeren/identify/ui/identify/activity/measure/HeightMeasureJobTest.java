@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import app.startup.StartApp;
 
 /**
  * Measure (on the ground): aiming at the object's foot gives the distance from the body height,
@@ -37,9 +38,7 @@ public class HeightMeasureJobTest {
     /** The app's start (AppStartup) registers its ad service in every test's Application; here no reward ad is ready. */
     @Before
     public void noRewardAd() throws ReflectiveOperationException {
-        java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");
-        services.setAccessible(true);
-        ((java.util.Map<?, ?>) services.get(app.ad.callback.AdManager2.getInstance())).remove(app.ad.callback.AdEventListener.class);
+        StartApp.services().remove(app.ad.callback.AdEventListener.class);
     }
 
     private static void tilt(SensorManager manager, double pitchDegrees) {
