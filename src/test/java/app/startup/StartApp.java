@@ -209,11 +209,11 @@ public class StartApp {
         return null;
     }
 
-    /** Lets the main thread's work run, 100 ms of clock at a time and at most that many times, until there is a result. */
-    public static <T> T await(int tries, Supplier<T> result) throws InterruptedException {
+    /** Lets the main thread's work run, the clock moved by step each time and at most that many times, until there is a result. */
+    public static <T> T await(int tries, Duration step, Supplier<T> result) throws InterruptedException {
         T value = null;
         for (int i = 0; i < tries && (value = result.get()) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(step);
             Thread.sleep(10);
         }
         assertNotNull(value);

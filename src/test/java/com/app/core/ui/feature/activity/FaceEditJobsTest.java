@@ -21,6 +21,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,13 +66,7 @@ public class FaceEditJobsTest {
     }
 
     private static <T> T await(Supplier<T> result) throws InterruptedException {
-        T value = null;
-        for (int i = 0; i < 500 && (value = result.get()) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull(value);
-        return value;
+        return StartApp.await(500, Duration.ZERO, result);
     }
 
     private static String photo(int color) throws Exception {

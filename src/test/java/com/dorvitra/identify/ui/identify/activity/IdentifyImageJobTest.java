@@ -1,7 +1,6 @@
 package com.dorvitra.identify.ui.identify.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +28,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.Supplier;
+import java.time.Duration;
 
 import app.ads2.AdSdkFacade;
 import app.identify.AdManager2;
@@ -63,16 +63,9 @@ public class IdentifyImageJobTest {
     }
 
     private static <T> T await(Supplier<T> result) throws InterruptedException {
-        T value = null;
-        for (int i = 0; i < 500 && (value = result.get()) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull(value);
-        return value;
+        return StartApp.await(500, Duration.ZERO, result);
     }
 
-    /** The next screen that the page opened of that class, skipping other intents (an ad's page ...). */
     @Test
     public void anAlbumPhotoPassesTheGateAndIsNamed() throws Exception {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "animal.jpg");

@@ -1,7 +1,6 @@
 package app.main.identify.ui.identify.module.scan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -24,6 +23,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.Supplier;
+import java.time.Duration;
 
 import app.identify.HistoryDbManager;
 import app.scanner.identify.ui.identify.page.result.ScanResultActivity;
@@ -37,16 +37,9 @@ import app.startup.StartApp;
 public class AuditScanJobTest {
 
     private static <T> T await(Supplier<T> result) throws InterruptedException {
-        T value = null;
-        for (int i = 0; i < 500 && (value = result.get()) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull(value);
-        return value;
+        return StartApp.await(500, Duration.ZERO, result);
     }
 
-    /** The next screen that the page opened of that class, skipping other intents (an ad's page ...). */
     @Test
     public void aPhotoIsCountedAndItsBestMatchShown() throws Exception {
         Application app = StartApp.startSdk();

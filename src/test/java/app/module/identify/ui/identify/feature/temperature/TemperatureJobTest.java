@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.function.Supplier;
+import java.time.Duration;
 
 import app.startup.AppStartup;
 import app.startup.StartApp;
@@ -36,7 +37,7 @@ public class TemperatureJobTest {
     }
 
     private static <T> T await(Supplier<T> result) throws InterruptedException {
-        return StartApp.await(500, result);
+        return StartApp.await(500, Duration.ofMillis(100), result);
     }
 
     @Test

@@ -2,7 +2,6 @@ package app.scan.core.ui.core.activity.member;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.Supplier;
+import java.time.Duration;
 
 import app.identify.AdManager2;
 import app.identify.core.ui.feature.dialog.LoadingDialog;
@@ -40,13 +40,7 @@ import app.startup.StartApp;
 public class VipMemberJobTest {
 
     private static <T> T await(Supplier<T> result) throws InterruptedException {
-        T value = null;
-        for (int i = 0; i < 300 && (value = result.get()) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull(value);
-        return value;
+        return StartApp.await(300, Duration.ZERO, result);
     }
 
     private static boolean loading(VipMemberActivity page) {

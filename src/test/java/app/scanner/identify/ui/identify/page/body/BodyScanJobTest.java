@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.function.Supplier;
+import java.time.Duration;
 
 import app.ads2.AdSdkFacade;
 import app.identify.IdentifyHelper;
@@ -35,7 +36,7 @@ public class BodyScanJobTest {
     }
 
     private static <T> T await(Supplier<T> result) throws InterruptedException {
-        return StartApp.await(300, result);
+        return StartApp.await(300, Duration.ofMillis(100), result);
     }
 
     @Test

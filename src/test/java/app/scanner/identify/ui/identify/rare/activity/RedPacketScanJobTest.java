@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.Supplier;
+import java.time.Duration;
 
 import app.account.UserCenterViewModel;
 import app.ads2.AdSdkFacade;
@@ -52,7 +53,7 @@ public class RedPacketScanJobTest {
     }
 
     private static <T> T await(Supplier<T> result) throws InterruptedException {
-        return StartApp.await(300, result);
+        return StartApp.await(300, Duration.ofMillis(100), result);
     }
 
     private static <T extends DialogFragment> T shown(FragmentActivity page, Class<T> dialog) {
