@@ -17,6 +17,9 @@ public final class AccountWebRoutes {
     /** The member flags that the app posted, by user id ("type|value"). */
     public static final Map<String, String> MEMBER_FLAGS = new LinkedHashMap<>();
 
+    /** Set by a test: the newer version (versionCode, apk) that the app config announces. */
+    public static volatile JsonObject update;
+
     private AccountWebRoutes() {
     }
 
@@ -26,6 +29,7 @@ public final class AccountWebRoutes {
             config.addProperty("userLabelAnchor", "npVideo");
             config.addProperty("splash2Time", 5);
             config.addProperty("wechartLoginWin", false);
+            config.add("update", update);
             return ok(call, config);
         });
         StandInServer.route("/v2/Home/PullUpAppConfigConfig2", call -> ok(call, new JsonObject()));

@@ -150,6 +150,7 @@ public final class RewardRoutes {
         model.addProperty("normalCoin", DAY_COINS[now.day - 1] / 10);
         model.addProperty("firstReward", DAY_COINS[0]);
         model.addProperty("firstStatus", now.firstRewardTaken ? 0 : 1);
+        model.addProperty("isNpCloseBtn", true);
         model.addProperty("checkinCountdown", remain > 0 ? 0
                 : LocalDateTime.now().until(LocalDate.now().plusDays(1).atStartOfDay(), ChronoUnit.SECONDS));
         return model;

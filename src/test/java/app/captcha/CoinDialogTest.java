@@ -12,12 +12,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 import ads.model.SplashAdInfo;
+import app.browser.BrowserActivity;
 import app.config11.StringDecryptor;
+import app.startup.StartApp;
+import app.webbridge.JsBridge;
 import com.scan.soaringscan.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +51,23 @@ public class CoinDialogTest {
     @Test
     public void withoutARewardTheDialogClosesAtOnce() {
         CoinDialogActivity dialog = Robolectric.buildActivity(CoinDialogActivity.class).setup().get();
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void aPageAsksForTheGiftDialogWhichShowsItsTextThenCloses() {
+        // the gift's endless spin would run the clock on
+        ShadowChoreographer.setPaused(true);
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class).setup().get();
+        // every field is read under the one hidden key: the texts are the inner object, the close time its 2
+        new JsBridge(page).pullVideoWithDialog(2, "{\"\":{\"\":2}}");
+        Intent gift = StartApp.opened(page, VideoDialogActivity.class);
+        VideoDialogActivity dialog = Robolectric.buildActivity(VideoDialogActivity.class, gift).create().start().resume().get();
+
+        assertEquals("{\"\":2}", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
+        ShadowLooper.idleMainLooper(1900, TimeUnit.MILLISECONDS);
+        assertFalse(dialog.isFinishing());
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertTrue(dialog.isFinishing());
     }
 }

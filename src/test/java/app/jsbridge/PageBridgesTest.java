@@ -1,6 +1,8 @@
 package app.jsbridge;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.After;
@@ -11,6 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import android.app.Application;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +31,12 @@ import app.sdk.core.ui.webpage.bind.WebPageActivity;
 import app.startup.AppStartup;
 import app.ui.webview.RedpacketWebActivity;
 import app.startup.StartApp;
+import app.browser.PopupAdActivity;
+import app.config11.StringDecryptor;
+import app.config5.AppJsonConfigLoader;
+import app.core.sdk.download.DownloadService;
+import standin.AccountWebRoutes;
+import standin.StandInServer;
 
 /**
  * The bridges that the web pages call (WebPageActivity's "QFQ_SYSTEM", RedpacketWebActivity's
@@ -110,5 +126,58 @@ public class PageBridgesTest {
         ads.bindAuthPlatform("");
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")"), heard);
+    }
+
+    @Test
+    public void aPageAsksForAPodAdInItsPopUp() {
+        RedpacketWebActivity host = Robolectric.buildActivity(RedpacketWebActivity.class).get();
+        redPacketBridge(host).showPodAd("np_pod");
+        Intent pop = shadowOf(host).getNextStartedActivity();
+        assertEquals(PopupAdActivity.class.getName(), pop.getComponent().getClassName());
+        // the ad code and the auto-close flag go under one hidden key: the flag is what is left, the code is lost
+        assertTrue(pop.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false));
+    }
+
+    /** The config that the start or earlier tests fetched is forgotten, so that the next check asks the backend. */
+    private static void forgetAppConfig() throws InterruptedException {
+        StartApp.await(500, Duration.ofMillis(20), () -> AppJsonConfigLoader.getInstance().requesting ? null : true);
+        AppJsonConfigLoader.getInstance().cachedData = null;
+        AppJsonConfigLoader.getInstance().clear();
+    }
+
+    @Test
+    public void aPageAsksForAnUpdateAndTheNewerVersionIsDownloadedThenOfferedToInstall() throws Exception {
+        Application app = StartApp.startSdk();
+        // the phone has room for the download
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 1000, 1000, 1000);
+        // the file provider keeps the roots it read in an earlier test's data folder
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        byte[] apk = "PK a newer version".getBytes();
+        StandInServer.route("/download/soaringscan.apk", call -> StandInServer.Reply.bytes("application/vnd.android.package-archive", apk));
+        AccountWebRoutes.update = new JsonObject();
+        AccountWebRoutes.update.addProperty("versionCode", 2);
+        AccountWebRoutes.update.addProperty("apk", "http://app-backend.example/download/soaringscan.apk");
+        forgetAppConfig();
+        try {
+            RedpacketWebActivity host = Robolectric.buildActivity(RedpacketWebActivity.class).get();
+            redPacketBridge(host).checkUpdate();
+            Intent download = StartApp.await(500, Duration.ofMillis(20), () -> shadowOf(app).getNextStartedService());
+            assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
+
+            Robolectric.buildService(DownloadService.class, download).create().get().onStartCommand(download, 0, 1);
+            Intent install = StartApp.await(500, Duration.ofMillis(20), () -> {
+                Intent next = shadowOf(app).getNextStartedActivity();
+                return next != null && Intent.ACTION_VIEW.equals(next.getAction()) ? next : null;
+            });
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            // shared by the app's file provider, from the app's own files
+            assertEquals("com.scan.soaringscan.component.fileprovider", install.getData().getAuthority());
+            assertArrayEquals(apk, Files.readAllBytes(new File(app.getFilesDir(), install.getData().getLastPathSegment()).toPath()));
+        } finally {
+            AccountWebRoutes.update = null;
+            forgetAppConfig();
+        }
     }
 }

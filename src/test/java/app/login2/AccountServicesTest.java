@@ -84,6 +84,22 @@ public class AccountServicesTest {
                 });
         await(results);
         assertEquals("error invalid code", results.get(0));
+
+        // a path that the backend does not serve fails: the caller hears its status and body, then that it finished unsuccessfully
+        results.clear();
+        ApiRequest.createGet(ApiUrls.getV2Url(), "WeiXin/Gone").execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int code, String body) {
+                results.add(code + " " + body);
+            }
+
+            @Override
+            public void onFinish(boolean ok) {
+                results.add("finished " + ok);
+            }
+        });
+        await(results);
+        assertEquals(List.of("404 no stand-in for /v2/WeiXin/Gone", "finished false"), results);
     }
 
     @Test

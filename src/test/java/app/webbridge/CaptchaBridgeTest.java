@@ -2,10 +2,12 @@ package app.webbridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +19,16 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.model.AdInfo;
+import app.browser.ExtWebActivity;
+import app.browser.PopWindowActivity;
+import app.browser.core.ui.popup.pack.PackBreathePopup;
+import app.browser.core.ui.popup.pack.PackRewardPopup;
+import app.browser.core.ui.popup.pack.RedPackPopupActivity;
+import app.browser.core.ui.popup.pack.RewardPopupActivity;
+import app.captcha.AdLoadActivity;
+import com.scan.soaringscan.R;
+import app.config11.StringDecryptor;
 import helpers.ActivityCallback;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +81,69 @@ public class CaptchaBridgeTest {
         android.view.ViewGroup content = page.findViewById(android.R.id.content);
         bridge.showToastWithType(2, "");
         assertEquals(2, content.getChildCount());
+    }
+
+    @Test
+    public void aPageOpensAnOuterPageAndARewardPopUp() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityCallback host = host(page, new ArrayList<>());
+        JsBridge bridge = new JsBridge(host);
+        // the extras' keys are hidden: address and page config go under the same one
+        String hidden = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+        bridge.openWebModuleWithType(1, "https://web.app-service.example/outer");
+        Intent outer = shadowOf(page).getNextStartedActivity();
+        assertEquals(ExtWebActivity.class.getName(), outer.getComponent().getClassName());
+        assertEquals("https://web.app-service.example/outer", outer.getStringExtra(hidden));
+
+        bridge.openDialogWithType(0, "https://web.app-service.example/task", "{}");
+        Intent pop = shadowOf(page).getNextStartedActivity();
+        assertEquals(PopWindowActivity.class.getName(), pop.getComponent().getClassName());
+        assertEquals("https://web.app-service.example/task", ((AdInfo) pop.getSerializableExtra(hidden)).fromUrl);
+        java.lang.ref.Reference.reachabilityFence(host);
+    }
+
+    @Test
+    public void aPageOpensTheRewardAndPackPopUpsByTypeAndAPacksButtonOpensItsPage() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityCallback host = host(page, new ArrayList<>());
+        JsBridge bridge = new JsBridge(host);
+        // every field of a pack is read under the one hidden key: the title and texts are the inner object, the top button's text, page and flags its "0"
+        String pack = "{\"\":{\"\":0}}";
+        Class<?>[] screens = {RewardPopupActivity.class, PackBreathePopup.class, PackRewardPopup.class, RedPackPopupActivity.class, RedPackPopupActivity.class};
+        for (int type = 1; type <= 5; type++) {
+            bridge.openDialogWithType(type, "https://web.app-service.example/pack", pack);
+            Intent pop = shadowOf(page).getNextStartedActivity();
+            assertEquals(screens[type - 1].getName(), pop.getComponent().getClassName());
+            // the reward pop-up stops at its hidden colour and balance texts; type 5 is type 4's pop-up
+            if (type == 1 || type == 5) {
+                continue;
+            }
+            @SuppressWarnings("unchecked")
+            Activity shown = Robolectric.buildActivity((Class<Activity>) screens[type - 1], pop).setup().get();
+            assertEquals("{\"\":0}", ((android.widget.TextView) shown.findViewById(R.id.packRewardTv)).getText().toString());
+            if (type == 3) {
+                shown.findViewById(R.id.packRewardOpenFl).performClick();
+                Intent packPage = shadowOf(shown).getNextStartedActivity();
+                assertEquals("0", packPage.getStringExtra("ext_webView_from_url"));
+                assertTrue(shown.isFinishing());
+            }
+        }
+        // the bridge holds its host weakly, as the browser page holds it
+        java.lang.ref.Reference.reachabilityFence(host);
+    }
+
+    @Test
+    public void aPageAsksForAnInterstitialThroughTheAdLoadScreen() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityCallback host = host(page, new ArrayList<>());
+        JsBridge bridge = new JsBridge(host);
+        bridge.openInteractionDialog("np_interaction", 1, "");
+        Intent load = shadowOf(page).getNextStartedActivity();
+        assertEquals(AdLoadActivity.class.getName(), load.getComponent().getClassName());
+        // the ad code goes under the one hidden key that the (empty) task id overwrites: no ad slot, so no interstitial, and the screen leaves
+        AdLoadActivity shown = Robolectric.buildActivity(AdLoadActivity.class, load).setup().get();
+        assertTrue(shown.isFinishing());
+        java.lang.ref.Reference.reachabilityFence(host);
     }
 }

@@ -1,6 +1,7 @@
 package app.webbridge2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +14,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.fragment.WebFragmentModule;
+import app.jsbridge.DeviceInfoBridge;
+import app.sdk.core.ui.webpage.bind.WebBindFragment;
 import app.startup.AppStartup;
+import vch.qqf.common.dto.QfqModuleConfig;
 import app.util4.WebPageNavigator;
 import pellalix.fic3.wjecalyakt8.webpage.WebActivity;
 import app.startup.StartApp;
@@ -47,5 +56,19 @@ public class WebPagesTest {
         Intent page = shadowOf(home).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://web.app-service.example/raise/home", page.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void aWebTabsPageCarriesThePhoneBridge() {
+        // a web tab as the tab list names one
+        QfqModuleConfig config = new com.google.gson.Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"https://web.app-service.example/raise/home\"}", QfqModuleConfig.class);
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(home, config);
+        WebBindFragment page = (WebBindFragment) module.getFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        android.webkit.WebView web = (android.webkit.WebView) ((ViewGroup) page.getWebView()).getChildAt(0);
+        assertTrue(shadowOf(web).getJavascriptInterface("QFQ_SYSTEM") instanceof DeviceInfoBridge);
     }
 }

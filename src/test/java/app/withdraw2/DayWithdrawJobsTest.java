@@ -6,22 +6,42 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import com.scan.soaringscan.R;
 
 import app.flags.AdLoader;
+import app.sdk.core.manager.CheckinManager;
+import app.startup.AppStartup;
+import app.startup.StartApp;
+import app.startup.SystemRunner;
+import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
+import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 import plib.core.day.withdraw.ali.ui.DayWithdrawFailureDialog;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SystemRunner.class)
+@Config(application = AppStartup.class)
 public class DayWithdrawJobsTest {
+
+    @Test
+    public void theCheckInFlowOpensTodaysWithdrawFromTheServersList() throws InterruptedException {
+        Activity home = StartApp.toHome();
+        CheckinManager.getInstance().showWithdraw(home);
+        Intent shown = StartApp.await(30, Duration.ofMillis(300), () -> StartApp.opened(home, DayWithdrawDialog.class));
+        DayWithdrawListModel list = (DayWithdrawListModel) shown.getSerializableExtra("dayWithdraw");
+        assertEquals(1, list.currentDay);
+        assertEquals(3, list.list.get(0).alipayEveryDayWithdrawEnum);
+        // the dialog reads the list through a hidden extra key, so the withdraw goes no further here
+    }
 
     @Test
     public void aListenerHearsOneResultAndOnlyCodeOneIsASuccess() {

@@ -21,6 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.sdk.SdkInitializer;
+import cn.braretro.content.ui.live.DrawLiveActivity;
+import cn.braretro.content.ui.live.LivePreviewActivity;
+import cn.braretro.content.ui.news.NewsFullScreenActivity;
+import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -72,5 +76,30 @@ public class ContentScreensTest {
         // a first plain selection stays on the tab
         tab("TT_DRAW_VIDEO_FULL_SCREEN", "{\"action\":1}").onModuleSelected(home, false, false);
         assertEquals(null, shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void eachContentTabShowsItsSdkWidgetAndOpensItsFullScreenOnReselect() throws Exception {
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setAppName("soaringscan");
+        info.setAppChannel("standin");
+        SdkInitializer.getInstance().saveSdkInfo(RuntimeEnvironment.getApplication(), true, info);
+        String[] keys = {"TT_DRAMA_HOME", "TT_DRAW_LIVE", "TT_LIVE_PREVIEW", "TT_NEWS_FULL_SCREEN", "TT_NEWS_ONE_TAB_FULL_SCREEN", "TT_NOVEL_LIST"};
+        Class<?>[] screens = {null, DrawLiveActivity.class, LivePreviewActivity.class, NewsFullScreenActivity.class, NewsOneTabFullScreenActivity.class, null};
+        for (int i = 0; i < keys.length; i++) {
+            FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            Fragment page = tab(keys[i], "{}").getFragment();
+            home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            // the content SDK starts from its asset config on a loader thread, then the tab puts the SDK's page in its frame
+            for (int t = 0; t < 300 && page.getChildFragmentManager().getFragments().isEmpty(); t++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertTrue(keys[i], !page.getChildFragmentManager().getFragments().isEmpty());
+            if (screens[i] != null) {
+                tab(keys[i], "{\"action\":1}").onModuleSelected(home, true, false);
+                assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            }
+        }
     }
 }

@@ -2,31 +2,43 @@ package app.sdk.core.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.TextView;
 
 import com.scan.soaringscan.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
 import app.core.pub.ui.NewcomerRewardDialog;
+import app.sdk.checkin.ui.activity.CheckInActivity;
+import app.sdk.newcomer.service.NewcomerService;
 import app.startup.AppStartup;
 import app.startup.StartApp;
 import app.startup.SystemRunner;
+import com.sdk.newcomer.ui.dialog.CheckInDialog;
+import com.sdk.newcomer.ui.dialog.CheckinResultActivity;
 import com.sdk.newcomer.ui.dialog.NewcomerRewardResultActivity;
 import standin.BackendRoutes;
+import standin.RewardRoutes;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-/** The newcomer popup that the home screen brings up by itself after the start. */
+/** The newcomer and check-in popups that the home screen brings up by themselves after the start. */
 @RunWith(SystemRunner.class)
 @Config(application = AppStartup.class)
 public class CheckinJobsTest {
@@ -50,12 +62,23 @@ public class CheckinJobsTest {
         return null;
     }
 
-    /** The throttle keeps its last runs across tests, while each test's clock starts again. */
+    /** The throttle and the popup schedule keep their times across tests, while each test's clock starts again. */
     @Before
-    public void forgetThrottledRuns() throws ReflectiveOperationException {
+    public void forgetTimesOfEarlierTests() throws ReflectiveOperationException {
         java.lang.reflect.Field runs = QfqFunctionUtil.class.getDeclaredField("lastRun");
         runs.setAccessible(true);
         ((java.util.Map<?, ?>) runs.get(null)).clear();
+        for (String time : new String[]{"nextPopupTime", "nextNewcomerTime"}) {
+            java.lang.reflect.Field field = CheckinManager.class.getDeclaredField(time);
+            field.setAccessible(true);
+            field.setLong(CheckinManager.getInstance(), 0);
+        }
+    }
+
+    /** The check-in popup left open marks itself showing for the whole process. */
+    @After
+    public void forgetOpenCheckIn() {
+        CheckInActivity.isShowing = false;
     }
 
     static BackendRoutes.User user() {
@@ -63,7 +86,7 @@ public class CheckinJobsTest {
     }
 
     @Test
-    public void afterTheStartTheNewcomerRewardComesByItselfAndPaysItsCoins() {
+    public void afterTheStartTheNewcomerRewardThenTheDayCheckInComeByThemselvesAndPayTheirCoins() throws InterruptedException {
         Activity home = StartApp.toHome();
         NewcomerRewardDialog newcomer = await(home, NewcomerRewardDialog.class);
         assertNotNull(newcomer);
@@ -72,5 +95,36 @@ public class CheckinJobsTest {
         NewcomerRewardResultActivity reward = await(newcomer, NewcomerRewardResultActivity.class);
         assertNotNull(reward);
         assertEquals(coins + 100, user().coin);
+
+        // closing the reward brings the day's check-in popup, whose buttons pulse for ever
+        ShadowChoreographer.setPaused(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        reward.findViewById(R.id.iv_close).performClick();
+        CheckInDialog checkIn = await(reward, CheckInDialog.class);
+        StartApp.await(30, Duration.ofMillis(300), () -> checkIn.checkInInfo);
+        checkIn.findViewById(R.id.btn_normal).performClick();
+        CheckinResultActivity result = await(checkIn, CheckinResultActivity.class);
+        assertEquals("+10金币", ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals(coins + 110, user().coin);
+        assertEquals(1, RewardRoutes.CHECKINS.get(user().id).times);
+    }
+
+    @Test
+    public void aNewcomerPopupClosedUnclaimedComesBackWhenItsAlarmFires() {
+        Activity home = StartApp.toHome();
+        NewcomerRewardDialog newcomer = await(home, NewcomerRewardDialog.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        long closed = SystemClock.elapsedRealtime();
+        newcomer.findViewById(R.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(newcomer.isFinishing());
+
+        // ten minutes later the system starts the service that the alarm names
+        ShadowAlarmManager alarms = shadowOf(home.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        assertEquals(10, Duration.ofMillis(alarm.triggerAtTime - closed).toMinutes());
+        Intent fired = shadowOf(alarm.operation).getSavedIntent();
+        Robolectric.buildService(NewcomerService.class, fired).create().startCommand(0, 1);
+        assertNotNull(await(home, NewcomerRewardDialog.class));
     }
 }

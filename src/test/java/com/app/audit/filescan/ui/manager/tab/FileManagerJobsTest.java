@@ -4,10 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -21,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -28,6 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.feature.filescan.bean.AppInfoItem;
+import app.main.feature.filescan.ui.activity.imagelist.ImageListActivity;
 import cleaner.suite.tools.filemanager.ui.mediascan.MediaScanFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -105,5 +116,73 @@ public class FileManagerJobsTest {
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tv_message);
         assertTrue(message.getText().toString().startsWith("照片传输功能需要开启存储权限"));
         assertTrue(tab.getAdapter().getData().isEmpty());
+    }
+
+    @Test
+    public void aPictureChosenInTheViewerIsCountedOnReturnAndDeletedFromTheTab() throws Exception {
+        List<String> deleted = new ArrayList<>();
+        // the media store, with two pictures of one day
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+                MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "_display_name", "date_modified", "mime_type", "_size"});
+                cursor.addRow(new Object[]{1, "/sdcard/DCIM/a.jpg", "a.jpg", 1700000000L, "image/jpeg", 2048L});
+                cursor.addRow(new Object[]{2, "/sdcard/DCIM/b.jpg", "b.jpg", 1700000000L, "image/jpeg", 4096L});
+                return cursor;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return null;
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                deleted.add(selection + " " + args[0]);
+                return 1;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        int uid = activity.getApplicationInfo().uid;
+        // all-files access, which Environment checks against the first external volume
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf((AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        ImageFragment tab = ImageFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        settle(() -> tab.getAdapter().getData().size() == 3);
+        assertEquals("a", tab.getAdapter().getData().get(1).title);
+
+        // a tap on the second picture opens the viewer there; choosing it there counts on return
+        tab.recyclerView.measure(1080, 1920);
+        tab.recyclerView.layout(0, 0, 1080, 1920);
+        tab.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult viewer = shadowOf(activity).getNextStartedActivityForResult();
+        ImageListActivity list = Robolectric.buildActivity(ImageListActivity.class, viewer.intent).setup().get();
+        list.findViewById(R.id.tv_choose).performClick();
+        shadowOf(activity).receiveResult(viewer.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(1, tab.selectedCount);
+        assertEquals(4096L, tab.selectedSize);
+
+        activity.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertEquals(List.of("_data=? /sdcard/DCIM/b.jpg"), deleted);
+        assertEquals(2, tab.getAdapter().getData().size());
     }
 }
