@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.scan.soaringscan.R;
@@ -119,6 +120,11 @@ public class RewardScreensTest {
         RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, shown[0]).setup().get();
         assertEquals("新人奖励", text(dialog, R.id.tv_title));
         assertEquals("+1.5元", text(dialog, R.id.tv_reward));
+        shadowOf(Looper.getMainLooper()).idle();
+        // the dialog loads its one feed ad (np_award_feed) into its feed view
+        ViewGroup feed = dialog.findViewById(R.id.view_feed);
+        assertEquals(1, feed.getChildCount());
+        assertEquals("Ad", ((TextView) feed.findViewById(R.id.tv_listitem_ad_title)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         dialog.findViewById(R.id.btn_positive).performClick();
         assertTrue(dialog.isFinishing());
