@@ -1,7 +1,6 @@
 package cn.braretro.content;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +13,8 @@ import androidx.startup.InitializationProvider;
 
 import com.google.gson.Gson;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.sdk.SdkInitializer;
+import app.startup.StartApp;
 import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
@@ -45,12 +47,17 @@ public class ContentScreensTest {
         return module;
     }
 
-    @Test
-    public void theVideoTabShowsTheContentSdkFeed() throws Exception {
+    /** The SDK info that the app's start saves, from which the content SDK starts. */
+    private static void saveSdkInfo() {
         QfqSdkInfo info = new QfqSdkInfo();
         info.setAppName("soaringscan");
         info.setAppChannel("standin");
         SdkInitializer.getInstance().saveSdkInfo(RuntimeEnvironment.getApplication(), true, info);
+    }
+
+    @Test
+    public void theVideoTabShowsTheContentSdkFeed() throws Exception {
+        saveSdkInfo();
 
         Fragment page = tab("TT_DRAW_VIDEO_FULL_SCREEN", "{}").getFragment();
         assertTrue(page instanceof DrawVideoFullScreenFragment);
@@ -58,11 +65,7 @@ public class ContentScreensTest {
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         DrawVideoFullScreenFragment video = (DrawVideoFullScreenFragment) page;
         // the content SDK starts from its asset config on a loader thread
-        for (int i = 0; i < 300 && video.drawWidget == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull(video.drawWidget);
+        StartApp.await(300, Duration.ofMillis(10), () -> video.drawWidget);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(video.getChildFragmentManager().getFragments().contains(video.drawWidget.getFragment()));
     }
@@ -80,10 +83,7 @@ public class ContentScreensTest {
 
     @Test
     public void eachContentTabShowsItsSdkWidgetAndOpensItsFullScreenOnReselect() throws Exception {
-        QfqSdkInfo info = new QfqSdkInfo();
-        info.setAppName("soaringscan");
-        info.setAppChannel("standin");
-        SdkInitializer.getInstance().saveSdkInfo(RuntimeEnvironment.getApplication(), true, info);
+        saveSdkInfo();
         String[] keys = {"TT_DRAMA_HOME", "TT_DRAW_LIVE", "TT_LIVE_PREVIEW", "TT_NEWS_FULL_SCREEN", "TT_NEWS_ONE_TAB_FULL_SCREEN", "TT_NOVEL_LIST"};
         Class<?>[] screens = {null, DrawLiveActivity.class, LivePreviewActivity.class, NewsFullScreenActivity.class, NewsOneTabFullScreenActivity.class, null};
         for (int i = 0; i < keys.length; i++) {
@@ -91,11 +91,7 @@ public class ContentScreensTest {
             Fragment page = tab(keys[i], "{}").getFragment();
             home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
             // the content SDK starts from its asset config on a loader thread, then the tab puts the SDK's page in its frame
-            for (int t = 0; t < 300 && page.getChildFragmentManager().getFragments().isEmpty(); t++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            assertTrue(keys[i], !page.getChildFragmentManager().getFragments().isEmpty());
+            StartApp.await(300, Duration.ofMillis(10), () -> page.getChildFragmentManager().getFragments().isEmpty() ? null : true);
             if (screens[i] != null) {
                 tab(keys[i], "{\"action\":1}").onModuleSelected(home, true, false);
                 assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());

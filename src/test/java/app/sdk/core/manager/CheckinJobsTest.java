@@ -46,11 +46,9 @@ public class CheckinJobsTest {
     /** Lets time pass (the app's delayed steps) and the server answer, until the activity opens the screen. */
     static <T extends Activity> T await(Activity from, Class<T> screen) {
         for (int i = 0; i < 60; i++) {
-            Intent next;
-            while ((next = shadowOf(from).getNextStartedActivity()) != null) {
-                if (next.getComponent().getClassName().equals(screen.getName())) {
-                    return Robolectric.buildActivity(screen, next).setup().get();
-                }
+            Intent next = StartApp.opened(from, screen);
+            if (next != null) {
+                return Robolectric.buildActivity(screen, next).setup().get();
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             try {
