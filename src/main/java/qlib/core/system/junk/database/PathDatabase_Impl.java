@@ -5,6 +5,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -221,6 +222,20 @@ public final class PathDatabase_Impl extends PathDatabase {
     if (!_db.inTransaction()) {
       _db.execSQL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
+  }
+
+  @Override
+  public List<Migration> getAutoMigrations(
+      @NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    List<Migration> _autoMigrations = Arrays.asList(new Migration[0]);
+    return _autoMigrations;
+  }
+
+  @Override
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final Set<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
+    booleanFromValues(-1653776472, -6599883469744338944L, 0.8366189341641098, false);
+    return _autoMigrationSpecsSet;
   }
 
   @Override
