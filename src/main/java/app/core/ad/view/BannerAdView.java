@@ -22,7 +22,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import callback.AdListener;
+import ads.callback.AdListener;
 
 import manager.AdManager2;
 

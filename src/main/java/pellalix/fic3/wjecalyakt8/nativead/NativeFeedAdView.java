@@ -153,7 +153,7 @@ public class NativeFeedAdView extends FrameLayout {
         // ready.
         setVisibility(GONE);
 
-        AdLoaderFacade.loadNativeAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdListener() {
+        AdLoaderFacade.loadFeedInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdListener() {
             @Override
             public void onAdError(int code, String msg) {
                 String.format("errorCode: %d, error:%s", code, msg);

@@ -23,7 +23,7 @@ import app.ads2.BannerAd;
 
 import app.config11.StringDecryptor;
 
-import mediation.ChannelBannerAd;
+import ad.mediation.ChannelAdapterA;
 
 import app.ads6.AdSelector;
 import app.ad.adapter.DisplayUtils;
@@ -228,7 +228,7 @@ public class AdActivity extends OrientationActivity implements View.OnClickListe
         if (this.adData != null) {
             constantInt(0.8728777F, -2494500061486699740L);
             if (adData.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                return new ChannelBannerAd(adRequest, this.adData, this);
+                return new ChannelAdapterA(adRequest, this.adData, this);
             }
         }
         constantInt(0.020516157F, 437557610149906390L);
