@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the core of the maker's ad SDK (a service that is not rebuilt). It keeps its ids
+ * on the device, reads its app key from the manifest (QFQ_APP_ID) and the channel from the SDK
+ * info, opens web pages in the app's WebActivity, and reports clicks and errors as statistics
+ * events. Ads are on (turn 1); it has no app id, channel or user token of its own.
+ */
 package ads.bridge;
 
 import android.app.Activity;
@@ -27,16 +33,9 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-/**
- * Stand-in for the core of the maker's ad SDK (a service that is not rebuilt). It keeps its ids
- * on the device, reads its app key from the manifest (QFQ_APP_ID) and the channel from the SDK
- * info, opens web pages in the app's WebActivity, and reports clicks and errors as statistics
- * events. Ads are on (turn 1); it has no app id, channel or user token of its own.
- */
 public final class AdHelper {
     private static final String PREFS = "qfq_ad_sdk";
     private static Application application;
-    private static AbstractTokenChecker tokenChecker;
     private static final String SESSION_ID = UUID.randomUUID().toString();
 
     public static void init(Application app) {
@@ -229,7 +228,6 @@ public final class AdHelper {
 
     /** Takes the app's token checker and builds its token (the float button shows then). */
     public static void setListener(AbstractTokenChecker checker) {
-        tokenChecker = checker;
         checker.buildToken();
     }
 

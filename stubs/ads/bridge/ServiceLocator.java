@@ -1,14 +1,14 @@
+/*
+ * Stand-in for the state of the maker's ad SDK (a service that is not rebuilt): the app is open,
+ * ads and features are on, nothing is blocked or sampled. Its remote config is the template of the
+ * ad config that AdSdkManager fetched (null until then, so callers keep their local defaults).
+ */
 package ads.bridge;
 
 import ad.config.AdConfig2;
 import ad.config.RemoteConfig;
 import app.ads3.AdSdkManager;
 
-/**
- * Stand-in for the state of the maker's ad SDK (a service that is not rebuilt): the app is open,
- * ads and features are on, nothing is blocked or sampled. Its remote config is the template of the
- * ad config that AdSdkManager fetched (null until then, so callers keep their local defaults).
- */
 public final class ServiceLocator {
     private static final AdInstance INSTANCE = new AdInstance();
 
@@ -29,7 +29,6 @@ public final class ServiceLocator {
         public boolean isRunning() { return AdHelper.getApplication() != null; }
         public boolean isSampled() { return false; }
         public boolean isActive() { return true; }
-        public boolean isSdkEnabled() { return true; }
         public boolean isFeatureEnabled() { return true; }
         public boolean isBlocked() { return false; }
     }

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the maker's sign-in service (a service that is not rebuilt): opens its sign-in page in
+ * the phone's browser (CloseDialogHelper), the SDK's page address with the sign-in's type, state and
+ * logo; with no address nothing opens.
+ */
 package app.login;
 
 import android.app.Activity;
@@ -6,11 +11,6 @@ import android.text.TextUtils;
 
 import ads.bridge.AdHelper;
 
-/**
- * Opens the sign-in page of the maker's service in the phone's browser (CloseDialogHelper): the
- * SDK's page address with the sign-in's type, state and logo. The service is not rebuilt here; with
- * no address nothing opens.
- */
 public final class BrowserLauncher {
     private BrowserLauncher() {
     }

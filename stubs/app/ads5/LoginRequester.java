@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the maker's sign-in service (a service that is not rebuilt): waits for the answer of
+ * a browser sign-in (CloseDialogHelper), keyed by the digest of the sign-in's state; a request stays
+ * pending until it is cancelled.
+ */
 package app.ads5;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Waits for the answer of a browser sign-in (CloseDialogHelper), keyed by the digest of the
- * sign-in's state. The answer comes from the maker's sign-in service, which is not rebuilt here:
- * a request stays pending until it is cancelled.
- */
 public final class LoginRequester {
     private static final LoginRequester INSTANCE = new LoginRequester();
     private final Map<String, LoginCallback> pending = new HashMap<>();
