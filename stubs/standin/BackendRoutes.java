@@ -43,8 +43,6 @@ public final class BackendRoutes {
     }
 
     static void register() {
-        // Anonymous login: the app posts its device id and channel to the login base address.
-        StandInServer.route("/api/user/login", BackendRoutes::login);
         StandInServer.route("/v1/getuser", call -> {
             User user = userOf(call);
             return user == null ? StandInServer.Reply.json(reply(1, "no user", null, null)) : StandInServer.Reply.json(reply(0, "ok", user, model(user)));

@@ -4,23 +4,18 @@ package app.request;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 public class SplashRequestBuilder {
-    private final String positionId;
     private final int timeout;
 
     private SplashRequestBuilder(SplashRequestConfig config) {
-        positionId = config.positionId;
         timeout = config.timeout;
     }
 
-    public String getPositionId() { return positionId; }
     public int getTimeout() { return timeout; }
 
     public static class SplashRequestConfig {
-        private final String positionId;
         private int timeout = 3000;
 
         public SplashRequestConfig(String positionId) {
-            this.positionId = positionId;
         }
 
         public SplashRequestConfig setTimeout(int timeout) { this.timeout = timeout; return this; }

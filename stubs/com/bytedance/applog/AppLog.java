@@ -10,11 +10,9 @@ import android.content.SharedPreferences;
 import java.util.UUID;
 
 public class AppLog {
-    private static String did;
-
     public static void init(Context context, InitConfig config) {
         SharedPreferences prefs = context.getSharedPreferences("applog_standin", Context.MODE_PRIVATE);
-        did = prefs.getString("did", null);
+        String did = prefs.getString("did", null);
         if (did == null) {
             did = UUID.randomUUID().toString();
             prefs.edit().putString("did", did).putString("app_id", config.appId).apply();
@@ -22,9 +20,5 @@ public class AppLog {
         if (config.logger != null) {
             config.logger.log("AppLog started: app " + config.appId + ", channel " + config.channel + ", did " + did, null);
         }
-    }
-
-    public static String getDid() {
-        return did;
     }
 }

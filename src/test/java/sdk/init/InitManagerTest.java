@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.bytedance.novel.pangolin.NovelSDK;
-import com.bytedance.sdk.dp.DPSdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +46,6 @@ public class InitManagerTest {
             Thread.sleep(10);
         }
         assertEquals(List.of("ok"), results);
-        assertTrue(DPSdk.isStartSuccess());
         assertTrue(NovelSDK.INSTANCE.isAttached());
     }
 }

@@ -36,10 +36,6 @@ public class DPSdk {
         }
     }
 
-    public static boolean isStartSuccess() {
-        return started;
-    }
-
     public static LiveService liveService() {
         return listener -> listener.onLiveInit(started);
     }

@@ -11,11 +11,6 @@ public class AdSlot {
     private int orientation = 1;
     private int adCount = 1;
     private int imgAcceptedWidth;
-    private int imgAcceptedHeight;
-    private float expressWidth;
-    private float expressHeight;
-    private String mediaExtra;
-    private int nativeAdType;
     private boolean muted;
     private java.util.Map<String, Object> extra;
 
@@ -27,11 +22,6 @@ public class AdSlot {
     public int getOrientation() { return orientation; }
     public int getAdCount() { return adCount; }
     public int getImgAcceptedWidth() { return imgAcceptedWidth; }
-    public int getImgAcceptedHeight() { return imgAcceptedHeight; }
-    public float getExpressViewAcceptedWidth() { return expressWidth; }
-    public float getExpressViewAcceptedHeight() { return expressHeight; }
-    public String getMediaExtra() { return mediaExtra; }
-    public int getNativeAdType() { return nativeAdType; }
 
     public IMediationAdSlot getMediationAdSlot() {
         return new IMediationAdSlot() {
@@ -50,10 +40,10 @@ public class AdSlot {
         public Builder setOrientation(int orientation) { slot.orientation = orientation; return this; }
         public Builder setAdCount(int count) { slot.adCount = count; return this; }
         public Builder setSupportDeepLink(boolean support) { return this; }
-        public Builder setImageAcceptedSize(int width, int height) { slot.imgAcceptedWidth = width; slot.imgAcceptedHeight = height; return this; }
-        public Builder setExpressViewAcceptedSize(float width, float height) { slot.expressWidth = width; slot.expressHeight = height; return this; }
-        public Builder setMediaExtra(String extra) { slot.mediaExtra = extra; return this; }
-        public Builder setNativeAdType(int type) { slot.nativeAdType = type; return this; }
+        public Builder setImageAcceptedSize(int width, int height) { slot.imgAcceptedWidth = width; return this; }
+        public Builder setExpressViewAcceptedSize(float width, float height) { return this; }
+        public Builder setMediaExtra(String extra) { return this; }
+        public Builder setNativeAdType(int type) { return this; }
         public Builder setMuted(boolean muted) { slot.muted = muted; return this; }
         /** The mediation slot's extra objects (the GroMore slot's params). */
         public Builder setExtraObject(java.util.Map<String, Object> extra) { slot.extra = extra; return this; }

@@ -7,21 +7,18 @@ import java.util.Map;
 
 public class KsScene {
     private long posId;
-    private int width, adNum = 1;
-    private Map<String, String> rewardCallbackExtraData;
+    private int width;
 
     public long getPosId() { return posId; }
     public int getWidth() { return width; }
-    public int getAdNum() { return adNum; }
-    public Map<String, String> getRewardCallbackExtraData() { return rewardCallbackExtraData; }
 
     public static class Builder {
         private final KsScene scene = new KsScene();
 
         public Builder(long posId) { scene.posId = posId; }
         public Builder width(int width) { scene.width = width; return this; }
-        public Builder adNum(int adNum) { scene.adNum = adNum; return this; }
-        public Builder rewardCallbackExtraData(Map<String, String> data) { scene.rewardCallbackExtraData = data; return this; }
+        public Builder adNum(int adNum) { return this; }
+        public Builder rewardCallbackExtraData(Map<String, String> data) { return this; }
         public KsScene build() { return scene; }
     }
 }

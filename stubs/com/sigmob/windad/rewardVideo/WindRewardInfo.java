@@ -4,11 +4,6 @@
 package com.sigmob.windad.rewardVideo;
 
 public class WindRewardInfo {
-    private final boolean complete;
-
     public WindRewardInfo(boolean complete) {
-        this.complete = complete;
     }
-
-    public boolean isComplete() { return complete; }
 }

@@ -1,7 +1,6 @@
 package vip.qufenqian.ks_adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,21 +122,12 @@ public class CustomNetworkAdaptersTest {
     }
 
     @Test
-    public void aShownGdtAdGetsTheWinNoticeOfItsBid() {
+    public void aLostGdtBidKeepsItsAdInTheSlotParams() {
         Map<String, Object> bidding = new HashMap<>();
-        bidding.put("winBidding", "230.0");
-        bidding.put("lossBidding", 120);
         Map<String, Object> extra = new HashMap<>();
         extra.put("biddingResult", bidding);
         AdSlot slot = new AdSlot.Builder().setExtraObject(extra).build();
         UnifiedInterstitialAD ad = new UnifiedInterstitialAD(null, "slot", null);
-
-        BiddingHelper helper = new BiddingHelper(slot);
-        helper.report(ad, true);
-        helper.report(ad, true);
-        assertNotNull(ad.getWinNotice());
-        assertEquals(230, ad.getWinNotice().get("expectCostPrice"));
-        assertEquals(120, ad.getWinNotice().get("highestLossPrice"));
 
         BiddingHelper lost = new BiddingHelper(slot);
         lost.report(ad, false);

@@ -7,10 +7,7 @@ public abstract class BiddingAd {
     /** The stand-in's ads bid this price level (in cents). */
     public static final String STANDIN_ECPM = "105";
 
-    private String biddingResult;
-
     public String getECPMLevel() { return STANDIN_ECPM; }
-    public void biddingSuccess(String price) { biddingResult = "win:" + price; }
-    public void biddingFail(String reason) { biddingResult = "loss:" + reason; }
-    public String getBiddingResult() { return biddingResult; }
+    public void biddingSuccess(String price) { }
+    public void biddingFail(String reason) { }
 }

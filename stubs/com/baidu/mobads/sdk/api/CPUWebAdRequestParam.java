@@ -2,16 +2,13 @@
 package com.baidu.mobads.sdk.api;
 
 public class CPUWebAdRequestParam {
-    private String customUserId;
     private CpuLpFontSize lpFontSize;
-
-    public String getCustomUserId() { return customUserId; }
 
     public static class Builder {
         private final CPUWebAdRequestParam param = new CPUWebAdRequestParam();
 
         public Builder setLpFontSize(CpuLpFontSize size) { param.lpFontSize = size; return this; }
-        public Builder setCustomUserId(String id) { param.customUserId = id; return this; }
+        public Builder setCustomUserId(String id) { return this; }
         public CPUWebAdRequestParam build() { return param; }
     }
 }

@@ -10,19 +10,13 @@ public class GMAdConfig {
     private String appId;
     private String appName;
     private boolean debug;
-    private String publisherDid;
     private JSONObject customLocalConfig;
-    private GMConfigUserInfoForSegment userInfo;
     private GMPangleOption pangleOption;
-    private GMPrivacyConfig privacyConfig;
 
     public String getAppId() { return appId; }
     public String getAppName() { return appName; }
     public boolean isDebug() { return debug; }
-    public String getPublisherDid() { return publisherDid; }
     public JSONObject getCustomLocalConfig() { return customLocalConfig; }
-    public GMConfigUserInfoForSegment getConfigUserInfoForSegment() { return userInfo; }
-    public GMPrivacyConfig getPrivacyConfig() { return privacyConfig; }
 
     public static class Builder {
         private final GMAdConfig config = new GMAdConfig();
@@ -30,12 +24,12 @@ public class GMAdConfig {
         public Builder setAppId(String appId) { config.appId = appId; return this; }
         public Builder setAppName(String appName) { config.appName = appName; return this; }
         public Builder setDebug(boolean debug) { config.debug = debug; return this; }
-        public Builder setPublisherDid(String did) { config.publisherDid = did; return this; }
+        public Builder setPublisherDid(String did) { return this; }
         public Builder setOpenAdnTest(boolean open) { return this; }
-        public Builder setConfigUserInfoForSegment(GMConfigUserInfoForSegment info) { config.userInfo = info; return this; }
+        public Builder setConfigUserInfoForSegment(GMConfigUserInfoForSegment info) { return this; }
         public Builder setCustomLocalConfig(JSONObject json) { config.customLocalConfig = json; return this; }
         public Builder setPangleOption(GMPangleOption option) { config.pangleOption = option; return this; }
-        public Builder setPrivacyConfig(GMPrivacyConfig privacy) { config.privacyConfig = privacy; return this; }
+        public Builder setPrivacyConfig(GMPrivacyConfig privacy) { return this; }
         public GMAdConfig build() { return config; }
     }
 }

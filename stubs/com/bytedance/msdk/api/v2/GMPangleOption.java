@@ -2,14 +2,10 @@
 package com.bytedance.msdk.api.v2;
 
 public class GMPangleOption {
-    private boolean paid;
-
-    public boolean isPaid() { return paid; }
-
     public static class Builder {
         private final GMPangleOption option = new GMPangleOption();
 
-        public Builder setIsPaid(boolean paid) { option.paid = paid; return this; }
+        public Builder setIsPaid(boolean paid) { return this; }
         public Builder setTitleBarTheme(int theme) { return this; }
         public Builder setAllowShowNotify(boolean allow) { return this; }
         public Builder setAllowShowPageWhenScreenLock(boolean allow) { return this; }

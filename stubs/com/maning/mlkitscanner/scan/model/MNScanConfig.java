@@ -7,14 +7,9 @@ package com.maning.mlkitscanner.scan.model;
  */
 public class MNScanConfig {
     private boolean fullScreen;
-    private String hintText;
     private int hintTextSize;
     private String hintTextColor;
     private boolean showAlbum;
-
-    public String getHintText() {
-        return hintText;
-    }
 
     public static class u6c6_2 {
         private final MNScanConfig config = new MNScanConfig();
@@ -25,7 +20,6 @@ public class MNScanConfig {
         }
 
         public u6c6_2 䂅(String hintText) {
-            config.hintText = hintText;
             return this;
         }
 

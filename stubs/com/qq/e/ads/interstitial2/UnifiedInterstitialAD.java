@@ -20,7 +20,6 @@ public class UnifiedInterstitialAD implements IBidding {
     private final UnifiedInterstitialADListener listener;
     private UnifiedInterstitialMediaListener mediaListener;
     private boolean loaded;
-    private Map<String, Object> winNotice;
 
     public UnifiedInterstitialAD(Activity activity, String posId, UnifiedInterstitialADListener listener) {
         this.posId = posId;
@@ -77,10 +76,9 @@ public class UnifiedInterstitialAD implements IBidding {
         loaded = false;
     }
 
-    public Map<String, Object> getWinNotice() { return winNotice; }
-
     @Override
-    public void sendWinNotification(Map<String, Object> map) { winNotice = map; }
+    public void sendWinNotification(Map<String, Object> map) {
+    }
 
     @Override
     public void sendLossNotification(Map<String, Object> map) {

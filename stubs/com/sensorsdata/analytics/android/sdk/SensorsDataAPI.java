@@ -1,5 +1,5 @@
-// Stand-in for the SensorsData analytics SDK's SensorsDataAPI (not served): a small replacement that keeps the distinct id, the super and
-// profile properties and the tracked events on the device (SharedPreferences and memory); nothing is sent.
+// Stand-in for the SensorsData analytics SDK's SensorsDataAPI (not served): a small replacement that keeps the distinct id and the super and
+// profile properties on the device (SharedPreferences and memory) and hands each tracked event to its listeners; nothing is sent.
 package com.sensorsdata.analytics.android.sdk;
 
 import android.content.Context;
@@ -25,7 +25,6 @@ public class SensorsDataAPI {
     private final List<SAEventListener> listeners = new ArrayList<>();
     private final JSONObject superProperties = new JSONObject();
     private final JSONObject profile = new JSONObject();
-    private final List<JSONObject> events = new ArrayList<>();
     private final Set<Object> ignored = new HashSet<>();
 
     private SensorsDataAPI(Context context) {
@@ -68,16 +67,7 @@ public class SensorsDataAPI {
         } catch (JSONException ignoredError) {
             return;
         }
-        synchronized (events) {
-            events.add(json);
-        }
         for (SAEventListener listener : new ArrayList<>(listeners)) listener.trackEvent(json);
-    }
-
-    public List<JSONObject> getTrackedEvents() {
-        synchronized (events) {
-            return new ArrayList<>(events);
-        }
     }
 
     public void trackAppInstall(JSONObject properties) { track("AppInstall", properties); }

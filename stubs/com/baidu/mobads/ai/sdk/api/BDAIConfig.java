@@ -3,12 +3,11 @@ package com.baidu.mobads.ai.sdk.api;
 import android.content.Context;
 
 /**
- * Stand-in for the Baidu MobAds "AI" SDK's settings (an ad service, not served): it keeps the app
- * sid, user account id and interstitial slot; init only marks the SDK as ready.
+ * Stand-in for the Baidu MobAds "AI" SDK's settings (an ad service, not served): it keeps the user
+ * account id and interstitial slot; init only marks the SDK as ready.
  */
 public class BDAIConfig {
     static BDAIConfig current;
-    private String appSid;
     private String userAccountId;
     private String interstitialApId;
 
@@ -16,15 +15,10 @@ public class BDAIConfig {
         current = this;
     }
 
-    public String getAppSid() {
-        return appSid;
-    }
-
     public static class Builder {
         private final BDAIConfig config = new BDAIConfig();
 
         public Builder setAppSid(String appSid) {
-            config.appSid = appSid;
             return this;
         }
 

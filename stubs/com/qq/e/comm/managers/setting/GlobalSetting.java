@@ -4,13 +4,6 @@
 package com.qq.e.comm.managers.setting;
 
 public class GlobalSetting {
-    private static int personalizedState;
-
     public static void setPersonalizedState(int state) {
-        personalizedState = state;
-    }
-
-    public static int getPersonalizedState() {
-        return personalizedState;
     }
 }

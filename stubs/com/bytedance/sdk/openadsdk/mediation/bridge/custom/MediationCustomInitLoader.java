@@ -11,19 +11,10 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 import java.util.Map;
 
 public abstract class MediationCustomInitLoader {
-    private Runnable onInit;
-
-    public void setInitListener(Runnable onInit) {
-        this.onInit = onInit;
-    }
-
     public abstract void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> extra);
 
     public abstract String getNetworkSdkVersion();
 
     public void callInitSuccess() {
-        if (onInit != null) {
-            onInit.run();
-        }
     }
 }

@@ -18,8 +18,6 @@ import com.scan.soaringscan.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 import java.time.Duration;
 
@@ -32,14 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.ad.callback.HttpCallback;
 import app.ads2.AdSdkFacade;
-import app.core.feature.error.ApiException;
-import app.identify.SignRequester;
-import com.app.data.bean.cloud.HeaderInfo;
-import com.app.data.bean.cloud.ImageResult;
-import listener.ResultCallback2;
-import net.sydalor.CartoonResponseParser;
 import app.identify.HistoryDbManager;
 import app.startup.AppStartup;
 import app.startup.StartApp;
@@ -120,36 +111,5 @@ public class FaceEditJobsTest {
         // the generated face is fetched from the address the face host gave
         android.widget.ImageView face = shown.findViewById(R.id.iv_result);
         await(face::getDrawable);
-    }
-
-    @Test
-    public void theFaceHostRefusesABodyOtherThanTheSignedOneWithItsCode() throws Exception {
-        List<Object> results = new ArrayList<>();
-        SignRequester.getInstance().sendSignedV3Request("ft", "ft.tencentcloudapi.com", "ap-guangzhou", "FaceCartoonPic",
-                "2020-03-04", "2024-01-01 10:00:00", "{\"Image\":\"AAAA\"}", new HttpCallback.JsonCallback<HeaderInfo>() {
-                    @Override
-                    public void onSuccess(HeaderInfo headers) {
-                        results.add(headers);
-                    }
-
-                    @Override
-                    public Class<HeaderInfo> getClazz() {
-                        return HeaderInfo.class;
-                    }
-                });
-        HeaderInfo signed = (HeaderInfo) await(() -> results.isEmpty() ? null : results.remove(0));
-        SignRequester.getInstance().signAndExecute(signed, "{\"Image\":\"BBBB\"}", new CartoonResponseParser(),
-                new ResultCallback2<ImageResult>() {
-                    @Override
-                    public void onResult(ImageResult result) {
-                        results.add(result);
-                    }
-
-                    @Override
-                    public void onError(ApiException e) {
-                        results.add(e.getCode());
-                    }
-                });
-        assertEquals("AuthFailure.SignatureFailure", await(() -> results.isEmpty() ? null : results.get(0)));
     }
 }

@@ -22,7 +22,6 @@ public abstract class MediationCustomNativeAd {
     }
 
     private EventListener host;
-    private double biddingPrice;
     private String title, description, iconUrl, imageUrl, source, actionText;
     private int imageWidth, imageHeight, adImageMode, interactionType;
     private double starRating;
@@ -44,8 +43,7 @@ public abstract class MediationCustomNativeAd {
         }
     }
 
-    public void setBiddingPrice(double price) { biddingPrice = price; }
-    public double getBiddingPrice() { return biddingPrice; }
+    public void setBiddingPrice(double price) { }
     public void setTitle(String title) { this.title = title; }
     public String getTitle() { return title; }
     public void setDescription(String description) { this.description = description; }

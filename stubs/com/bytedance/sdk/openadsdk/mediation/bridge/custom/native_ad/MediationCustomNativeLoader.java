@@ -9,18 +9,11 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomLoader
 import java.util.List;
 
 public abstract class MediationCustomNativeLoader extends MediationCustomLoader {
-    /** Self-rendered (native) or express: the host's slot says which. */
-    private boolean nativeAd = true;
-
-    public void setNativeAd(boolean nativeAd) {
-        this.nativeAd = nativeAd;
-    }
-
+    /** Self-rendered (native) or express: the stand-in host asks for self-rendered ads. */
     public boolean isNativeAd() {
-        return nativeAd;
+        return true;
     }
 
-    /** Each ad carries its own bidding price (MediationCustomNativeAd.getBiddingPrice). */
     public void callLoadSuccess(List<? extends MediationCustomNativeAd> ads) {
         loadedList(ads);
     }
