@@ -1,7 +1,7 @@
 /*
- * Stand-in for the maker's sign-in service (a service that is not rebuilt): waits for the answer of
- * a browser sign-in (CloseDialogHelper), keyed by the digest of the sign-in's state; a request stays
- * pending until it is cancelled.
+ * Stand-in for the maker's sign-in service (a service that is not rebuilt): waits for the answer
+ * of a browser sign-in (CloseDialogHelper), keyed by the digest of the sign-in's state; a request
+ * stays pending until it is cancelled.
  */
 package app.ads5;
 

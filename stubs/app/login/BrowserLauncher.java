@@ -1,7 +1,7 @@
 /*
- * Stand-in for the maker's sign-in service (a service that is not rebuilt): opens its sign-in page in
- * the phone's browser (CloseDialogHelper), the SDK's page address with the sign-in's type, state and
- * logo; with no address nothing opens.
+ * Stand-in for the maker's sign-in service (a service that is not rebuilt): opens its sign-in page
+ * in the phone's browser (CloseDialogHelper), the SDK's page address with the sign-in's type, state
+ * and logo; with no address nothing opens.
  */
 package app.login;
 
