@@ -25,6 +25,7 @@ public final class ServiceLocator {
         public RemoteConfig getAdData() { return getRemoteConfig(); }
         public boolean isEnabled() { return true; }
         public boolean isAdEnabled() { return true; }
+        public boolean isSdkEnabled() { return true; }
         public boolean isAppOpen() { return true; }
         public boolean isRunning() { return AdHelper.getApplication() != null; }
         public boolean isSampled() { return false; }
