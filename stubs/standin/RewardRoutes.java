@@ -3,7 +3,8 @@
  * (a few check-ins a day, each day's coins, the double reward claimed by its code), the newcomer's
  * first reward, the round red packet on videos, the Alipay seven-day withdraw list and the red
  * packet. Coins go to the user that BackendRoutes made at the login, and the check-in days are
- * kept per user: a missed day starts the week again.
+ * kept per user: a missed day starts the week again. Per user too: the rounds done toward the next
+ * round red packet and the packets claimed today, and whether the red packet was handed over.
  */
 package standin;
 
@@ -13,8 +14,10 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 public final class RewardRoutes {
@@ -24,6 +27,7 @@ public final class RewardRoutes {
     static final int ROUNDS = 5;
     static final int ROUND_COIN = 20;
     static final int ROUND_PACKET_COIN = 300;
+    static final int ROUND_PACKETS_A_DAY = 3;
 
     /** One user's check-in: the day of the week reached, the last date and today's count. */
     public static final class Checkin {
@@ -34,6 +38,18 @@ public final class RewardRoutes {
     }
 
     public static final Map<String, Checkin> CHECKINS = new LinkedHashMap<>();
+
+    /** One user's round red packet: rounds paid toward the next packet, packets claimed on the day. */
+    static final class Round {
+        int rounds;
+        int packets;
+        boolean claimedOnce;
+        LocalDate day;
+    }
+
+    static final Map<String, Round> ROUNDS_BY_USER = new LinkedHashMap<>();
+    /** Users that the red packet was handed to (its grab's own path is a hidden value). */
+    static final Set<String> GRABBED = new HashSet<>();
     /** Coins that a multiple code may still double. */
     static final Map<String, Integer> MULTIPLES = new LinkedHashMap<>();
     /** The user centre's task rows (id, title, desc, action: 4 download, 6 web page, url, package). */
@@ -62,12 +78,7 @@ public final class RewardRoutes {
             StandInServer.route(base + "video/zhuan-quan-red-packet-coin", call -> forUser(call, RewardRoutes::roundPacket));
             StandInServer.route(base + "video/zhuan-quan-red-packet-award", call -> forUser(call, RewardRoutes::roundPacketAward));
             StandInServer.route(base + "ali/ali7-days-registration-withdraw-list", call -> forUser(call, RewardRoutes::withdrawList));
-            StandInServer.route(base + "ali/ali-np", call -> forUser(call, (c, user) -> {
-                JsonObject model = new JsonObject();
-                model.addProperty("coin", ROUND_PACKET_COIN);
-                model.addProperty("ishave", true);
-                return model;
-            }));
+            StandInServer.route(base + "ali/ali-np", call -> forUser(call, RewardRoutes::redPacket));
         }
     }
 
@@ -153,6 +164,8 @@ public final class RewardRoutes {
         model.addProperty("isNpCloseBtn", true);
         model.addProperty("checkinCountdown", remain > 0 ? 0
                 : LocalDateTime.now().until(LocalDate.now().plusDays(1).atStartOfDay(), ChronoUnit.SECONDS));
+        // once the newcomer reward is taken, the day's withdraw (today open in the list) comes before the check-in
+        model.addProperty("activate", now.firstRewardTaken);
         return model;
     }
 
@@ -205,41 +218,82 @@ public final class RewardRoutes {
         return model;
     }
 
+    /** The user's round state, its packet count started again on a new day. */
+    static Round round(BackendRoutes.User user) {
+        Round round = ROUNDS_BY_USER.computeIfAbsent(user.id, id -> new Round());
+        if (!LocalDate.now().equals(round.day)) {
+            round.day = LocalDate.now();
+            round.packets = 0;
+        }
+        return round;
+    }
+
+    /** A packet is due once the rounds before its own are paid; a user's first needs none (the app starts a newcomer on the last round). */
+    static boolean packetDue(Round round) {
+        return round.packets < ROUND_PACKETS_A_DAY && (round.rounds >= ROUNDS - 1 || !round.claimedOnce);
+    }
+
+    /** Rounds a packet, packets claimed today (-1 once the day's are all claimed), whether one is left. */
     static Object roundInfo(StandInServer.Call call, BackendRoutes.User user) {
+        Round round = round(user);
+        boolean left = round.packets < ROUND_PACKETS_A_DAY;
         JsonObject model = new JsonObject();
         model.addProperty("roundpercount", ROUNDS);
-        model.addProperty("roundhongbaocount", 0);
-        model.addProperty("isHaveZhuanQuanRedPacket", true);
+        model.addProperty("roundhongbaocount", left ? round.packets : -1);
+        model.addProperty("isHaveZhuanQuanRedPacket", left);
         return model;
     }
 
-    /** A finished round (type 2) earns a few coins; more rounds always follow. */
+    /** A finished round (type 2) earns a few coins up to the packet's own round; rounds follow while packets are left today. */
     static Object roundAward(StandInServer.Call call, BackendRoutes.User user) {
-        user.coin += ROUND_COIN;
+        Round round = round(user);
+        boolean left = round.packets < ROUND_PACKETS_A_DAY;
+        int coin = left && round.rounds < ROUNDS - 1 ? ROUND_COIN : 0;
+        if (coin > 0) {
+            round.rounds++;
+            user.coin += coin;
+        }
         JsonObject next = new JsonObject();
-        next.addProperty("havenext", true);
+        next.addProperty("havenext", left);
         JsonObject model = new JsonObject();
-        model.addProperty("coin", ROUND_COIN);
+        model.addProperty("coin", coin);
         model.add("addtionnal", next);
         return model;
     }
 
     static Object roundPacket(StandInServer.Call call, BackendRoutes.User user) {
+        boolean due = packetDue(round(user));
         JsonObject model = new JsonObject();
-        model.addProperty("iszhuanquan", true);
-        model.addProperty("coin", ROUND_PACKET_COIN);
+        model.addProperty("iszhuanquan", due);
+        model.addProperty("coin", due ? ROUND_PACKET_COIN : 0);
         return model;
     }
 
-    /** The round red packet: type 1 after a video, type 2 the speed-up one with a double offer. */
+    /** The round red packet: type 1 after a video, type 2 the speed-up one with a double offer; once per due packet. */
     static Object roundPacketAward(StandInServer.Call call, BackendRoutes.User user) {
+        Round round = round(user);
+        if (!packetDue(round)) {
+            return "转圈红包已领取";
+        }
+        round.packets++;
+        round.rounds = 0;
+        round.claimedOnce = true;
         user.coin += ROUND_PACKET_COIN;
         JsonObject model = new JsonObject();
-        model.addProperty("iszhuanquan", true);
+        model.addProperty("iszhuanquan", round.packets < ROUND_PACKETS_A_DAY);
         model.addProperty("coin", ROUND_PACKET_COIN);
         if ("2".equals(call.param("type"))) {
             model.add("multiple", multipleOffer(ROUND_PACKET_COIN, "multiplecode", "multiple"));
         }
+        return model;
+    }
+
+    /** The red packet is the user's once: the first ask hands it over, a later one answers none (the app's "not a target user"). */
+    static Object redPacket(StandInServer.Call call, BackendRoutes.User user) {
+        boolean has = GRABBED.add(user.id);
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", has ? ROUND_PACKET_COIN : 0);
+        model.addProperty("ishave", has);
         return model;
     }
 

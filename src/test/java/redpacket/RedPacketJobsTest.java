@@ -1,6 +1,7 @@
 package redpacket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,6 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.startup.AppStartup;
 import app.startup.StartApp;
@@ -21,11 +24,18 @@ import plib.core.red_packet.ali.ui.RedPacketDialog;
 public class RedPacketJobsTest {
 
     @Test
-    public void aUserTheServerOffersARedPacketGetsItsGrabWithItsCoins() throws InterruptedException {
+    public void aUserTheServerOffersARedPacketGetsItsGrabWithItsCoinsOnce() throws InterruptedException {
         Activity home = StartApp.toHome();
         RedPacketManager.getInstance().start(home, null);
         Intent grab = StartApp.await(30, Duration.ofMillis(300), () -> StartApp.opened(home, RedPacketDialog.class));
         assertEquals(300, grab.getIntExtra("coin", 0));
         // the grab reads its coins through a hidden extra key, so it goes no further here
+
+        // the packet is the user's once: a second grab hears that the user is offered none
+        List<String> heard = new ArrayList<>();
+        RedPacketManager.getInstance().start(home, (success, code, msg) -> heard.add(success + ":" + code + ":" + msg));
+        StartApp.await(30, Duration.ofMillis(300), () -> heard.isEmpty() ? null : heard);
+        assertEquals(List.of("false:-4:非目标用户"), heard);
+        assertNull(StartApp.opened(home, RedPacketDialog.class));
     }
 }

@@ -21,21 +21,31 @@ import com.scan.soaringscan.R;
 
 import app.flags.AdLoader;
 import app.sdk.core.manager.CheckinManager;
+import app.sdk.newcomer.service.NewcomerService;
 import app.startup.AppStartup;
 import app.startup.StartApp;
 import app.startup.SystemRunner;
 import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 import plib.core.day.withdraw.ali.ui.DayWithdrawFailureDialog;
+import standin.BackendRoutes;
+import standin.RewardRoutes;
 
 @RunWith(SystemRunner.class)
 @Config(application = AppStartup.class)
 public class DayWithdrawJobsTest {
 
     @Test
-    public void theCheckInFlowOpensTodaysWithdrawFromTheServersList() throws InterruptedException {
+    public void aUserPastTheNewcomerRewardGetsTodaysWithdrawFromTheCheckInSetting() throws Exception {
+        // the withdraw shows once a process: forget an earlier test's
+        java.lang.reflect.Field showing = CheckinManager.class.getDeclaredField("adShowing");
+        showing.setAccessible(true);
+        showing.setBoolean(CheckinManager.getInstance(), false);
         Activity home = StartApp.toHome();
-        CheckinManager.getInstance().showWithdraw(home);
+        // the user has taken the newcomer reward; its alarm fires and the check-in setting loads again
+        RewardRoutes.CHECKINS.computeIfAbsent(BackendRoutes.latest.id, id -> new RewardRoutes.Checkin()).firstRewardTaken = true;
+        Intent alarm = new Intent(home, NewcomerService.class).setAction("NewcomerService_newcomer");
+        Robolectric.buildService(NewcomerService.class, alarm).create().startCommand(0, 1);
         Intent shown = StartApp.await(30, Duration.ofMillis(300), () -> StartApp.opened(home, DayWithdrawDialog.class));
         DayWithdrawListModel list = (DayWithdrawListModel) shown.getSerializableExtra("dayWithdraw");
         assertEquals(1, list.currentDay);

@@ -6,22 +6,68 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
+
 import app.startup.AppStartup;
 import app.startup.StartApp;
 import app.startup.SystemRunner;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
+import clib.core.video.round_redpacket.R;
+import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
+import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketView;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketRewardDialog;
+import standin.BackendRoutes;
 
 @RunWith(SystemRunner.class)
 @Config(application = AppStartup.class)
 public class RoundRedPacketJobsTest {
+
+    /** The reward popup marks itself showing for the whole process. */
+    @Before
+    public void forgetAnEarlierTestsPopup() throws ReflectiveOperationException {
+        java.lang.reflect.Field showing = BaseRoundRedPacketRewardDialog.class.getDeclaredField("showing");
+        showing.setAccessible(true);
+        showing.setBoolean(null, false);
+    }
+
+    @Test
+    public void theRoundRedPacketsAwardFromItsPopupReachesTheUsersCoinsOnce() throws InterruptedException {
+        StartApp.toHome();
+        BackendRoutes.User user = BackendRoutes.latest;
+        // the popup's light turns for as long as it shows
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        Activity video = Robolectric.buildActivity(Activity.class).setup().get();
+        // the video's round view follows the rounds
+        RoundRedPacketView rounds = new RoundRedPacketView(video);
+        // the last round ends: the manager opens the popup
+        RoundRedPacketManager.getInstance().launchRewardDialog(video, true, null);
+        RoundRedpacketRewardDialog popup = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, shadowOf(video).getNextStartedActivity()).setup().get();
+        TextView amount = popup.findViewById(R.id.tv_message);
+        StartApp.await(30, Duration.ofMillis(300), () -> amount.getText().length() > 0 ? amount : null);
+        assertEquals("+300", amount.getText().toString());
+        int coins = user.coin;
+        // the user watches the video for it, and the award's result shows
+        popup.findViewById(R.id.btn_positive).performClick();
+        StartApp.await(30, Duration.ofMillis(300), () -> StartApp.opened(popup, RewardPopActivityV2.class));
+        assertEquals(coins + 300, user.coin);
+
+        // claimed: a popup before the next rounds are done finds none and closes
+        RoundRedPacketManager.getInstance().launchRewardDialog(video, true, null);
+        RoundRedpacketRewardDialog again = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, shadowOf(video).getNextStartedActivity()).setup().get();
+        StartApp.await(30, Duration.ofMillis(300), () -> again.isFinishing() ? again : null);
+        assertEquals(coins + 300, user.coin);
+        RoundRedPacketManager.getInstance().removeListener(rounds);
+    }
 
     @Test
     public void rewardDialogOpensOnlyOnceTheRoundsAreDoneOrTheUserAsks() {
