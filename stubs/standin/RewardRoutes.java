@@ -297,13 +297,13 @@ public final class RewardRoutes {
         return model;
     }
 
-    /** Seven days of 0.3 yuan: days before today withdrawn (2), today open (3), later ones ahead (1). */
+    /** Seven days of 0.3 yuan: days before today missed (2, nothing withdraws here), today open (3), later ones ahead (0). */
     static Object withdrawList(StandInServer.Call call, BackendRoutes.User user) {
         Checkin now = today(user);
         JsonArray list = new JsonArray();
         for (int day = 1; day <= DAY_COINS.length; day++) {
             JsonObject item = new JsonObject();
-            item.addProperty("alipayEveryDayWithdrawEnum", day < now.day ? 2 : day == now.day ? 3 : 1);
+            item.addProperty("alipayEveryDayWithdrawEnum", day < now.day ? 2 : day == now.day ? 3 : 0);
             item.addProperty("coin", 0.3);
             item.addProperty("viewcoin", 3000);
             list.add(item);
