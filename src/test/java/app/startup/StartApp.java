@@ -62,14 +62,23 @@ public class StartApp {
 
     /** Launcher → privacy (agreed) → login → splash ad → home. */
     public static Activity toHome() {
-        DefaultSplashActivity splash = launch();
+        return toHome(null);
+    }
+
+    /** The same from another start of the launcher (a widget's, a shortcut's); null: the launcher's own. */
+    public static Activity toHome(Intent start) {
+        DefaultSplashActivity splash = launch(start);
         agreePrivacy(splash);
         return awaitHome(splash);
     }
 
     static DefaultSplashActivity launch() {
+        return launch(null);
+    }
+
+    static DefaultSplashActivity launch(Intent start) {
         StandInServer.start();
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+        Intent launcher = start != null ? start : RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return (DefaultSplashActivity) Robolectric.buildActivity(DefaultSplashActivity.class, launcher).setup().get();
     }

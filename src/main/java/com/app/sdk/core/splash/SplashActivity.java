@@ -371,7 +371,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private void openMainActivity() {
         Class<? extends Activity> main = BaseApplication.instance == null ? null : BaseApplication.instance.getMainActivityClass();
         if (main != null) {
-            startActivity(new Intent(this, main).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
+            startActivity(new Intent(this, main).putExtras(getIntent()).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
         }
     }
 
