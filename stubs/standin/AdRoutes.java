@@ -3,8 +3,8 @@
  * for at its start, in the ad.config.AdConfig2 form (status, model). Ads are on (adTurn 1) and
  * every ad type is enabled; each type has one slot on the platform whose name the code hides (it
  * reads as ""), which AdSelector gives any position that the config does not list. Its template is
- * the app's remote config, with the home screen's bottom tabs. It also keeps the event reports
- * that the app posts to the backend's events path.
+ * the app's remote config, with the home screen's bottom tabs (the standin.tabs setting). It also
+ * keeps the event reports that the app posts to the backend's events path.
  */
 package standin;
 
@@ -59,14 +59,19 @@ public final class AdRoutes {
         return reply;
     }
 
-    /** The app's remote config (ad.config.RemoteConfig): the home screen's bottom tabs. */
+    /**
+     * The app's remote config (ad.config.RemoteConfig): the home screen's bottom tabs, which the
+     * server chooses: the system property standin.tabs, module keys with an optional title
+     * ("KEY:title,KEY,..."), else the app's usual four.
+     */
     static JsonObject template() {
         JsonArray tabs = new JsonArray();
-        String[][] modules = {{"QFQ_INDEX", "扫一扫"}, {"QFQ_IDENTIFY", "识别"}, {"QFQ_DAILY_TOOL", "工具"}, {"QFQ_MINE", "我的"}};
-        for (String[] module : modules) {
+        String list = System.getProperty("standin.tabs", "QFQ_INDEX:扫一扫,QFQ_IDENTIFY:识别,QFQ_DAILY_TOOL:工具,QFQ_MINE:我的");
+        for (String entry : list.split(",")) {
+            String[] module = entry.trim().split(":", 2);
             JsonObject tab = new JsonObject();
             tab.addProperty("name", module[0]);
-            tab.addProperty("title", module[1]);
+            tab.addProperty("title", module[module.length - 1]);
             if (module[0].equals("QFQ_IDENTIFY")) {
                 // the identify tab's grid (IdentifyFragmentModule): its style and the functions it lists
                 JsonObject ext = new JsonObject();

@@ -1,6 +1,7 @@
 package app.fragment2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,10 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.main.identify.ui.identify.module.scan.IdentifyCameraActivity;
 import app.startup.AppStartup;
 import app.startup.StartApp;
 import app.startup.SystemRunner;
 import modules.MineModule;
+import modules.ModuleManager;
 import pellalix.fic3.wjecalyakt8.checkin.UserInfoFragment;
 import pellalix.fic3.wjecalyakt8.nativead.BottomTabBar;
 import scan.host.ui.main.MainActivity;
@@ -95,5 +98,26 @@ public class HomeTabsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
         assertEquals(MirrorActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theServersTabListSettingReachesTheAuditScan() throws ReflectiveOperationException {
+        System.setProperty("standin.tabs", "QFQ_INDEX:扫一扫,QFQ_SCAN_AUDIT:扫识");
+        try {
+            forgetTabs();
+            assertNotNull(StartApp.open(StartApp.toHome(), IdentifyCameraActivity.class.getName()));
+        } finally {
+            System.clearProperty("standin.tabs");
+            forgetTabs();
+        }
+    }
+
+    /** The process keeps the tab list it read first: the next start reads the server's list again. */
+    private static void forgetTabs() throws ReflectiveOperationException {
+        StartApp.forgetAdConfig();
+        ModuleManager.getInstance().setBottomNavigationList(null);
+        java.lang.reflect.Field config = ModuleManager.class.getDeclaredField("navigationConfig");
+        config.setAccessible(true);
+        config.set(ModuleManager.getInstance(), null);
     }
 }
