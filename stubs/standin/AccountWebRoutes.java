@@ -19,6 +19,8 @@ public final class AccountWebRoutes {
 
     /** Set by a test: the newer version (versionCode, apk) that the app config announces. */
     public static volatile JsonObject update;
+    /** Set by a test: the app config asks for an ad after the splash. */
+    public static volatile boolean afterSplashad;
 
     private AccountWebRoutes() {
     }
@@ -30,6 +32,7 @@ public final class AccountWebRoutes {
             config.addProperty("splash2Time", 5);
             config.addProperty("wechartLoginWin", false);
             config.add("update", update);
+            config.addProperty("afterSplashad", afterSplashad);
             return ok(call, config);
         });
         StandInServer.route("/v2/Home/PullUpAppConfigConfig2", call -> ok(call, new JsonObject()));

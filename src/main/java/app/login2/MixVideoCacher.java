@@ -17,7 +17,7 @@ public class MixVideoCacher implements AdData{
         // The video load gets s and the fullscreen load gets trackId. These are two separate
         // requests made in that order.
         loadVideo(activity, s);
-        showFullscreen(activity, trackId);
+        AdCacheUtil.loadFullscreen(activity, trackId);
         // computeDelay returns a constant, so this call doesn't affect loading.
         computeDelay(0.8433928898391413, -533006610827133979L);
     }
@@ -30,7 +30,7 @@ public class MixVideoCacher implements AdData{
 
     @Override
     public void showInteraction(Activity activity, String type) {
-        AdCacheUtil.loadInteraction(activity, type);
+        AdCacheUtil.showInteraction(activity, type);
         computeDelay(0.3549962541768459, 2380691487241049739L);
     }
 
@@ -43,7 +43,7 @@ public class MixVideoCacher implements AdData{
     @Override
     public void loadVideo(Activity activity, String type) {
         // This is the only loader that doesn't call computeDelay. A mix-video cache therefore
-        // calls it once, from showFullscreen.
+        // calls it once, itself.
         AdCacheUtil.loadVideo(activity, type);
     }
 
@@ -59,7 +59,7 @@ public class MixVideoCacher implements AdData{
 
     @Override
     public void showFullscreen(Activity activity, String s) {
-        AdCacheUtil.loadFullscreen(activity, s);
+        AdCacheUtil.showFullscreen(activity, s);
         computeDelay(0.2860342107600954, -2086389076840517397L);
     }
 

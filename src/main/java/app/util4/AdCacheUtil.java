@@ -6,13 +6,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.config.AdRequest;
+import ads.nativeview.AdConfig2;
+import ads.sdk.ResultCallback;
+import app.ad.core.loader.AdLoaderFacade;
 import app.ads2.AdProvider;
 import app.ads2.AdSdkFacade;
 
 /**
- * Ads loaded ahead of the page that shows them: each load creates the ad of its kind for the ad
- * code through the ad layer and keeps it, and a page asks whether one is ready before it loads
- * its own.
+ * The ad cache: each load has the ad layer create the ad of its kind for the ad code (the kind
+ * that AdLoaderFacade creates for a feed, native feed, interstitial, full-screen, splash or reward
+ * ad) and load it ahead of the page that shows it, and keeps it once it has loaded; a page asks
+ * whether one is ready before it loads its own. The interstitial and full-screen ads that the
+ * program asks to show are shown on the page through the ad layer.
  */
 public final class AdCacheUtil {
 
@@ -21,12 +26,27 @@ public final class AdCacheUtil {
     private AdCacheUtil() {
     }
 
-    private static void keep(String kind, String code, Object ad) {
-        if (ad != null) {
-            synchronized (CACHE) {
-                CACHE.put(kind + ":" + code, ad);
-            }
+    /**
+     * Loads the ad as the ad layer loads one ahead (app.ads2.ResultCallback, as AdDisplayManager
+     * does) and keeps it once it has loaded. No ad for the code, an ad that can't be loaded
+     * ahead, or a load error is a failed load: nothing is kept.
+     */
+    private static void load(String kind, String code, Object ad) {
+        if (!(ad instanceof app.ads2.ResultCallback)) {
+            return;
         }
+        ((app.ads2.ResultCallback) ad).onResult(new ResultCallback() {
+            @Override
+            public void onSuccess() {
+                synchronized (CACHE) {
+                    CACHE.put(kind + ":" + code, ad);
+                }
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+            }
+        });
     }
 
     private static boolean ready(String kind, String code) {
@@ -44,32 +64,42 @@ public final class AdCacheUtil {
     }
 
     public static void loadFeed(Activity activity, String code) {
-        keep("feed", code, provider().createFeedAd(request(code), activity));
+        load("feed", code, provider().createBannerAd(request(code), activity));
     }
 
     public static void loadNativeFeed(Activity activity, String code) {
-        keep("native", code, provider().createNativeAd(request(code), activity));
+        load("native", code, provider().createFullScreenAd(request(code), activity));
     }
 
     public static void loadInteraction(Activity activity, String code) {
-        keep("interaction", code, provider().createInterstitialDismissAd(request(code), activity));
+        load("interaction", code, provider().createInterstitialDismissAd(request(code), activity));
     }
 
     public static void loadFullscreen(Activity activity, String code) {
-        keep("fullscreen", code, provider().createFullScreenAd(request(code), activity));
+        load("fullscreen", code, provider().createInterstitialVideoAd(request(code), activity));
     }
 
     public static void loadSplash(Activity activity, String code) {
-        keep("splash", code, provider().createSplashAd(request(code), activity));
+        load("splash", code, provider().createFeedAd(request(code), activity));
     }
 
     public static void loadVideo(Activity activity, String code) {
-        keep("video", code, provider().createRewardAd(request(code), activity));
+        load("video", code, provider().createRewardAd(request(code), activity));
     }
 
     /** A page's feed ad (its place ad) is loaded ahead for the page. */
     public static void showPlaceAd(Activity activity, String code) {
         loadFeed(activity, code);
+    }
+
+    /** Shows the interstitial for the code on the page. */
+    public static void showInteraction(Activity activity, String code) {
+        AdLoaderFacade.loadInteractionAd(activity, 1, code, false, null);
+    }
+
+    /** Shows the full-screen video for the code on the page. */
+    public static void showFullscreen(Activity activity, String code) {
+        AdLoaderFacade.loadFullScreenVideo(activity, new AdConfig2().setSource(code), null);
     }
 
     public static boolean isFeedReady(Activity activity, String code) {

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -67,11 +68,28 @@ public class StartApp {
         return awaitHome(splash);
     }
 
+    /**
+     * A returning user's start (privacy agreed and login kept before): the splash opens the home
+     * screen as it is created, and its ad shows once the home screen has started.
+     */
+    public static Activity returnHome() {
+        ActivityController<DefaultSplashActivity> splash = splash().create();
+        Activity home = Robolectric.buildActivity(MainActivity.class, opened(splash.get(), MainActivity.class)).setup().get();
+        splash.start().postCreate(null).resume().visible();
+        idle(3000, () -> splash.get().isFinishing() && ((MainActivity) home).tabPager != null);
+        return home;
+    }
+
     static DefaultSplashActivity launch() {
+        return splash().setup().get();
+    }
+
+    /** The splash that the launcher starts, not yet created. */
+    static ActivityController<DefaultSplashActivity> splash() {
         StandInServer.start();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        return (DefaultSplashActivity) Robolectric.buildActivity(DefaultSplashActivity.class, launcher).setup().get();
+        return Robolectric.buildActivity(DefaultSplashActivity.class, launcher);
     }
 
     /** Opens the privacy screen the splash asked for and taps the agree box and button. */
