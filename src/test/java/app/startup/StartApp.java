@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -72,15 +73,32 @@ public class StartApp {
         return awaitHome(splash);
     }
 
+    /**
+     * A returning user's start (privacy agreed and login kept before): the splash opens the home
+     * screen as it is created, and its ad shows once the home screen has started.
+     */
+    public static Activity returnHome() {
+        ActivityController<DefaultSplashActivity> splash = splash(null).create();
+        Activity home = Robolectric.buildActivity(MainActivity.class, opened(splash.get(), MainActivity.class)).setup().get();
+        splash.start().postCreate(null).resume().visible();
+        idle(3000, () -> splash.get().isFinishing() && ((MainActivity) home).tabPager != null);
+        return home;
+    }
+
     static DefaultSplashActivity launch() {
         return launch(null);
     }
 
     static DefaultSplashActivity launch(Intent start) {
+        return splash(start).setup().get();
+    }
+
+    /** The splash that the launcher (or the given start) starts, not yet created. */
+    static ActivityController<DefaultSplashActivity> splash(Intent start) {
         StandInServer.start();
         Intent launcher = start != null ? start : RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        return (DefaultSplashActivity) Robolectric.buildActivity(DefaultSplashActivity.class, launcher).setup().get();
+        return Robolectric.buildActivity(DefaultSplashActivity.class, launcher);
     }
 
     /** Opens the privacy screen the splash asked for and taps the agree box and button. */
