@@ -3,7 +3,8 @@
  * token through the backend, image classify, text/ID card/bank card OCR, custom counting), the
  * document-conversion service and the weather and city queries. Plain stand-ins: each answer has
  * the shape that its caller parses and is made from the request (the picture's size and digest,
- * the asked place), not from real recognition.
+ * the asked place), not from real recognition. A converted file is the text that the OCR stand-in
+ * reads from the uploaded page, served under /files/ in every format.
  */
 package standin;
 
@@ -18,12 +19,14 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
 public final class AiRoutes {
-    /** Conversion jobs by token: the file name that was uploaded. */
-    static final Map<String, String> JOBS = new LinkedHashMap<>();
+    /** Conversion jobs by token: the uploaded page's type and text. */
+    static final Map<String, String[]> JOBS = new LinkedHashMap<>();
 
     private AiRoutes() {
     }
@@ -41,6 +44,7 @@ public final class AiRoutes {
         StandInServer.route("/rpc/2.0/ai_custom/v1/detection/", AiRoutes::count);
         StandInServer.route("/v1/convert_post", AiRoutes::convert);
         StandInServer.route("/q", AiRoutes::progress);
+        StandInServer.route("/files/", AiRoutes::file);
     }
 
     static StandInServer.Reply backend(Object model) {
@@ -178,7 +182,7 @@ public final class AiRoutes {
             body.add("result", result);
         } else {
             JsonArray lines = new JsonArray();
-            for (String text : new String[]{"picture " + wh[0] + "x" + wh[1], data.length + " bytes", digest}) {
+            for (String text : words(data)) {
                 JsonObject line = new JsonObject();
                 line.addProperty("words", text);
                 lines.add(line);
@@ -187,6 +191,31 @@ public final class AiRoutes {
             body.add("words_result", lines);
         }
         return StandInServer.Reply.json(body);
+    }
+
+    /** The lines that the OCR stand-in reads from a page: its size, length and digest. */
+    static String[] words(byte[] data) throws Exception {
+        int[] wh = size(data);
+        return new String[]{"picture " + wh[0] + "x" + wh[1], data.length + " bytes", digest(data)};
+    }
+
+    /** The parts of a multipart body by name, their bytes as sent. */
+    static Map<String, byte[]> parts(StandInServer.Call call) {
+        Map<String, byte[]> parts = new LinkedHashMap<>();
+        Matcher boundary = Pattern.compile("(?i)boundary=(\\S+)").matcher(call.headers.getOrDefault("content-type", ""));
+        if (!boundary.find()) {
+            return parts;
+        }
+        for (String part : new String(call.body, StandardCharsets.ISO_8859_1).split(Pattern.quote("--" + boundary.group(1)))) {
+            int head = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (head > 0 && name.find() && name.start() < head) {
+                String content = part.substring(head + 4);
+                content = content.endsWith("\r\n") ? content.substring(0, content.length() - 2) : content;
+                parts.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
+            }
+        }
+        return parts;
     }
 
     /** Counting: one box a cell of a grid whose size comes from the picture's digest. */
@@ -231,16 +260,19 @@ public final class AiRoutes {
     }
 
     /** Upload of a picture to convert: answers a job token (code 10000 is success). */
-    static StandInServer.Reply convert(StandInServer.Call call) {
+    static StandInServer.Reply convert(StandInServer.Call call) throws Exception {
         JsonObject body = new JsonObject();
-        if (call.body.length == 0) {
+        Map<String, byte[]> parts = parts(call);
+        byte[] page = parts.get("file");
+        if (page == null || page.length == 0) {
             body.addProperty("code", 400);
             body.addProperty("msg", "no file");
             return StandInServer.Reply.json(body);
         }
         String token = UUID.randomUUID().toString().replace("-", "");
         synchronized (JOBS) {
-            JOBS.put(token, call.param("type") == null ? "docx" : call.param("type"));
+            JOBS.put(token, new String[]{parts.containsKey("type") ? new String(parts.get("type"), StandardCharsets.UTF_8) : "docx",
+                    String.join("\n", words(page)) + "\n"});
         }
         JsonObject result = new JsonObject();
         result.addProperty("token", token);
@@ -255,24 +287,35 @@ public final class AiRoutes {
         String token = call.param("token");
         JsonObject body = new JsonObject();
         JsonObject result = new JsonObject();
-        String type;
+        String[] job;
         synchronized (JOBS) {
-            type = token == null ? null : JOBS.get(token);
+            job = token == null ? null : JOBS.get(token);
         }
         body.addProperty("code", 10000);
         body.addProperty("msg", "ok");
-        if (type == null) {
+        if (job == null) {
             result.addProperty("status", "Failed");
             result.addProperty("reason", "unknown token");
         } else {
             result.addProperty("status", "Done");
             result.addProperty("progress", 1.0);
             result.addProperty("count", 1);
-            result.addProperty("fileurl", "https://img2doc.ali.duhuitech.com/files/" + token + "." + type);
+            result.addProperty("fileurl", "https://img2doc.ali.duhuitech.com/files/" + token + "." + job[0]);
             result.addProperty("pdfurl", "https://img2doc.ali.duhuitech.com/files/" + token + ".pdf");
         }
         body.add("result", result);
         return StandInServer.Reply.json(body);
+    }
+
+    /** The converted file of a job, by its token: the text of the uploaded page. */
+    static StandInServer.Reply file(StandInServer.Call call) {
+        String name = call.path.substring(call.path.lastIndexOf('/') + 1);
+        String[] job;
+        synchronized (JOBS) {
+            job = JOBS.get(name.contains(".") ? name.substring(0, name.indexOf('.')) : name);
+        }
+        return job == null ? StandInServer.Reply.status(404, "no file " + name)
+                : StandInServer.Reply.bytes("application/octet-stream", job[1].getBytes(StandardCharsets.UTF_8));
     }
 
     /** Weather for the asked place: readings that follow from its name, and two life indexes. */
