@@ -246,6 +246,13 @@ public class StartApp {
         field.set(AdSdkManager.getInstance(), null);
     }
 
+    /** The member state that an earlier test's app fetched (on that test's clock) is forgotten. */
+    public static void forgetMemberState() throws ReflectiveOperationException {
+        java.lang.reflect.Field fetched = app.identify.AdManager2.class.getDeclaredField("fetchTimeMs");
+        fetched.setAccessible(true);
+        fetched.set(app.identify.AdManager2.getInstance(), 0L);
+    }
+
     /** The services the app registered by type; each test's Application registers its own again. */
     public static Map<?, ?> services() throws ReflectiveOperationException {
         java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");

@@ -1,6 +1,7 @@
 package com.app.core.ui.feature.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +76,9 @@ public class CartoonAndFaceAgeJobsTest {
         assertEquals(PicAgeChangeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(20L, next.getLongExtra("age", 0));
         assertTrue(activity.isFinishing());
+        // before a photo is picked there is nothing to start
+        PicAgeChangeActivity photoStep = Robolectric.buildActivity(PicAgeChangeActivity.class, next).setup().get();
+        assertFalse(photoStep.findViewById(R.id.ll_result).isShown());
     }
 
     @Test

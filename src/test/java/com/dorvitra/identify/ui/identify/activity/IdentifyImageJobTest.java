@@ -31,7 +31,6 @@ import java.util.function.Supplier;
 import java.time.Duration;
 
 import app.ads2.AdSdkFacade;
-import app.identify.AdManager2;
 import app.identify.IdentifyHelper;
 import app.identify.module.feature.module.dialog.AdVipCommonTipDialog;
 import app.startup.AppStartup;
@@ -51,10 +50,7 @@ public class IdentifyImageJobTest {
         Application app = StartApp.startSdk();
         await(() -> AdSdkFacade.getAdService().isReady() ? true : null);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
-        // the member state that an earlier test's app fetched (on that test's clock) is forgotten
-        java.lang.reflect.Field fetched = AdManager2.class.getDeclaredField("fetchTimeMs");
-        fetched.setAccessible(true);
-        fetched.set(AdManager2.getInstance(), 0L);
+        StartApp.forgetMemberState();
     }
 
     @After

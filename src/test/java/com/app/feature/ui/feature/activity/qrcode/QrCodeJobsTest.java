@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import app.image.DataCache;
+import sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.home.QrCodeContentFragment;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -58,11 +60,18 @@ public class QrCodeJobsTest {
                 new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText();
         assertEquals("hello qr", read);
 
+        // the caption that the user types under the code
+        activity.findViewById(R.id.rb_text).performClick();
+        EditText caption = activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof QrCodeContentFragment)
+                .findFirst().get().getView().findViewById(R.id.et_content);
+        caption.getText().insert(caption.getSelectionStart(), "my caption");
         activity.findViewById(R.id.tv_complete).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(QrCodePreviewActivity.class.getName(), next.getComponent().getClassName());
         assertSame(code, DataCache.getInstance().get("qrCodeImg"));
         assertTrue(activity.isFinishing());
+        QrCodePreviewActivity preview = Robolectric.buildActivity(QrCodePreviewActivity.class, next).setup().get();
+        assertEquals("my caption", ((TextView) preview.findViewById(R.id.tv_content)).getText().toString());
 
         // without content the page closes at once
         assertTrue(Robolectric.buildActivity(CreateQrCodeActivity.class).setup().get().isFinishing());

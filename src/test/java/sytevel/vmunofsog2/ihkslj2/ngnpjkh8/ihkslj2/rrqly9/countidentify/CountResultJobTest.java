@@ -2,11 +2,14 @@ package sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.rrqly9.countidentify;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,80 +17,91 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.soaringscan.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import app.identify.HistoryDbManager;
-import app.image.DataCache;
-import com.app.data.bean.result.ObjectLocationResult;
+import app.identify.module.feature.module.dialog.AdVipCommonTipDialog;
+import app.startup.AppStartup;
+import app.startup.StartApp;
+import app.startup.SystemRunner;
+import tools.scanner.app.ui.app.module.countidentify.CountCropActivity;
 
-/** Count: the result shows one box per located object, saves the group once, and the count history lists it. */
-@RunWith(RobolectricTestRunner.class)
+/**
+ * Count: an album picture from the home screen's count tile is cropped, passes the ad-or-member
+ * gate (a reward ad is watched) and is counted by the stand-in; the result shows one box per located object, saves the group once, and the count
+ * history lists it.
+ */
+@RunWith(SystemRunner.class)
+@Config(application = AppStartup.class)
 public class CountResultJobTest {
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+    @After
+    public void forgetTheAppsServices() throws Exception {
+        StartApp.services().clear();
+    }
+
+    private static <T> T await(Supplier<T> result) throws InterruptedException {
+        return StartApp.await(300, Duration.ofMillis(50), result);
     }
 
     @Test
-    public void resultCountsTheBoxesAndSavesTheGroupOnce() throws Exception {
+    public void anAlbumPictureIsCroppedCountedAndSavedOnce() throws Exception {
+        // the history and member state of an earlier test's app are not this one's
         HistoryDbManager db = HistoryDbManager.getInstance();
         db.setDaoSession(null);
-        db.initDatabase(RuntimeEnvironment.getApplication());
+        StartApp.forgetMemberState();
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "count.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GRAY);
         try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        List<ObjectLocationResult.LocationInfo> boxes = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
-            ObjectLocationResult.LocationInfo box = new ObjectLocationResult.LocationInfo();
-            box.setLeft(i * 15);
-            box.setTop(5);
-            box.setWidth(10);
-            box.setHeight(10);
-            boxes.add(box);
-        }
-        DataCache.getInstance().put("COUNT_OBJECT_RESULT_LOCATION_LIST", boxes);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CountResultActivity.class)
-                .putExtra("originalFilePath", picture.getAbsolutePath())
-                .putExtra("countTypeId", 1201);
+        Activity count = StartApp.open(StartApp.toHome(), CountIdentifyActivity.class.getName());
+        count.findViewById(R.id.ll_album).performClick();
+        Intent pick = shadowOf(count).getNextStartedActivityForResult().intent;
+        shadowOf(count).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
 
-        CountResultActivity result = Robolectric.buildActivity(CountResultActivity.class, intent).setup().get();
-        assertEquals("3", ((TextView) result.findViewById(R.id.tv_count_number)).getText().toString());
-        assertEquals(result.getString(R.string.pub_identify_unit_root),
-                ((TextView) result.findViewById(R.id.tv_count_unit)).getText().toString());
+        CountCropActivity crop = Robolectric.buildActivity(CountCropActivity.class,
+                StartApp.opened(count, CountCropActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        crop.findViewById(R.id.tv_start_count).performClick();
+        // not a member: a reward ad is watched
+        AdVipCommonTipDialog gate = await(() -> (AdVipCommonTipDialog) crop.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AdVipCommonTipDialog && f.isAdded()).findFirst().orElse(null));
+        gate.getView().findViewById(R.id.ll_experience).performClick();
+        Intent shown = await(() -> StartApp.opened(crop, CountResultActivity.class));
+        CountResultActivity result = Robolectric.buildActivity(CountResultActivity.class, shown).setup().get();
+        // the stand-in locates a grid of 2x2 to 5x5 objects in the crop
+        int boxes = Integer.parseInt(((TextView) result.findViewById(R.id.tv_count_number)).getText().toString());
+        assertTrue(String.valueOf(boxes), List.of(4, 9, 16, 25).contains(boxes));
 
         View save = result.findViewById(R.id.ll_save);
         save.performClick();
-        waitFor(() -> db.getCountObjectDao().count() == 1);
+        await(() -> db.getCountObjectDao().count() == 1 ? true : null);
         Thread.sleep(300);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         save.performClick();
         Thread.sleep(300);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, db.getCountObjectDao().count());
-        assertEquals(3, db.getCountObjectDao().loadAll().get(0).getItems().size());
+        assertEquals(boxes, db.getCountObjectDao().loadAll().get(0).getItems().size());
 
         HistoryListActivity history = Robolectric.buildActivity(HistoryListActivity.class).setup().get();
         RecyclerView list = history.findViewById(R.id.rv_content);
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        await(() -> list.getAdapter().getItemCount() > 0 ? true : null);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.GONE, history.findViewById(R.id.tv_no_history_record).getVisibility());
     }
