@@ -1,14 +1,22 @@
 /*
  * Stand-in for the maker's backend (StandInServer routes), the account and config paths: the app
- * config and the A/B tests, the member flag, the wallet and the withdraw list of the user that
- * BackendRoutes made at the anonymous login. WeChat's code exchange answers that the code is not
- * valid, as WeChat itself is not installed here.
+ * config and the A/B tests (a user's group in a test follows from the user and the test), the
+ * member flag, the wallet and the withdraw list of the user that BackendRoutes made at the
+ * anonymous login, and the Alipay sign-in's app id and signature (signed with a key made for the
+ * run). WeChat's code exchange and the Alipay bind answer that the code is not valid, as neither
+ * WeChat nor Alipay is installed here to give one.
  */
 package standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.NoSuchAlgorithmException;
+import java.security.Signature;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,6 +27,8 @@ public final class AccountWebRoutes {
 
     /** Set by a test: the newer version (versionCode, apk) that the app config announces. */
     public static volatile JsonObject update;
+
+    private static KeyPair signKey;
 
     private AccountWebRoutes() {
     }
@@ -36,8 +46,9 @@ public final class AccountWebRoutes {
         StandInServer.route("/v2/Home/AbTest", call -> {
             JsonObject test = new JsonObject();
             test.addProperty("testid", call.param("testid"));
-            // every device falls in the first group of a test
-            test.addProperty("parameters", "a");
+            BackendRoutes.User user = BackendRoutes.userOf(call);
+            String key = (user == null ? "" : user.id) + "|" + call.param("testid");
+            test.addProperty("parameters", Math.floorMod(key.hashCode(), 2) == 0 ? "a" : "b");
             return ok(call, test);
         });
         StandInServer.route("/v2/Home/SetMemberFlag", call -> {
@@ -59,6 +70,43 @@ public final class AccountWebRoutes {
         });
         StandInServer.route("/v2/WeiXin/GetUserInfo",
                 call -> StandInServer.Reply.json(BackendRoutes.reply(1, "invalid code", null, null)));
+        // the Alipay app of the app that "_appid" names: its app id and partner id follow from that name
+        StandInServer.route("/v1/AlipayPrivateKeyGet", call -> {
+            String app = call.param("_appid");
+            if (app == null || app.isEmpty()) {
+                return StandInServer.Reply.json(BackendRoutes.reply(1, "no app", null, null));
+            }
+            String digits = String.format("%012d", Integer.toUnsignedLong(app.hashCode()));
+            JsonObject model = new JsonObject();
+            model.addProperty("aliPayId", "2021" + digits);
+            model.addProperty("pid", "2088" + digits);
+            return ok(call, model);
+        });
+        // the signature of the auth info "content", by the sign type that it names
+        StandInServer.route("/Share/AlipayRsaSign", call -> {
+            String content = call.param("content");
+            if (content == null || content.isEmpty()) {
+                return StandInServer.Reply.json(BackendRoutes.reply(1, "no content", null, null));
+            }
+            Signature signer = Signature.getInstance(content.contains("sign_type=RSA2") ? "SHA256withRSA" : "SHA1withRSA");
+            signer.initSign(signKey().getPrivate());
+            signer.update(content.getBytes(StandardCharsets.UTF_8));
+            JsonObject model = new JsonObject();
+            model.addProperty("sign", Base64.getEncoder().encodeToString(signer.sign()));
+            return ok(call, model);
+        });
+        StandInServer.route("/Share/BindAlipay",
+                call -> StandInServer.Reply.json(BackendRoutes.reply(1, "invalid auth code", null, null)));
+    }
+
+    /** The RSA key that the Alipay sign-in's auth info is signed with, made once for the run. */
+    private static synchronized KeyPair signKey() throws NoSuchAlgorithmException {
+        if (signKey == null) {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            signKey = generator.generateKeyPair();
+        }
+        return signKey;
     }
 
     /** A success for the calling user, with the wallet in "ext" when the user is known. */

@@ -1,12 +1,17 @@
 package app.login2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.app.identify.module.identify.ui.dialog.BindAlipayDialog;
+import com.scan.soaringscan.R;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -15,16 +20,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.account.ApiUrls;
 import app.ad.callback.AdManager2;
 import app.ads2.AdSdkFacade;
+import app.identify.FunctionNavigator;
+import app.scanner.identify.ui.identify.rare.activity.RedPaperScanActivity;
 import app.sdk.core.network.ApiRequest;
 import app.startup.AppStartup;
-import standin.StandInServer;
 import app.startup.StartApp;
 
 @RunWith(RobolectricTestRunner.class)
@@ -103,16 +111,21 @@ public class AccountServicesTest {
     }
 
     @Test
-    public void weChatAndAlipaySignInsAreRefusedHere() throws Exception {
-        StandInServer.start();
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> results = new ArrayList<>();
-        AdManager2.getAuthService().loginByType(page, 1, (ok, msg) -> results.add(ok + ":" + msg));
-        await(results);
-        assertFalse(results.get(0).startsWith("true"));
-        results.clear();
-        AdManager2.getAuthService().loginByType(page, 2, (ok, msg) -> results.add(ok + ":" + msg));
-        await(results);
-        assertFalse(results.get(0).startsWith("true"));
+    public void anAlipaySignInFromTheBindDialogHearsThatAlipayDidNotAuthorise() throws Exception {
+        startSdk();
+        // the red-packet scan asks a user without Alipay to bind it
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FunctionNavigator.getInstance().openFunction(home, 13);
+        RedPaperScanActivity scan = Robolectric.buildActivity(RedPaperScanActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        scan.showBindAlipayDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        BindAlipayDialog dialog = (BindAlipayDialog) scan.getSupportFragmentManager().findFragmentByTag("bindAlipay");
+        int toasts = ShadowToast.shownToastCount();
+        dialog.getView().findViewById(R.id.tv_bind).performClick();
+        // the backend names the Alipay app and signs the auth info; Alipay then answers that the user did not authorise
+        String said = StartApp.await(300, Duration.ofMillis(20), () -> ShadowToast.shownToastCount() > toasts
+                ? ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString() : null);
+        assertEquals("用户中途取消", said);
+        assertTrue(dialog.isAdded());
     }
 }

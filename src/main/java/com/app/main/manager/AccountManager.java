@@ -60,6 +60,7 @@ import app.util4.ToastUtil;
 import ads.bridge.AdHelper;
 import ads.bridge.SensorsHelper;
 import ads.bridge.ServiceLocator;
+import ads.video.impl.PayAuthRouter;
 
 import modules.ModuleManager;
 
@@ -230,6 +231,8 @@ public class AccountManager {
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         sdkInfo.setAdPopConfirm(AdHelper.isSupported());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
+        // the Alipay sign-in asks the backend through this info's network loader
+        PayAuthRouter.getInstance().setSdkInfo(sdkInfo);
         String string = QfqStringUtil.toJson(sdkInfo);
         MMKV.defaultMMKV().encode("QfqSdkInfo", string);
     }
