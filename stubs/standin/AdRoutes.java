@@ -81,6 +81,8 @@ public final class AdRoutes {
         navigation.addProperty("defaultIndex", 0);
         JsonObject template = new JsonObject();
         template.add("bottomNavigationList", navigation);
+        // the app's WeChat app id, which its WeChat sign-in and shares hand to the WeChat SDK
+        template.addProperty("weChatAppID", "wx5a0f3c21d8e4b796");
         return template;
     }
 }

@@ -11,7 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import android.app.Application;
 import android.content.Intent;
@@ -24,6 +26,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.bridge.ServiceLocator;
+import app.ads2.AdSdkFacade;
 import app.bridge.WebAdBridge;
 import app.scan.core.ui.core.activity.member.VipMemberActivity;
 import app.plugin.detail.DetailListener;
@@ -35,6 +39,7 @@ import app.browser.PopupAdActivity;
 import app.config11.StringDecryptor;
 import app.config5.AppJsonConfigLoader;
 import app.core.sdk.download.DownloadService;
+import pellalix.fic3.wjecalyakt8.webpage.WebActivity;
 import standin.AccountWebRoutes;
 import standin.StandInServer;
 
@@ -126,6 +131,31 @@ public class PageBridgesTest {
         ads.bindAuthPlatform("");
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")"), heard);
+    }
+
+    @Test
+    public void aPageBindingAlipayHearsThatTheBindPageClosedWithoutBinding() throws Exception {
+        StartApp.startSdk();
+        StartApp.await(500, Duration.ofMillis(20), () -> AdSdkFacade.getAdService().isReady() ? true : null);
+        RedpacketWebActivity host = Robolectric.buildActivity(RedpacketWebActivity.class).get();
+        redPacketBridge(host).bindAuthPlatform("alipay");
+        Intent bind = StartApp.await(500, Duration.ofMillis(20), () -> StartApp.opened(host, WebActivity.class));
+        // the bind page reads no address (its key is hidden) and closes; the system then destroys it
+        ActivityController<WebActivity> page = Robolectric.buildActivity(WebActivity.class, bind).setup();
+        assertTrue(page.get().isFinishing());
+        page.destroy();
+        StartApp.await(500, Duration.ofMillis(20), () -> heard.isEmpty() ? null : true);
+        assertEquals(List.of("javascript:afterBindAuthPlatform(\"0\",\"alipay\")"), heard);
+    }
+
+    @Test
+    public void aPageBindingWeChatReachesTheWeChatSdkWhichFindsNoWeChat() throws Exception {
+        StartApp.startSdk();
+        StartApp.await(500, Duration.ofMillis(20), () -> ServiceLocator.getAdInstance().getRemoteConfig());
+        RedpacketWebActivity host = Robolectric.buildActivity(RedpacketWebActivity.class).get();
+        redPacketBridge(host).bindAuthPlatform("wechat");
+        ShadowLooper.idleMainLooper();
+        assertEquals("绑定微信取消,没有微信", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
