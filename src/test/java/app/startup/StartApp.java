@@ -280,6 +280,17 @@ public class StartApp {
         fetched.set(app.identify.AdManager2.getInstance(), 0L);
     }
 
+    /** A picture file of one colour, as a user's photo or page, in the app's cache folder. */
+    public static java.io.File picture(String name, int width, int height, int color) throws java.io.IOException {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
     /** The services the app registered by type; each test's Application registers its own again. */
     public static Map<?, ?> services() throws ReflectiveOperationException {
         java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -17,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.identify.module.cartoon.ui.AiCartoonResultActivity;
 import com.scan.soaringscan.R;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -56,13 +53,7 @@ public class CartoonAndFaceAgeJobsTest {
     }
 
     private static String picture(String name, int color) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file.getAbsolutePath();
+        return StartApp.picture(name, 20, 20, color).getAbsolutePath();
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
@@ -17,7 +16,6 @@ import com.app.identify.module.cartoon.ui.AiCartoonResultActivity;
 import com.scan.soaringscan.R;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.function.Supplier;
 import java.time.Duration;
 
@@ -61,13 +59,7 @@ public class FaceEditJobsTest {
     }
 
     private static String photo(int color) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo" + color + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file.getAbsolutePath();
+        return StartApp.picture("photo" + color + ".jpg", 40, 40, color).getAbsolutePath();
     }
 
     @Test

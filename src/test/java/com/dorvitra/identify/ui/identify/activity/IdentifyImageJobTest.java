@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
@@ -22,11 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.function.Supplier;
 import java.time.Duration;
 
@@ -64,12 +61,7 @@ public class IdentifyImageJobTest {
 
     @Test
     public void anAlbumPhotoPassesTheGateAndIsNamed() throws Exception {
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "animal.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.GREEN);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        File photo = StartApp.picture("animal.jpg", 60, 60, Color.GREEN);
         // the animal tile of the home screen
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         IdentifyHelper.getInstance().openIdentifyPage(home, 5, IdentifyHelper.SPECIAL_TYPE_IDS);

@@ -9,7 +9,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -27,11 +26,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -87,12 +84,7 @@ public class OcrResultJobTest {
         HistoryDbManager db = HistoryDbManager.getInstance();
         db.setDaoSession(null);
         StartApp.forgetMemberState();
-        File page = new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.WHITE);
-        try (FileOutputStream out = new FileOutputStream(page)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        File page = StartApp.picture("page.jpg", 160, 120, Color.WHITE);
         Activity camera = StartApp.open(StartApp.toHome(), OcrCameraActivity.class.getName());
         camera.findViewById(R.id.iv_album).performClick();
         // the album hands back the page the user picked

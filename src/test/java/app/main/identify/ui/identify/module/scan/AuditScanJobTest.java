@@ -7,7 +7,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
@@ -21,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.function.Supplier;
 import java.time.Duration;
 
@@ -44,10 +42,7 @@ public class AuditScanJobTest {
     public void aPhotoIsCountedAndItsBestMatchShown() throws Exception {
         Application app = StartApp.startSdk();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        File photo = new File(app.getCacheDir(), "object.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(50, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        File photo = StartApp.picture("object.jpg", 50, 30, 0);
         IdentifyCameraActivity scan = Robolectric.buildActivity(IdentifyCameraActivity.class).setup().get();
         scan.findViewById(R.id.album_button).performClick();
         Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;

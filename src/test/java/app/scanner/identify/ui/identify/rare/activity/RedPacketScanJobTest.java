@@ -7,7 +7,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.TextView;
 
@@ -26,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.function.Supplier;
 import java.time.Duration;
 
@@ -66,10 +64,7 @@ public class RedPacketScanJobTest {
         Application app = StartApp.startSdk();
         await(() -> AdSdkFacade.getAdService().isReady() && UserCenterViewModel.getInstance().getUserInfo() != null ? true : null);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
-        File photo = new File(app.getCacheDir(), "thing.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(50, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        File photo = StartApp.picture("thing.jpg", 50, 30, 0);
         // the red-packet tile of the home screen
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FunctionNavigator.getInstance().openFunction(home, 13);

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
@@ -21,12 +20,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.Supplier;
@@ -62,12 +59,7 @@ public class CountResultJobTest {
         HistoryDbManager db = HistoryDbManager.getInstance();
         db.setDaoSession(null);
         StartApp.forgetMemberState();
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "count.jpg");
-        Bitmap bitmap = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.GRAY);
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        File picture = StartApp.picture("count.jpg", 120, 80, Color.GRAY);
         Activity count = StartApp.open(StartApp.toHome(), CountIdentifyActivity.class.getName());
         count.findViewById(R.id.ll_album).performClick();
         Intent pick = shadowOf(count).getNextStartedActivityForResult().intent;
