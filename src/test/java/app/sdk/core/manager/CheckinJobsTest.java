@@ -114,7 +114,8 @@ public class CheckinJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         long closed = SystemClock.elapsedRealtime();
         newcomer.findViewById(R.id.iv_close).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the close goes through the close interstitial, whose load answers on the main thread
+        StartApp.idle(5000, newcomer::isFinishing);
         assertTrue(newcomer.isFinishing());
 
         // ten minutes later the system starts the service that the alarm names
