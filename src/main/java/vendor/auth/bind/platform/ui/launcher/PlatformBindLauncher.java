@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import app.account.ApiUrls;
 import app.account.UserInfo;
+import app.lifecycle.BaseActivityCallbacks;
 import app.sdk.core.network.ApiRequest;
 import app.util4.WebPageNavigator;
 
@@ -24,7 +25,7 @@ public class PlatformBindLauncher {
 
     public static void start(Activity activity, String platform, BindCallback callback) {
         Application app = activity.getApplication();
-        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        app.registerActivityLifecycleCallbacks(new BaseActivityCallbacks() {
             private Activity page;
 
             @Override
@@ -40,26 +41,6 @@ public class PlatformBindLauncher {
                     app.unregisterActivityLifecycleCallbacks(this);
                     report(platform, callback);
                 }
-            }
-
-            @Override
-            public void onActivityStarted(Activity a) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity a) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity a) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity a) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity a, Bundle state) {
             }
         });
         WebPageNavigator.openBindAccount(activity);
