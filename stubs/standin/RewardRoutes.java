@@ -228,15 +228,20 @@ public final class RewardRoutes {
         return round;
     }
 
+    /** Whether the day's packets are not all claimed yet. */
+    static boolean packetsLeft(Round round) {
+        return round.packets < ROUND_PACKETS_A_DAY;
+    }
+
     /** A packet is due once the rounds before its own are paid; a user's first needs none (the app starts a newcomer on the last round). */
     static boolean packetDue(Round round) {
-        return round.packets < ROUND_PACKETS_A_DAY && (round.rounds >= ROUNDS - 1 || !round.claimedOnce);
+        return packetsLeft(round) && (round.rounds >= ROUNDS - 1 || !round.claimedOnce);
     }
 
     /** Rounds a packet, packets claimed today (-1 once the day's are all claimed), whether one is left. */
     static Object roundInfo(StandInServer.Call call, BackendRoutes.User user) {
         Round round = round(user);
-        boolean left = round.packets < ROUND_PACKETS_A_DAY;
+        boolean left = packetsLeft(round);
         JsonObject model = new JsonObject();
         model.addProperty("roundpercount", ROUNDS);
         model.addProperty("roundhongbaocount", left ? round.packets : -1);
@@ -247,7 +252,7 @@ public final class RewardRoutes {
     /** A finished round (type 2) earns a few coins up to the packet's own round; rounds follow while packets are left today. */
     static Object roundAward(StandInServer.Call call, BackendRoutes.User user) {
         Round round = round(user);
-        boolean left = round.packets < ROUND_PACKETS_A_DAY;
+        boolean left = packetsLeft(round);
         int coin = left && round.rounds < ROUNDS - 1 ? ROUND_COIN : 0;
         if (coin > 0) {
             round.rounds++;
@@ -280,7 +285,7 @@ public final class RewardRoutes {
         round.claimedOnce = true;
         user.coin += ROUND_PACKET_COIN;
         JsonObject model = new JsonObject();
-        model.addProperty("iszhuanquan", round.packets < ROUND_PACKETS_A_DAY);
+        model.addProperty("iszhuanquan", packetsLeft(round));
         model.addProperty("coin", ROUND_PACKET_COIN);
         if ("2".equals(call.param("type"))) {
             model.add("multiple", multipleOffer(ROUND_PACKET_COIN, "multiplecode", "multiple"));
