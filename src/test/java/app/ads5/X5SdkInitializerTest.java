@@ -35,9 +35,7 @@ public class X5SdkInitializerTest {
     /** The ad SDK starts once per process (AdSdkInit): an earlier app start (StartChainTest) must not count here. */
     @Before
     public void freshProcess() throws ReflectiveOperationException {
-        java.lang.reflect.Field once = AdSdkInit.class.getDeclaredField("initialized");
-        once.setAccessible(true);
-        once.set(null, false);
+        StartApp.field(AdSdkInit.class, "initialized").set(null, false);
     }
 
     /** The SDK is one per process: later tests start with no ad config again. */

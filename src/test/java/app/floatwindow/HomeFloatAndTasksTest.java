@@ -31,10 +31,7 @@ public class HomeFloatAndTasksTest {
 
     @After
     public void dropFloatButton() throws ReflectiveOperationException {
-        // one float button per process: the next test's home starts without it
-        java.lang.reflect.Field instance = FloatWindowManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        StartApp.forgetFloatEntry();
     }
 
     private static View floatButton(Activity activity) {

@@ -43,9 +43,7 @@ public class HomeTabsTest {
 
     @After
     public void forgetFloatEntry() throws ReflectiveOperationException {
-        java.lang.reflect.Field floatWindow = app.floatwindow.FloatWindowManager.class.getDeclaredField("instance");
-        floatWindow.setAccessible(true);
-        floatWindow.set(null, null);
+        StartApp.forgetFloatEntry();
     }
 
     private static Fragment tap(BottomTabBar tabs, int index) {
@@ -116,8 +114,6 @@ public class HomeTabsTest {
     private static void forgetTabs() throws ReflectiveOperationException {
         StartApp.forgetAdConfig();
         ModuleManager.getInstance().setBottomNavigationList(null);
-        java.lang.reflect.Field config = ModuleManager.class.getDeclaredField("navigationConfig");
-        config.setAccessible(true);
-        config.set(ModuleManager.getInstance(), null);
+        StartApp.field(ModuleManager.class, "navigationConfig").set(ModuleManager.getInstance(), null);
     }
 }

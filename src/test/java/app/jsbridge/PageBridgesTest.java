@@ -181,9 +181,7 @@ public class PageBridgesTest {
         // the phone has room for the download
         org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 1000, 1000, 1000);
         // the file provider keeps the roots it read in an earlier test's data folder
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        ((java.util.Map<?, ?>) StartApp.field(androidx.core.content.FileProvider.class, "sCache").get(null)).clear();
         byte[] apk = "PK a newer version".getBytes();
         StandInServer.route("/download/soaringscan.apk", call -> StandInServer.Reply.bytes("application/vnd.android.package-archive", apk));
         AccountWebRoutes.update = new JsonObject();

@@ -266,18 +266,26 @@ public class StartApp {
         }
     }
 
+    /** A field that the app keeps for the whole process, opened so that a test may reset it. */
+    public static java.lang.reflect.Field field(Class<?> owner, String name) throws NoSuchFieldException {
+        java.lang.reflect.Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
     /** The ad SDK is one per process: later tests start with no ad config again. */
     public static void forgetAdConfig() throws ReflectiveOperationException {
-        java.lang.reflect.Field field = AdSdkManager.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdSdkManager.getInstance(), null);
+        field(AdSdkManager.class, "adConfig").set(AdSdkManager.getInstance(), null);
     }
 
     /** The member state that an earlier test's app fetched (on that test's clock) is forgotten. */
     public static void forgetMemberState() throws ReflectiveOperationException {
-        java.lang.reflect.Field fetched = app.identify.AdManager2.class.getDeclaredField("fetchTimeMs");
-        fetched.setAccessible(true);
-        fetched.set(app.identify.AdManager2.getInstance(), 0L);
+        field(app.identify.AdManager2.class, "fetchTimeMs").set(app.identify.AdManager2.getInstance(), 0L);
+    }
+
+    /** The home screen's float entry is one per process: later tests' pages start without it. */
+    public static void forgetFloatEntry() throws ReflectiveOperationException {
+        field(app.floatwindow.FloatWindowManager.class, "instance").set(null, null);
     }
 
     /** A picture file of one colour, as a user's photo or page, in the app's cache folder. */
@@ -293,9 +301,7 @@ public class StartApp {
 
     /** The services the app registered by type; each test's Application registers its own again. */
     public static Map<?, ?> services() throws ReflectiveOperationException {
-        java.lang.reflect.Field services = app.ad.callback.AdManager2.class.getDeclaredField("services");
-        services.setAccessible(true);
-        return (Map<?, ?>) services.get(app.ad.callback.AdManager2.getInstance());
+        return (Map<?, ?>) field(app.ad.callback.AdManager2.class, "services").get(app.ad.callback.AdManager2.getInstance());
     }
 
     static List<View> views(View root) {

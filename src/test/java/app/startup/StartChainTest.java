@@ -30,10 +30,7 @@ public class StartChainTest {
     @After
     public void acceptLogins() throws ReflectiveOperationException {
         BackendRoutes.refuseLogin = false;
-        // the home screen's float entry is one per process: later tests' pages start without it
-        java.lang.reflect.Field floatWindow = app.floatwindow.FloatWindowManager.class.getDeclaredField("instance");
-        floatWindow.setAccessible(true);
-        floatWindow.set(null, null);
+        StartApp.forgetFloatEntry();
     }
 
     @Test

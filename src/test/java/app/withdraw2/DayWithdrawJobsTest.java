@@ -38,9 +38,7 @@ public class DayWithdrawJobsTest {
     @Test
     public void aUserPastTheNewcomerRewardGetsTodaysWithdrawFromTheCheckInSetting() throws Exception {
         // the withdraw shows once a process: forget an earlier test's
-        java.lang.reflect.Field showing = CheckinManager.class.getDeclaredField("adShowing");
-        showing.setAccessible(true);
-        showing.setBoolean(CheckinManager.getInstance(), false);
+        StartApp.field(CheckinManager.class, "adShowing").setBoolean(CheckinManager.getInstance(), false);
         Activity home = StartApp.toHome();
         // the user has taken the newcomer reward; its alarm fires and the check-in setting loads again
         RewardRoutes.CHECKINS.computeIfAbsent(BackendRoutes.latest.id, id -> new RewardRoutes.Checkin()).firstRewardTaken = true;

@@ -35,9 +35,7 @@ public class RoundRedPacketJobsTest {
     /** The reward popup marks itself showing for the whole process. */
     @Before
     public void forgetAnEarlierTestsPopup() throws ReflectiveOperationException {
-        java.lang.reflect.Field showing = BaseRoundRedPacketRewardDialog.class.getDeclaredField("showing");
-        showing.setAccessible(true);
-        showing.setBoolean(null, false);
+        StartApp.field(BaseRoundRedPacketRewardDialog.class, "showing").setBoolean(null, false);
     }
 
     @Test

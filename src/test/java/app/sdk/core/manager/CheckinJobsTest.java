@@ -63,13 +63,9 @@ public class CheckinJobsTest {
     /** The throttle and the popup schedule keep their times across tests, while each test's clock starts again. */
     @Before
     public void forgetTimesOfEarlierTests() throws ReflectiveOperationException {
-        java.lang.reflect.Field runs = QfqFunctionUtil.class.getDeclaredField("lastRun");
-        runs.setAccessible(true);
-        ((java.util.Map<?, ?>) runs.get(null)).clear();
+        ((java.util.Map<?, ?>) StartApp.field(QfqFunctionUtil.class, "lastRun").get(null)).clear();
         for (String time : new String[]{"nextPopupTime", "nextNewcomerTime"}) {
-            java.lang.reflect.Field field = CheckinManager.class.getDeclaredField(time);
-            field.setAccessible(true);
-            field.setLong(CheckinManager.getInstance(), 0);
+            StartApp.field(CheckinManager.class, time).setLong(CheckinManager.getInstance(), 0);
         }
     }
 

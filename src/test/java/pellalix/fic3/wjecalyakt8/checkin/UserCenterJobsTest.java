@@ -42,9 +42,7 @@ public class UserCenterJobsTest {
 
     @After
     public void forgetFloatEntry() throws ReflectiveOperationException {
-        java.lang.reflect.Field floatWindow = app.floatwindow.FloatWindowManager.class.getDeclaredField("instance");
-        floatWindow.setAccessible(true);
-        floatWindow.set(null, null);
+        StartApp.forgetFloatEntry();
     }
 
     /** Home → the 我的 tab, once its task rows have come from the server. */
