@@ -3,7 +3,7 @@
  * token through the backend, image classify, text/ID card/bank card OCR, custom counting), the
  * document-conversion service and the weather and city queries. Plain stand-ins: each answer has
  * the shape that its caller parses and is made from the request (the picture's size and digest,
- * the asked place), not from real recognition. A converted file is the text that the OCR stand-in
+ * the asked place), not from real recognition; counting finds the picture's dark regions. A converted file is the text that the OCR stand-in
  * reads from the uploaded page, served under /files/ in every format.
  */
 package standin;
@@ -15,6 +15,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.ArrayDeque;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -218,7 +219,7 @@ public final class AiRoutes {
         return parts;
     }
 
-    /** Counting: one box a cell of a grid whose size comes from the picture's digest. */
+    /** Counting: one box (its bounding rectangle) for each connected dark region of the picture. */
     static StandInServer.Reply count(StandInServer.Call call) throws Exception {
         if (tokenMissing(call)) {
             return error(110, "Access token invalid or no longer valid");
@@ -227,18 +228,43 @@ public final class AiRoutes {
         if (data == null || data.length == 0) {
             return error(216200, "empty image");
         }
-        String digest = digest(data);
-        int[] wh = size(data);
-        int n = 2 + Integer.parseInt(digest.substring(0, 1), 16) % 4;
-        int w = Math.max(wh[0], n) / n;
-        int h = Math.max(wh[1], n) / n;
+        BufferedImage img = ImageIO.read(new ByteArrayInputStream(data));
+        if (img == null) {
+            return error(216201, "image format error");
+        }
+        int w = img.getWidth();
+        int h = img.getHeight();
+        boolean[] seen = new boolean[w * h];
         JsonArray results = new JsonArray();
-        for (int i = 0; i < n * n; i++) {
+        for (int start = 0; start < w * h; start++) {
+            if (seen[start] || !dark(img, start % w, start / w)) {
+                continue;
+            }
+            // one region: every dark pixel reached through its four neighbours
+            int left = w, top = h, right = -1, bottom = -1;
+            ArrayDeque<Integer> todo = new ArrayDeque<>();
+            todo.add(start);
+            seen[start] = true;
+            while (!todo.isEmpty()) {
+                int p = todo.poll();
+                int x = p % w, y = p / w;
+                left = Math.min(left, x);
+                top = Math.min(top, y);
+                right = Math.max(right, x);
+                bottom = Math.max(bottom, y);
+                int[][] next = {{x - 1, y}, {x + 1, y}, {x, y - 1}, {x, y + 1}};
+                for (int[] n : next) {
+                    if (n[0] >= 0 && n[0] < w && n[1] >= 0 && n[1] < h && !seen[n[1] * w + n[0]] && dark(img, n[0], n[1])) {
+                        seen[n[1] * w + n[0]] = true;
+                        todo.add(n[1] * w + n[0]);
+                    }
+                }
+            }
             JsonObject location = new JsonObject();
-            location.addProperty("left", (i % n) * w);
-            location.addProperty("top", (i / n) * h);
-            location.addProperty("width", w);
-            location.addProperty("height", h);
+            location.addProperty("left", left);
+            location.addProperty("top", top);
+            location.addProperty("width", right - left + 1);
+            location.addProperty("height", bottom - top + 1);
             JsonObject item = new JsonObject();
             item.add("location", location);
             item.addProperty("name", call.path.substring(call.path.lastIndexOf('/') + 1));
@@ -246,9 +272,15 @@ public final class AiRoutes {
             results.add(item);
         }
         JsonObject body = new JsonObject();
-        body.addProperty("log_id", Long.parseLong(digest.substring(0, 12), 16));
+        body.addProperty("log_id", Long.parseLong(digest(data).substring(0, 12), 16));
         body.add("results", results);
         return StandInServer.Reply.json(body);
+    }
+
+    /** A pixel darker than mid grey. */
+    static boolean dark(BufferedImage img, int x, int y) {
+        int rgb = img.getRGB(x, y);
+        return ((rgb >> 16 & 0xff) * 299 + (rgb >> 8 & 0xff) * 587 + (rgb & 0xff) * 114) / 1000 < 96;
     }
 
     static JsonObject sign(StandInServer.Call call) throws Exception {

@@ -1,12 +1,14 @@
 package sytevel.vmunofsog2.ihkslj2.ngnpjkh8.ihkslj2.rrqly9.countidentify;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -24,8 +26,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.List;
 import java.util.function.Supplier;
 
 import app.identify.HistoryDbManager;
@@ -37,7 +39,7 @@ import tools.scanner.app.ui.app.module.countidentify.CountCropActivity;
 
 /**
  * Count: an album picture from the home screen's count tile is cropped, passes the ad-or-member
- * gate (a reward ad is watched) and is counted by the stand-in; the result shows one box per located object, saves the group once, and the count
+ * gate (a reward ad is watched) and is counted by the stand-in; the result shows one box per drawn object, saves the group once, and the count
  * history lists it.
  */
 @RunWith(SystemRunner.class)
@@ -59,8 +61,19 @@ public class CountResultJobTest {
         HistoryDbManager db = HistoryDbManager.getInstance();
         db.setDaoSession(null);
         StartApp.forgetMemberState();
-        File picture = StartApp.picture("count.jpg", 120, 80, Color.GRAY);
         Activity count = StartApp.open(StartApp.toHome(), CountIdentifyActivity.class.getName());
+        // seven dark discs on grey, in the middle of the picture where the crop frame lies
+        Bitmap drawn = Bitmap.createBitmap(240, 160, Bitmap.Config.ARGB_8888);
+        drawn.eraseColor(Color.LTGRAY);
+        Paint dark = new Paint();
+        dark.setColor(Color.BLACK);
+        for (int i = 0; i < 7; i++) {
+            new Canvas(drawn).drawCircle(60 + (i % 4) * 40, 60 + (i / 4) * 40, 10, dark);
+        }
+        File picture = new File(count.getCacheDir(), "count.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            drawn.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
         count.findViewById(R.id.ll_album).performClick();
         Intent pick = shadowOf(count).getNextStartedActivityForResult().intent;
         shadowOf(count).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
@@ -75,9 +88,9 @@ public class CountResultJobTest {
         gate.getView().findViewById(R.id.ll_experience).performClick();
         Intent shown = await(() -> StartApp.opened(crop, CountResultActivity.class));
         CountResultActivity result = Robolectric.buildActivity(CountResultActivity.class, shown).setup().get();
-        // the stand-in locates a grid of 2x2 to 5x5 objects in the crop
+        // the stand-in finds each disc in the crop
         int boxes = Integer.parseInt(((TextView) result.findViewById(R.id.tv_count_number)).getText().toString());
-        assertTrue(String.valueOf(boxes), List.of(4, 9, 16, 25).contains(boxes));
+        assertEquals(7, boxes);
 
         View save = result.findViewById(R.id.ll_save);
         save.performClick();
