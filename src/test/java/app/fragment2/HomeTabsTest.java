@@ -29,7 +29,6 @@ import app.startup.AppStartup;
 import app.startup.StartApp;
 import app.startup.SystemRunner;
 import modules.MineModule;
-import modules.ModuleManager;
 import pellalix.fic3.wjecalyakt8.checkin.UserInfoFragment;
 import pellalix.fic3.wjecalyakt8.nativead.BottomTabBar;
 import scan.host.ui.main.MainActivity;
@@ -102,18 +101,11 @@ public class HomeTabsTest {
     public void theServersTabListSettingReachesTheAuditScan() throws ReflectiveOperationException {
         System.setProperty("standin.tabs", "QFQ_INDEX:扫一扫,QFQ_SCAN_AUDIT:扫识");
         try {
-            forgetTabs();
+            StartApp.forgetTabs();
             assertNotNull(StartApp.open(StartApp.toHome(), IdentifyCameraActivity.class.getName()));
         } finally {
             System.clearProperty("standin.tabs");
-            forgetTabs();
+            StartApp.forgetTabs();
         }
-    }
-
-    /** The process keeps the tab list it read first: the next start reads the server's list again. */
-    private static void forgetTabs() throws ReflectiveOperationException {
-        StartApp.forgetAdConfig();
-        ModuleManager.getInstance().setBottomNavigationList(null);
-        StartApp.field(ModuleManager.class, "navigationConfig").set(ModuleManager.getInstance(), null);
     }
 }

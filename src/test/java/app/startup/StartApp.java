@@ -288,6 +288,13 @@ public class StartApp {
         field(app.floatwindow.FloatWindowManager.class, "instance").set(null, null);
     }
 
+    /** The process keeps the tab list it read first: the next start reads the server's list (standin.tabs) again. */
+    public static void forgetTabs() throws ReflectiveOperationException {
+        forgetAdConfig();
+        modules.ModuleManager.getInstance().setBottomNavigationList(null);
+        field(modules.ModuleManager.class, "navigationConfig").set(modules.ModuleManager.getInstance(), null);
+    }
+
     /** A picture file of one colour, as a user's photo or page, in the app's cache folder. */
     public static java.io.File picture(String name, int width, int height, int color) throws java.io.IOException {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);

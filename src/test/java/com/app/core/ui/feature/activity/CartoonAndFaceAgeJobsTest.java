@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,25 +19,29 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.identify.module.cartoon.ui.AiCartoonResultActivity;
 import com.scan.soaringscan.R;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.identify.HistoryDbManager;
+import app.identify.module.feature.module.dialog.AdVipCommonTipDialog;
+import app.startup.AppStartup;
 import app.startup.StartApp;
+import app.startup.SystemRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SystemRunner.class)
+@Config(application = AppStartup.class)
 public class CartoonAndFaceAgeJobsTest {
 
-    /** The app's start (AppStartup) registers its ad service in every test's Application; here no reward ad is ready. */
-    @Before
-    public void noRewardAd() throws ReflectiveOperationException {
-        StartApp.services().remove(app.ad.callback.AdEventListener.class);
+    @After
+    public void forgetTheAppsServices() throws Exception {
+        StartApp.services().clear();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -57,23 +64,42 @@ public class CartoonAndFaceAgeJobsTest {
     }
 
     @Test
-    public void pickingAnAgeOpensThePhotoStepWithThatAge() {
-        SelectAgeActivity activity = Robolectric.buildActivity(SelectAgeActivity.class).setup().get();
+    public void anAgePickedFromTheHomeScreenAgesTheAlbumPhoto() throws Exception {
+        StartApp.forgetMemberState();
+        SelectAgeActivity activity = (SelectAgeActivity) StartApp.open(StartApp.toHome(), SelectAgeActivity.class.getName());
         RecyclerView ages = activity.findViewById(R.id.rv_content);
         // the ages come from assets/data/selectAgeData.json: 10, 20, ...
         row(ages, 1).performClick();
+        // not a member: a reward ad is watched
+        AdVipCommonTipDialog gate = StartApp.await(300, Duration.ofMillis(50), () -> (AdVipCommonTipDialog) activity.getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof AdVipCommonTipDialog && f.isAdded()).findFirst().orElse(null));
+        gate.getView().findViewById(R.id.ll_experience).performClick();
 
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PicAgeChangeActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = StartApp.await(300, Duration.ofMillis(50), () -> StartApp.opened(activity, PicAgeChangeActivity.class));
         assertEquals(20L, next.getLongExtra("age", 0));
         assertTrue(activity.isFinishing());
         // before a photo is picked there is nothing to start
         PicAgeChangeActivity photoStep = Robolectric.buildActivity(PicAgeChangeActivity.class, next).setup().get();
         assertFalse(photoStep.findViewById(R.id.ll_result).isShown());
+        photoStep.findViewById(R.id.tv_select_pic).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogFragment) photoStep.getSupportFragmentManager().findFragmentByTag("selectPicTip")).getView().findViewById(R.id.tv_album).performClick();
+        // the album hands back the photo the user picked
+        shadowOf(photoStep).receiveResult(shadowOf(photoStep).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(StartApp.picture("face.jpg", 40, 40, Color.GREEN))));
+        photoStep.findViewById(R.id.ll_result).performClick();
+
+        Intent result = StartApp.await(300, Duration.ofMillis(50), () -> StartApp.opened(photoStep, ChangeAgeResultActivity.class));
+        ChangeAgeResultActivity shown = Robolectric.buildActivity(ChangeAgeResultActivity.class, result).setup().get();
+        // the face the face host made is fetched from the address it gave
+        ImageView face = shown.findViewById(R.id.iv_result);
+        StartApp.await(300, Duration.ofMillis(50), face::getDrawable);
     }
 
     @Test
     public void aNewCartoonResultIsKeptInTheHistoryWhichCanBeCleared() throws Exception {
+        // the app's start (AppStartup) registers its ad service in every test's Application; here no reward ad is ready
+        StartApp.services().remove(app.ad.callback.AdEventListener.class);
         // as the app's start (AppStartup.initSdks) does once the user has agreed
         HistoryDbManager.getInstance().initDatabase(RuntimeEnvironment.getApplication());
         Intent result = new Intent(RuntimeEnvironment.getApplication(), AiCartoonResultActivity.class)

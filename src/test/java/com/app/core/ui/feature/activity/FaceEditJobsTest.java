@@ -5,17 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.Uri;
-import android.os.Looper;
 
 import com.app.identify.module.cartoon.ui.AiCartoonResultActivity;
 import com.scan.soaringscan.R;
 
-import java.io.File;
 import java.util.function.Supplier;
 import java.time.Duration;
 
@@ -25,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ads2.AdSdkFacade;
@@ -78,30 +73,5 @@ public class FaceEditJobsTest {
 
         Robolectric.buildActivity(AiCartoonResultActivity.class, result).setup();
         await(() -> HistoryDbManager.getInstance().getPagedRecords(1, 10).isEmpty() ? null : true);
-    }
-
-    @Test
-    public void aPhotoFromTheAlbumIsAgedByTheFaceHost() throws Exception {
-        PicAgeChangeActivity age = Robolectric.buildActivity(PicAgeChangeActivity.class,
-                new Intent().putExtra("age", 60L)).setup().get();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
-        age.findViewById(R.id.tv_select_pic).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((androidx.fragment.app.DialogFragment) age.getSupportFragmentManager().findFragmentByTag("selectPicTip"))
-                .getView().findViewById(R.id.tv_album).performClick();
-        // the album hands back the photo the user picked
-        shadowOf(age).receiveResult(shadowOf(age).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(new File(photo(Color.GREEN)))));
-        age.findViewById(R.id.ll_result).performClick();
-
-        Intent result = await(() -> shadowOf(age).getNextStartedActivity());
-        assertEquals(ChangeAgeResultActivity.class.getName(), result.getComponent().getClassName());
-        assertTrue(result.getStringExtra("resultImgUrl").startsWith("https://face-result.example/"));
-        assertTrue(new File(result.getStringExtra("sourceFilePath")).exists());
-
-        ChangeAgeResultActivity shown = Robolectric.buildActivity(ChangeAgeResultActivity.class, result).setup().get();
-        // the generated face is fetched from the address the face host gave
-        android.widget.ImageView face = shown.findViewById(R.id.iv_result);
-        await(face::getDrawable);
     }
 }

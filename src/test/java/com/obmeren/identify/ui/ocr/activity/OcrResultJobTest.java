@@ -1,6 +1,7 @@
 package com.obmeren.identify.ui.ocr.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,13 +87,15 @@ public class OcrResultJobTest {
         StartApp.forgetMemberState();
         File page = StartApp.picture("page.jpg", 160, 120, Color.WHITE);
         Activity camera = StartApp.open(StartApp.toHome(), OcrCameraActivity.class.getName());
+        TextView complete = camera.findViewById(R.id.tv_complete);
+        // nothing to complete before a page
+        assertFalse(complete.isShown());
         camera.findViewById(R.id.iv_album).performClick();
         // the album hands back the page the user picked
         Intent album = shadowOf(camera).getNextStartedActivityForResult().intent;
         ArrayList<PathItem> picked = new ArrayList<>(List.of(new PathItem(page.getAbsolutePath())));
         shadowOf(camera).receiveResult(album, 9001, new Intent().putExtra("selectAlbumData", picked));
-        TextView complete = camera.findViewById(R.id.tv_complete);
-        await(() -> complete.getText().toString().equals("完成(1)") ? true : null);
+        await(() -> complete.getText().toString().equals("完成(1)") && complete.isShown() ? true : null);
         complete.performClick();
 
         OcrIdentifyActivity identify = Robolectric.buildActivity(OcrIdentifyActivity.class,

@@ -1,6 +1,7 @@
 package com.app.feature.ui.feature.activity.qrcode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,13 +28,35 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.scan.soaringscan.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
+import java.time.Duration;
+
+import androidx.fragment.app.Fragment;
+
+import app.account.UserCenterViewModel;
+import app.identify.module.feature.module.dialog.AdVipCommonTipDialog;
+import app.startup.AppStartup;
+import app.startup.StartApp;
+import app.startup.SystemRunner;
+import scan.host.ui.main.MainActivity;
+
+@RunWith(SystemRunner.class)
+@Config(application = AppStartup.class)
 public class QrCodeJobsTest {
+
+    @After
+    public void forgetTheAppsServicesAndTabs() throws Exception {
+        StartApp.services().clear();
+        System.clearProperty("standin.tabs");
+        StartApp.forgetTabs();
+    }
 
     @Test
     public void scanResultShowsTheTextAndCopiesIt() {
@@ -48,10 +71,35 @@ public class QrCodeJobsTest {
     }
 
     @Test
-    public void createdCodeHoldsTheContentAndGoesToThePreview() throws Exception {
-        // CreateQrCodeFragment hands the typed content over through the cache
-        DataCache.getInstance().put("CREATE_QR_CODE_CONTENT_KEY", "hello qr");
-        CreateQrCodeActivity activity = Robolectric.buildActivity(CreateQrCodeActivity.class).setup().get();
+    public void aTextTypedInItsTabBecomesACodeAndAnEmptyFieldIsRefused() throws Exception {
+        System.setProperty("standin.tabs", "QFQ_INDEX:扫一扫,QFQ_GENERATE_QR_CODE:生成");
+        StartApp.forgetTabs();
+        StartApp.forgetMemberState();
+        // the home screen signs the user in (an earlier test's sign-in is forgotten)
+        UserCenterViewModel.getInstance().loading.setValue(null);
+        MainActivity home = (MainActivity) StartApp.toHome();
+        StartApp.await(60, Duration.ofMillis(500), () -> Boolean.TRUE.equals(UserCenterViewModel.getInstance().loading.getValue()) ? true : null);
+        home.tabPager.getBottomTabView().getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment tab = home.tabPager.getModule(1).getFragment();
+        EditText content = tab.getView().findViewById(R.id.et_content);
+        // with nothing typed the code is refused
+        tab.getView().findViewById(R.id.tv_create_qr_code).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(home.getString(R.string.pub_identify_input_qr_code_content_hint),
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        assertNull(StartApp.opened(home, CreateQrCodeActivity.class));
+
+        content.setText("hello qr");
+        // taps less than half a second apart count once
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        tab.getView().findViewById(R.id.tv_create_qr_code).performClick();
+        // not a member: a reward ad is watched
+        AdVipCommonTipDialog gate = StartApp.await(300, Duration.ofMillis(50), () -> (AdVipCommonTipDialog) tab.getChildFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof AdVipCommonTipDialog && f.isAdded()).findFirst().orElse(null));
+        gate.getView().findViewById(R.id.ll_experience).performClick();
+        Intent created = StartApp.await(300, Duration.ofMillis(50), () -> StartApp.opened(home, CreateQrCodeActivity.class));
+        CreateQrCodeActivity activity = Robolectric.buildActivity(CreateQrCodeActivity.class, created).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Bitmap code = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap();
         int[] pixels = new int[code.getWidth() * code.getHeight()];
@@ -72,8 +120,5 @@ public class QrCodeJobsTest {
         assertTrue(activity.isFinishing());
         QrCodePreviewActivity preview = Robolectric.buildActivity(QrCodePreviewActivity.class, next).setup().get();
         assertEquals("my caption", ((TextView) preview.findViewById(R.id.tv_content)).getText().toString());
-
-        // without content the page closes at once
-        assertTrue(Robolectric.buildActivity(CreateQrCodeActivity.class).setup().get().isFinishing());
     }
 }
