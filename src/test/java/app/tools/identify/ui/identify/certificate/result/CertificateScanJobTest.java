@@ -24,7 +24,6 @@ import java.time.Duration;
 import app.startup.AppStartup;
 import app.startup.StartApp;
 import app.startup.SystemRunner;
-import modules.ModuleManager;
 
 /**
  * Certificate scan from its home tab: the card kind is switched on the scan screen, an album
@@ -38,10 +37,7 @@ public class CertificateScanJobTest {
     @After
     public void forgetTabs() throws ReflectiveOperationException {
         System.clearProperty("standin.tabs");
-        // the process keeps the tab list it read first: the next start reads the server's list again
-        StartApp.forgetAdConfig();
-        ModuleManager.getInstance().setBottomNavigationList(null);
-        StartApp.field(ModuleManager.class, "navigationConfig").set(ModuleManager.getInstance(), null);
+        StartApp.forgetTabs();
         StartApp.forgetFloatEntry();
     }
 
