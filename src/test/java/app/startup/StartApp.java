@@ -299,11 +299,23 @@ public class StartApp {
     public static java.io.File picture(String name, int width, int height, int color) throws java.io.IOException {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
+        return picture(name, bitmap);
+    }
+
+    /** That drawing as a picture file in the app's cache folder. */
+    public static java.io.File picture(String name, android.graphics.Bitmap bitmap) throws java.io.IOException {
         java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
         return file;
+    }
+
+    /** Not a member: the ad-or-member gate that these fragments show is passed by watching the reward ad. */
+    public static void watchRewardAd(androidx.fragment.app.FragmentManager fragments) throws InterruptedException {
+        androidx.fragment.app.Fragment gate = await(300, Duration.ofMillis(50), () -> fragments.getFragments().stream()
+                .filter(f -> f instanceof app.identify.module.feature.module.dialog.AdVipCommonTipDialog && f.isAdded()).findFirst().orElse(null));
+        gate.getView().findViewById(com.scan.soaringscan.R.id.ll_experience).performClick();
     }
 
     /** The services the app registered by type; each test's Application registers its own again. */

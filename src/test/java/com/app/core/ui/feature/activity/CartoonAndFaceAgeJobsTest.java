@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.identify.HistoryDbManager;
-import app.identify.module.feature.module.dialog.AdVipCommonTipDialog;
 import app.startup.AppStartup;
 import app.startup.StartApp;
 import app.startup.SystemRunner;
@@ -71,9 +70,7 @@ public class CartoonAndFaceAgeJobsTest {
         // the ages come from assets/data/selectAgeData.json: 10, 20, ...
         row(ages, 1).performClick();
         // not a member: a reward ad is watched
-        AdVipCommonTipDialog gate = StartApp.await(300, Duration.ofMillis(50), () -> (AdVipCommonTipDialog) activity.getSupportFragmentManager()
-                .getFragments().stream().filter(f -> f instanceof AdVipCommonTipDialog && f.isAdded()).findFirst().orElse(null));
-        gate.getView().findViewById(R.id.ll_experience).performClick();
+        StartApp.watchRewardAd(activity.getSupportFragmentManager());
 
         Intent next = StartApp.await(300, Duration.ofMillis(50), () -> StartApp.opened(activity, PicAgeChangeActivity.class));
         assertEquals(20L, next.getLongExtra("age", 0));

@@ -29,7 +29,6 @@ import java.time.Duration;
 
 import app.ads2.AdSdkFacade;
 import app.identify.IdentifyHelper;
-import app.identify.module.feature.module.dialog.AdVipCommonTipDialog;
 import app.startup.AppStartup;
 import app.startup.StartApp;
 
@@ -74,9 +73,7 @@ public class IdentifyImageJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         page.findViewById(R.id.tv_confirm).performClick();
 
-        AdVipCommonTipDialog gate = await(() -> (AdVipCommonTipDialog) page.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof AdVipCommonTipDialog && f.isAdded()).findFirst().orElse(null));
-        gate.getView().findViewById(R.id.ll_experience).performClick();
+        StartApp.watchRewardAd(page.getSupportFragmentManager());
 
         Intent result = await(() -> StartApp.opened(page, IdentifyResultActivity2.class));
         assertEquals(IdentifyResultActivity2.class.getName(), result.getComponent().getClassName());

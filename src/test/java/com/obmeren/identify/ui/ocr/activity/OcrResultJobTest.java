@@ -41,7 +41,6 @@ import app.db.entity.HistoryRecord;
 import app.identify.HistoryDbManager;
 import app.identify.main.ui.picture.dialog.OcrExportDialog;
 import app.identify.main.ui.picture.dialog.OcrExportSuccessDialog;
-import app.identify.module.feature.module.dialog.AdVipCommonTipDialog;
 import app.startup.AppStartup;
 import app.startup.StartApp;
 import app.startup.SystemRunner;
@@ -103,7 +102,7 @@ public class OcrResultJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         identify.findViewById(R.id.tv_operation).performClick();
         // not a member: a reward ad is watched
-        shown(identify.getSupportFragmentManager(), AdVipCommonTipDialog.class).getView().findViewById(R.id.ll_experience).performClick();
+        StartApp.watchRewardAd(identify.getSupportFragmentManager());
         Intent recognised = await(() -> StartApp.opened(identify, OcrResultActivity.class));
         OcrResultActivity ocr = Robolectric.buildActivity(OcrResultActivity.class, recognised).setup().get();
         String text = ((TextView) ocr.findViewById(R.id.tv_content)).getText().toString();
@@ -126,7 +125,7 @@ public class OcrResultJobTest {
         tool(tools, 3).performClick();
         OcrExportDialog export = shown(ocr.getSupportFragmentManager(), OcrExportDialog.class);
         export.getView().findViewById(R.id.tv_export).performClick();
-        shown(export.getChildFragmentManager(), AdVipCommonTipDialog.class).getView().findViewById(R.id.ll_experience).performClick();
+        StartApp.watchRewardAd(export.getChildFragmentManager());
         OcrExportSuccessDialog success = shown(export.getChildFragmentManager(), OcrExportSuccessDialog.class);
         String message = ((TextView) success.getView().findViewById(R.id.tv_content)).getText().toString();
         assertTrue(message, message.startsWith("导出成功：Download/") && message.endsWith(".pdf"));

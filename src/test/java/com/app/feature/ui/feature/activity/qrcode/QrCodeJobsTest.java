@@ -41,7 +41,6 @@ import java.time.Duration;
 import androidx.fragment.app.Fragment;
 
 import app.account.UserCenterViewModel;
-import app.identify.module.feature.module.dialog.AdVipCommonTipDialog;
 import app.startup.AppStartup;
 import app.startup.StartApp;
 import app.startup.SystemRunner;
@@ -95,9 +94,7 @@ public class QrCodeJobsTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         tab.getView().findViewById(R.id.tv_create_qr_code).performClick();
         // not a member: a reward ad is watched
-        AdVipCommonTipDialog gate = StartApp.await(300, Duration.ofMillis(50), () -> (AdVipCommonTipDialog) tab.getChildFragmentManager()
-                .getFragments().stream().filter(f -> f instanceof AdVipCommonTipDialog && f.isAdded()).findFirst().orElse(null));
-        gate.getView().findViewById(R.id.ll_experience).performClick();
+        StartApp.watchRewardAd(tab.getChildFragmentManager());
         Intent created = StartApp.await(300, Duration.ofMillis(50), () -> StartApp.opened(home, CreateQrCodeActivity.class));
         CreateQrCodeActivity activity = Robolectric.buildActivity(CreateQrCodeActivity.class, created).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

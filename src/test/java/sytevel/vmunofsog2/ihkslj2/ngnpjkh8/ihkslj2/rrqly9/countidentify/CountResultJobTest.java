@@ -26,12 +26,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.function.Supplier;
 
 import app.identify.HistoryDbManager;
-import app.identify.module.feature.module.dialog.AdVipCommonTipDialog;
 import app.startup.AppStartup;
 import app.startup.StartApp;
 import app.startup.SystemRunner;
@@ -65,15 +63,13 @@ public class CountResultJobTest {
         // seven dark discs on grey, in the middle of the picture where the crop frame lies
         Bitmap drawn = Bitmap.createBitmap(240, 160, Bitmap.Config.ARGB_8888);
         drawn.eraseColor(Color.LTGRAY);
+        Canvas canvas = new Canvas(drawn);
         Paint dark = new Paint();
         dark.setColor(Color.BLACK);
         for (int i = 0; i < 7; i++) {
-            new Canvas(drawn).drawCircle(60 + (i % 4) * 40, 60 + (i / 4) * 40, 10, dark);
+            canvas.drawCircle(60 + (i % 4) * 40, 60 + (i / 4) * 40, 10, dark);
         }
-        File picture = new File(count.getCacheDir(), "count.jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            drawn.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        File picture = StartApp.picture("count.jpg", drawn);
         count.findViewById(R.id.ll_album).performClick();
         Intent pick = shadowOf(count).getNextStartedActivityForResult().intent;
         shadowOf(count).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
@@ -83,9 +79,7 @@ public class CountResultJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         crop.findViewById(R.id.tv_start_count).performClick();
         // not a member: a reward ad is watched
-        AdVipCommonTipDialog gate = await(() -> (AdVipCommonTipDialog) crop.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof AdVipCommonTipDialog && f.isAdded()).findFirst().orElse(null));
-        gate.getView().findViewById(R.id.ll_experience).performClick();
+        StartApp.watchRewardAd(crop.getSupportFragmentManager());
         Intent shown = await(() -> StartApp.opened(crop, CountResultActivity.class));
         CountResultActivity result = Robolectric.buildActivity(CountResultActivity.class, shown).setup().get();
         // the stand-in finds each disc in the crop
