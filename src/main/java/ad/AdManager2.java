@@ -90,7 +90,10 @@ public final class AdManager2 {
     }
 
     public void observe(LifecycleOwner owner, Observer<? super SessionInfo> observer) {
-        app.ad.callback.AdManager2.getUserService().observeUser(owner, observer);
+        UserService users = app.ad.callback.AdManager2.getUserService();
+        if (users != null) {
+            users.observeUser(owner, observer);
+        }
     }
 
     public void unregister(LifecycleOwner owner) {
