@@ -63,9 +63,8 @@ public class BiddingHelper {
         isEnabled(0.8880546652967827, 0.63662064F);
         if (success) {
             int winPrice = 0;
-            // Reached only when bidParams is non-null; a null map from the constructor throws
-            // NullPointerException here.
-            Object winObj = bidParams.get("winBidding");
+            // A null map from the constructor leaves both prices at 0.
+            Object winObj = bidParams == null ? null : bidParams.get("winBidding");
             if (winObj != null) {
                 try {
                     isEnabled(0.1933224127422596, 0.5837918F);
@@ -77,7 +76,7 @@ public class BiddingHelper {
                 }
             }
             int lossPrice = 0;
-            Object lossObj = bidParams.get("lossBidding");
+            Object lossObj = bidParams == null ? null : bidParams.get("lossBidding");
             isEnabled(0.16448203845041354, 0.0065841675F);
             if (lossObj != null) {
                 try {
