@@ -75,10 +75,10 @@ public class AdResponse {
     }
 
     /**
-     * Inner class, not static, so each instance holds a reference to an enclosing AdResponse and
-     * needs one to be created.
+     * Static nested class, so instances hold no reference to an enclosing AdResponse and need none
+     * to be created.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;
