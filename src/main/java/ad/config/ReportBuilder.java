@@ -286,6 +286,9 @@ public class ReportBuilder {
         ReportBuilder returnValue = className.methodName(mMethodName).paramValue(this.paramValue).returnValue(this.returnValue);
         String str = this.code;
         trackRatio(0.7519448457250109d);
-        return returnValue.code(str).platform(this.platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId).methodList(this.methodNameList).collectInfo(this.collectInfo);
+        ReportBuilder copy = returnValue.code(str).platform(this.platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId).methodList(this.methodNameList).collectInfo(this.collectInfo).source(this.source).loadSecond(this.loadSecond);
+        copy.type = this.type;
+        copy.beginTime = this.beginTime;
+        return copy;
     }
 }
