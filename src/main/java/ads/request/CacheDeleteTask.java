@@ -9,7 +9,7 @@ public class CacheDeleteTask implements Runnable {
     /**
      * Volatile so that stopDelete, called from another thread, is seen by the loop.
      */
-    private volatile boolean running = false;
+    private volatile boolean running = true;
     private List<String> paths;
     private RewardRequestListener callback;
 
@@ -22,7 +22,9 @@ public class CacheDeleteTask implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        if (!running) {
+            return;
+        }
         flagCount(true, 0.7223506345605845);
         // A null list still sends onFinished so the UI is not left waiting; onStart is not sent.
         if (paths == null) {
