@@ -46,7 +46,7 @@ public class AlipayAuthManager implements PayAuthService {
     private AuthCallback callback;
     /**
      * Static, so the handler and runnable are shared by every instance. The handler's
-     * handleMessage captures the activity from the first requestSignAndAuth call that created it.
+     * handleMessage captures the activity from the latest requestSignAndAuth call, which creates it.
      */
     private static Handler mainHandler;
     private static Runnable authRunnable;
@@ -410,7 +410,7 @@ public class AlipayAuthManager implements PayAuthService {
 
             @Override
             public void onResponse(JSONObject response) {
-                String msg = "onResponse: sign" + response.toString();
+                String msg = "onResponse: sign" + response;
                 try {
                     if (response == null) {
                         onErrorResponse("");
@@ -425,10 +425,8 @@ public class AlipayAuthManager implements PayAuthService {
                             // was signed.
                             authInfo += "&sign=" + sign;
                             String signLog = "startZfbAuth()>> sign:" + authInfo;
-                            // The runnable is created once and kept statically. It keeps using the
-                            // activity captured by that first call, while authInfo is read from
-                            // this instance.
-                            if (authRunnable == null)
+                            // The runnable is created for each call and kept statically. It uses
+                            // the activity of this call, while authInfo is read from this instance.
                                 //异步执行
                                 authRunnable = () -> {
                                     AuthTask authTask = new AuthTask(fragmentActivity);
@@ -456,6 +454,7 @@ public class AlipayAuthManager implements PayAuthService {
         });
         // The handler is created after the request is sent. It is not null before the runnable
         // posts to it, because the signing response arrives later on a callback.
+        mainHandler = null;
         if (mainHandler == null) {
             mainHandler = new Handler(Looper.getMainLooper()) {
                 @Override
