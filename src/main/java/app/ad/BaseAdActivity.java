@@ -100,7 +100,7 @@ public abstract class BaseAdActivity extends Activity {
 
     /** Leaves as soon as the pop-up has nothing to show: no ad policy or no ad slot. */
     public void fetchTargetThenNavigate() {
-        if (adPolicy != null && adSource == null && !isFinishing()) {
+        if ((adPolicy == null || adSource == null) && !isFinishing()) {
             navigateToTarget();
         }
     }
