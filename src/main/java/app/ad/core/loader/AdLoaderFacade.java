@@ -321,12 +321,12 @@ public class AdLoaderFacade {
      */
     public static void showPopup(Activity activity, String key, int type, String message, TextCallback callback) {
         CloseDialog dialog;
-        // A new dialog comes from AdHelper when the key is empty or not found under the raw key.
-        // Otherwise the cached one is used.
-        if (TextUtils.isEmpty(key) || !dialogMap.containsKey(key)) {
+        // A new dialog comes from AdHelper when the key is empty or not found under class name +
+        // key. Otherwise the cached one is used.
+        if (TextUtils.isEmpty(key) || !dialogMap.containsKey(activity.getClass().getName() + key)) {
             dialog = AdHelper.createProvider();
         } else {
-            dialog = dialogMap.get(key);
+            dialog = dialogMap.get(activity.getClass().getName() + key);
         }
         // Only keyed popups are cached and tied to the activity lifecycle. Keyless ones are closed
         // in onDialogClose instead.
@@ -562,7 +562,9 @@ public class AdLoaderFacade {
                     // The shown object is cast to GMNativeAd. Any other type passed to onAdShow
                     // fails here.
                     NativeAdBinder.bindNativeAd(activity, layout, container, (GMNativeAd) object, feedCallback);
-                    feedCallback.onAdShow();
+                    if (feedCallback != null) {
+                        feedCallback.onAdShow();
+                    }
                     // The native variant of the callback additionally receives the raw ad object.
                     if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(object);
@@ -582,7 +584,9 @@ public class AdLoaderFacade {
 
                 @Override
                 public void onError(int code, String message) {
-                    feedCallback.onAdError(code, message);
+                    if (feedCallback != null) {
+                        feedCallback.onAdError(code, message);
+                    }
                 }
             });
         });
@@ -1087,12 +1091,16 @@ public class AdLoaderFacade {
         loader.loadBanner(container, new FeedAd.SplashAdCallback() {
             @Override
             public void onAdClicked() {
-                goApp.onClick();
+                if (goApp != null) {
+                    goApp.onClick();
+                }
             }
 
             @Override
             public void onAdError(int errCode, String errMessage, String errorInfo) {
-                goApp.onError();
+                if (goApp != null) {
+                    goApp.onError();
+                }
             }
 
             @Override
@@ -1101,13 +1109,17 @@ public class AdLoaderFacade {
 
             @Override
             public void onAdClosed() {
-                goApp.onClose();
+                if (goApp != null) {
+                    goApp.onClose();
+                }
             }
 
             // A timeout is reported the same way as a normal close.
             @Override
             public void onTimeout() {
-                goApp.onClose();
+                if (goApp != null) {
+                    goApp.onClose();
+                }
             }
         });
 
