@@ -439,10 +439,11 @@ public class MediationAdAdapter implements AdEventListener {
                 bannerAdLoader = bannerAdLoaderMap.get(code);
                 bannerAdLoader.destroyNative();
             } else {
-                // A loader is cached only when it is non-null. The flag is still set, but a null
-                // loader returns before it is used.
+                // A loader is cached only when it is non-null and the activity is a
+                // ComponentActivity, whose ON_DESTROY observer removes it again. The flag is still
+                // set, but a null loader returns before it is used.
                 bannerAdLoader = AdSdkFacade.getRewardService().createNativeAd(request, builder.getActivity());
-                if (bannerAdLoader != null) {
+                if (bannerAdLoader != null && builder.getActivity() instanceof ComponentActivity) {
                     traceMarker();
                     bannerAdLoaderMap.put(code, bannerAdLoader);
                 }
