@@ -3,6 +3,7 @@ package app.ads3;
 import android.app.Application;
 import android.content.Context;
 import android.provider.Settings;
+import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -66,6 +67,7 @@ public class AdSdkManager {
                 AdConfigManager.applyConfig(adConfig);
             }
         }, error -> {
+            Log.w("AdSdkManager", "ad config request failed: " + String.valueOf(error));
         });
     }
 
