@@ -32,8 +32,8 @@ public final class CallbackReporter {
     }
 
     public static void dispatch(View webView, String event, JSONObject detail) {
-        run(webView, "javascript:window.dispatchEvent(new CustomEvent(" + JSONObject.quote(event)
-                + ",{detail:" + detail + "}))");
+        run(webView, ("javascript:window.dispatchEvent(new CustomEvent(" + JSONObject.quote(event)
+                + ",{detail:" + detail + "}))").replace("%", "%25"));
     }
 
     private static JSONObject detail(String k1, Object v1, String k2, Object v2) {
