@@ -42,7 +42,13 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double value = in.nextDouble();
+                String number = in.nextString();
+                try {
+                    return Long.parseLong(number);
+                } catch (NumberFormatException e) {
+                    // not a plain whole number that fits in a long
+                }
+                double value = Double.parseDouble(number);
                 if (value == Math.rint(value) && Math.abs(value) < Long.MAX_VALUE) {
                     return (long) value;
                 }
