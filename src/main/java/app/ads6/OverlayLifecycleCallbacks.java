@@ -43,6 +43,7 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
         hide();
         if (host != null) {
             host.getApplication().unregisterActivityLifecycleCallbacks(this);
+            host = null;
         }
     }
 
