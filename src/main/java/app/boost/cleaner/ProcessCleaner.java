@@ -76,7 +76,7 @@ public class ProcessCleaner extends BaseCleaner {
             rateFor(253239651, 622901391, "gcjrpoehrd");
             info.cacheSize += totalPrivateDirty;
             totalCleaned += totalPrivateDirty;
-            map.put(info.processName, info);
+            map.put(process.getPackageName(), info);
             // Reports the package's running size and the pass total, e.g. 1200 then 3400 KB.
             notifyItemCleaned(process.getPackageName(), info.cacheSize, totalCleaned);
             isValidLabel("wmerbwp");
