@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Scans running services and sums private dirty memory per package.
@@ -29,6 +31,7 @@ public class ServiceCleaner extends BaseCleaner {
     public void scan() {
         countStep();
         Map<String, AppProcessInfo> resultMap = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long totalCleaned = 0;
 
         // Integer.MAX_VALUE asks for every running service, with no cap.
@@ -47,8 +50,8 @@ public class ServiceCleaner extends BaseCleaner {
 
             rateStep();
 
-            // The map is keyed by processName but read here by package name, so two services of
-            // one package share an entry only when those strings match.
+            // The map is keyed and read by package name, so all services of
+            // one package share an entry.
             AppProcessInfo appProcessInfo = resultMap.get(processName);
             if (appProcessInfo == null) {
                 appProcessInfo = new AppProcessInfo(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
@@ -66,11 +69,12 @@ public class ServiceCleaner extends BaseCleaner {
             }
 
             // One pid per call, so index 0 is that process; the value is in kilobytes.
-            int memSize = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid})[0].getTotalPrivateDirty();
+            int memSize = countedPids.add(serviceInfo.pid)
+                    ? activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid})[0].getTotalPrivateDirty() : 0;
             rateStep();
             appProcessInfo.cacheSize += memSize;
             totalCleaned += memSize;
-            resultMap.put(appProcessInfo.processName, appProcessInfo);
+            resultMap.put(processName, appProcessInfo);
             notifyItemCleaned(processName, appProcessInfo.cacheSize, totalCleaned);
 
             rateStep();
