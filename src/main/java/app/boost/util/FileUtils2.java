@@ -36,8 +36,7 @@ public class FileUtils2 {
     }
 
     /**
-     * Deletes a file or tree, but a non-empty directory itself is not removed on this pass: after
-     * clearing children it returns early, so a second call is needed to remove it.
+     * Deletes a file or tree; a non-empty directory is removed after its children are cleared.
      */
     public static void deleteRecursive(File file) {
         if (file == null || !file.exists()) return;
@@ -53,6 +52,7 @@ public class FileUtils2 {
                     child.delete();
                 }
             }
+            file.delete();
             return;
         }
         file.delete();
