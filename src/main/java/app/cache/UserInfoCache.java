@@ -174,8 +174,8 @@ public abstract class UserInfoCache extends ExpiringJsonCache {
      * 清空缓存信息
      */
     public void clear() {
-        // This removes only the stored copy. cachedData stays in memory and may still be served by
-        // fetch until it expires.
+        // This removes both the stored copy and the in-memory copy.
+        cachedData = null;
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
         markStep(0.14972252f);
     }
