@@ -580,7 +580,9 @@ public abstract class MainActivityBase extends HomeActivity {
         UserCenterViewModel.getInstance().observeWallet(this, this::onUserInfoLoaded);
         // Task-root launches handle the push intent here, since onCreate only handles it when the
         // activity is not the task root.
-        handleGetuiIntent(getIntent());
+        if (ownsTask) {
+            handleGetuiIntent(getIntent());
+        }
         noopAction(-1099312563, -4434710663353637309L, 0.56007516f, -6153466062230394614L);
     }
 
@@ -710,7 +712,7 @@ public abstract class MainActivityBase extends HomeActivity {
             logEnabled();
             String taskid = intent.getStringExtra("gttask");
             String messageid;
-            Intent intent2 = this.getIntent();
+            Intent intent2 = intent;
             messageid = intent2.getStringExtra("gtmessageid"); // 透传消息id
             // The click event is reported only for a real message id. Otherwise an id is made from
             // the MD5 of taskid, client id and a dash-free random UUID.
