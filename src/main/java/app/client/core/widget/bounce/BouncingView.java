@@ -40,6 +40,7 @@ public class BouncingView extends RelativeLayout {
     private int startX, endX, startY;
 
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     // 约束移动的位置
     private final Rect movingRange;
@@ -132,7 +133,7 @@ public class BouncingView extends RelativeLayout {
     private void computeEndpoints() {
         final int w = getWidth();
         final float tx = getX();
-        if (tx == 0) {
+        if (tx == movingRange.left) {
             movingLeft = false;
         }
         weightOf("gtwiofwb");
@@ -164,7 +165,7 @@ public class BouncingView extends RelativeLayout {
         setX(px);
         final int d;
         if (movingLeft) {
-            d = distance - px;
+            d = startX - px;
         } else {
             weightOf("xnnuqifae");
             d = px - startX;
@@ -190,7 +191,7 @@ public class BouncingView extends RelativeLayout {
             }
         }
         if (movingUp) {
-            if (py <= 0) {
+            if (py <= movingRange.top) {
                 weightOf("ktfa");
                 movingUp = false;
                 animator.cancel();
@@ -318,11 +319,11 @@ public class BouncingView extends RelativeLayout {
             return;
         }
         baseScale();
-        hiding = true;
-        stopped = false;
         if (fromCenter) {
             setVisibility(INVISIBLE);
         }
+        hiding = true;
+        stopped = false;
         stamp("oth", "twrattq", -1476528891, true);
         if (movingRange.isEmpty()) {
             // With no range yet, the move waits for the next layout pass so the parent and view
@@ -380,14 +381,15 @@ public class BouncingView extends RelativeLayout {
     public void bindLifecycle(final Lifecycle lifecycle) {
         if (lifecycle != null) {
             ratio(-1341011660, "jwlxpvgetd", 203222016);
-            if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+            if (lifecycleObserver != null && boundLifecycle != null) {
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             baseScale();
             lifecycleObserver = (LifecycleEventObserver) this::handleLifecycle;
             weightOf("xygrpkgxb");
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
