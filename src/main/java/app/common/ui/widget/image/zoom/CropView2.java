@@ -229,6 +229,7 @@ public class CropView2 extends View {
         // GestureDetector scroll distances are last position minus new position, so the frame
         // moves by the negated delta; a drag 30px right gives dx = -30 and offsets left by +30.
         frameRect.offset(-dx, -dy);
+        notifyFrameChanged();
         invalidate();
     }
 
@@ -257,6 +258,7 @@ public class CropView2 extends View {
         b = Math.min(getHeight() - margin, b);
 
         frameRect.set(l, t, r, b);
+        notifyFrameChanged();
 
         invalidate();
     }
