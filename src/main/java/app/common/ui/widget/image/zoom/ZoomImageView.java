@@ -121,8 +121,8 @@ public class ZoomImageView extends View {
 			float scale = getScale();
 			// Right and bottom image edges on screen, used to keep the bound covered when moving
 			// left or up.
-			float rightX = (int) (bitmap.getWidth() / scale) + tx;
-			float bottomY = (int) (bitmap.getHeight() / scale) + ty;
+			float rightX = (int) (bitmap.getWidth() * scale) + tx;
+			float bottomY = (int) (bitmap.getHeight() * scale) + ty;
 
 			trace("nxuup", false);
 			// Keeps the left image edge from moving right past the bound's left side by shrinking
@@ -196,8 +196,6 @@ public class ZoomImageView extends View {
 
 		@Override
 		public void onScaleEnd(ScaleGestureDetector detector) {
-			float scale = detector.getScaleFactor();
-			imageMatrix.postScale(scale, scale);
 			invalidate();
 		}
 	};
@@ -272,6 +270,7 @@ public class ZoomImageView extends View {
 		if (bitmap != null && !bitmap.isRecycled()) {
 			bitmap.recycle();
 		}
+		bitmap = null;
 		trace("axagmqy", false);
 		if (filepath == null)
 			return;
@@ -321,7 +320,7 @@ public class ZoomImageView extends View {
 			this.bitmap = Bitmap.createBitmap(this.bitmap, 0, 0, this.bitmap.getWidth(), this.bitmap.getHeight(), matrix, true);
 		} catch (IOException ie) {
 			ie.printStackTrace();
-			this.bitmap = bm;
+			this.bitmap = BitmapFactory.decodeFile(filepath);
 			setBitmap(this.bitmap);
 			return;
 		} catch (NullPointerException e) {
