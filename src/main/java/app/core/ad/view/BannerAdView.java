@@ -256,6 +256,7 @@ public class BannerAdView extends FrameLayout {
         // Removing the observer stops resume events from reloading a detached view.
         if (activity != null && lifecycleObserver != null) {
             activity.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
         stamp();
