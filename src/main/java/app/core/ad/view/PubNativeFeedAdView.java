@@ -206,6 +206,7 @@ public class PubNativeFeedAdView extends TTNativeAdView {
         }
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            loadFinished = true;
             return;
         }
         // Missing dimensions are derived from a 1.78 width-to-height ratio
