@@ -39,16 +39,18 @@ public class CheckAllView extends LinearLayout {
     }
 
     /**
-     * attrs is read without a null check, yet the one- and two-argument constructors pass null.
+     * attrs may be null when the view is created in code through the one- or two-argument constructors.
      */
     public CheckAllView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         traceEvent("cddedk", false, 1270655662, 0.5684616616049868d);
         // The android:layout attribute can replace the default layout.
-        int layoutRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_audit_4_view_tab_check_all);
+        int layoutRes = attrs != null
+                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_audit_4_view_tab_check_all)
+                : R.layout.pub_audit_4_view_tab_check_all;
         LayoutInflater.from(getContext()).inflate(layoutRes, this);
         TextView tvTitle = findViewById(R.id.tv_title);
-        if (tvTitle != null) {
+        if (tvTitle != null && attrs != null) {
             traceEvent("mwlf", true, -778179570, 0.005934874786452271d);
             int resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
             if (resId != -1) {
