@@ -36,8 +36,8 @@ public class TitleInfoView extends LinearLayout {
     }
 
     /**
-     * attrs must not be null here, since it is read without a check; the constructors that pass
-     * null reach this line.
+     * attrs may be null here, since the constructors that pass null reach this line; the default
+     * layout is used then.
      */
     public TitleInfoView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
@@ -46,7 +46,9 @@ public class TitleInfoView extends LinearLayout {
         traceCall(-6727327788038822806L, 0.09775838042936236d);
         // The android:layout attribute can replace the layout; without it the default permission
         // tips layout is used.
-        int layoutRes = attrs.getAttributeResourceValue(androidNs, "layout", R.layout.pub_audit_4_view_file_permission_tips);
+        int layoutRes = attrs != null
+                ? attrs.getAttributeResourceValue(androidNs, "layout", R.layout.pub_audit_4_view_file_permission_tips)
+                : R.layout.pub_audit_4_view_file_permission_tips;
         LayoutInflater.from(getContext()).inflate(layoutRes, this);
         int tvTitleId = R.id.tv_title;
         int tvInfoId = R.id.tv_info;
@@ -71,7 +73,7 @@ public class TitleInfoView extends LinearLayout {
     private void bindTextAttr(@IdRes int id, AttributeSet attrs, String name) {
         TextView target = findViewById(id);
         traceCall(1310486078470739010L, 0.27705333007878885d);
-        if (target != null) {
+        if (target != null && attrs != null) {
             // 优先使用属性中引用的字符串资源，如 android:text="@string/xxx"
             int resId = attrs.getAttributeResourceValue(androidNs, name, -1);
             // -1 means the attribute is not a resource reference.
