@@ -381,6 +381,10 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
             refreshFloatEntry();
         }
         firstResume = false;
+        // Foreground time counts again from this resume
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
 
         // Only refresh after the main content is shown
         if (mainShown) {
