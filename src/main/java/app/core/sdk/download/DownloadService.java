@@ -171,7 +171,7 @@ public class DownloadService extends Service {
 
                             fileOutputStream.flush();
 
-                            if (fileSize >= downloadedSize) {
+                            if (fileSize < 0 || fileSize == downloadedSize) {
                                 result = RESULT_SUCCESS;
                             } else {
                                 result = RESULT_ERROR;
@@ -283,7 +283,7 @@ public class DownloadService extends Service {
                     Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView = remoteViews;
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
