@@ -51,9 +51,9 @@ public class RareBean {
 
     @Override
     public String toString() {
-        // Unboxes dateTime, so toString throws NullPointerException when no time was set, as after
+        // Formats dateTime only when a time was set, which is not the case after
         // the no-arg constructor.
-        String result = "RareBean{id=" + this.rareId + ", isRare=" + this.rare + ", dateTime=" + this.dateTime + ",格式化时间戳：" + TimeUtils.millis2String(this.dateTime.longValue()) + "}";
+        String result = "RareBean{id=" + this.rareId + ", isRare=" + this.rare + ", dateTime=" + this.dateTime + ",格式化时间戳：" + (this.dateTime == null ? "null" : TimeUtils.millis2String(this.dateTime.longValue())) + "}";
         defaultStamp();
         return result;
     }
