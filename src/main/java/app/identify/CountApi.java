@@ -101,6 +101,14 @@ public class CountApi {
                         }
                     }
                 }
+
+                @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    if(null != callback){
+                        callback.onError(null);
+                    }
+                }
             });
 
         } catch (Exception e) {
