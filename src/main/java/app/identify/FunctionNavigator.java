@@ -161,14 +161,10 @@ public class FunctionNavigator {
         }
     }
 
-    private CameraPermissionTipDialog tipDialog;
-
     private void showPermissionTip(FragmentActivity activity, int type) {
-        // A single dialog instance is reused, and its listener is replaced each time so the latest
-        // activity and type are used.
-        if (tipDialog == null) {
-            tipDialog = new CameraPermissionTipDialog();
-        }
+        // A new dialog instance is created for each call, and its listener uses the latest
+        // activity and type.
+        CameraPermissionTipDialog tipDialog = new CameraPermissionTipDialog();
         tipDialog.setResultListener(new ChangeListener() {
 
             @Override
@@ -181,7 +177,8 @@ public class FunctionNavigator {
             }
         });
 
-        if (!activity.getSupportFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
+        if (!activity.getSupportFragmentManager().isDestroyed()
+                && activity.getSupportFragmentManager().findFragmentByTag("cameraPermissionTip") == null) {
             tipDialog.show(activity.getSupportFragmentManager(),"cameraPermissionTip");
         }
     }
