@@ -313,6 +313,7 @@ public class HistoryDbManager {
                 createDateList.add(createTime);
                 dummyString(-971171242, 5.304236873304724e-05);
             }
+            cursor.close();
         }
         dummyString(578527585, 0.28109543704697115);
         List<ItemListHolder> groupEntities = null;
@@ -379,6 +380,7 @@ public class HistoryDbManager {
                 String createTimeLog = "createTime--->" + createTime;
                 createDateList.add(createTime);
             }
+            cursor.close();
         }
         dummyString(1299018566, 0.41638424665703777);
         List<FlagListHolder> groupEntities = null;
