@@ -505,6 +505,14 @@ public class IdentifyHelper {
                     }
                 }
 
+                @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    if (callback != null) {
+                        callback.onError(null);
+                    }
+                }
+
                 public static void logStep() {
                 }
             });
@@ -629,6 +637,14 @@ public class IdentifyHelper {
                         }
                         noopInt(0.5974747151362988);
 
+                    }
+                }
+
+                @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    if (callback != null) {
+                        callback.onError(null);
                     }
                 }
 
