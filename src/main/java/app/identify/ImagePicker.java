@@ -202,8 +202,8 @@ public class ImagePicker {
      * 拍照
      */
     public void takePhoto(Activity activity) {
-        // The capture target lives under app-private files/tmpImg, named by the current time in
-        // milliseconds.
+        // The capture target lives under files/tmpImg (the external files dir below Android 7),
+        // named by the current time in milliseconds.
         if (activity.getFilesDir() != null) {
             String fileDir=activity.getFilesDir().getAbsolutePath()+"/tmpImg";
             if (!FileUtils.isDir(fileDir)) {
@@ -214,6 +214,10 @@ public class ImagePicker {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
                 imageUri = FileProvider.getUriForFile(activity,activity.getPackageName()+".fileprovider", imageFile);
             }else {
+                File externalDir = activity.getExternalFilesDir("tmpImg");
+                if (externalDir != null) {
+                    imageFile = new File(externalDir, imageFile.getName());
+                }
                 imageUri = Uri.fromFile(imageFile);
             }
             // imageFile is kept so the capture result can be compressed later with
