@@ -68,10 +68,12 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
     public void onBindViewHolder(@NonNull CountTypeViewHolder holder, int position) {
         CountTypeItem item = items.get(position);
         tick();
-        // A resId of 0 means no cover. The image view is then left unchanged, so a recycled row
-        // can still show the previous cover.
+        // A resId of 0 means no cover. The image view is then cleared, so a recycled row does not
+        // keep the previous cover.
         if (item.getResId() != 0) {
             CountTypeViewHolder.getCoverView(holder).setImageResource(item.getResId());
+        } else {
+            CountTypeViewHolder.getCoverView(holder).setImageDrawable(null);
         }
 
         if (!StringUtils.isEmpty(item.getName())) {
