@@ -395,10 +395,13 @@ public class OcrExportDialog extends BaseDialogFragment {
 
             @Override
             public void onSuccess(SignBean signBean) {
-                // An empty or null sign ends the chain with no toast, and the loading dialog is
-                // not dismissed here.
+                // An empty or null sign ends the chain, dismisses the loading dialog and shows a
+                // retry toast.
                 if (signBean != null && !StringUtils.isEmpty(signBean.getSign())) {
                     submitConvertTask(formatId, finalUrl, file, body, signBean.getSign());
+                } else {
+                    dismissLoading();
+                    ToastUtils.showShort("转换失败请稍后重试");
                 }
             }
 
@@ -414,13 +417,16 @@ public class OcrExportDialog extends BaseDialogFragment {
             public void onResult(ConvertTokenResult.TokenBean data) {
                 if (data != null && !StringUtils.isEmpty(data.getToken())) {
                     queryConvertTask(data.getToken(), type);
+                } else {
+                    dismissLoading();
+                    ToastUtils.showShort("转换失败请稍后重试");
                 }
             }
 
             @Override
             public void onError(int code, String errMsg) {
-                // Token request failures show the numeric code in a toast; an empty token silently
-                // stops the chain and leaves the loading dialog open.
+                // Token request failures show the numeric code in a toast; an empty token stops
+                // the chain, dismisses the loading dialog and shows a retry toast.
                 dismissLoading();
                 ToastUtils.showShort("code:" + code + ",转换失败请稍后重试");
             }
@@ -495,9 +501,9 @@ public class OcrExportDialog extends BaseDialogFragment {
                 suffix = ".pdf";
                 break;
             case 2:
-                // Format id 2 is sent to the server as type "docx", but the saved file gets a
-                // ".doc" suffix.
-                suffix = ".doc";
+                // Format id 2 is sent to the server as type "docx", and the saved file gets a
+                // matching ".docx" suffix.
+                suffix = ".docx";
                 break;
             case 3:
                 suffix = ".txt";
