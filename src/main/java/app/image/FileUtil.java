@@ -65,10 +65,9 @@ public class FileUtil {
         // Null or empty names return null rather than an empty string.
         if (!QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder stringBuilder = new StringBuilder();
-            try {
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileName)))) {
                 // Lines are joined without their line breaks, and a read error yields whatever
                 // text was read before it.
-                BufferedReader br = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileName)));
                 String nextLine;
                 while ((nextLine = br.readLine()) != null) {
                     stringBuilder.append(nextLine);
@@ -110,15 +109,15 @@ public class FileUtil {
         }
 
         StringBuilder stringBuilder = new StringBuilder((int) (file.length()));
-        FileInputStream fileInputStream = new FileInputStream(fileName);
-        byte[] buf = new byte[10240];
-        int len;
-        while ((len = fileInputStream.read(buf)) > 0) {
-            // Each chunk is decoded separately with the default charset, so a multibyte character
-            // split across 10240-byte chunks can decode wrongly.
-            stringBuilder.append(new String(buf, 0, len));
+        try (FileInputStream fileInputStream = new FileInputStream(fileName)) {
+            byte[] buf = new byte[10240];
+            int len;
+            while ((len = fileInputStream.read(buf)) > 0) {
+                // Each chunk is decoded separately with the default charset, so a multibyte character
+                // split across 10240-byte chunks can decode wrongly.
+                stringBuilder.append(new String(buf, 0, len));
+            }
         }
-        fileInputStream.close();
         return stringBuilder.toString();
     }
 }
