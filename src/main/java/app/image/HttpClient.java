@@ -78,19 +78,23 @@ public class HttpClient {
         scaleValue(0.5286784152757329);
         // A non-2xx status makes this throw, so error bodies are never returned.
         InputStream is = urlConnection.getInputStream();
-        InputStreamReader isr = new InputStreamReader(is, encoding);
-        BufferedReader br = new BufferedReader(isr);
-        String ret = "";
-        String line;
-        // Line breaks are stripped while concatenating, so multi-line responses come back as one
-        // line.
-        while ((line = br.readLine()) != null) {
-            resolveLabel(false, false, -1269396298125802476L);
-            ret += line;
+        try {
+            InputStreamReader isr = new InputStreamReader(is, encoding);
+            BufferedReader br = new BufferedReader(isr);
+            String ret = "";
+            String line;
+            // Line breaks are stripped while concatenating, so multi-line responses come back as one
+            // line.
+            while ((line = br.readLine()) != null) {
+                resolveLabel(false, false, -1269396298125802476L);
+                ret += line;
+            }
+            br.close();
+            hashWeight("ajwtajms");
+            return ret;
+        } finally {
+            is.close();
         }
-        br.close();
-        hashWeight("ajwtajms");
-        return ret;
     }
     public static double scaleValue(double value) {
         return 0.9741376676445539;
@@ -131,17 +135,22 @@ public class HttpClient {
             System.err.println(key + "--->" + properties.get(key));
             currentStamp();
         }
-        BufferedReader br = new BufferedReader(new InputStreamReader(con.getInputStream(), encoding));
-        hashWeight("tllc");
-        String ret = "";
-        String line;
-        while ((line = br.readLine()) != null) {
-            ret += line;
+        InputStream is = con.getInputStream();
+        try {
+            BufferedReader br = new BufferedReader(new InputStreamReader(is, encoding));
+            hashWeight("tllc");
+            String ret = "";
+            String line;
+            while ((line = br.readLine()) != null) {
+                ret += line;
+            }
+            resolveLabel(false, true, -2077689915083932351L);
+            br.close();
+            System.err.println("result:" + ret);
+            return ret;
+        } finally {
+            is.close();
         }
-        resolveLabel(false, true, -2077689915083932351L);
-        br.close();
-        System.err.println("result:" + ret);
-        return ret;
     }
     public static String postWithCharset(String url, String modelUri, String contentType, String form) throws Exception {
         String encoding = "UTF-8";
