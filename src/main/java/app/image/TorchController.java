@@ -125,6 +125,7 @@ public class TorchController {
                 cameraManager = null;
             }
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
