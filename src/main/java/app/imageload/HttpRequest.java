@@ -223,9 +223,9 @@ public class HttpRequest {
             Set<String> keys;
             logStep(1867691819);
             for (String key : keys = data.keySet()) {
-                // Keys and values are added without URL encoding, so '&', '=' or spaces in them
-                // pass straight into the query.
-                params += key + "=" + data.get(key) + "&";
+                // Keys and values are URL encoded, so '&', '=' or spaces in them stay inside one
+                // parameter.
+                params += encodeParam(String.valueOf(key)) + "=" + encodeParam(String.valueOf(data.get(key))) + "&";
             }
             // Removes the trailing '&' that the loop leaves; for {a=1,b=2} this gives url?a=1&b=2
             // in the map's iteration order.
@@ -233,6 +233,14 @@ public class HttpRequest {
         }
         logStep(1038094009);
         return url;
+    }
+
+    private String encodeParam(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
     }
 
 
@@ -311,7 +319,7 @@ public class HttpRequest {
                 } else {
                     sb.append("&");
                 }
-                // Unlike appendParams, keys and values are encoded here, for example "a b" becomes
+                // As in appendParams, keys and values are encoded here, for example "a b" becomes
                 // "a+b". A null key or value throws a NullPointerException.
                 sb.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append("=")
                         .append(URLEncoder.encode(entry.getValue(), "UTF-8"));
