@@ -56,6 +56,10 @@ public abstract class ImageTask<T> {
             is.close();
             return sb.toString();
         } catch (Exception e) {
+            try {
+                is.close();
+            } catch (IOException ignored) {
+            }
             return null;
         }
     }
@@ -262,7 +266,9 @@ public abstract class ImageTask<T> {
                 filePath = Environment.DIRECTORY_DOWNLOADS + "/" + context.getPackageName() + "/" + fileName;
             } catch (Exception e) {
                 // On failure the inserted row is removed, so no pending entry remains.
-                resolver.delete(uri, null, null);
+                if (uri != null) {
+                    resolver.delete(uri, null, null);
+                }
                 e.printStackTrace();
             } finally {
                 try {
@@ -292,19 +298,18 @@ public abstract class ImageTask<T> {
 
         /**
          * Finds the first name not already in relativePath by trying "a.png", then "a(1).png",
-         * "a(2).png", and so on. A name with no dot or with more than one dot is never altered, so
-         * it keeps matching and recurses without end. Each attempt runs one query and adds one
+         * "a(2).png", and so on. A name with no dot gets the number at its end, and one with more
+         * than one dot gets it before the last dot. Each attempt runs one query and adds one
          * stack frame.
          */
         public String uniqueName(String relativePath, String fileName, int index) {
             String name = fileName;
             if (index > 0) {
-                int i = fileName.indexOf(".");
+                int i = fileName.lastIndexOf(".");
                 if (i != -1) {
-                    String[] split = fileName.split("\\.");
-                    if (split.length == 2) {
-                        name = split[0] + "(" + index + ")." + split[1];
-                    }
+                    name = fileName.substring(0, i) + "(" + index + ")" + fileName.substring(i);
+                } else {
+                    name = fileName + "(" + index + ")";
                 }
             }
             ContentResolver resolver = contextRef.get().getContentResolver();
