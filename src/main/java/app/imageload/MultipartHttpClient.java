@@ -11,6 +11,7 @@ import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.ProtocolException;
 import java.net.URL;
+import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -160,9 +161,9 @@ public class MultipartHttpClient {
             outputStream = new DataOutputStream(connection.getOutputStream());
 
             if (postData != null) {
-                // Text parts go before any file parts. getBytes() uses the platform default
-                // charset, while the part header declares UTF-8.
-                outputStream.write(buildTextParts(postData).getBytes());
+                // Text parts go before any file parts. They are encoded as UTF-8, matching the
+                // charset the part header declares.
+                outputStream.write(buildTextParts(postData).getBytes(Charset.forName("UTF-8")));
                 outputStream.flush();
             }
 
@@ -182,10 +183,9 @@ public class MultipartHttpClient {
                     writeFile(file, name, contentType, outputStream, null);
                 }
             }
-            // Closing delimiter "--boundary--" ends the multipart body; the leading CRLF
-            // terminates the last file's content, since writeFile writes raw bytes with no
-            // trailing line end.
-            outputStream.write((lineEnd + BOUNDARY_PREFIX + boundary + BOUNDARY_PREFIX + lineEnd).getBytes());
+            // Closing delimiter "--boundary--" ends the multipart body; every text part and
+            // every file part already ends with its own line end.
+            outputStream.write((BOUNDARY_PREFIX + boundary + BOUNDARY_PREFIX + lineEnd).getBytes());
             outputStream.flush();
 
             // 接收返回的数据
@@ -243,9 +243,8 @@ public class MultipartHttpClient {
             textPart.append(lineEnd);
             textPart.append("Content-Type: text/plain; charset= UTF-8");
             textPart.append(lineEnd);
-            // The length is counted in chars, not encoded bytes, so it differs from the byte count
-            // for non-ASCII values.
-            textPart.append("Content-Length: " + value.length());
+            // The length is counted in UTF-8 encoded bytes, matching the bytes that are sent.
+            textPart.append("Content-Length: " + value.getBytes(Charset.forName("UTF-8")).length);
             textPart.append(lineEnd);
             textPart.append(lineEnd);
             textPart.append(value);
@@ -268,31 +267,35 @@ public class MultipartHttpClient {
         outputStream.write(buildFilePartHeader(file, fileFilelType, contentType).getBytes());
         outputStream.flush();
         FileInputStream fileInputStream = new FileInputStream(file);
-        long length = file.length();
-        long transferedLength = 0;
-        int bufferSize = 2048;
-        byte[] buffer = new byte[bufferSize];
-        int read = -1;
-        // The file is copied in 2048-byte chunks, posting one progress update per chunk.
-        while ((read = fileInputStream.read(buffer)) != -1) {
-            outputStream.write(buffer, 0, read);
-            transferedLength += read;
-            if (task != null) {
-                final long beforeTransferLength = transferedLength;
-                ImageTask.mainHandler.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        // The byte count is captured in a final local because the Runnable runs
-                        // later on the main thread. For example, 4096 of 8192 bytes gives 50.0. A
-                        // zero-length file never enters the loop, so it never divides by zero.
-                        task.onProgress(beforeTransferLength * 100f / length, length);
-                    }
-                });
+        try {
+            long length = file.length();
+            long transferedLength = 0;
+            int bufferSize = 2048;
+            byte[] buffer = new byte[bufferSize];
+            int read = -1;
+            // The file is copied in 2048-byte chunks, posting one progress update per chunk.
+            while ((read = fileInputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, read);
+                transferedLength += read;
+                if (task != null) {
+                    final long beforeTransferLength = transferedLength;
+                    ImageTask.mainHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            // The byte count is captured in a final local because the Runnable runs
+                            // later on the main thread. For example, 4096 of 8192 bytes gives 50.0. A
+                            // zero-length file never enters the loop, so it never divides by zero.
+                            task.onProgress(beforeTransferLength * 100f / length, length);
+                        }
+                    });
+                }
             }
-        }
+            outputStream.write(lineEnd.getBytes());
 
-        outputStream.flush();
-        fileInputStream.close();
+            outputStream.flush();
+        } finally {
+            fileInputStream.close();
+        }
     }
 
     /**
