@@ -109,6 +109,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
 
 
     public void deselectItem(FileItem item) {
+        updateCover(selectedPosition);
         coverPosition = -1;
         computeToken();
         selectedPosition = -1;
