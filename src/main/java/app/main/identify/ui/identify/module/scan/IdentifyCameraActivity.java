@@ -247,12 +247,13 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             public void onSuccess(@Nullable Boolean result) {
-                // A null result counts as failure. On this path the loading dialog stays shown,
-                // because only the compress and identify callbacks dismiss it.
+                // A null result counts as failure. On this path the loading dialog is dismissed
+                // here.
                 if (result != null && result) {
                     compressImage();
                 } else {
                     ToastUtils.showShort("识别失败");
+                    dismissLoading();
                 }
             }
 
@@ -306,8 +307,9 @@ public class IdentifyCameraActivity extends BaseActivity2 {
 
                 @Override
                 public void error() {
-                    // On token failure nothing here dismisses the loading dialog; any cleanup is
+                    // On token failure the loading dialog is dismissed; any other cleanup is
                     // left to CallbackUtils.
+                    dismissLoading();
                     CallbackUtils.handleError(this);
                 }
             });
