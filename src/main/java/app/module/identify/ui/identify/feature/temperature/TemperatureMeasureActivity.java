@@ -62,6 +62,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
     private LinearLayout locationTip;
     private ImageView locationTipCloseView;
     private LocationManager locationManager;
+    private final Runnable measureTask = this::onMeasureDelayed;
 
     private void bindViews() {
         cameraView = findViewById(R.id.camera_view);
@@ -287,9 +288,10 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
         if (handler == null) {
             handler = new Handler();
         }
-        // The one-second delay is the only "measurement"; repeated taps each post another
-        // callback, so the result page can be opened more than once.
-        handler.postDelayed(this::onMeasureDelayed, 1000L);
+        // The one-second delay is the only "measurement"; a repeated tap replaces the pending
+        // callback, so the result page is opened once.
+        handler.removeCallbacks(measureTask);
+        handler.postDelayed(measureTask, 1000L);
         setFlag("wbopadffw", true);
     }
 
