@@ -527,6 +527,14 @@ public class TemperatureResultActivity extends BaseActivity2 {
     }
 
     @Override
+    public void onDestroy() {
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The request code matches the one used in openCityPicker, and 5001 is the result code the
