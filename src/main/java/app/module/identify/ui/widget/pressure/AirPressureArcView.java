@@ -260,8 +260,8 @@ public class AirPressureArcView extends View {
             canvas.drawLine(startX, startY, stopx, stopy, tickPaint);
         }
 
-        // Readings outside 960–1060 leave the pointer at -120°, the lowest mark, so values above
-        // 1060 also show as the minimum.
+        // Readings below 960 leave the pointer at -120°, the lowest mark; values above
+        // 1060 are held at +120°, the highest mark.
         float result = -120;
         //处理中间240的值
         if (airPressure >= 960 && airPressure <= 1060) {
@@ -277,6 +277,8 @@ public class AirPressureArcView extends View {
             } else {
                 result = -120 + rotationValue;
             }
+        } else if (airPressure > 1060) {
+            result = 120;
         }
 
 //旋转画布绘制指针
