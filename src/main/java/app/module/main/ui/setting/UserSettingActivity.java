@@ -34,7 +34,7 @@ public class UserSettingActivity extends BaseActivity2 {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         Fragment f = createFragment();
-        if (f != null) {
+        if (f != null && savedInstanceState == null) {
             FragmentUtils.add(getSupportFragmentManager(), f, R.id.container, "userSettingFragment");
         }
     }
