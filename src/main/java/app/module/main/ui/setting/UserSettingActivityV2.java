@@ -26,6 +26,9 @@ public class UserSettingActivityV2 extends BaseActivity2 {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        if (getSupportFragmentManager().findFragmentByTag("userSettingFragment") != null) {
+            return;
+        }
         Fragment f = createFragment();
         if (f != null) {
             // The tag "userSettingFragment" matches the one UserSettingActivity uses for its
