@@ -25,9 +25,9 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public class NovelManager implements AdLoader {
     /**
-     * Lazily created singleton guarded by double-checked locking; the field is not volatile.
+     * Lazily created singleton guarded by double-checked locking; the field is volatile.
      */
-    private static NovelManager instance;
+    private static volatile NovelManager instance;
     /**
      * Tri-state: null means never attempted, false means the last init failed and will be retried,
      * true means ready.
