@@ -138,10 +138,10 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
         //封面图
         markerTag();
+        holder.coverView.setImageBitmap(null);
         if ( !StringUtils.isEmpty(record.getImgCartoonFilePath()) ) {
             Bitmap bitmap = ImageUtils.getBitmap(record.getImgCartoonFilePath());
-            // A missing or unreadable file leaves the recycled cover in place instead of clearing
-            // it.
+            // A missing or unreadable file leaves the cover cleared above.
             if ( bitmap != null ) {
                 holder.coverView.setImageBitmap(bitmap);
             }
