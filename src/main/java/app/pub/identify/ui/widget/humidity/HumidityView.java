@@ -52,9 +52,9 @@ public class HumidityView extends RelativeLayout {
                 String log = "value--->"+humidityValue;
 
                 if(!StringUtils.isEmpty(humidityValue)){
-                    // Text before the "%" that is not a plain integer, such as "65.5", makes
-                    // parseInt throw.
-                    dropView.setPercent(Integer.parseInt(humidityValue));
+                    // Text before the "%" may be fractional, such as "65.5", and is
+                    // rounded to the nearest whole percent.
+                    dropView.setPercent(Math.round(Float.parseFloat(humidityValue.trim())));
                 }
 
             }
