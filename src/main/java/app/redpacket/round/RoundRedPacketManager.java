@@ -162,10 +162,11 @@ public class RoundRedPacketManager {
                         Activity topActivity = ActivityUtils.getTopActivity();
                         // 10 秒后弹出奖励弹窗
                         if (!useDramaDialog) {
-                            // The task is created once and reused, so the lambda keeps the top
-                            // activity captured the first time it was built.
-                            if (pendingTask == null)
-                                pendingTask = () -> showRewardDialog(topActivity);
+                            // The task is rebuilt on each completion, so the lambda captures the
+                            // current top activity.
+                            if (pendingTask != null)
+                                ensureHandler().removeCallbacks(pendingTask);
+                            pendingTask = () -> showRewardDialog(topActivity);
                             // Only the non-drama mode schedules the dialog, after a 10 s delay. In
                             // drama mode only the feed is shown here.
                             ensureHandler().postDelayed(pendingTask, 10000);
@@ -231,10 +232,9 @@ public class RoundRedPacketManager {
     }
 
     private void cancelPendingTask() {
-        // Callbacks are removed only while a restart is pending. A delayed dialog posted by
-        // onAnimationEnd is otherwise left in place.
-        if (pendingRestart) {
-            pendingRestart = false;
+        // Clears a pending restart and removes a delayed dialog posted by onAnimationEnd.
+        pendingRestart = false;
+        if (pendingTask != null) {
             ensureHandler().removeCallbacks(pendingTask);
         }
     }
@@ -502,14 +502,15 @@ public class RoundRedPacketManager {
                 // resets the rounds and tells listeners the feature is off.
                 boolean erAg = retryFetchTime > 3;
                 if (erAg) {
+                    retryFetchTime = 0;
                     resetRoundState();
                     cancelAnimation();
                     for (RewardListener listener : listeners)
                         listener.onRoundUpdated(false, false, false);
                 } else {
                     ensureHandler().postDelayed(() -> retryRefresh(), retryFetchTime * 500);
+                    retryFetchTime++;
                 }
-                retryFetchTime++;
             }
 
             private void retryRefresh() {
