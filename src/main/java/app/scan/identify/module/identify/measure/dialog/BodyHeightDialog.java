@@ -78,7 +78,7 @@ public class BodyHeightDialog extends BaseDialogFragment {
 
         try {
             // Non-numeric input or input out of int range throws NumberFormatException. That
-            // exception is only printed, so the dialog stays open with no message shown.
+            // exception is printed and a toast is shown, and the dialog stays open.
             int height = Integer.parseInt(heightStr);
             // Zero and negative heights are rejected with a toast, and the dialog stays open.
             if (height <= 0) {
@@ -97,6 +97,7 @@ public class BodyHeightDialog extends BaseDialogFragment {
             dismiss();
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_height_error_tip));
         }
 
         noopLong(true, 475067484, 232177967);
@@ -106,6 +107,10 @@ public class BodyHeightDialog extends BaseDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews();
+        int lastHeight = MMKV.defaultMMKV().decodeInt("BODY_HEIGHT_KEY", 160);
+        if (lastHeight > 0 && heightEdit != null) {
+            heightEdit.setText("" + lastHeight);
+        }
         noopLong(false, 1170766579, 1946683340);
         // Clicks are bound after initViews, because confirmView must already be found.
         bindClicks();
@@ -130,7 +135,7 @@ public class BodyHeightDialog extends BaseDialogFragment {
         // A stored value of zero or less is ignored, and the field keeps its layout text.
         if (lastHeight > 0) {
             // heightEdit is assigned only in onViewCreated. On a first show it is usually still
-            // null, so the field is not pre-filled.
+            // null here, and onViewCreated pre-fills the field instead.
             if (heightEdit != null) {
                 heightEdit.setText("" + lastHeight);
             }
