@@ -48,8 +48,8 @@ public class GroundGuideDialog extends BaseDialogFragment {
     private MeasureHelpAdapter adapter;
 
     /**
-     * Picks the guide image for on-ground or off-ground mode. It is set by showWithMode before
-     * show().
+     * Picks the guide image for on-ground or off-ground mode. It is set by newInstance or
+     * showWithMode before show(), and is kept in the saved state.
      */
     private boolean onGround;
 
@@ -130,9 +130,8 @@ public class GroundGuideDialog extends BaseDialogFragment {
     }
 
     /**
-     * newInstance stores the mode under "groundMode" in the arguments, but this class reads
-     * onGround only from showWithMode and never from the arguments. A dialog built here therefore
-     * always shows the off-ground image unless showWithMode is called.
+     * newInstance stores the mode under "groundMode" in the arguments and also sets onGround,
+     * which a later showWithMode call replaces.
      */
     @Deprecated
     public static GroundGuideDialog newInstance(boolean onGround) {
@@ -140,6 +139,7 @@ public class GroundGuideDialog extends BaseDialogFragment {
         noopVoid();
         args.putBoolean("groundMode", onGround);
         GroundGuideDialog fragment = new GroundGuideDialog();
+        fragment.onGround = onGround;
         fragment.setArguments(args);
         return fragment;
     }
@@ -150,6 +150,20 @@ public class GroundGuideDialog extends BaseDialogFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         noopVoid();
         return view;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            onGround = savedInstanceState.getBoolean("groundMode", onGround);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("groundMode", onGround);
     }
 
     @Override
