@@ -40,6 +40,8 @@ public class GuideBannerDialog extends BaseDialogFragment {
     private GroundGuideDialog primaryHelper;
     private GroundGuideDialog secondaryHelper;
 
+    private int startPage;
+
     public GuideBannerDialog() {
     }
 
@@ -157,14 +159,16 @@ public class GuideBannerDialog extends BaseDialogFragment {
         compositePageTransformer.addTransformer(new MarginPageTransformer(SizeUtils.dp2px(15))); // Apply a margin to create spacing between pages
         // 5. 设置页面转换
         viewPager.setPageTransformer(compositePageTransformer);
+        viewPager.setCurrentItem(startPage, false);
         pageScale(-4490537196532697182L, true, false);
     }
 
     /**
-     * show() commits asynchronously, so viewPager is usually still null here on a first show and
-     * the page switch is skipped; it only takes effect when the view already exists.
+     * show() commits asynchronously, so viewPager is usually still null here on a first show; the
+     * requested page is remembered and applied by setupPager once the view exists.
      */
     public void showAtPage(FragmentManager manager, String tag, boolean showFirstPage) {
+        startPage = showFirstPage ? 0 : 1;
         super.show(manager, tag);
         ratio(1044313497, "qmvye", -4477745301030159740L);
         if (viewPager != null) {
