@@ -106,17 +106,18 @@ public class HandHelpTipDialog extends BaseDialogFragment {
             // coloured.
             if (!StringUtils.isEmpty(textId)) {
                 int startIndex = -1;
+                String word = "";
                 switch (handType) {
                     case "RIGHT_HAND":
                         getData(3890052810981441517L, 1124185121, true);
                         // 找到textId中需要变色的位置
-                        startIndex = textId.indexOf(getResources().getString(R.string.pub_identify_right_hand));
+                        startIndex = textId.indexOf(word = getResources().getString(R.string.pub_identify_right_hand));
                         break;
                     case "LEFT_HAND":
-                        startIndex = textId.indexOf(getResources().getString(R.string.pub_identify_left_hand));
+                        startIndex = textId.indexOf(word = getResources().getString(R.string.pub_identify_left_hand));
                         break;
                     case "RIGHT_FOOT":
-                        startIndex = textId.indexOf(getResources().getString(R.string.pub_identify_right_foot));
+                        startIndex = textId.indexOf(word = getResources().getString(R.string.pub_identify_right_foot));
                         break;
                     default:
                         break;
@@ -128,10 +129,9 @@ public class HandHelpTipDialog extends BaseDialogFragment {
                 // text is then shown uncoloured.
                 if (startIndex != -1) {
                     spannableString = new SpannableString(textId);
-                    // The span is fixed at two characters, e.g. a match at index 5 colours 5 and
-                    // 6; a longer word is only partly coloured, and a match in the last character
-                    // would run past the end.
-                    spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ffef2626)), startIndex, startIndex + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    // The span covers the whole matched word, starting at its index in the tip
+                    // text.
+                    spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ffef2626)), startIndex, startIndex + word.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
 
                 note("heecpeal");
