@@ -559,7 +559,9 @@ public class RedPaperScanActivity extends BaseActivity2 {
         // branch runs for one result only.
         if (isFirst) {
             traceStep(true);
-            result.setCuriousIndex(randomInRange(IdentifyConfig.getInstance().getRareGoodsLimit(), 1));
+            if (result != null) {
+                result.setCuriousIndex(randomInRange(IdentifyConfig.getInstance().getRareGoodsLimit(), 1));
+            }
             isRare = true;
         } else {
             traceStep(false);
@@ -567,12 +569,16 @@ public class RedPaperScanActivity extends BaseActivity2 {
             if (HistoryDbManager.getInstance().isTodayOverTen()) {
                 double curiousIndex = randomInRange(0.0d, IdentifyConfig.getInstance().getRareGoodsLimit());
                 traceStep(false);
-                result.setCuriousIndex(curiousIndex);
+                if (result != null) {
+                    result.setCuriousIndex(curiousIndex);
+                }
                 isRare = false;
             } else {
                 traceStep(true);
                 if (HistoryDbManager.getInstance().hasTwoContinuousRare()) {
-                    result.setCuriousIndex(randomInRange(IdentifyConfig.getInstance().getRareGoodsLimit(), 1));
+                    if (result != null) {
+                        result.setCuriousIndex(randomInRange(IdentifyConfig.getInstance().getRareGoodsLimit(), 1));
+                    }
                     isRare = true;
                     traceStep(true);
                 } else {
