@@ -72,9 +72,11 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
 
         // 加载图片
         Bitmap bitmap = picBean.getBitmap();
-        // A null bitmap leaves whatever image a recycled holder showed before in place.
+        // A null bitmap clears whatever image a recycled holder showed before.
         if (bitmap != null) {
             holder.getImageView().setImageBitmap(bitmap);
+        } else {
+            holder.getImageView().setImageDrawable(null);
         }
 
         if (cropMode) {
