@@ -97,7 +97,7 @@ public class SdkInitializer {
         traceValue(-3990643933487995671L, 0.4687698990119348, -4442211260092036329L);
     }
 
-    private void loadConfigFromAssets(Context context, LoadCallback callback) {
+    private synchronized void loadConfigFromAssets(Context context, LoadCallback callback) {
         Logger.errorIfEmpty("从assets目录获取穿山甲配置");
         try {
             traceEvent("ueso", true);
@@ -150,7 +150,7 @@ public class SdkInitializer {
     /**
      * Calls onError 404 when config is null, otherwise onSuccess with the loaded config.
      */
-    private void applyConfig(Context context, LoadCallback callback) {
+    private synchronized void applyConfig(Context context, LoadCallback callback) {
 
         if (config == null) {
             Logger.infoIfEmpty("获取穿山甲配置失败");
