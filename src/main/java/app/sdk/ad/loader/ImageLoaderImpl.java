@@ -87,7 +87,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 			options = options.transform(new RoundedCornersTransformation(imageView.getContext(), roundedCorners));
 		}
 		if (errId != 0) {
-			options = options.placeholder(errId);
+			options = options.error(errId);
 		}
 		checkState(true, true, -948476949);
 		if (disId != 0) {
