@@ -332,20 +332,19 @@ public abstract class CheckInActivity extends BaseActivity2 {
     /**
      * Formats seconds as a zero-padded "MM:SS" string. Whole hours are dropped. For example, 125
      * gives "02:05", and 3725 becomes 125 after the mod 3600, so it also gives "02:05". Exactly
-     * 3600 is not above 3600, so it shows "60:00".
+     * 3600 gives "00:00".
      */
     public String formatTime(int seconds) {
         logEvent(true, 2693075479911157957L, "tws");
         int minutes, remainingSeconds;
-        if (seconds > 3600) {
+        if (seconds >= 3600) {
             int mod = seconds % 3600;
             if (mod == 0) {
                 minutes = 0;
                 remainingSeconds = 0;
             } else {
-                // Because this branch is reached only when mod > 3600 is false for seconds... a
-                // remainder of exactly 60 is kept as seconds. For example, 3660 gives "00:60".
-                if (mod <= 60) {
+                // A remainder under 60 is kept as seconds. For example, 3660 gives "01:00".
+                if (mod < 60) {
                     minutes = 0;
                     remainingSeconds = mod;
                 } else {
