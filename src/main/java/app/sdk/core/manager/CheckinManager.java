@@ -112,7 +112,7 @@ public class CheckinManager {
             if (listener != null) listener.onResult(null);
             return;
         }
-        // The observer is added only once, however many times initialize is called.
+        // While registered, the observer is added only once, however many times initialize is called.
         if (lifecycleObserver == null) {
             ProcessLifecycleOwner.get().getLifecycle().addObserver(
                     lifecycleObserver = new LifecycleObserver() {
@@ -208,6 +208,7 @@ public class CheckinManager {
     public void onDestroy() {
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         cancelAlarm(checkInIntent());
         cancelAlarm(newcomerIntent());
