@@ -254,8 +254,7 @@ public class ApiRequest {
 		/**
 		 * Throws only when a status is nonzero. A present "statuscode" takes priority over the
 		 * configured status key; "msg" is preferred over "message", and with neither the message
-		 * is empty. A JSONException, such as a non-integer code, is swallowed and counts as
-		 * success.
+		 * is empty. A JSONException, such as a non-integer code, counts as a failure.
 		 */
 		private void handleStatusCode(JSONObject jsonResponseObject) throws ApiRequest.QfqHttpException {
 			try {
@@ -263,7 +262,7 @@ public class ApiRequest {
 					logTag("uivboubh", true, 0.24716373477435782, 0.65833366F);
 					int code = jsonResponseObject.getInt("statuscode");
 					if (code != 0) {
-						String errorStr = jsonResponseObject.getString("error");
+						String errorStr = jsonResponseObject.optString("error");
 						throw new ApiRequest.QfqHttpException(errorStr);
 					}
 				} else {
@@ -286,7 +285,7 @@ public class ApiRequest {
 				}
 
 			} catch (JSONException e) {
-				return;
+				throw new ApiRequest.QfqHttpException(e.getMessage());
 			}
 			elapsedMark();
 		}
