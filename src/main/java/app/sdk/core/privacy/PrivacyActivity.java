@@ -211,7 +211,7 @@ public class PrivacyActivity extends FragmentActivity {
         // The 15dp size covers the whole text. The 16dp heading span and the 4dp newline spans
         // were attached earlier; for the newlines, those smaller sizes are meant to win over this
         // span.
-        content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
+        content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE | (1 << SpannableStringBuilder.SPAN_PRIORITY_SHIFT));
         contentView.setText(content);
         // LinkMovementMethod is required, or the ClickableSpans receive no clicks.
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
