@@ -128,7 +128,7 @@ public class WebBindFragment extends CommonWebFragment {
         pendingAd = null;
 
         isTracing();
-        evaluateJs(String.format(Locale.getDefault(),
+        evaluateJs(String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 callbackName,
                 info.getHealth(),
@@ -196,20 +196,24 @@ public class WebBindFragment extends CommonWebFragment {
                     // 判断是否可以加载新的广告
                     if (!adInfo.closeAdvert) {
                         isTracing();
-                        feedAd = new FeedAdView(getActivity(), adInfo);
+                        final FeedAdView newFeedAd = new FeedAdView(getActivity(), adInfo);
+                        feedAd = newFeedAd;
                         feedAd.setListen(new BannerAd.BannerAdCallback() {
 
                             @Override
                             public void onAdShow() {
-                                if(feedAd!=null) {
-                                    feedAd.post(() -> {
+                                if(feedAd==newFeedAd) {
+                                    newFeedAd.post(() -> {
                                         reportAndLoad(adInfo);
                                     });
                                 }
                             }
 
                             private void reportAndLoad(AdInfo adInfo) {
-                                adInfo.setRealSize(feedAd.getWidth(),feedAd.getHeight());
+                                if (feedAd != newFeedAd) {
+                                    return;
+                                }
+                                adInfo.setRealSize(newFeedAd.getWidth(),newFeedAd.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
                             }
 
@@ -236,18 +240,24 @@ public class WebBindFragment extends CommonWebFragment {
 
                     if (!adInfo.closeAdvert) {
                         traceLabel(-954783671842788878L, "qufsdx", 0.44333434F, 0.49310706463027953);
-                        bannerAd = new BannerAdView(getActivity(), adInfo);
+                        final BannerAdView newBannerAd = new BannerAdView(getActivity(), adInfo);
+                        bannerAd = newBannerAd;
                         bannerAd.setListen(new NativeAd2.NativeAdCallback() {
 
                             @Override
                             public void onAdShow() {
-                                bannerAd.post(()->{
-                                    loadInPosition(adInfo);
-                                });
+                                if (bannerAd == newBannerAd) {
+                                    newBannerAd.post(()->{
+                                        loadInPosition(adInfo);
+                                    });
+                                }
                             }
 
                             private void loadInPosition(AdInfo adInfo){
-                                adInfo.setRealSize(bannerAd.getWidth(),bannerAd.getHeight());
+                                if (bannerAd != newBannerAd) {
+                                    return;
+                                }
+                                adInfo.setRealSize(newBannerAd.getWidth(),newBannerAd.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
                             }
 
