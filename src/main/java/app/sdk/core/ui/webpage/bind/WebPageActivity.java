@@ -100,7 +100,7 @@ public class WebPageActivity extends WebActivity {
         }
 
         mPendingState = null;
-        runJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        runJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 mCallbackName,
                 state.getHealth(), state.getTemperature(), state.getVoltage(), state.getLevel(),
                 state.getStatus(), state.getTechnology(), state.getCapacity(), state.getCurrent()));
@@ -128,7 +128,7 @@ public class WebPageActivity extends WebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackHandled()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackHandled()) {
             runJs("javascript:onBack()");
             return true;
         }
@@ -163,10 +163,8 @@ public class WebPageActivity extends WebActivity {
         if (!mBindPending) {
             this.mBindPending = true;
             this.mAwaitingBindResult = true;
-            if (!LoginState.getInstance().isLoggedIn()) {
-                LoginState.getInstance().unobserve(this);
-                LoginState.getInstance().observe(this, result -> onBindResult(callbackName, result));
-            }
+            LoginState.getInstance().unobserve(this);
+            LoginState.getInstance().observe(this, result -> onBindResult(callbackName, result));
         }
     }
 
@@ -190,7 +188,7 @@ public class WebPageActivity extends WebActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                runJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, parameter.toString()));
+                runJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(parameter.toString())));
             }
             LoginState.getInstance().unobserve(this);
             mBindPending = false;
