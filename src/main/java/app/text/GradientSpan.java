@@ -65,8 +65,8 @@ public class GradientSpan extends ReplacementSpan {
         } else {
             getRatio();
             // The vertical gradient covers one line height, from descent minus ascent.
-            shader = new LinearGradient(0f, 0f, 0f,
-                    paint.descent() - paint.ascent(),
+            shader = new LinearGradient(0f, y + paint.ascent(), 0f,
+                    y + paint.descent(),
                     startColor, endColor, Shader.TileMode.MIRROR);
         }
         // The shader stays set on the passed Paint after this call.
