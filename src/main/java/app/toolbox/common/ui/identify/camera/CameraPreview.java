@@ -401,6 +401,8 @@ public class CameraPreview extends RelativeLayout {
             // 截图边长上限为2560
             int maxDimension = Math.min(Math.min(decoder.getWidth(), decoder.getHeight()), 2560);
             debugTag();
+            options.outWidth = rect.width();
+            options.outHeight = rect.height();
             options.inSampleSize = ExifOrientationReader.calculateInSampleSize
                     (options, maxDimension, maxDimension);
             options.inScaled = true;
@@ -410,6 +412,7 @@ public class CameraPreview extends RelativeLayout {
             // RGB_565 uses 2 bytes per pixel instead of 4 and drops alpha.
             options.inPreferredConfig = Bitmap.Config.RGB_565;
             Bitmap bitmap = decoder.decodeRegion(rect, options);
+            decoder.recycle();
 
             if (rotate != 0) {
                 debugTag();
@@ -451,10 +454,13 @@ public class CameraPreview extends RelativeLayout {
                     file.createNewFile();
                 }
                 FileOutputStream fos = new FileOutputStream(file);
-                debugTag();
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
-                fos.flush();
-                fos.close();
+                try {
+                    debugTag();
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
                 // A failed save returns null even though the bitmap was produced.
