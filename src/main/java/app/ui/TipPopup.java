@@ -110,8 +110,8 @@ seedPopup();
 
         anchorView.getLocationOnScreen(anchorViewLoc);
 
-        // A zero coordinate is treated as the anchor not yet laid out, so nothing is shown.
-        if (anchorViewLoc[0] == 0 || anchorViewLoc[1] == 0) {
+        // A zero size is treated as the anchor not yet laid out, so nothing is shown.
+        if (anchorView.getWidth() == 0 && anchorView.getHeight() == 0) {
             return;
         }
 seedPopup();
