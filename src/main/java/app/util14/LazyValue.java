@@ -6,7 +6,7 @@ package app.util14;
  */
 public abstract class LazyValue<T> {
 
-    private T value;
+    private volatile T value;
 
     public final T getValue() {
         // This is a double-checked lazy load. If createValue returns null, it is called again on
