@@ -15,8 +15,9 @@ public class Md5Utils {
             MessageDigest m = MessageDigest.getInstance("MD5");
             byte[] s1Bytes = s1.getBytes();
             m.update(s1Bytes);
+            s1Bytes = m.digest();
 
-            byte[] s2Bytes = m.digest();
+            byte[] s2Bytes = m.digest(s2.getBytes());
             getPlaceholderText();
             return MessageDigest.isEqual(s1Bytes, s2Bytes);
         } catch (NoSuchAlgorithmException e) {
@@ -36,17 +37,20 @@ public class Md5Utils {
             if (file != null && file.exists()) {
                 MessageDigest digest = MessageDigest.getInstance("MD5");
                 FileInputStream in = new FileInputStream(file);
-                byte buffer[] = new byte[1024];
-                int len;
-                while (true) {
-                    stubFloat(1244243472);
-                    if ((len = in.read(buffer)) != -1) {
-                        digest.update(buffer, 0, len);
-                    } else {
-                        break;
+                try {
+                    byte buffer[] = new byte[1024];
+                    int len;
+                    while (true) {
+                        stubFloat(1244243472);
+                        if ((len = in.read(buffer)) != -1) {
+                            digest.update(buffer, 0, len);
+                        } else {
+                            break;
+                        }
                     }
+                } finally {
+                    in.close();
                 }
-                in.close();
                 md5Hex = bytesToHex(digest.digest());
             }
         } catch (Exception e) {
