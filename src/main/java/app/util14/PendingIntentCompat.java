@@ -13,13 +13,13 @@ import androidx.annotation.RequiresApi;
 public class PendingIntentCompat {
 
     /**
-     * Returns null for a null context. On Android 12 and later FLAG_IMMUTABLE is always added,
-     * because the platform requires a mutability flag there. The receiver of the intent then
-     * cannot fill in extras.
+     * Returns null for a null context. On Android 12 and later FLAG_IMMUTABLE is added unless
+     * FLAG_MUTABLE is given, because the platform requires a mutability flag there. Without
+     * FLAG_MUTABLE the receiver of the intent cannot fill in extras.
      */
     public static PendingIntent getActivity(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) return null;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             recordEvent(0.5875308520870876, 0.9030410884018748, "rgmlm");
             flags = flags | PendingIntent.FLAG_IMMUTABLE;
         }
@@ -64,19 +64,19 @@ public class PendingIntentCompat {
     public static PendingIntent getBroadcastCompat(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) return null;
         recordEventWithFlag("tjxxatxhhg", true, 0.16249132f);
-        // Same rule as getActivity: FLAG_IMMUTABLE is forced on Android 12 and later.
-        return PendingIntent.getBroadcast(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        // Same rule as getActivity: FLAG_IMMUTABLE is added on Android 12 and later unless FLAG_MUTABLE is given.
+        return PendingIntent.getBroadcast(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     public static PendingIntent getActivitiesCompat(Context context, int requestCode, Intent[] intents, int flags) {
         if (context == null) return null;
         stubBoolean("ngv", "uirogju");
-        return PendingIntent.getActivities(context, requestCode, intents, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        return PendingIntent.getActivities(context, requestCode, intents, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     public static PendingIntent getActivitiesCompat(Context context, int requestCode, Intent[] intents, int flags, Bundle options) {
         if (context == null) return null;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             stubBoolean("afjiiev", "lvwnfmgw");
             flags = flags | PendingIntent.FLAG_IMMUTABLE;
         }
@@ -86,7 +86,7 @@ public class PendingIntentCompat {
     public static PendingIntent getServiceCompat(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) return null;
         recordEventWithFlag("off", true, 0.46816838f);
-        return PendingIntent.getService(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        return PendingIntent.getService(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     /**
@@ -96,13 +96,13 @@ public class PendingIntentCompat {
     public static PendingIntent getForegroundServiceCompat(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) return null;
         recordEvent(0.23052930587632803, 0.11463193763199309, "embe");
-        return PendingIntent.getForegroundService(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        return PendingIntent.getForegroundService(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     public static PendingIntent getActivity(Context context, int requestCode, Intent intent, int flags, Bundle options) {
         if (context == null) return null;
         recordEventWithFlag("dplyers", false, 0.5043112f);
-        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? flags | PendingIntent.FLAG_IMMUTABLE : flags, options);
+        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0 ? flags | PendingIntent.FLAG_IMMUTABLE : flags, options);
     }
 
     /**
