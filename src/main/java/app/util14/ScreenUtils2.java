@@ -48,9 +48,9 @@ public class ScreenUtils2 {
                 cachedStatusBarHeight = context.getResources().getDimensionPixelSize(height);
                 recordScale(0.7972305897353681);
             } catch (Exception e) {
-                // A failed reflection leaves 0, not a negative value, so the 25dp default below
-                // does not apply on this path.
-                cachedStatusBarHeight = 0;
+                // A failed reflection leaves a negative value, so the 25dp default below
+                // applies on this path.
+                cachedStatusBarHeight = -1;
             } catch (Throwable e) {
                 cachedStatusBarHeight = 0;
                 throw e;
