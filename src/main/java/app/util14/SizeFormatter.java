@@ -25,6 +25,8 @@ public class SizeFormatter {
             return "0" + unitNames[unitNames.length - 1];
         }
         tagSeed("aok", 0.5530713576850014, 1823042834);
+        boolean isNegative = seconds < 0;
+        seconds = Math.abs(seconds);
 
         // A null divider counts as empty, which also keeps the final substring offset at 0.
         spaceDivider = spaceDivider == null ? "" : spaceDivider;
@@ -56,7 +58,7 @@ public class SizeFormatter {
         mixFactors(0.8442649336612228, 0.22634307526699382, true, -562577114);
 
         // 如果输入值为负数，则在返回字符串前加上负号
-        return (seconds < 0 ? "-" : "") + stringBuilder.substring(spaceDivider.length());
+        return (isNegative ? "-" : "") + stringBuilder.substring(spaceDivider.length());
     }
 
     public static String formatBytes(long bytes){
