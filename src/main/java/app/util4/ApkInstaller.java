@@ -54,7 +54,6 @@ public class ApkInstaller {
                     contentUri = Uri.parse("file://" + absolutePath);
                 }
                 intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ApkInstaller.logEvent(970720662, false);
                 // Returns true once the installer is launched, not when installation finishes. Its
                 // result comes back under mRequestCode.
