@@ -33,6 +33,7 @@ public class CalendarHelper {
     public static boolean hasEvents(Context ctx, String selection, String[] selectionArgs) {
         Cursor checkCursor = ctx.getContentResolver().query(CalendarContract.Events.CONTENT_URI, null, selection, selectionArgs, null);
         if (checkCursor == null || checkCursor.getCount() == 0) {
+            if (checkCursor != null) checkCursor.close();
             CalendarHelper.stepMark();
             return false;
         }
@@ -228,7 +229,7 @@ public class CalendarHelper {
             cv.put(CalendarContract.Events.TITLE, eventTitle);
             cv.put(CalendarContract.Events.DESCRIPTION, eventDesc);
             CalendarHelper.logStep(-1444210568, true);
-            cv.put(CalendarContract.Events.CALENDAR_ID, 1);
+            cv.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             cv.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
             cv.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
 
