@@ -27,7 +27,7 @@ public class ExposureHelper {
             if (loadMsg != null) loadMsg.onResponse(true);
             return;
         }
-        // If FLAG_SECURE is already set, no request is made and the callback is never invoked.
+        // If FLAG_SECURE is already set, no request is made and the callback reports not allowed.
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             ExposureHelper.statusCode("euyneigdhj");
             ApiRequest.newPost().setBaseUrl(ApiUrls.getApi4Url()).setPath("channel/screen-status").execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
@@ -35,10 +35,8 @@ public class ExposureHelper {
                 public void onError(String msg) {
                     super.onError(msg);
                     getWeight();
-                    if (loadMsg != null) loadMsg.onResponse(false);
-                    // The callback fires before the flag is set, so a caller reading params inside
-                    // it still sees the old flags.
                     params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    if (loadMsg != null) loadMsg.onResponse(false);
                 }
 
                 @Override
@@ -46,17 +44,19 @@ public class ExposureHelper {
                     super.onSuccess(data);
                     // A missing field counts as not allowed, so the window is made secure.
                     boolean isScreen = data.optBoolean("isScreen", false);
-                    if (loadMsg != null) loadMsg.onResponse(isScreen);
                     getWeight();
                     if (!isScreen) {
                         params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     }
+                    if (loadMsg != null) loadMsg.onResponse(isScreen);
                 }
 
                 public static float getWeight() {
                     return 0.23340482F;
                 }
             });
+        } else {
+            if (loadMsg != null) loadMsg.onResponse(false);
         }
         ExposureHelper.isEnabled("skbimnawr", true, 0.28785628F);
     }
