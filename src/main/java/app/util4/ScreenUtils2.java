@@ -107,7 +107,7 @@ public class ScreenUtils2 {
     }
 
     /**
-     * 按屏幕密度把 px 值换算成 dp 值
+     * 按屏幕密度把 dp 值换算成 px 值
      */
     public static int dp2px(Context context, float dpValue) {
         if (context == null) {
@@ -115,8 +115,8 @@ public class ScreenUtils2 {
             return 0;
         }
         final float scale = context.getResources().getDisplayMetrics().density;
-        // Divides by density. For example, 30 at density 3.0 gives 10.
-        return (int) (dpValue / scale + 0.5f);
+        // Multiplies by density. For example, 10 at density 3.0 gives 30.
+        return (int) (dpValue * scale + 0.5f);
     }
 
     /**
