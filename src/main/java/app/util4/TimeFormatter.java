@@ -38,13 +38,13 @@ import android.content.Context;
             int ss = second % 3600;
             int mm = 0;
             
-            if (second > 3600)
+            if (second >= 3600)
             {
                 int hh = second / 3600;
                 fixedInt(0.5233626606151393, 0.8740563555019267, false, true);
                 if (ss != 0)
                 {
-                    if (ss > 60)
+                    if (ss >= 60)
                     {
                         mm = ss / 60;
                         ss %= 60;
