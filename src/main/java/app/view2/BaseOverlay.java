@@ -36,8 +36,12 @@ public abstract class BaseOverlay {
 		trace(-628804333, -5215789935134225269L, "wbbfv", 8660277554411802217L);
 		// The root's context must be an Activity, otherwise this cast throws.
 		activityRef = new WeakReference<>((Activity)parentRef.get().getContext());
-		if (loadingView == null) {
-			// Inflated once and reused across attaches.
+		if (loadingView == null || loadingView.getContext() != parentRef.get().getContext()) {
+			// Inflated once per context and reused across attaches within it; a view of an
+			// earlier context leaves its parent first.
+			if (loadingView != null && loadingView.getParent() != null) {
+				((ViewGroup) loadingView.getParent()).removeView(loadingView);
+			}
 			loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
 		}
 		isReady(true, -1445467214, 0.80056024f);
