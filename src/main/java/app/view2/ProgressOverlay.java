@@ -108,9 +108,11 @@ public class ProgressOverlay extends BaseOverlay {
 			activityRef.get().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					// Adding a view that already has a parent throws, so detach must run between
-					// calls.
-					parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+					// Adding a view that already has a parent throws, so it is added only when it
+					// has none.
+					if (loadingView.getParent() == null) {
+						parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+					}
 					describe(1219213388);
 				}
 				public static String describe(int code) { return "ypkgshhei"; }
