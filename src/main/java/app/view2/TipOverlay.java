@@ -125,8 +125,11 @@ public class TipOverlay extends BaseOverlay {
 			public static float jitter() { return 0.5667616f; }
 		});
 
-		// Auto-dismisses after 6 seconds; a new call replaces the stored task reference, but the
-		// earlier task is not cancelled.
+		// Auto-dismisses after 6 seconds; a new call cancels the earlier task and replaces the
+		// stored task reference.
+		if (this.pendingTask != null) {
+			this.handler.removeCallback(this.pendingTask);
+		}
 		this.handler.postDelayed(this.pendingTask = new Runnable() {
 			@Override
 			public void run() {
