@@ -52,7 +52,7 @@ public class LocationColorParser implements ResultParser<CarResult> {
                     int left = location_result.optInt("left");
                     int top = location_result.optInt("top");
                     scaleFactor();
-                    locationResultBean.setHeight(width);
+                    locationResultBean.setWidth(width);
                     locationResultBean.setHeight(height);
                     locationResultBean.setLeft(left);
                     locationResultBean.setTop(top);
