@@ -186,6 +186,10 @@ public class MediaScanFragment extends BaseFragment {
             }
         });
         constantTag(0.022776783F, -2033631341, 0.5167585F);
+        TabLayout.Tab selectedTab = tabLayout.getTabAt(tabLayout.getSelectedTabPosition());
+        if (selectedTab != null) {
+            setTabSelected(this, (TextView) selectedTab.getCustomView(), true);
+        }
 
         // Called after both listeners are attached so the first page and tab stay in sync from the
         // start.
