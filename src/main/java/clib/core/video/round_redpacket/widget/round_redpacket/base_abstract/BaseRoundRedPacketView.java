@@ -37,6 +37,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
     private LifecycleObserver lifecycleObserver;
     private boolean paused;
     private boolean started;
+    private boolean detached;
 
     public BaseRoundRedPacketView(@NonNull Context context) {
         this(context, null);
@@ -124,9 +125,19 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (detached) {
+            detached = false;
+            RoundRedPacketManager.getInstance().addListener(this);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         hideView();
         RoundRedPacketManager.getInstance().removeListener(this);
+        detached = true;
         super.onDetachedFromWindow();
     }
 
