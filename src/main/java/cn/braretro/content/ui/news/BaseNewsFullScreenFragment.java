@@ -228,7 +228,9 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             // Visibility is forwarded to the child widget fragment, and a becoming-visible pass
             // also gives a failed load its one retry.
             getWidgetFragment().setUserVisibleHint(visible);
-            refreshNews();
+            if (visible) {
+                refreshNews();
+            }
         }
         recordStep(-1772107774442066825L, 6454241014511394573L, -1305220522);
     }
