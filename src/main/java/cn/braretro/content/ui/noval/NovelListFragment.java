@@ -56,7 +56,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                 }
                 //显示小说Fragment
                 FragmentManager childFragmentManager = getChildFragmentManager();
-                FragmentUtils2.replaceFragment(childFragmentManager, R.id.novel_frame, NovelSDK.INSTANCE.getNovelFragment());
+                FragmentUtils2.replaceFragment(childFragmentManager, R.id.novel_frame, novelFragment);
                 
                 //设置小说阅读模块的状态栏与内容的间距
                 FrameLayout novelContentContainer = (FrameLayout) findViewById(R.id.novel_frame);
