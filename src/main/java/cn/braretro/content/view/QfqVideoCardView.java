@@ -33,6 +33,10 @@ public class QfqVideoCardView extends FrameLayout {
     
     private IDPElement cardElement;
     
+    private boolean detached;
+    
+    private boolean reloadOnAttach;
+    
     public QfqVideoCardView(Context context) {
         this(context, null);
     }
@@ -196,8 +200,17 @@ public class QfqVideoCardView extends FrameLayout {
                     iDPElement.destroy();
                     return;
                 }
+                // A view that left the window meanwhile gets a new card when it is attached again.
+                if (detached) {
+                    iDPElement.destroy();
+                    reloadOnAttach = true;
+                    return;
+                }
                 // Only a card that is actually shown is stored, so onDetachedFromWindow releases
                 // just that one.
+                if (cardElement != null && cardElement != iDPElement) {
+                    cardElement.destroy();
+                }
                 cardElement = iDPElement;
                 // Clears any card from an earlier load, so repeated calls still leave a single
                 // child.
@@ -206,7 +219,7 @@ public class QfqVideoCardView extends FrameLayout {
                 // in keeps addView from throwing IllegalStateException.
                 ViewGroup parent = (ViewGroup) view.getParent();
                 if (parent != null) {
-                    parent.removeAllViews();
+                    parent.removeView(view);
                 }
                 addView(view);
             }
@@ -214,11 +227,25 @@ public class QfqVideoCardView extends FrameLayout {
     }
     
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        detached = false;
+        if (reloadOnAttach) {
+            reloadOnAttach = false;
+            loadVideo();
+        }
+    }
+    
+    @Override
     public void onDetachedFromWindow() {
-        // Releases the SDK element before the view is detached. The reference is not cleared here.
+        // Releases the SDK element before the view is detached and clears the reference.
         if (cardElement != null) {
             cardElement.destroy();
+            cardElement = null;
+            removeAllViews();
+            reloadOnAttach = true;
         }
+        detached = true;
         super.onDetachedFromWindow();
     }
     
