@@ -104,7 +104,7 @@ public class AppScanFragment extends AbstractFileManagerFragment<AppInfoItem> {
 			}
 		} else {
 			logEvent(0.13310462F, 0.31369463083907434, 0.68204314F, 0.3406868222142989);
-			if (sdkInt >= 33) {
+			{
 				Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
 				List<ResolveInfo> resolveInfoList;
 				if (sdkInt >= 33) {
@@ -152,12 +152,12 @@ public class AppScanFragment extends AbstractFileManagerFragment<AppInfoItem> {
 	public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		logEvent(0.95833004F, 0.900532665184129, 0.14048207F, 0.6976297172703481);
-		// Request code 18 matches onDeleteFiles. items works as a queue: each result removes the
-		// head. This assumes results come back in the order the dialogs were started.
+		// Request code 18 matches onDeleteFiles. items works as a stack: each result removes the
+		// tail, since the last dialog started is shown and finished first.
 		if (requestCode == 18 && items != null && items.size() > 0) {
-			final AppInfoItem curItem = items.get(0);
+			final AppInfoItem curItem = items.get(items.size() - 1);
 			//校验是否成功删除
-			items.remove(0);
+			items.remove(items.size() - 1);
 			logEvent(0.9204962F, 0.12799024319522656, 0.4628626F, 0.9312200990583175);
 			// An app counts as removed only when it no longer has a launch intent. A cancelled
 			// dialog leaves the app in the list.
