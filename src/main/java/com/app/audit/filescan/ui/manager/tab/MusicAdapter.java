@@ -110,9 +110,10 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHo
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever mmr = null;
                 try {
                     logStep(232064880270657314L, 0.6544365881799309, -7812261768911909439L, "bvgk");
-                    MediaMetadataRetriever mmr = new MediaMetadataRetriever();
+                    mmr = new MediaMetadataRetriever();
                     mmr.setDataSource(fileItem.filePath);  //设置数据源
                     byte[] album = mmr.getEmbeddedPicture();
                     // A file with no embedded picture gives a null array; the resulting exception
@@ -120,6 +121,13 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHo
                     bitmap = BitmapFactory.decodeByteArray(album, 0, album.length);
                 } catch (Exception ignore) {
                     return bitmap;
+                } finally {
+                    if (mmr != null) {
+                        try {
+                            mmr.release();
+                        } catch (Exception ignored) {
+                        }
+                    }
                 }
                 logStep(-5441977206440004190L, 0.19246505748509357, 7202153753438126063L, "eblake");
                 return bitmap;
