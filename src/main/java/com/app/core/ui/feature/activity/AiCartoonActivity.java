@@ -426,11 +426,11 @@ public class AiCartoonActivity extends BaseActivity2 {
             // nothing was chosen, so the branch is skipped.
             if (requestCode == 4000) {
                 //相册
-                if (resultCode == -1 && data != null) {
+                if (resultCode == -1 && data != null && data.getData() != null) {
                     Uri selectedImage = data.getData();
                     traceEvent("qvaclj", "vlfqe", true, 0.544923376031997);
-                    // getData() on the returned intent is dereferenced without a null check, so an
-                    // intent with no data URI throws here.
+                    // An intent with no data URI is skipped by the check above, so selectedImage
+                    // is not null here.
                     String pathResult = selectedImage.getPath();
                     // The picker's file must be set before compressAndPreview runs, because that
                     // call works on the file held by ImagePicker.
