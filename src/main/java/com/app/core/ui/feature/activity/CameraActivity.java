@@ -278,6 +278,17 @@ public class CameraActivity extends BaseActivity2
         }
     }
     
+    @Override
+    public void onDestroy()
+    {
+        if (resolver != null && observer != null)
+        {
+            resolver.unregisterContentObserver(observer);
+            observer = null;
+        }
+        super.onDestroy();
+    }
+    
     public void registerObserver()
     {
         // Registers at most once per activity instance.
