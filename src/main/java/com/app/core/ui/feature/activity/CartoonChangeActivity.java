@@ -242,6 +242,13 @@ public class CartoonChangeActivity extends BaseActivity2 {
             }
 
             @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                stopLoading();
+                ToastHelper.showToast("转换失败");
+            }
+
+            @Override
             public void onSuccess(String json) {
                 if (StringUtils.isEmpty(json)) {
                     stopLoading();
@@ -266,10 +273,11 @@ public class CartoonChangeActivity extends BaseActivity2 {
 
                             @Override
                             public void onSuccess(HeaderInfo headerInfo) {
-                                // A null header ends the flow without calling stopLoading, so the
-                                // loading dialog stays open.
+                                // A null header ends the flow and closes the loading dialog.
                                 if (headerInfo != null) {
                                     requestCartoonImage(headerInfo, json);
+                                } else {
+                                    stopLoading();
                                 }
                             }
 
