@@ -165,13 +165,15 @@ public class CartoonHistoryActivity extends BaseActivity2 {
     }
 
     private void loadData() {
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<CartoonHistory>>() {
+        final int requestPage = page;
+        // Queries run one at a time in the order they were started, so their results arrive in
+        // the same order.
+        ThreadUtils.executeBySingle(new ThreadUtils.SimpleTask<List<CartoonHistory>>() {
 
             @Override
             public List<CartoonHistory> doInBackground() throws Throwable {
-                // Reads page and pageSize at execution time on the IO thread, so a page change
-                // made before this runs is what gets queried.
-                return HistoryDbManager.getInstance().getPagedRecords(page, pageSize);
+                // Uses the page captured when this query was started.
+                return HistoryDbManager.getInstance().getPagedRecords(requestPage, pageSize);
             }
 
             @Override
@@ -184,9 +186,8 @@ public class CartoonHistoryActivity extends BaseActivity2 {
                 // A null result leaves the list unchanged, yet the spinners and loading dialog
                 // have already been cleared above.
                 if (result != null && adapter != null) {
-                    // Compares against the current page, which a later refresh or load-more may
-                    // have changed since the query started.
-                    if (page == 1) {
+                    // Compares against the page this query fetched, not the current one.
+                    if (requestPage == 1) {
                         adapter.setRecords(result);
                     } else {
                         adapter.appendRecords(result);
