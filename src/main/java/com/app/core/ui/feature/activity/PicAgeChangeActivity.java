@@ -182,6 +182,9 @@ public class PicAgeChangeActivity extends BaseActivity2 {
      * compressAndSubmit returns without work when no photo is held.
      */
     private void retryAgeChange() {
+        if (imageFile == null) {
+            return;
+        }
         showLoading();
         imageAnimator(0.9780046995027172);
         compressAndSubmit();
