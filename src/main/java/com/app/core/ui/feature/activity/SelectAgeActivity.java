@@ -183,7 +183,7 @@ public class SelectAgeActivity extends BaseActivity2 {
     }
 
     private void loadRewardAd() {
-        if (AdManager2.getInteractionManager() != null) {
+        if (AdManager2.getRewardManager() != null) {
             IdentifyHelper.getInstance().showRewardAd(9, this, new AdListener.VideoAdListener() {
                 @Override
                 public void onResponse(boolean b, String s) {
@@ -217,7 +217,10 @@ public class SelectAgeActivity extends BaseActivity2 {
 
     private void showInteraction() {
         ViewBuilder viewBuilder = new ViewBuilder(this, "changeface_result_interaction");
-        // Unlike loadRewardAd, there is no null check on the interaction manager here.
+        // The interaction manager may be null, in which case nothing is shown.
+        if (AdManager2.getInteractionManager() == null) {
+            return;
+        }
         AdManager2.getInteractionManager().showInteraction(viewBuilder, new AdListener.AdLoadListener() {
             @Override
             public void onResponse(boolean b) {
