@@ -44,10 +44,10 @@ public class WordsResult extends BaseResult implements Serializable {
     }
 
     /**
-     * Unlike its outer class, not Serializable, so a WordsResult holding items fails Java
+     * Like its outer class, Serializable, so a WordsResult holding items can use Java
      * serialization.
      */
-    public static class WordItem {
+    public static class WordItem implements Serializable {
         
         private String word;
 
