@@ -198,17 +198,18 @@ public class CreateQrCodeActivity extends BaseActivity2 implements QrLogoSelectF
      */
     public void updateQrBitmap(Bitmap logoBitmap) {
         // 获取生成的二维码，将logo放入其中
+        Bitmap newBitmap;
         if (logoBitmap != null) {
             // The code is always rebuilt from the original content, so picking a new logo replaces
             // the old one instead of adding to it.
-            qrBitmap = QrCodeUtils.createQrCodeWithLogo(content, logoBitmap);
+            newBitmap = QrCodeUtils.createQrCodeWithLogo(content, logoBitmap);
         } else {
             // 若没有logo传入，则重新生成一个纯净的二维码
-            qrBitmap = QrCodeUtils.createQrCode(content);
+            newBitmap = QrCodeUtils.createQrCode(content);
         }
-        // If generation fails, the image view keeps the last successful bitmap, but qrBitmap is
-        // still null at that point.
-        if (qrBitmap != null) {
+        // If generation fails, the image view and qrBitmap both keep the last successful bitmap.
+        if (newBitmap != null) {
+            qrBitmap = newBitmap;
             qrCodeView.setImageBitmap(qrBitmap);
         }
     }
