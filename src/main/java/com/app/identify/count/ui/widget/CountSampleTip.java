@@ -223,6 +223,9 @@ public class CountSampleTip extends FrameLayout {
 
     public void reset() {
         clearAnimation();
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         tryText.setAlpha(1f);
         descText.setAlpha(0f);
 
