@@ -126,8 +126,8 @@ public class CountSampleView extends PhotoView {
                 break;
         }
         if (expectedSampleWidth != 0 && expectedSampleHeight != 0) {
-            // These factors are fields and are not reset in onDraw. They change only for the
-            // listed count types with sampling on; otherwise the last values (initially 1.0) stay.
+            // These factors are fields and are reset to 1.0 in onDraw. They change only for the
+            // listed count types with sampling on; otherwise they stay 1.0.
             // For example, a 1333-wide drawable for 1201 gives 1333 / 2666 = 0.5.
             sampleWidthScale = (float) sampleRect.width() / expectedSampleWidth;
             sampleHeightScale = (float) sampleRect.height() / expectedSampleHeight;
@@ -162,6 +162,8 @@ public class CountSampleView extends PhotoView {
         scale = 1.0f;
         offsetX = 0.0f;
         offsetY = 0.0f;
+        sampleWidthScale = 1.0f;
+        sampleHeightScale = 1.0f;
         //endregion
 
         if (getDrawable() != null) {
