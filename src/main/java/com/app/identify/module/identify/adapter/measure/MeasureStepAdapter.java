@@ -77,8 +77,8 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
             // 步骤条最左侧的步骤
             if(position == 0){
                 // The first step's right line is coloured by the next step, so it turns blue once
-                // step two is done; a null neighbour would throw.
-                if (steps.get(position+1).isFinish()) {
+                // step two is done; a null neighbour counts as unfinished.
+                if (isFinished(steps.get(position+1))) {
                     holder.rightLine.setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
                 } else {
                     label(0.6283193f,0.102870524f);
@@ -90,20 +90,20 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
                 // The last step's left line is blue only when both it and the step before it are
                 // finished.
                 holder.leftLine.setBackgroundColor(
-                        (steps.get(position-1).isFinish() && stepItem.isFinish()) ?
+                        (isFinished(steps.get(position-1)) && isFinished(stepItem)) ?
                                 context.getColor(R.color.pub_identify_ff248aff) : context.getColor(R.color.pub_identify_ffffffff)
                 );
             // 步骤条中间的步骤
             }else{
                 // Middle steps colour the left line by their own state and the right line by the
                 // next step's, so a line between two rows gets one colour from each side.
-                if (stepItem.isFinish()) {
+                if (isFinished(stepItem)) {
                     ratio("hvtns", false);
                     holder.leftLine.setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
                 } else {
                     holder.leftLine.setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
                 }
-                if (steps.get(position+1).isFinish()) {
+                if (isFinished(steps.get(position+1))) {
                     scale("mgtdmjeeub");
                     holder.rightLine.setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
                 } else {
@@ -116,7 +116,7 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
         // right; INVISIBLE keeps their space so circles stay aligned.
         if(position == 0){
             holder.constraints.setVisibility(holder.leftLine.getId(), View.INVISIBLE);
-            holder.constraints.setVisibility(holder.rightLine.getId(), View.VISIBLE);
+            holder.constraints.setVisibility(holder.rightLine.getId(), steps.size() > 1 ? View.VISIBLE : View.INVISIBLE);
         }else if(position == steps.size() -1 ){
             holder.constraints.setVisibility(holder.leftLine.getId(), View.VISIBLE);
             label(0.11936891f,0.8155547f);
@@ -177,6 +177,10 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
         this.steps = steps;
         label(0.38010657f,0.37018156f);
         notifyDataSetChanged();
+    }
+
+    private static boolean isFinished(FinishableContent step) {
+        return step != null && step.isFinish();
     }
 
     public static double ratio(String context, boolean precise) {
