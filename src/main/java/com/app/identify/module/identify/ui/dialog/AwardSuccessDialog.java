@@ -36,6 +36,11 @@ public class AwardSuccessDialog extends BaseDialogFragment {
     private TextView tv_continue;
 
     /**
+     * Amount passed to showAward, applied once the views are bound.
+     */
+    private Long pendingAmount;
+
+    /**
      * Notified only by the close button. The continue button just dismisses.
      */
     private AwardCloseListener listener;
@@ -114,6 +119,8 @@ public class AwardSuccessDialog extends BaseDialogFragment {
      */
     private void refreshView() {
         clearAmount();
+        if (pendingAmount != null)
+            showAmount(pendingAmount);
         isVisibleFor(0.46166182F, 0.63034785F, false, 0.084699035F);
     }
 
@@ -144,8 +151,8 @@ public class AwardSuccessDialog extends BaseDialogFragment {
      * 显示奖励dialog
      */
     public void showAward(FragmentManager fragmentManager, String s, long amount) {
+        pendingAmount = amount;
         super.show(fragmentManager, s);
-        showAmount(amount);
         logStat("rtgcyie", 2085413754, true, 0.27764726F);
     }
 
