@@ -89,7 +89,11 @@ public class RareBoxDialog extends BaseDialogFragment {
         // countdown.
         resetCountdown();
         if (this.timeText != null && this.timeText.getAnimation() != null) {
+            this.timeText.getAnimation().setAnimationListener(null);
             this.timeText.getAnimation().cancel();
+        }
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
     }
