@@ -35,6 +35,7 @@ public class DailyToolFragment extends BaseFragment {
     private RecyclerView recyclerView;
     private DailyToolAdapter toolAdapter;
     private CameraPermissionTipDialog permissionTip;
+    private int pendingToolPosition;
     /**
      * Entry i becomes the tool with id i + 1, and the click switch keys on that id: rule is 1,
      * protractor 2, plant 3, animal 4, word 5.
@@ -173,8 +174,9 @@ public class DailyToolFragment extends BaseFragment {
     }
 
     private void showPermissionTip(int position) {
-        // The dialog and its listener are created once. The listener captures the position from
-        // that first call, so later taps reuse it and open the first tool that asked.
+        // The dialog and its listener are created once. The listener reads the position of the
+        // latest tap, so it opens the tool that asked most recently.
+        pendingToolPosition = position;
         if (null == permissionTip) {
             String msg = getResources().getString(R.string.pub_identify_authorization_tip_content);
             permissionTip = new CameraPermissionTipDialog(msg);
@@ -182,7 +184,7 @@ public class DailyToolFragment extends BaseFragment {
                 @Override
                 public void onChanged(boolean success) {
                     if (success) {
-                        openTool(position);
+                        openTool(pendingToolPosition);
                     }
                 }
             });
