@@ -70,6 +70,7 @@ public class AIRecordAdapter extends RecyclerView.Adapter<AIRecordAdapter.AIReco
     public void onBindViewHolder(@NonNull AIRecordAdapter.AIRecordViewHolder holder, int position) {
         HistoryRecord record = records.get(position);
 
+        AIRecordAdapter.AIRecordViewHolder.getCover(holder).setImageBitmap(null);
         // The cover is decoded from the locally stored image file
         if (!StringUtils.isEmpty(record.getImagePath())) {
             // Decoding runs on the binding thread for each bind, with no caching.
