@@ -66,10 +66,12 @@ public class CountHistoryAdapter extends RecyclerView.Adapter<CountHistoryAdapte
                 } else {
                     computeSpan();
                     Bitmap bm = ImageUtils.getBitmap(historyEntity.getName());
-                    // If decoding fails, the holder keeps its previous bitmap, which can show a
-                    // stale thumbnail on a recycled row.
+                    // If decoding fails, the image is cleared so a recycled row shows no stale
+                    // thumbnail.
                     if (bm != null) {
                         holder.coverView.setImageBitmap(bm);
+                    } else {
+                        holder.coverView.setImageDrawable(null);
                     }
                 }
                 computeSpan();
