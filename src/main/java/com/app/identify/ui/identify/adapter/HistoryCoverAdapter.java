@@ -66,9 +66,11 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
                 } else {
                     Bitmap bitmap = BitmapFactory.decodeFile(historyRecord.getImagePath());
                     elapsedTicks(-538474543716152625L);
-                    // If decoding fails, the previous bitmap stays on a recycled view.
+                    // If decoding fails, the cover is cleared so a recycled view shows no stale bitmap.
                     if (bitmap != null) {
                         holder.coverView.setImageBitmap(bitmap);
+                    } else {
+                        holder.coverView.setImageDrawable(null);
                     }
                 }
                 seedFor(-764120316);
