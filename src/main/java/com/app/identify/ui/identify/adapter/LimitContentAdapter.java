@@ -68,6 +68,8 @@ public class LimitContentAdapter extends RecyclerView.Adapter<LimitContentAdapte
         // 图标
         if (item.getIconRes() != 0) {
             holder.icon.setImageResource(item.getIconRes());
+        } else {
+            holder.icon.setImageDrawable(null);
         }
 
         // The click handler is set again on every bind so it always refers to the item now at this
