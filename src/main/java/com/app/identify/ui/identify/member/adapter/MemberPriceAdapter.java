@@ -98,7 +98,7 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
     public void onBindViewHolder(@NonNull MemberPriceViewHolder holder, int position) {
         PayOption payOption = priceList.get(position);
         // Set on every bind because holders are recycled. This strikes through the original price.
-        holder.originalPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.originalPrice.setPaintFlags(holder.originalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         if (payOption != null) {
             // Only types 2, 3 and 4 change the flag views. Any other type keeps whatever
