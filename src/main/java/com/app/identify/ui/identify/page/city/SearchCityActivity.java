@@ -263,6 +263,11 @@ public class SearchCityActivity extends BaseActivity2 {
             //如果是Network（基站定位）
             locationProvider = LocationManager.NETWORK_PROVIDER;
         }
+        if (StringUtils.isEmpty(locationProvider)) {
+            hideLoading();
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
+            return;
+        }
 
         //获取Location
         locationListener = new LocationListener() {
@@ -433,7 +438,7 @@ public class SearchCityActivity extends BaseActivity2 {
     private void hideLoading() {
         if (loadingDialog != null) {
             if (!getSupportFragmentManager().isDestroyed()) {
-                loadingDialog.dismiss();
+                loadingDialog.dismissAllowingStateLoss();
             }
         }
     }
@@ -570,6 +575,14 @@ public class SearchCityActivity extends BaseActivity2 {
                 }
             });
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
     }
 
     @Override
