@@ -180,6 +180,7 @@ public class ThermalImageActivity extends BaseActivity2 {
         scanAnimator.setRepeatMode(ValueAnimator.RESTART);
         scanAnimator.setDuration(2400); // 动画时长 2.4s
         traceBoolean(8689488616302691366L);
+        scanAnimator.removeAllUpdateListeners();
         scanAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
