@@ -78,7 +78,7 @@ public class CartoonPreviewView extends View {
         textPaint.setAntiAlias(true);
         tipBackgroundPaint = new Paint();
         tipBackgroundPaint.setAntiAlias(true);
-        textPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
+        tipBackgroundPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         tipBackgroundPaint.setStyle(Paint.Style.FILL);
     }
 
