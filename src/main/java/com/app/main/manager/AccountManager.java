@@ -181,8 +181,8 @@ public class AccountManager {
             ApplicationInfo appInfo = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             Object sync = appInfo.metaData.get("UMENG_CHANNEL");
-            // String.valueOf turns a missing key into the text "null", not a null value.
-            channel = String.valueOf(sync);
+            // A missing key leaves the channel null rather than the text "null".
+            channel = sync == null ? null : String.valueOf(sync);
         } catch (Exception e) {
             String exception = "获取友盟渠道失败:" + e.getMessage();
         }
