@@ -477,7 +477,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 // here.
                 if (!isAnimationCancel && !isSplashLoad) {
                     // 加载超时
-                    if (autoReTryCount < AdManager2.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashConfig currentConfig = AdManager2.getInstance().getConfig();
+                    if (currentConfig != null && autoReTryCount < currentConfig.getAutoRetryTimes()) {
                         ++autoReTryCount;
                         startSplashFlow(true);
                     } else {
@@ -521,7 +522,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String errorTips = AdManager2.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig errorConfig = AdManager2.getInstance().getConfig();
+        String errorTips = errorConfig != null ? errorConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getDefaultErrorTips();
         }
