@@ -57,15 +57,15 @@ public class AppLaunchActivity extends BaseActivity2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (getIntent() != null) {
+        if (getIntent() != null && launchIntent != null) {
             String source = getIntent().getStringExtra("source");
             if (!StringUtils.isEmpty(source)) {
                 switch (source) {
                     case "shortcut": {
                         String shortcutId = getIntent().getStringExtra("shortcutId");
                         if (!StringUtils.isEmpty(shortcutId)) {
-                            // This assumes launchIntent was built. If the lookup above failed, it
-                            // is null here and this call throws.
+                            // launchIntent was built; if the lookup above failed, extras are
+                            // not forwarded at all.
                             launchIntent.putExtra("shortcutId", shortcutId);
                         }
                         launchIntent.putExtra("source", source);
