@@ -161,14 +161,14 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     @Override
     public void onStart() {
         super.onStart();
-        if (cameraView != null) {
-            cameraView.startPreview();
-        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        if (cameraView != null) {
+            cameraView.startPreview();
+        }
     }
 
     @Override
@@ -893,8 +893,17 @@ public class IdentifyCameraActivity extends BaseActivity2 {
                 if (result != null && result) {
                     compressImage();
                 } else {
+                    identifying = false;
+                    dismissLoading();
                     ToastUtils.showShort("识别失败");
                 }
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                identifying = false;
+                dismissLoading();
+                ToastUtils.showShort("识别失败");
             }
         });
     }
