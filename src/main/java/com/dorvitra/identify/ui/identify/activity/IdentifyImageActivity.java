@@ -823,10 +823,10 @@ public class IdentifyImageActivity extends BaseActivity2 {
             if (typeAdapter != null) {
                 typeAdapter.notifyItemChanged(selectedIndex, "更新背景");
             }
+            selectedIndex = -1;
         }
 
-        // Only the first match is selected. If nothing matches, selectedIndex keeps its previous
-        // value, or stays -1 on first use.
+        // Only the first match is selected. If nothing matches, selectedIndex is -1.
         for (int i = 0; i < typeItems.size(); i++) {
             FileTypeBean typeEntity = typeItems.get(i);
             if (typeEntity.getTypeId() == identifyType) {
@@ -836,7 +836,7 @@ public class IdentifyImageActivity extends BaseActivity2 {
             }
         }
 
-        if (typeAdapter != null) {
+        if (typeAdapter != null && selectedIndex != -1) {
             typeAdapter.notifyItemChanged(selectedIndex, "更新背景");
         }
 
@@ -904,7 +904,14 @@ public class IdentifyImageActivity extends BaseActivity2 {
                     compressCapturedImage();
                 } else {
                     ToastUtils.showShort("识别失败");
+                    dismissLoading();
                 }
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                ToastUtils.showShort("识别失败");
+                dismissLoading();
             }
         });
     }
@@ -972,6 +979,9 @@ public class IdentifyImageActivity extends BaseActivity2 {
     public void onDestroy() {
         // firstUseLive is set before the base class tears down.
         IdentifyHelper.getInstance().firstUseLive.setValue(true);
+        if (timer != null) {
+            timer.cancel();
+        }
         super.onDestroy();
     }
 
