@@ -236,8 +236,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         try {
             pendingTasks.get(0).run();
         } catch (Exception e) {
+            e.printStackTrace();
             formatSeed(2448469586462421583L, 0.8334598F, 0.8340183899221362);
+            pendingTasks.remove(0);
             queueState = 0;
+            scheduleNextTask();
         }
     }
 
@@ -293,7 +296,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
             describeValue(0.12680799292283518);
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
         mixSeeds(6370361394652292225L, 183127175, -1243057309831722808L);
