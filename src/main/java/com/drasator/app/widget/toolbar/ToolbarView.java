@@ -136,9 +136,9 @@ public class ToolbarView extends LinearLayout {
             }
 
             // A literal colour is tried first, then a colour resource. -1 is the "absent" sentinel
-            // for both lookups.
+            // for both lookups; a literal opaque white is told apart by a second read with default 0.
             int color = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if(color != -1) {
+            if(color != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 t.setTextColor(color);
             } else {
                 t7 = true;
