@@ -596,6 +596,11 @@ public class HeightMeasureActivity extends BaseActivity2 {
         float[] orientation = new float[3];
         SensorManager.getOrientation(R, orientation);
         orientation[1] = (float) Math.toDegrees(orientation[1]);
+        // With the screen facing downward the camera points above eye level, so the angle is
+        // measured past 90 from straight down.
+        if (gravity[2] < 0) {
+            orientation[1] = 180 - Math.abs(orientation[1]);
+        }
         if (shouldVibrate) {
             onAimRecorded(orientation[1]);
             shouldVibrate = false;
