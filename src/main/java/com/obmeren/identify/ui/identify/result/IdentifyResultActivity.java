@@ -47,6 +47,7 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.List;
 
 import app.db.entity.HistoryRecord;
@@ -237,10 +238,10 @@ public class IdentifyResultActivity extends BaseActivity2 {
         // header simply stays empty.
         File picFile = FileUtil.getPicFile(IdentifyResultActivity.this.getApplicationContext());
         if (picFile.exists()) {
-            try {
-                Bitmap bitmap = BitmapFactory.decodeStream(new BufferedInputStream(new FileInputStream(picFile)));
+            try (FileInputStream inputStream = new FileInputStream(picFile)) {
+                Bitmap bitmap = BitmapFactory.decodeStream(new BufferedInputStream(inputStream));
                 contentImageView.setImageBitmap(bitmap);
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
@@ -391,7 +392,9 @@ public class IdentifyResultActivity extends BaseActivity2 {
                 try {
                     savedImagePath = getApplicationContext().getExternalFilesDir(null).getAbsolutePath() + "/tmpImg/" + System.currentTimeMillis() + ".jpg";
                     File photoFile = FileUtil.getPicFile(getApplicationContext());
-                    FileUtils.copy(photoFile, new File(savedImagePath));
+                    if (!FileUtils.copy(photoFile, new File(savedImagePath))) {
+                        return null;
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                     // Returning null signals failure. onSuccess treats an empty or null path as a
@@ -491,6 +494,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
                     }
                 } catch (Exception exception) {
                     exception.printStackTrace();
+                    id = -1L;
                 } catch (Throwable throwable) {
                     // Non-Exception throwables also end the insert and return the id reached so
                     // far.
