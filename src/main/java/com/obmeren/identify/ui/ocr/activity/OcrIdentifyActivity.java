@@ -262,8 +262,8 @@ public class OcrIdentifyActivity extends BaseActivity2 {
     }
 
     private void cropAllPictures() {
-        // Cropping runs on an IO thread. Only onSuccess returns the result and closes the screen,
-        // so a failed crop leaves the screen open with no result set.
+        // Cropping runs on an IO thread. Both onSuccess and onFail return the result and close the
+        // screen, so pages cropped before a failure are shown by the caller.
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
@@ -303,6 +303,8 @@ public class OcrIdentifyActivity extends BaseActivity2 {
             public void onFail(Throwable t) {
                 super.onFail(t);
                 String message = "ThrowMessage--->" + t.getMessage();
+                returnResult();
+                finish();
             }
 
             @Override
