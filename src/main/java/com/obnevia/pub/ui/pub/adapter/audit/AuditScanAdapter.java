@@ -59,10 +59,12 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
         } else {
             holder.getTypeView().setText(item.getTitle());
         }
-        // An icon resource of 0 means none, so the image view keeps whatever it showed before,
-        // which may be a recycled tile's icon.
+        // An icon resource of 0 means none, so the image view is cleared rather than
+        // keeping a recycled tile's icon.
         if (item.getIconRes() != 0) {
             holder.getIconView().setImageResource(item.getIconRes());
+        } else {
+            holder.getIconView().setImageDrawable(null);
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             // The item is not passed on; the listener learns only that a scan was requested.
