@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class LinearSpacingDecoration extends RecyclerView.ItemDecoration {
-    public static final int VERTICAL = 0;
-    public static final int HORIZONTAL = 1;
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
     private int spacing;
     private int orientation;
     private boolean includeEdge;
@@ -30,7 +30,7 @@ public class LinearSpacingDecoration extends RecyclerView.ItemDecoration {
         // With includeEdge set, every item gets spacing on three sides, and only position 0 also
         // gets the leading edge.
         if (this.includeEdge) {
-            // 0 is VERTICAL, but here spacing goes to right, top and bottom, and only the first
+            // 0 is HORIZONTAL: spacing goes to right, top and bottom, and only the first
             // item gets a left gap.
             if (this.orientation == 0) {
                 outRect.bottom = this.spacing;
