@@ -40,7 +40,7 @@ public class SpanSpacingDecoration extends RecyclerView.ItemDecoration {
         if (spanIndex == 0) {
             outRect.left = this.spacing;
             outRect.right = this.spacing / 2;
-        } else if (spanIndex == this.spanCount - 1) {
+        } else if (spanIndex + spanSize == this.spanCount) {
             outRect.left = this.spacing / 2;
             outRect.right = this.spacing;
         } else {
