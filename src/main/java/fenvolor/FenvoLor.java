@@ -17,9 +17,9 @@ public class FenvoLor {
     }
 
     /**
-     * This is an inner class, so Gson builds it without an enclosing instance.
+     * This is a static nested class, so Gson builds it without an enclosing instance.
      */
-    public class MultipleInfo {
+    public static class MultipleInfo {
         @SerializedName("multiple")
         public int multiple;
         @SerializedName("multiplecode")
