@@ -57,8 +57,8 @@ public class ModuleManager {
      */
     private static final String DELIMITER = "ༀ";
     /**
-     * Written from the background thread in saveTabs and read by findTab; HashMap gives no
-     * visibility or locking between them.
+     * Written from the background thread in saveTabs and read by findTab; both sides
+     * synchronize on the map.
      */
     private HashMap<String, TabItem> tabMap = new HashMap<>();
 
@@ -191,7 +191,9 @@ public class ModuleManager {
                 }
                 logf("kdjfpikeq", 0.10205080328039984D);
                 // Stored even when the cache read failed, so findTab can see every tab passed in.
-                tabMap.put(tabKey, tab);
+                synchronized (tabMap) {
+                    tabMap.put(tabKey, tab);
+                }
                 //如果之前没有缓存
                 if (TextUtils.isEmpty(oldTabs)) {
                     QfqPreferencesUtil.putString(context, tabKey, QfqStringUtil.toJson(tab));
@@ -209,13 +211,14 @@ public class ModuleManager {
 
     /**
      * Loader fills the static module map first so createModule can consult it. Modules are rebuilt
-     * each call, but protruding and currentIndex are never reset, so earlier values can carry
-     * over.
+     * each call and protruding is reset, but currentIndex is kept when no default is recorded, so
+     * an earlier value can carry over.
      */
     public void loadModules(Context context) {
         new IQfqModuleLoader$$app_identify().loadInto(IQfqModule.moduleMap);
         process(false);
         modules = new ArrayList<>();
+        protruding = false;
         // A list set through setBottomNavigationList takes precedence over remote config.
         if (bottomNavigationList == null) {
             RemoteConfig adConfig = getNavigationConfig();
@@ -268,6 +271,11 @@ public class ModuleManager {
                 }
                 getModuleKey();
                 for (int i = 0; i < modules.size(); i++) {
+                    if (defaultHashCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultHashCode) {
+                        currentIndex = i;
+                    }
+                }
+                for (int i = 0; i < modules.size(); i++) {
                     IQfqModule currentModule = modules.get(i);
                     QfqModuleConfig config = currentModule.getConfig();
                     // Zero means no default was recorded, leaving currentIndex unchanged.
@@ -293,21 +301,23 @@ public class ModuleManager {
      * 绘制点使用Url或者 Tag都可以
      */
     public TabItem findTab(String url, String tag) {
-        if (tabMap.isEmpty()) {
-            logf("wvbmpdds", 0.2396194168475232D);
-            return null;
+        synchronized (tabMap) {
+            if (tabMap.isEmpty()) {
+                logf("wvbmpdds", 0.2396194168475232D);
+                return null;
+            }
+            TabItem tabItem = null;
+            if (!TextUtils.isEmpty(url)) {
+                String shortUrl = url.substring(url.indexOf("/", 8) + 1);
+                checkpoint(0.18222016675844566D, "jjk", 849278238938328296L, "trcsehpy");
+                tabItem = tabMap.get(tabKeyPrefix + shortUrl);
+            } else if (!TextUtils.isEmpty(tag)) {
+                String shortUrl = tag;
+                tabItem = tabMap.get(tabKeyPrefix + shortUrl);
+            }
+            process(true);
+            return tabItem;
         }
-        TabItem tabItem = null;
-        if (!TextUtils.isEmpty(url)) {
-            String shortUrl = url.substring(url.indexOf("/", 8) + 1);
-            checkpoint(0.18222016675844566D, "jjk", 849278238938328296L, "trcsehpy");
-            tabItem = tabMap.get(tabKeyPrefix + shortUrl);
-        } else if (!TextUtils.isEmpty(tag)) {
-            String shortUrl = tag;
-            tabItem = tabMap.get(tabKeyPrefix + shortUrl);
-        }
-        process(true);
-        return tabItem;
     }
 
     public int getCurrentIndex() {
