@@ -54,10 +54,14 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Field windowField = styleableClass.getField("Window");
             int[] arr = (int[]) windowField.get(null);
             TypedArray ta = obtainStyledAttributes(arr);
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
-            isTranslucent = (boolean) m.invoke(null, ta);
-            m.setAccessible(false);
+            try {
+                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
+                isTranslucent = (boolean) m.invoke(null, ta);
+                m.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucent;
