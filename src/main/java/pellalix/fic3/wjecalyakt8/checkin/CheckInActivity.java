@@ -283,12 +283,11 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * The red-packet flow runs only when the countdown has reached 0. Otherwise only a stat is
-     * sent and the popup stays open. Unlike a tap, it does not check getCheckinRemain, so it can
-     * start the packet flow when remain is 0.
+     * The red-packet flow runs only when check-in is available. Otherwise only a stat is
+     * sent and the popup stays open.
      */
     private void onAutoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             reportCheckinStat(0, "红包签到点击");
             checkInPacket();
         } else {
@@ -914,11 +913,10 @@ public class CheckInActivity extends AppCompatActivity {
                             if (jsonObject != null) {
                                 int coin = jsonObject.optInt("coin");
                                 JSONObject data = jsonObject.optJSONObject("mutiple");
-                                // If "mutiple" is missing, data is null and this line throws
-                                // inside the success callback. The field names are spelled as the
-                                // server sends them.
-                                int multiple = data.optInt("mutiple");
-                                String key = data.optString("key");
+                                // If "mutiple" is missing, data is null and empty defaults are
+                                // used. The field names are spelled as the server sends them.
+                                int multiple = data != null ? data.optInt("mutiple") : 0;
+                                String key = data != null ? data.optString("key") : "";
                                 reportCheckin(CheckInActivity.this, coin, "签到成功");
                                 RewardResultDialog.start((Activity) getActivityRef(CheckInActivity.this).get(),
                                         new CountRecord()
