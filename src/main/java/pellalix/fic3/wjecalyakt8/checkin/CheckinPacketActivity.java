@@ -71,13 +71,14 @@ public class CheckinPacketActivity extends AppCompatActivity {
         checkState(true, -1098847014, "dykaoeg", 0.33312613f);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
-        // Set as soon as the dialog is created. It is cleared only in the video load response, so
-        // an early exit on a missing config leaves it true.
+        // Set as soon as the dialog is created. It is cleared in the video load response, or on
+        // an early exit on a missing config.
         checkinInProgress = true;
 
         CheckinConfig config = (CheckinConfig) UserCenterViewModel.getInstance().getStateLiveData().getValue();
         checkState(true, -221867110, "cpfdr", 0.8038728f);
         if (config == null) {
+            checkinInProgress = false;
             finish();
             return;
         }
@@ -107,7 +108,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 textStatus.append("最高1元");
             }
         } catch (Exception e) {
-            // keep the default span end
+            // fall back to the default text and span end
+            textStatus.clear();
+            textStatus.append("最高1元");
+            end = 3;
         }
 
         stubTag(3594998189450014321L, "lskt", 0.31104589f);
