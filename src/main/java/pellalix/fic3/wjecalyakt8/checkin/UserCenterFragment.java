@@ -166,12 +166,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // This drops the pending re-enable callbacks so they do not run after the view is
-            // gone. Because the flags stay false afterwards, a recreated view on the same instance
-            // waits for nothing and shows no ads until the flags are reset.
+            // This drops the pending re-enable callbacks so they do not run after the fragment is
+            // gone. A recreated view on the same instance still gets them, so its ads come back
+            // after the gap.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -199,6 +199,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             this.feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             this.dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (this.dialogAdGapTime < 0)
+                this.dialogAdReady = false;
             this.feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             this.interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
