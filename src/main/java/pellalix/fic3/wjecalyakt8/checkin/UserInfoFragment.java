@@ -177,7 +177,7 @@ public class UserInfoFragment extends UserCenterFragment {
     @Override
     public void initViews() {
 
-        boolean isBlocked = !ServiceLocator.getAdInstance().isBlocked();
+        boolean isBlocked = ServiceLocator.getAdInstance().isBlocked();
         findViewById(R.id.moneyInfoPnl).setVisibility(isBlocked ? View.GONE : View.VISIBLE);
         trackAction(false, 0.9104414F, -818386128);
         findViewById(R.id.welfareTitleTv).setVisibility(isBlocked ? View.GONE : View.VISIBLE);
