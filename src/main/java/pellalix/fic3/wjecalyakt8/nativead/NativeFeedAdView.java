@@ -71,9 +71,11 @@ public class NativeFeedAdView extends FrameLayout {
 
         array.recycle();
 
-        // layoutId defaults to 0 when the attribute is missing, so the layout attribute is
-        // effectively required for inflation.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // layoutId defaults to 0 when the attribute is missing, in which case nothing is
+        // inflated.
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
         } else {
@@ -86,7 +88,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         // Loading starts from the constructor, so adCode and the listener must come from XML if
         // autoLoad is on; setters called later miss this request.
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             requestAd();
         }
     }
