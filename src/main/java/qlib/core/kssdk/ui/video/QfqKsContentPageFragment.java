@@ -22,6 +22,9 @@ import app.ad2.KsAdPageLoader;
  */
 public class QfqKsContentPageFragment extends Fragment {
     private static final String KEY_CONTENT_ID = "ks_content_id";
+    private static final String KEY_CONTAINER_ID = "ks_container_id";
+
+    private int containerId = View.NO_ID;
 
     public static QfqKsContentPageFragment newInstance(long contentId) {
         return withContentId(new QfqKsContentPageFragment(), contentId);
@@ -47,8 +50,20 @@ public class QfqKsContentPageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout frame = new FrameLayout(inflater.getContext());
-        frame.setId(View.generateViewId());
+        if (containerId == View.NO_ID && savedInstanceState != null) {
+            containerId = savedInstanceState.getInt(KEY_CONTAINER_ID, View.NO_ID);
+        }
+        if (containerId == View.NO_ID) {
+            containerId = View.generateViewId();
+        }
+        frame.setId(containerId);
         return frame;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTAINER_ID, containerId);
     }
 
     @Override
