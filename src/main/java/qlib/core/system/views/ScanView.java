@@ -389,6 +389,9 @@ public class ScanView extends View {
 
     @Override
     public void onDetachedFromWindow() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         // cancel() on a ValueAnimator also fires onAnimationEnd. Cancelling the load, shrink or
         // pointer animator therefore still runs its listener, which sets a new state and notifies
         // the callback.
