@@ -92,7 +92,7 @@ public class InitManager {
      * Callbacks stay in pendingCallbacks after failure, so a later successful run still notifies
      * them. Callbacks registered after this get the stored code and message at once.
      */
-    private void failInit(int errorCode, String errorMsg) {
+    private synchronized void failInit(int errorCode, String errorMsg) {
         Logger.warnIfEmpty(String.format("穿山甲内容初始化失败【%s】", errorMsg));
         this.errorCode = errorCode;
         this.errorMessage = errorMsg;
@@ -107,7 +107,7 @@ public class InitManager {
      * Every waiting callback gets onSuccess posted to the main thread, and then the list is
      * emptied so none is notified twice.
      */
-    private void completeInit() {
+    private synchronized void completeInit() {
         Logger.warnIfEmpty("穿山甲内容初始化成功");
         initState = true;
         initStatus = -1;
@@ -119,11 +119,11 @@ public class InitManager {
 
     /**
      * The check is repeated inside the lock because another thread may have cleared initState in
-     * between. The lock is taken on the current Boolean value, not on this instance.
+     * between. The lock is taken on this instance.
      */
     public void reset() {
         if (initState != null) {
-            synchronized (initState) {
+            synchronized (this) {
                 if (initState != null) {
                     initState = null;
                     retryCount = 0;
@@ -257,7 +257,7 @@ public class InitManager {
         }
     }
 
-    public void removeCallback(InitCallback callback) {
+    public synchronized void removeCallback(InitCallback callback) {
         if (callback != null && pendingCallbacks.contains(callback)) {
             pendingCallbacks.remove(callback);
         }
@@ -312,6 +312,7 @@ public class InitManager {
                 completeInit();
             } else {
                 if (getRetryCount() < 10) {
+                    initStatus = -1;
                     retryCount++;
                     if (getRetryCount() > 3) {
                         // A Handler without arguments needs a Looper on the thread that delivers
