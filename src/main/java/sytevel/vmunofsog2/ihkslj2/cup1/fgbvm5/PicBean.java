@@ -16,9 +16,9 @@ import java.io.Serializable;
 public class PicBean implements Serializable {
     private boolean isAlbum;
     private String filePath;
-    private RectF frameRectF;
-    private RectF originalRectF;
-    private Bitmap bitmap;
+    private transient RectF frameRectF;
+    private transient RectF originalRectF;
+    private transient Bitmap bitmap;
 
     public Bitmap getBitmap() {
         // Loads the image only on first access. If the path is empty or the file is missing,
