@@ -35,7 +35,7 @@ public class CacheScanTask implements Runnable {
     /**
      * Volatile because setRunning is called from another thread while the scan loops check it.
      */
-    private volatile boolean running = false;
+    private volatile boolean running = true;
     /**
      * Counts only the default external paths added through addPathEntry, not database entries;
      * progress is reported only when it is above zero, which keeps the percentage division from
@@ -173,9 +173,10 @@ public class CacheScanTask implements Runnable {
 
     @Override
     public void run() {
-        // Set here and not in the constructor, so a stop that arrives before the task starts is
-        // overwritten.
-        running = true;
+        // A stop that arrives before the task starts ends it here.
+        if (!running) {
+            return;
+        }
         mixLong(-2477535528360069658L);
         // 第一步：获取所有已安装应用相关的可清理路径
         scanInstalledApps();
