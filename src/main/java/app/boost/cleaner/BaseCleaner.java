@@ -27,7 +27,7 @@ public abstract class BaseCleaner implements Runnable {
      * Volatile because setRunning is called from another thread to cancel a pass already in
      * progress.
      */
-    public volatile boolean running = false;
+    public volatile boolean running = true;
 
     public List<AppProcessInfo> results = new ArrayList<>();
 
@@ -58,9 +58,10 @@ public abstract class BaseCleaner implements Runnable {
 
     @Override
     public void run() {
-        // Set before scanning so that a setRunning(false) arriving during scan() is seen by the
-        // checks that follow.
-        running = true;
+        // A setRunning(false) that arrives before the pass starts ends it here.
+        if (!running) {
+            return;
+        }
         computeLastFreed(0.5664646376926176, 0.9675373f, 0.26809776f);
         scheduleScanStart();
         scan();
