@@ -30,8 +30,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import ads.manager.BatteryInfo;
+import ads.request.CacheManager;
 import ads.request.RewardRequestListener;
 import app.boost.cleaner.BoostManager;
 import app.boost.executor.CleanerManager;
@@ -115,6 +120,28 @@ public class CleanerJobsTest {
         assertFalse(file.exists());
         // a folder that had files keeps its empty folder
         assertTrue(dir.exists());
+    }
+
+    @Test
+    public void junkCleanStoppedBeforeItStartsDeletesNothing() throws Exception {
+        File file = new File(app.getCacheDir(), "kept/x.tmp");
+        assertTrue(file.getParentFile().mkdirs());
+        assertTrue(file.createNewFile());
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        CountDownLatch busy = new CountDownLatch(1);
+        executor.execute(() -> {
+            try {
+                busy.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        CacheManager manager = new CacheManager();
+        manager.startDelete(Collections.singletonList(file.getPath()), executor, null);
+        manager.stopDelete();
+        busy.countDown();
+        executor.shutdown();
+        assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
+        assertTrue(file.exists());
     }
 
     @Test
