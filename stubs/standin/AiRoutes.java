@@ -32,7 +32,7 @@ public final class AiRoutes {
     private AiRoutes() {
     }
 
-    static void register() {
+    public static void register() {
         for (String base : new String[]{"/", "/api/"}) {
             StandInServer.route(base + "Baidu/GetAccessToken", call -> backend(token(call)));
             StandInServer.route(base + "weather-forecast-contoller/index2", call -> backend(weather(call)));
