@@ -318,12 +318,10 @@ public class WebBindFragment extends CommonWebFragment {
             bindRequested = true;
             isTracing();
             bindPending = true;
-            if (!LoginState.getInstance().isLoggedIn()) {
-                LoginState.getInstance().unobserve(this);
-                LoginState.getInstance().observe(this, result -> {
-                    onBindResult(jm, result);
-                });
-            }
+            LoginState.getInstance().unobserve(this);
+            LoginState.getInstance().observe(this, result -> {
+                onBindResult(jm, result);
+            });
         }
         isTracing();
     }
