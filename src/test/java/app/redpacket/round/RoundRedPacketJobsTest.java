@@ -8,14 +8,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import app.startup.AppStartup;
 import app.startup.StartApp;
@@ -104,5 +108,29 @@ public class RoundRedPacketJobsTest {
         first.get().onRewardClosed(false);
         RoundRedpacketRewardDialog third = Robolectric.buildActivity(RoundRedpacketRewardDialog.class).setup().get();
         assertTrue(!third.isFinishing());
+    }
+
+    @Test
+    public void aRewardDialogTheUserOpensIsNotOpenedAgainTenSecondsLater() {
+        StartApp.toHome();
+        FragmentActivity video = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RoundRedPacketView rounds = new RoundRedPacketView(video);
+        rounds.registerLifecycle(video);
+        RoundRedPacketManager manager = RoundRedPacketManager.getInstance();
+        manager.setTotalRounds(true, 1);
+        // the one round turns to its end; the popup is due ten seconds later
+        for (int i = 0; i < 600 && !manager.isRoundsComplete(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(manager.isRoundsComplete());
+        // (what the round opened on its way is left aside)
+        while (shadowOf(video).getNextStartedActivity() != null) {
+        }
+        // the user taps the round view before that
+        manager.launchRewardDialog(video, false, null);
+        assertEquals(RoundRedpacketRewardDialog.class.getName(), shadowOf(video).getNextStartedActivity().getComponent().getClassName());
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        assertEquals(null, shadowOf(video).getNextStartedActivity());
+        manager.removeListener(rounds);
     }
 }
