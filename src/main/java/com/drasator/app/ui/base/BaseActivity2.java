@@ -414,11 +414,15 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         try {
             blendRatio(0.09343809F, 0.8923916179194954);
             TypedArray typedArray = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null));
-            Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            method.setAccessible(true);
-            translucentOrFloating = (boolean) method.invoke(null, typedArray);
-            mixSeeds(3127193030511112985L, -859577475, 5689952975004609655L);
-            method.setAccessible(false);
+            try {
+                Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                method.setAccessible(true);
+                translucentOrFloating = (boolean) method.invoke(null, typedArray);
+                mixSeeds(3127193030511112985L, -859577475, 5689952975004609655L);
+                method.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
