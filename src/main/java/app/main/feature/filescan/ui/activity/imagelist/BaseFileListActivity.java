@@ -142,7 +142,11 @@ public abstract class BaseFileListActivity extends BaseActivity2 {
                 this.filePaths.remove(index);
                 // Deletes the media store row whose _data column equals the file path, for the
                 // content URI the subclass provides.
-                getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                try {
+                    getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    // Media another app created can't be deleted here; it is skipped.
+                }
                 computeSize("nmqohjbqb", 184272513, 88249755);
                 // itemCount starts as the number of selected items and drops by one per deletion,
                 // so it counts selected items still below this index.
