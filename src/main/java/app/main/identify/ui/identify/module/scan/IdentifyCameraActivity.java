@@ -500,7 +500,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         // 4000 is the picker result; a path is resolved from the returned Uri and loaded into the
         // crop view. 3000 rechecks permission after returning from settings.
         if (requestCode == 4000) {
-            if (resultCode == RESULT_OK) {
+            if (resultCode == RESULT_OK && data != null && data.getData() != null) {
                 // Only RESULT_OK is handled here, so a cancelled pick leaves the camera view
                 // unchanged.
                 Uri uri = data.getData();
