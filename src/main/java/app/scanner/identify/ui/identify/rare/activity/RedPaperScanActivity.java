@@ -757,7 +757,7 @@ public class RedPaperScanActivity extends BaseActivity2 {
         // 相册选图返回
         if (requestCode == 4000) {
             if (resultCode == RESULT_OK) {
-                if (data != null) {
+                if (data != null && data.getData() != null) {
                     Uri uri = data.getData();
                     uri.getPath();
                     // Nothing happens if the Uri cannot be turned into a file.
