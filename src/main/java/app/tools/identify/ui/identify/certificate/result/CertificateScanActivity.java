@@ -480,7 +480,7 @@ public class CertificateScanActivity extends BaseActivity2 {
                     ImagePicker.getInstance().pickImage(this);
                 }
             }
-        }else if (requestCode == 4000 && resultCode == RESULT_OK && data != null) { // 从相册中获取图片
+        }else if (requestCode == 4000 && resultCode == RESULT_OK && data != null && data.getData() != null) { // 从相册中获取图片
             Uri uri = data.getData();
             uri.getPath();
             // uri2File can return null for URIs it cannot resolve. In that case the picked image
