@@ -575,7 +575,7 @@ public class PicAgeChangeActivity extends BaseActivity2 {
         } else if (requestCode == 4000) {
             traceTag();
             if (resultCode == RESULT_OK) {
-                if (data != null) {
+                if (data != null && data.getData() != null) {
                     Uri uri = data.getData();
                     uri.getPath();
                     methodTrigger();
