@@ -459,7 +459,7 @@ public class AiCartoonResultActivity extends BaseActivity2 {
         } else if (requestCode == 4000) {
             if (resultCode == Activity.RESULT_OK) {
                 traceLabel(-498861749340716789L, 72442512, 0.27094915503814954, 0.23976234542675168);
-                if (intent != null) {
+                if (intent != null && intent.getData() != null) {
                     Uri uri = intent.getData();
                     uri.getPath();
                     // The picker is given a File built from the returned Uri before
