@@ -233,7 +233,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         super.onActivityResult(requestCode, resultCode, data);
         boolean isGranted = false;
         if (requestCode == 4000) {
-            if (resultCode == RESULT_OK) {
+            if (resultCode == RESULT_OK && data != null && data.getData() != null) {
                 String imagePath = getImagePath(data.getData());
                 Bitmap bitmap = ImageUtils.getBitmap(imagePath);
                 cropView.setBitmap(bitmap);
