@@ -94,6 +94,15 @@ public class CartoonAndFaceAgeJobsTest {
     }
 
     @Test
+    public void anAlbumAnswerWithoutAPhotoLeavesTheCartoonPageOpen() {
+        AiCartoonActivity page = Robolectric.buildActivity(AiCartoonActivity.class).setup().get();
+        // the album answers OK but hands back no photo
+        page.onActivityResult(4000, Activity.RESULT_OK, new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
     public void aNewCartoonResultIsKeptInTheHistoryWhichCanBeCleared() throws Exception {
         // the app's start (AppStartup) registers its ad service in every test's Application; here no reward ad is ready
         StartApp.services().remove(app.ad.callback.AdEventListener.class);
