@@ -11,9 +11,11 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -106,6 +108,38 @@ public class FileManagerJobsTest {
         tab.onActivityResult(18, 0, null);
         assertTrue(tab.getAdapter().getData().isEmpty());
         assertEquals(0, tab.selectedCount);
+    }
+
+    @Test
+    public void theUninstallDialogStartedLastAnswersFirst() throws Exception {
+        PackageManager pm = Robolectric.setupActivity(AppCompatActivity.class).getPackageManager();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        for (String pkg : new String[]{"com.example.game", "com.example.notes"}) {
+            install(pm, pkg, pkg, 0);
+            ResolveInfo launcher = new ResolveInfo();
+            launcher.activityInfo = new ActivityInfo();
+            launcher.activityInfo.packageName = pkg;
+            launcher.activityInfo.name = pkg + ".Main";
+            shadowOf(pm).addResolveInfoForIntent(new Intent(main).setPackage(pkg), launcher);
+        }
+        AppScanFragment tab = AppScanFragment.newInstance();
+        AppCompatActivity activity = host(tab);
+        settle(() -> tab.getAdapter().getData().size() == 2);
+        activity.findViewById(R.id.iv_all).performClick();
+        settle(() -> tab.selectedCount == 2);
+        activity.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the shadow hands back the latest start first
+        String last = shadowOf(activity).getNextStartedActivityForResult().intent.getData().getSchemeSpecificPart();
+        String first = shadowOf(activity).getNextStartedActivityForResult().intent.getData().getSchemeSpecificPart();
+
+        // the dialog on top, started last, is answered first: the user removed that app
+        shadowOf(pm).removeResolveInfosForIntent(new Intent(main).setPackage(last), last);
+        shadowOf(pm).deletePackage(last);
+        tab.onActivityResult(18, Activity.RESULT_OK, null);
+        assertEquals(1, tab.getAdapter().getData().size());
+        assertEquals(first, tab.getAdapter().getData().get(0).packageName);
     }
 
     @Test
