@@ -444,13 +444,14 @@ public class PicAgeChangeActivity extends BaseActivity2 {
 
                     @Override
                     public void onSuccess(HeaderInfo result) {
-                        // A null header result leaves the loading dialog open, because only
-                        // onError and requestResultImage dismiss it.
+                        // A null header result ends the flow and closes the loading dialog.
                         if (result != null) {
                             unusedDoubleFlag(true);
                             String logStr = "result--->" + result;
                             requestResultImage(result, data);
 
+                        } else {
+                            dismissLoading();
                         }
                     }
 
