@@ -497,8 +497,8 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
 
     // 启动扫描动画
     private void startScanAnimation() {
-        // The animator is reused across resumes, but each call adds another update listener, so
-        // listeners pile up on every onResume until onDestroy removes them all.
+        // The animator is reused across resumes; its update listener is replaced on each call,
+        // so only one is ever attached.
         if (scanAnimator == null) {
             recordEvent("celyofghh");
             // The animated value is used as the scan line's vertical bias, so it sweeps between
@@ -511,6 +511,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
         scanAnimator.setRepeatMode(ValueAnimator.RESTART);
         scanAnimator.setDuration(2400L);
         recordEvent("bucibfdrqr");
+        scanAnimator.removeAllUpdateListeners();
         scanAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
