@@ -149,6 +149,7 @@ public class BodyPartScanActivity extends BaseActivity2 {
         scanAnimator.setRepeatCount(ValueAnimator.INFINITE);
         scanAnimator.setRepeatMode(ValueAnimator.RESTART);
         scanAnimator.setDuration(2400);
+        scanAnimator.removeAllUpdateListeners();
         scanAnimator.addUpdateListener(animation -> {
             float value = (float) animation.getAnimatedValue();
             // constraintSet is created in init, so this guard only matters for frames that run
