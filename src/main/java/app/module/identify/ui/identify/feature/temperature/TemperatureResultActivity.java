@@ -368,7 +368,7 @@ public class TemperatureResultActivity extends BaseActivity2 {
     private void dismissLoadingDialog() {
         // Dismissing is skipped when the dialog was never shown or is already gone.
         if (loadingDialog != null && loadingDialog.isAdded()) {
-            loadingDialog.dismiss();
+            loadingDialog.dismissAllowingStateLoss();
         }
     }
 
