@@ -2,6 +2,7 @@ package com.app.core.ui.feature.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.graphics.Color;
 import com.app.identify.module.cartoon.ui.AiCartoonResultActivity;
 import com.scan.soaringscan.R;
 
+import java.io.File;
 import java.util.function.Supplier;
 import java.time.Duration;
 
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ads2.AdSdkFacade;
@@ -73,5 +76,21 @@ public class FaceEditJobsTest {
 
         Robolectric.buildActivity(AiCartoonResultActivity.class, result).setup();
         await(() -> HistoryDbManager.getInstance().getPagedRecords(1, 10).isEmpty() ? null : true);
+    }
+
+    @Test
+    public void aPhotoThatCannotBeReadClosesTheLoadingAgain() throws Exception {
+        // a path that can't be read as a file
+        File unreadable = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
+        assertTrue(unreadable.mkdirs());
+        CartoonChangeActivity change = Robolectric.buildActivity(CartoonChangeActivity.class,
+                new Intent().putExtra("filePath", unreadable.getAbsolutePath())).setup().get();
+        change.findViewById(R.id.tv_change).performClick();
+        change.getSupportFragmentManager().executePendingTransactions();
+        assertNotNull(change.getSupportFragmentManager().findFragmentByTag("loading"));
+
+        // the photo can't be read: the loading closes and no result opens
+        await(() -> change.getSupportFragmentManager().findFragmentByTag("loading") == null ? true : null);
+        assertNull(shadowOf(change).getNextStartedActivity());
     }
 }
