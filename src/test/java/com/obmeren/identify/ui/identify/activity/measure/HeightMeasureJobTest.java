@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -50,8 +51,8 @@ public class HeightMeasureJobTest {
                 new float[]{0f, 20f, -40f}).build());
     }
 
-    @Test
-    public void twoAimsGiveDistanceAndHeight() {
+    /** Starts a round, aims at the foot at 45° and at the top at the given pitch; returns the result screen's intent. */
+    private static Intent measure(double topPitchDegrees) {
         MMKV.defaultMMKV().encode("FIRST_SHOW_MEASURE_HELP", false);
         ActivityController<HeightMeasureActivity> controller = Robolectric.buildActivity(HeightMeasureActivity.class);
         HeightMeasureActivity measure = controller.get();
@@ -66,12 +67,22 @@ public class HeightMeasureJobTest {
         tilt(manager, 45);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         measure.findViewById(R.id.iv_confirm).performClick();
-        tilt(manager, 60);
+        tilt(manager, topPitchDegrees);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return Shadows.shadowOf(measure).getNextStartedActivity();
+    }
 
-        Intent result = Shadows.shadowOf(measure).getNextStartedActivity();
+    @Test
+    public void twoAimsGiveDistanceAndHeight() {
+        Intent result = measure(60);
         assertEquals(MeasureResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("0.68", result.getStringExtra("measureHeight"));
-        assertEquals("1.6" + measure.getString(R.string.pub_identify_meter_unit), result.getStringExtra("measureDistance"));
+        assertEquals("1.6" + RuntimeEnvironment.getApplication().getString(R.string.pub_identify_meter_unit), result.getStringExtra("measureDistance"));
+    }
+
+    /** A top above eye level: the phone tilted 30° past upright gives 1.6 + tan(30°) × 1.6 = 2.52 m. */
+    @Test
+    public void aTopAboveEyeLevelIsMeasuredAboveIt() {
+        assertEquals("2.52", measure(120).getStringExtra("measureHeight"));
     }
 }
