@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +54,21 @@ public class KsContentModulesTest {
         assertEquals(1, tab.getChildFragmentManager().getFragments().size());
         assertTrue(tab.getChildFragmentManager().getFragments().get(0).isResumed());
         assertEquals(List.of("ksAdShow:7001"), sent);
+    }
+
+    @Test
+    public void theContentPageComesBackWhenItsScreenIsRecreated() {
+        KsAdSDK.init(RuntimeEnvironment.getApplication(), new SdkConfig.Builder().appId("ks-app").build());
+        ActivityController<FragmentActivity> home = Robolectric.buildActivity(FragmentActivity.class).setup();
+        home.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, QfqKsContentPageFragment.newInstance(7001)).commitNow();
+
+        home.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment tab = home.get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals(1, tab.getChildFragmentManager().getFragments().size());
+        assertTrue(tab.getChildFragmentManager().getFragments().get(0).isResumed());
     }
 
     @Test
