@@ -111,6 +111,15 @@ public class UserCenterJobsTest {
     }
 
     @Test
+    public void theWalletWelfareAndTaskPanelsShowWhileAdsAreNotBlocked() {
+        openMine();
+        assertEquals(android.view.View.VISIBLE, mine.findViewById(R.id.moneyInfoPnl).getVisibility());
+        assertEquals(android.view.View.VISIBLE, mine.findViewById(R.id.welfareTitleTv).getVisibility());
+        assertEquals(android.view.View.VISIBLE, mine.findViewById(R.id.taskPnl).getVisibility());
+        assertEquals(android.view.View.GONE, mine.findViewById(R.id.appNameTv).getVisibility());
+    }
+
+    @Test
     public void theHiddenDebugPagesOpenOnlyAfterTheirRunsOfQuickTaps() {
         openMine();
         android.view.View coin = mine.findViewById(R.id.coin_iv);
