@@ -427,18 +427,18 @@ public class AlipayAuthManager implements PayAuthService {
                             String signLog = "startZfbAuth()>> sign:" + authInfo;
                             // The runnable is created for each call and kept statically. It uses
                             // the activity of this call, while authInfo is read from this instance.
-                                //异步执行
-                                authRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(fragmentActivity);
-                                    // authV2 blocks until the user finishes, which is why it runs
-                                    // off the main thread.
-                                    Map<String, String> result = authTask.authV2(authInfo, true);
-                                    //主线程 获取返回值
-                                    Message message = new Message();
-                                    message.what = 0;
-                                    message.obj = result;
-                                    getMainHandler().sendMessage(message);
-                                };
+                            //异步执行
+                            authRunnable = () -> {
+                                AuthTask authTask = new AuthTask(fragmentActivity);
+                                // authV2 blocks until the user finishes, which is why it runs
+                                // off the main thread.
+                                Map<String, String> result = authTask.authV2(authInfo, true);
+                                //主线程 获取返回值
+                                Message message = new Message();
+                                message.what = 0;
+                                message.obj = result;
+                                getMainHandler().sendMessage(message);
+                            };
                             new Thread(authRunnable).start();
                         } else {
                             finishCallback(false, "支付宝签名为空");
@@ -454,59 +454,56 @@ public class AlipayAuthManager implements PayAuthService {
         });
         // The handler is created after the request is sent. It is not null before the runnable
         // posts to it, because the signing response arrives later on a callback.
-        mainHandler = null;
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get("resultStatus");
-                    for (Map.Entry<String, String> entry : result.entrySet()) {
-                        String entryLog = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String resultStatus = result.get("resultStatus");
+                for (Map.Entry<String, String> entry : result.entrySet()) {
+                    String entryLog = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
 
-                    // An empty resultStatus produces no callback at all.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String authCode = "";
-                        String resultCode = "";
-                        String alipayOpenId = result.get("result");
-                        // Example: the result "result_code=200&auth_code=abc&x=y;" is split into
-                        // pairs. Any param containing "result_code" or "auth_code" is matched with
-                        // contains, not an exact key.
-                        if (resultStatus.equals("9000") ) {
-                            //网关有返回值 判断result_code参数
-                            String[] resultParams = splitResult(alipayOpenId);
-                            for (String param : resultParams) {
-                                if (param.contains("result_code")) {
-                                    // Takes the text after the first '='. A param with no '='
-                                    // throws ArrayIndexOutOfBoundsException.
-                                    resultCode = param.split("=")[1];
-                                } else if (param.contains("auth_code")) {
-                                    authCode = param.split("=")[1];
-                                }
+                // An empty resultStatus produces no callback at all.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String authCode = "";
+                    String resultCode = "";
+                    String alipayOpenId = result.get("result");
+                    // Example: the result "result_code=200&auth_code=abc&x=y;" is split into
+                    // pairs. Any param containing "result_code" or "auth_code" is matched with
+                    // contains, not an exact key.
+                    if (resultStatus.equals("9000") ) {
+                        //网关有返回值 判断result_code参数
+                        String[] resultParams = splitResult(alipayOpenId);
+                        for (String param : resultParams) {
+                            if (param.contains("result_code")) {
+                                // Takes the text after the first '='. A param with no '='
+                                // throws ArrayIndexOutOfBoundsException.
+                                resultCode = param.split("=")[1];
+                            } else if (param.contains("auth_code")) {
+                                authCode = param.split("=")[1];
                             }
-                            // Only result_code 200 is sent on to bindAlipay. Every other value is
-                            // reported as a system error.
-                            if (resultCode.equals("200")) {
-                                bindAlipay(fragmentActivity, authCode);
+                        }
+                        // Only result_code 200 is sent on to bindAlipay. Every other value is
+                        // reported as a system error.
+                        if (resultCode.equals("200")) {
+                            bindAlipay(fragmentActivity, authCode);
 
-                            } else {
-                                //系统异常
-                                finishCallback(false, "系统异常");
-
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            //用户中途取消
-                            finishCallback(false, "用户中途取消");
                         } else {
                             //系统异常
                             finishCallback(false, "系统异常");
+
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        //用户中途取消
+                        finishCallback(false, "用户中途取消");
+                    } else {
+                        //系统异常
+                        finishCallback(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     /**
