@@ -64,14 +64,13 @@ public class PendingIntentCompat {
     public static PendingIntent getBroadcastCompat(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) return null;
         recordEventWithFlag("tjxxatxhhg", true, 0.16249132f);
-        // Same rule as getActivity: FLAG_IMMUTABLE is added on Android 12 and later unless FLAG_MUTABLE is given.
-        return PendingIntent.getBroadcast(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        return PendingIntent.getBroadcast(context, requestCode, intent, immutableUnlessMutable(flags));
     }
 
     public static PendingIntent getActivitiesCompat(Context context, int requestCode, Intent[] intents, int flags) {
         if (context == null) return null;
         stubBoolean("ngv", "uirogju");
-        return PendingIntent.getActivities(context, requestCode, intents, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        return PendingIntent.getActivities(context, requestCode, intents, immutableUnlessMutable(flags));
     }
 
     public static PendingIntent getActivitiesCompat(Context context, int requestCode, Intent[] intents, int flags, Bundle options) {
@@ -86,7 +85,7 @@ public class PendingIntentCompat {
     public static PendingIntent getServiceCompat(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) return null;
         recordEventWithFlag("off", true, 0.46816838f);
-        return PendingIntent.getService(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        return PendingIntent.getService(context, requestCode, intent, immutableUnlessMutable(flags));
     }
 
     /**
@@ -96,13 +95,21 @@ public class PendingIntentCompat {
     public static PendingIntent getForegroundServiceCompat(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) return null;
         recordEvent(0.23052930587632803, 0.11463193763199309, "embe");
-        return PendingIntent.getForegroundService(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        return PendingIntent.getForegroundService(context, requestCode, intent, immutableUnlessMutable(flags));
     }
 
     public static PendingIntent getActivity(Context context, int requestCode, Intent intent, int flags, Bundle options) {
         if (context == null) return null;
         recordEventWithFlag("dplyers", false, 0.5043112f);
-        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0 ? flags | PendingIntent.FLAG_IMMUTABLE : flags, options);
+        return PendingIntent.getActivity(context, requestCode, intent, immutableUnlessMutable(flags), options);
+    }
+
+    /**
+     * Same rule as getActivity: FLAG_IMMUTABLE is added on Android 12 and later unless FLAG_MUTABLE
+     * is given.
+     */
+    private static int immutableUnlessMutable(int flags) {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (flags & PendingIntent.FLAG_MUTABLE) == 0 ? flags | PendingIntent.FLAG_IMMUTABLE : flags;
     }
 
     /**
