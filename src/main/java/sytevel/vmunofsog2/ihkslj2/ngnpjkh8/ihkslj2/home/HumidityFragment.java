@@ -21,7 +21,7 @@ public class HumidityFragment extends BaseFragment {
     private HumidityView humidityView;
     private String humidityData;
     private boolean pendingData = false;
-    private boolean visible = false;
+    private boolean visible = true;
 
     @Override
     public int getContentLayoutId() {
@@ -31,6 +31,8 @@ public class HumidityFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         bindViews();
+        if (humidityData != null && humidityView != null)
+            humidityView.setHumidityData(humidityData);
         initState();
         initListeners();
     }
@@ -75,8 +77,8 @@ public class HumidityFragment extends BaseFragment {
     public void updateHumidity(String humidityData) {
         String message = "humidityData--->" + humidityData;
         this.humidityData = humidityData;
-        // visible starts false and only changes in onHiddenChanged. An update that arrives before
-        // the first unhide is therefore kept and shown when the fragment is next unhidden.
+        // visible starts true and only changes in onHiddenChanged. An update that arrives while
+        // the fragment is hidden is therefore kept and shown when the fragment is next unhidden.
         if (visible) {
             if (humidityView != null)
                 humidityView.setHumidityData(humidityData);
