@@ -264,8 +264,8 @@ public class IdentifyFunctionFragment extends BaseFragment {
             bgResIds = null;
         } else if (styleType == 5) {
             //追加拍照领红包、模拟热成像、百度AI绘画到末尾
-            titleResIds = Arrays.copyOf(titleResIds, titleResIds.length + 3);
-            itemTypes = Arrays.copyOf(itemTypes, itemTypes.length + 3);
+            titleResIds = Arrays.copyOf(titleResIds, iconResIdsV5.length);
+            itemTypes = Arrays.copyOf(itemTypes, iconResIdsV5.length);
             titleResIds[titleResIds.length - 3] = R.string.pub_identify_take_photos_brought_a_red_envelope;
             itemTypes[itemTypes.length - 3] = 13;
             titleResIds[titleResIds.length - 2] = R.string.pub_identify_thermal_imaging_scanner;
