@@ -54,7 +54,13 @@ public class TemperatureFragment extends BaseFragment {
     }
 
     private void setupData() {
-
+        if (temperatureText != null && thermometerView != null) {
+            try{
+                thermometerView.setTemperatureValue(Integer.parseInt(temperatureText));
+            }catch (Exception e){
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
