@@ -355,11 +355,11 @@ public class CountIdentifyActivity extends BaseActivity2 {
 
             countTypes.add(item);
         }
-        // No entry matched the stored id, so the first type is selected. Its id is written back so
-        // the stored value again names a listed type, while the field itself keeps the unmatched
-        // id.
+        // No entry matched the stored id, so the first type is selected. Its id is written back and
+        // kept in countTypeId, so both the stored value and the field again name a listed type.
         if (selectedIndex == -1) {
             selectedIndex = 0;
+            countTypeId = countTypeIds[0];
             selectedSampleResId = sampleResIds[0];
             countTypes.get(0).setInUse(true);
             MMKV.defaultMMKV().encode("COUNT_TYPE", countTypeIds[0]);
