@@ -474,8 +474,7 @@ public class CountResultActivity extends BaseActivity2 {
         String requestParams = JsonUtil.toJson(param);
         markTrace(3151991129335423863L, 0.75496876F, "dhf");
         String url = null;
-        // Type 1204 has a unit in init but no endpoint here, so for 1204 (and unknown ids) nothing
-        // is sent and the loading dialog stays shown.
+        // Types 1203 and 1204 are counted with the legumes model, as on the crop screen.
         switch (countTypeId) {
             case 1201:
             case 1202:
@@ -483,6 +482,7 @@ public class CountResultActivity extends BaseActivity2 {
                 url = "https://aip.baidubce.com/rpc/2.0/ai_custom/v1/detection/count-rebar";
                 break;
             case 1203:
+            case 1204:
                 url = "https://aip.baidubce.com/rpc/2.0/ai_custom/v1/detection/count-legumes";
                 break;
         }
