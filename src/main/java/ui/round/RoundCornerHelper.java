@@ -74,6 +74,7 @@ public class RoundCornerHelper implements RoundCornerSetter {
 
     @Override
     public void setCornerRadius(float radius) {
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
         float dummyF = computeRatio(true, 0.96543723f, 0.17248124f);
     }
