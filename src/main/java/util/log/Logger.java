@@ -27,9 +27,9 @@ public class Logger {
     return TAG_PREFIX + tag;
   }
 
-  // Checks the tag as given, without the prefix.
+  // Checks the prefixed tag, the one the logs are written under.
   public static boolean isLoggable(String tag, int level) {
-    return Log.isLoggable(tag, level);
+    return Log.isLoggable(tagFor(tag), level);
   }
 
   /**
