@@ -37,7 +37,9 @@ public class PlatformBindLauncher {
 
             @Override
             public void onActivityDestroyed(Activity destroyed) {
-                if (destroyed == page) {
+                if (destroyed == page && destroyed.isChangingConfigurations()) {
+                    page = null;
+                } else if (destroyed == page) {
                     app.unregisterActivityLifecycleCallbacks(this);
                     report(platform, callback);
                 }
