@@ -82,7 +82,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                         List<MediationCustomNativeAd> ads = new ArrayList<>();
                         ksNativeAd = list.get(0);
                         // The self-rendered wrapper needs an Activity; with any other Context
-                        // nothing is added and callLoadSuccess receives an empty list.
+                        // the load is reported as failed with code 103.
                         if (context instanceof Activity) {
                             nativeAd = new QfqKsNativeAd((Activity) context, adBridge, ksNativeAd);
                             if (isBidding()) {
@@ -95,8 +95,10 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                                 nativeAd.setBiddingPrice(price);
                             }
                             ads.add(nativeAd);
+                            callLoadSuccess(ads);
+                        } else {
+                            callLoadFail(103, "广告数据为空");
                         }
-                        callLoadSuccess(ads);
                     } else {
                         callLoadFail(103, "广告数据为空");
                     }
