@@ -123,9 +123,8 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
 
                     @Override
                     public void onVideoPlayError(int i, int i2) {
-                        // Playback errors are reported through callLoadFail, using the SDK's first
-                        // code as the code and appending the second code to the message.
-                        QfqKsCustomerVideo.this.callLoadFail(i, "广告播放出错：" + i2);
+                        // Playback errors are reported as a reward video error, not a load failure.
+                        QfqKsCustomerVideo.this.callRewardVideoError();
                     }
 
                     @Override

@@ -16,5 +16,6 @@ public abstract class MediationCustomRewardVideoLoader extends MediationCustomLo
     public void callRewardVideoAdClosed() { callEvent("close", null); }
     public void callRewardVideoComplete() { callEvent("complete", null); }
     public void callRewardVideoSkippedVideo() { callEvent("skip", null); }
+    public void callRewardVideoError() { callEvent("error", null); }
     public void callRewardVideoRewardVerify(MediationRewardItem item) { callEvent("reward", item); }
 }
