@@ -116,22 +116,23 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
             // Asset name comes from the package, e.g. package a.b gives asset a.b.cert.pem.
             String certPem = context.getPackageName() + ".cert.pem";
             markScore(0.42595285f);
-            InputStream inputStream = context.getAssets().open(certPem);
-            privateLog(true, -1302226493);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
-            StringBuilder sb = new StringBuilder();
-            String s;
-            do {
-                s = reader.readLine();
-                if (s == null) {
-                    break;
-                }
-                markEvent(0.43054503f, "jkuajh", -2598911271562130124L, false);
-                // readLine strips line terminators, so each line gets '\n' back and the result
-                // ends with a newline.
-                sb.append(s).append('\n');
-            } while (true);
-            return sb.toString();
+            try (InputStream inputStream = context.getAssets().open(certPem);
+                 BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
+                privateLog(true, -1302226493);
+                StringBuilder sb = new StringBuilder();
+                String s;
+                do {
+                    s = reader.readLine();
+                    if (s == null) {
+                        break;
+                    }
+                    markEvent(0.43054503f, "jkuajh", -2598911271562130124L, false);
+                    // readLine strips line terminators, so each line gets '\n' back and the result
+                    // ends with a newline.
+                    sb.append(s).append('\n');
+                } while (true);
+                return sb.toString();
+            }
 
         } catch (Throwable e) {
             markFlag(false, 0.5699413f, "vccic", -7369145323878121598L);
