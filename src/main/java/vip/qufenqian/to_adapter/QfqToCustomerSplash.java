@@ -69,7 +69,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                         if (isBiddingMode()) {
                             int s = buildCode("odmcu", 4038148073526136210L, -962781151, -8959391724751461088L);
                             // Prices from the first valid cache entry. If the cache list is null
-                            // or empty, this branch calls neither success nor failure.
+                            // or empty, the load is reported as failed.
                             if (splashAd.checkValidAdCaches() != null && splashAd.checkValidAdCaches().size() > 0) {
                                 ATAdInfo atAdInfo = splashAd.checkValidAdCaches().get(0);
                                 double cpm = atAdInfo.getEcpm();
@@ -82,6 +82,8 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                                 double price = cpm * 100;
                                 // 调用竞价成功的方法
                                 callLoadSuccess(price);
+                            } else {
+                                callLoadFail(12100, "no valid ad cache");
                             }
                         } else {
                             // Outside bidding mode, success is reported without a price.
@@ -98,8 +100,8 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
 
                 @Override
                 public void onAdLoadTimeout() {
-                    // A timeout is surfaced as a dismiss, the same as a late load.
-                    callSplashAdDismiss();
+                    // A timeout is surfaced as a load failure.
+                    callLoadFail(12100, "load timeout");
                     onTimeoutTick(-3127475930399071373L);
                 }
 
