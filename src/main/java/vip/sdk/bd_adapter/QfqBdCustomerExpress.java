@@ -42,6 +42,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
 
             @Override
             public void onAdRenderSuccess(View view, float width, float height) {
+                callRenderSuccess(width, height);
                 // A show is reported on render success rather than in onAdExposed, which is left
                 // empty. Impressions therefore follow successful renders.
                 callAdShow();
@@ -123,9 +124,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             expressResponse.render();
         } catch (Exception e) {
         }
-        // This runs whether or not the try block finished. The real render outcome arrives later
-        // through onAdRenderSuccess or onAdRenderFail.
-        callRenderSuccess(0, 0);
+        // The real render outcome arrives later through onAdRenderSuccess or onAdRenderFail.
         getLogTag();
     }
 
