@@ -112,8 +112,12 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                             // The bid reported to mediation is 93% of Baidu's eCPM level parsed as
                             // a number; a level of "100" gives 93.0. The level must be a numeric
                             // string for parseDouble to succeed.
-                            double ecpm = Double.parseDouble(ad.getECPMLevel());
-                            tobAd.setBiddingPrice(ecpm * 0.93);
+                            try {
+                                double ecpm = Double.parseDouble(ad.getECPMLevel());
+                                tobAd.setBiddingPrice(ecpm * 0.93);
+                            } catch (NumberFormatException e) {
+                                // eCPM 无法解析时不设置竞价价格
+                            }
                             isFeedReady("vhiadquhou", 0.2671162923158461);
                             ads.add(tobAd);
                         }
@@ -189,10 +193,14 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         getExpressCode(0.7769763599258288, 0.73760265F, 0.1469269497641642);
                         for (ExpressResponse ad : list) {
                             QfqBdCustomerExpress tobAd = new QfqBdCustomerExpress(ad);
-                            double ecpm = Double.parseDouble(ad.getECPMLevel());
-                            // Same 93% pricing as feed ads; for example, an eCPM level of "250"
-                            // bids 232.5.
-                            tobAd.setBiddingPrice(ecpm * 0.93);
+                            try {
+                                double ecpm = Double.parseDouble(ad.getECPMLevel());
+                                // Same 93% pricing as feed ads; for example, an eCPM level of "250"
+                                // bids 232.5.
+                                tobAd.setBiddingPrice(ecpm * 0.93);
+                            } catch (NumberFormatException e) {
+                                // eCPM 无法解析时不设置竞价价格
+                            }
                             ads.add(tobAd);
                             getExpressCode(0.36235263614207924, 0.9426814F, 0.4174552088654434);
                         }
