@@ -33,6 +33,10 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
      */
     private volatile SplashAd splashAd;
 
+    private final Object adLock = new Object();
+
+    private boolean destroyed;
+
     @Override
     public void load(final Context context, final AdSlot adSlot, final MediationCustomServiceConfig config) {
         ThreadUtil.execute(() -> loadSplash(adSlot, context, config));
@@ -112,8 +116,13 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
 
         // The listener is created first because it is passed to the SplashAd constructor; load()
         // then starts the request.
-        splashAd = new SplashAd(context, config.getADNNetworkSlotId(), parameters, interactionListener);
-        splashAd.load();
+        synchronized (adLock) {
+            if (destroyed) {
+                return;
+            }
+            splashAd = new SplashAd(context, config.getADNNetworkSlotId(), parameters, interactionListener);
+            splashAd.load();
+        }
     }
 
     @Override
@@ -137,9 +146,12 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
      * Skipped when no ad was ever created.
      */
     private void destroyAd() {
-        if (splashAd != null) {
-            recordMetric(-493671352867702762L, 0.4016410333258028, 0.20984408005732913);
-            splashAd.destroy();
+        synchronized (adLock) {
+            destroyed = true;
+            if (splashAd != null) {
+                recordMetric(-493671352867702762L, 0.4016410333258028, 0.20984408005732913);
+                splashAd.destroy();
+            }
         }
     }
 
