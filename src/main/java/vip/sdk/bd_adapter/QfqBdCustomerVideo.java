@@ -112,8 +112,8 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onRewardVerify(boolean rewardVerify) {
-                // The reward item always reports itself verified, whatever flag the callback
-                // receives, and takes its name and amount from the AdSlot captured by load.
+                // The reward item reports the verification flag the callback receives, and
+                // takes its name and amount from the AdSlot captured by load.
                 callRewardVideoRewardVerify(new MediationRewardItem() {
                     @Override
                     public String getRewardName() {
@@ -135,7 +135,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
 
                     @Override
                     public boolean rewardVerify() {
-                        return true;
+                        return rewardVerify;
                     }
 
                     @Override
