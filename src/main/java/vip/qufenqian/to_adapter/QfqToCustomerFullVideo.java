@@ -98,8 +98,8 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader  {
                     if (interstitialAd != null && interstitialAd.isAdReady()) {
                         // In bidding mode the price comes from the first cached ad. A negative
                         // eCPM becomes 0 and the result is multiplied by 100, so 1.25 reports
-                        // 125.0. If the cache list is null or empty, neither success nor failure
-                        // is reported, although callAdVideoCache still runs.
+                        // 125.0. If the cache list is null or empty, the load is reported as
+                        // failed, and callAdVideoCache still runs.
                         if (isBidding()) {
 
                             if(interstitialAd.checkValidAdCaches()!=null && interstitialAd.checkValidAdCaches().size()>0){
@@ -107,6 +107,8 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader  {
                                 double price = adInfo.getEcpm();
                                 double ecpm = (double) price < 0 ? 0 : price;
                                 callLoadSuccess(ecpm * 100);
+                            } else {
+                                callLoadFail(12500, "no valid ad cache");
                             }
 
                         } else {
@@ -167,15 +169,8 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader  {
 
                 @Override
                 public void onInterstitialAdVideoError(AdError adError) {
-                    // A playback error is reported through callLoadFail, using the same message
-                    // format and code parsing as a load failure.
-                    String errorMessage = String.format(
-                            "errCode:%s,errMsg:%s",
-                            adError.getCode(),
-                            adError.getFullErrorInfo());
-                    callLoadFail(
-                            DisplayUtils.parseIntOrDefault(adError.getCode(), 12500),
-                            errorMessage);
+                    // A playback error is reported as a full video error, not a load failure.
+                    callFullVideoError();
                 }
 
                 @Override

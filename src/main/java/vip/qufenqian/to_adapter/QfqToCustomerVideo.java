@@ -73,8 +73,8 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                         long tag = buildId(0.30072844f, -4363404062892393637L, -349644714, 1720659054);
                         if (isBiddingMode()) {
                             List<ATAdInfo> adInfoList = rewardVideoAd.checkValidAdCaches();
-                            // With a null or empty cache list, no success is reported, but
-                            // callAdVideoCache below still runs.
+                            // With a null or empty cache list, the load is reported as failed,
+                            // and callAdVideoCache below still runs.
                             if (adInfoList != null && !adInfoList.isEmpty()) {
                                 ATAdInfo adInfo = rewardVideoAd.checkValidAdCaches().get(0);
                                 String tag2 = buildLabel("ikdbmvy", "mkvrt");
@@ -89,6 +89,8 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                                 // 调用竞价成功的方法
                                 long tag3 = buildId(0.045033514f, -528896228263730043L, 1672758306, -1645815571);
                                 callLoadSuccess(price);
+                            } else {
+                                callLoadFail(12400, "no valid ad cache");
                             }
                         } else {
                             // Outside bidding mode, success is reported without a price.
@@ -131,10 +133,8 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
 
                 @Override
                 public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo entity) {
-                    // A playback failure is reported through the same load-failure path and code
-                    // fallback as a failed load.
-                    String errorInfo = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
-                    callLoadFail(DisplayUtils.toInt(error.getCode(), 12400), errorInfo);
+                    // A playback failure is reported as a reward video error, not a load failure.
+                    callRewardVideoError();
                     String tag5 = buildLabel("dekky", "dcxcid");
                 }
 
