@@ -121,7 +121,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
                     @Override
                     public void onVideoPlayError(int code, int errorCode) {
-                        callLoadFail(code, "广告播放出错：" + errorCode);
+                        callFullVideoError();
                     }
 
                     @Override

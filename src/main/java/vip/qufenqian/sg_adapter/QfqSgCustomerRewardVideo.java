@@ -131,14 +131,8 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
              */
             @Override
             public void onRewardAdPlayError(WindAdError windAdError, String placementId) {
-                // Playback errors go through callLoadFail, with the same null fallback as load
-                // errors.
-                if (windAdError != null) {
-                    callLoadFail(windAdError.getErrorCode(), windAdError.getMessage());
-                } else {
-                    // show fail
-                    callLoadFail(40000, "sigmob no ad");
-                }
+                // Playback errors are reported as a reward video error, not a load failure.
+                callRewardVideoError();
             }
             /**
              * 激励视频开始播放
