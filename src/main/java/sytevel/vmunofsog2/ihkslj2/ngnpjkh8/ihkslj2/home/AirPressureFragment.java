@@ -14,10 +14,9 @@ public class AirPressureFragment extends BaseFragment {
     private AirPressureView airPressureView;
 
     /**
-     * Set only by onHiddenChanged, so it stays false until the first hide or show change, even if
-     * the fragment is already on screen.
+     * Starts true and is then set only by onHiddenChanged, as in the humidity fragment.
      */
-    private boolean visible2 = false;  // 记录Fragment是否可见
+    private boolean visible2 = true;  // 记录Fragment是否可见
 
     /**
      * Always holds the latest value passed to setData, whether or not it has been shown yet.
@@ -77,6 +76,9 @@ public class AirPressureFragment extends BaseFragment {
     }
 
     private void onVisibleRefresh(){
+        if (pendingData != null && airPressureView != null) {
+            airPressureView.setData(pendingData);
+        }
     }
 
     @Override
@@ -108,8 +110,8 @@ public class AirPressureFragment extends BaseFragment {
     public void setData(String data) {
         // 如果Fragment可见，立即设置数据；否则缓存数据等待Fragment可见
         this.pendingData = data;
-        // While visible2 is false, which includes the first showing, data is only cached and is
-        // applied at the next onHiddenChanged(false).
+        // While visible2 is false, data is only cached and is applied at the next
+        // onHiddenChanged(false).
         if (visible2) {
             if (airPressureView != null) {
                 this.airPressureView.setData(data);
