@@ -39,6 +39,8 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
      */
     private UnifiedInterstitialAD interstitialAd;
     private BiddingHelper bidHelper;
+    private final Object adLock = new Object();
+    private boolean destroyed;
 
     private void loadAd(Context context, MediationCustomServiceConfig config, AdSlot adSlot) {
         // UnifiedInterstitialAD needs an Activity. Any other context fails at once with code 40000
@@ -170,8 +172,14 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
                             .setUserId(adSlot.getUserID())
                             .build());
         }
-        // Full-screen loading, unlike the plain interstitial's loadAD.
-        interstitialAd.loadFullScreenAD();
+        // Full-screen loading, unlike the plain interstitial's loadAD. An ad destroyed before
+        // this point is not loaded.
+        synchronized (adLock) {
+            if (destroyed) {
+                return;
+            }
+            interstitialAd.loadFullScreenAD();
+        }
     }
 
 
@@ -180,8 +188,11 @@ public class QfqGdtCustomerFullVideo extends MediationCustomFullVideoLoader {
      * The null check covers a load that failed before creating the ad, or that never ran.
      */
     private void destroyAd() {
-        if (interstitialAd != null) {
-                    interstitialAd.destroy();
+        synchronized (adLock) {
+            destroyed = true;
+            if (interstitialAd != null) {
+                interstitialAd.destroy();
+            }
         }
     }
 

@@ -32,6 +32,8 @@ import app.ads6.ThreadUtil;
 public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoader {
     private UnifiedInterstitialAD interstitialAd;
     private BiddingHelper bidHelper;
+    private final Object adLock = new Object();
+    private boolean destroyed;
 
     private void loadAd(Context context, MediationCustomServiceConfig serviceConfig) {
         // A non-Activity context fails with 40000 and leaves interstitialAd unchanged.
@@ -108,7 +110,13 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
             }
         });
 
-        interstitialAd.loadAD();
+        // An ad destroyed before this point is not loaded.
+        synchronized (adLock) {
+            if (destroyed) {
+                return;
+            }
+            interstitialAd.loadAD();
+        }
     }
 
 
@@ -116,8 +124,11 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
      * Guards against a load that never created the ad.
      */
     private void destroyAd() {
-        if (interstitialAd != null) {
-                    interstitialAd.destroy();
+        synchronized (adLock) {
+            destroyed = true;
+            if (interstitialAd != null) {
+                interstitialAd.destroy();
+            }
         }
     }
 

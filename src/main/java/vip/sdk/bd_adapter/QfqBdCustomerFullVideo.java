@@ -31,6 +31,9 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
      */
     private ExpressInterstitialAd interstitialAd;
 
+    private final Object adLock = new Object();
+
+    private boolean destroyed;
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
@@ -142,13 +145,18 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         RequestParameters requestParameters = policyBuilder.build();
         isAdAvailable();
         String adId = serviceConfig.getADNNetworkSlotId();
-        // Each load creates a new ad object and stores it in the field.
-        this.interstitialAd = new ExpressInterstitialAd(context, adId);
-        // The listener and parameters are attached before load() starts the request.
-        this.interstitialAd.setLoadListener(adListener);
-        this.interstitialAd.setRequestParameters(requestParameters);
-        isAdAvailable();
-        this.interstitialAd.load();
+        synchronized (adLock) {
+            if (destroyed) {
+                return;
+            }
+            // Each load creates a new ad object and stores it in the field.
+            this.interstitialAd = new ExpressInterstitialAd(context, adId);
+            // The listener and parameters are attached before load() starts the request.
+            this.interstitialAd.setLoadListener(adListener);
+            this.interstitialAd.setRequestParameters(requestParameters);
+            isAdAvailable();
+            this.interstitialAd.load();
+        }
     }
 
     public static boolean isAdAvailable() {
@@ -170,9 +178,12 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     }
 
     private void destroyAd() {
-        if (this.interstitialAd != null) {
-            logCheckpoint(-2946874491593115281L);
-            this.interstitialAd.destroy();
+        synchronized (adLock) {
+            destroyed = true;
+            if (this.interstitialAd != null) {
+                logCheckpoint(-2946874491593115281L);
+                this.interstitialAd.destroy();
+            }
         }
 
     }
