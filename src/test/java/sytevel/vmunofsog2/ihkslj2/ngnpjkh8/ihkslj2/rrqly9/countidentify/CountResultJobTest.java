@@ -22,14 +22,18 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.Supplier;
 
+import app.core.identify.ui.identify.dialog.count.CountErrorDialog;
 import app.identify.HistoryDbManager;
+import app.image.DataCache;
 import app.startup.AppStartup;
 import app.startup.StartApp;
 import app.startup.SystemRunner;
@@ -53,6 +57,19 @@ public class CountResultJobTest {
         return StartApp.await(300, Duration.ofMillis(50), result);
     }
 
+    /** A picture of dark discs on grey, in the middle where the crop frame lies. */
+    private static File discs(int count) throws Exception {
+        Bitmap drawn = Bitmap.createBitmap(240, 160, Bitmap.Config.ARGB_8888);
+        drawn.eraseColor(Color.LTGRAY);
+        Canvas canvas = new Canvas(drawn);
+        Paint dark = new Paint();
+        dark.setColor(Color.BLACK);
+        for (int i = 0; i < count; i++) {
+            canvas.drawCircle(60 + (i % 4) * 40, 60 + (i / 4) * 40, 10, dark);
+        }
+        return StartApp.picture("count.jpg", drawn);
+    }
+
     @Test
     public void anAlbumPictureIsCroppedCountedAndSavedOnce() throws Exception {
         // the history and member state of an earlier test's app are not this one's
@@ -60,16 +77,7 @@ public class CountResultJobTest {
         db.setDaoSession(null);
         StartApp.forgetMemberState();
         Activity count = StartApp.open(StartApp.toHome(), CountIdentifyActivity.class.getName());
-        // seven dark discs on grey, in the middle of the picture where the crop frame lies
-        Bitmap drawn = Bitmap.createBitmap(240, 160, Bitmap.Config.ARGB_8888);
-        drawn.eraseColor(Color.LTGRAY);
-        Canvas canvas = new Canvas(drawn);
-        Paint dark = new Paint();
-        dark.setColor(Color.BLACK);
-        for (int i = 0; i < 7; i++) {
-            canvas.drawCircle(60 + (i % 4) * 40, 60 + (i / 4) * 40, 10, dark);
-        }
-        File picture = StartApp.picture("count.jpg", drawn);
+        File picture = discs(7);
         count.findViewById(R.id.ll_album).performClick();
         Intent pick = shadowOf(count).getNextStartedActivityForResult().intent;
         shadowOf(count).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
@@ -103,5 +111,26 @@ public class CountResultJobTest {
         await(() -> list.getAdapter().getItemCount() > 0 ? true : null);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.GONE, history.findViewById(R.id.tv_no_history_record).getVisibility());
+    }
+
+    @Test
+    public void aRiceDumplingCountThatFailedIsCountedAgainOnRecount() throws Exception {
+        StartApp.toHome();
+        // the crop screen's failed count: no boxes, flagged as an error
+        DataCache.getInstance().put("COUNT_OBJECT_RESULT_LOCATION_LIST", new ArrayList<>());
+        Intent failed = new Intent(RuntimeEnvironment.getApplication(), CountResultActivity.class)
+                .putExtra("originalFilePath", discs(3).getAbsolutePath())
+                .putExtra("countTypeId", 1204)
+                .putExtra("isError", true);
+        CountResultActivity result = Robolectric.buildActivity(CountResultActivity.class, failed).setup().get();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        CountErrorDialog recount = (CountErrorDialog) result.getSupportFragmentManager().findFragmentByTag("reCountDialogFragment");
+        recount.getView().findViewById(R.id.tv_recount).performClick();
+        TextView number = result.findViewById(R.id.tv_count_number);
+        assertEquals("3", await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return "3".equals(number.getText().toString()) ? "3" : null;
+        }));
     }
 }
