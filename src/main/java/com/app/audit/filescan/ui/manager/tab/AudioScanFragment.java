@@ -171,15 +171,7 @@ public class AudioScanFragment extends CursorFragment {
             // Only type 0 rows map to a real file; other rows are just removed from the list, with
             // no header count kept here.
             if (item.getItemType() == 0) {
-                try {
-                    getActivity().getContentResolver().delete(
-                            getContentUri(),
-                            MediaStore.Audio.Media.DATA + "=?",
-                            new String[]{item.filePath}
-                    );
-                } catch (SecurityException e) {
-                    // 非本应用创建的音频无权删除，跳过
-                }
+                deleteByPath(item.filePath);
             }
             trace();
             getAdapter().remove(item);

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.provider.MediaStore;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -178,6 +179,18 @@ public abstract class CursorFragment extends AbstractFileManagerFragment<FileIte
 	}
 
 	public abstract Uri getContentUri();
+
+	/**
+	 * Deletes the row for this file path from getContentUri(). A file that another app created
+	 * cannot be deleted, and is skipped.
+	 */
+	protected void deleteByPath(String path) {
+		try {
+			getActivity().getContentResolver().delete(getContentUri(), MediaStore.MediaColumns.DATA + "=?", new String[]{path});
+		} catch (SecurityException e) {
+			// 非本应用创建的文件无权删除，跳过
+		}
+	}
 
 	public abstract void onCursorLoaded(Cursor c);
 

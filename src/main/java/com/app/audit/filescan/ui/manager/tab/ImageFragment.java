@@ -246,11 +246,7 @@ public class ImageFragment extends CursorFragment {
         constantLong(false, 0.7404252385951379, -924852834, 0.43392098119181777);
         for (FileItem selected : selection) {
             if (selected.getItemType() == 0) {
-                try {
-                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.Images.Media.DATA + "=?", new String[]{selected.filePath});
-                } catch (SecurityException e) {
-                    // 非本应用创建的图片无权删除，跳过
-                }
+                deleteByPath(selected.filePath);
             } else {
                 imageCount--;
             }

@@ -310,15 +310,7 @@ public class VideoScanFragment extends CursorFragment {
             // Only type 0 rows are real files deleted by path; other selected rows are headers,
             // and only headerCount changes for them.
             if (item.getItemType() == 0) {
-                try {
-                    getActivity().getContentResolver().delete(
-                            getContentUri(),
-                            MediaStore.Video.Media.DATA + "=?",
-                            new String[]{item.filePath}
-                    );
-                } catch (SecurityException e) {
-                    // 非本应用创建的视频无权删除，跳过
-                }
+                deleteByPath(item.filePath);
             } else {
                 headerCount--;
             }
