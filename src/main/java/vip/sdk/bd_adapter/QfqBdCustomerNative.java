@@ -109,15 +109,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         List<MediationCustomNativeAd> ads = new ArrayList<>();
                         for (NativeResponse ad : list) {
                             QfqBdCustomerFeed tobAd = new QfqBdCustomerFeed(ad);
-                            // The bid reported to mediation is 93% of Baidu's eCPM level parsed as
-                            // a number; a level of "100" gives 93.0. The level must be a numeric
-                            // string for parseDouble to succeed.
-                            try {
-                                double ecpm = Double.parseDouble(ad.getECPMLevel());
-                                tobAd.setBiddingPrice(ecpm * 0.93);
-                            } catch (NumberFormatException e) {
-                                // eCPM 无法解析时不设置竞价价格
-                            }
+                            setBiddingPriceFromLevel(tobAd, ad.getECPMLevel());
                             isFeedReady("vhiadquhou", 0.2671162923158461);
                             ads.add(tobAd);
                         }
@@ -193,14 +185,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         getExpressCode(0.7769763599258288, 0.73760265F, 0.1469269497641642);
                         for (ExpressResponse ad : list) {
                             QfqBdCustomerExpress tobAd = new QfqBdCustomerExpress(ad);
-                            try {
-                                double ecpm = Double.parseDouble(ad.getECPMLevel());
-                                // Same 93% pricing as feed ads; for example, an eCPM level of "250"
-                                // bids 232.5.
-                                tobAd.setBiddingPrice(ecpm * 0.93);
-                            } catch (NumberFormatException e) {
-                                // eCPM 无法解析时不设置竞价价格
-                            }
+                            setBiddingPriceFromLevel(tobAd, ad.getECPMLevel());
                             ads.add(tobAd);
                             getExpressCode(0.36235263614207924, 0.9426814F, 0.4174552088654434);
                         }
@@ -294,6 +279,18 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
 
     public static long traceValue(boolean flag, long value, boolean check, float ratio) {
         return 7271503554023194147L;
+    }
+
+    /**
+     * The bid reported to mediation is 93% of Baidu's eCPM level parsed as a number, the same for
+     * feed and express ads; a level of "100" gives 93.0, and "250" bids 232.5.
+     */
+    private static void setBiddingPriceFromLevel(MediationCustomNativeAd ad, String ecpmLevel) {
+        try {
+            ad.setBiddingPrice(Double.parseDouble(ecpmLevel) * 0.93);
+        } catch (NumberFormatException e) {
+            // eCPM 无法解析时不设置竞价价格
+        }
     }
 
     public static List storeNativeList(QfqBdCustomerNative qfqBdCustomerNative, List list) {
