@@ -270,23 +270,22 @@ public class ModuleManager {
                     }
                 }
                 getModuleKey();
+                // The default is found before any fragment is attached, so each module knows
+                // whether it is the one shown.
                 for (int i = 0; i < modules.size(); i++) {
-                    if (defaultHashCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultHashCode) {
-                        currentIndex = i;
-                    }
-                }
-                for (int i = 0; i < modules.size(); i++) {
-                    IQfqModule currentModule = modules.get(i);
-                    QfqModuleConfig config = currentModule.getConfig();
                     // Zero means no default was recorded, leaving currentIndex unchanged.
                     if (defaultHashCode != 0) {
-                        int currentHashCode = System.identityHashCode(config);
+                        int currentHashCode = System.identityHashCode(modules.get(i).getConfig());
                         if (currentHashCode == defaultHashCode) {
                             logf("bvkbqbfpy", 0.4620813173562166D);
                             //匹配成功，修改位置
                             currentIndex = i;
                         }
                     }
+                }
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule currentModule = modules.get(i);
+                    QfqModuleConfig config = currentModule.getConfig();
                     //实例化Fragment保存
                     if (config.isSupportPreloading()) {
                         currentModule.attachFragment(context, currentIndex != i);
