@@ -107,10 +107,7 @@ public class BodyHeightDialog extends BaseDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews();
-        int lastHeight = MMKV.defaultMMKV().decodeInt("BODY_HEIGHT_KEY", 160);
-        if (lastHeight > 0 && heightEdit != null) {
-            heightEdit.setText("" + lastHeight);
-        }
+        fillLastHeight();
         noopLong(false, 1170766579, 1946683340);
         // Clicks are bound after initViews, because confirmView must already be found.
         bindClicks();
@@ -127,7 +124,11 @@ public class BodyHeightDialog extends BaseDialogFragment {
     @Override
     public void show(FragmentManager manager, String tag) {
         super.show(manager, tag);
+        fillLastHeight();
+        noopLong(false, -1999460491, -1618077746);
+    }
 
+    private void fillLastHeight() {
         // This key is only read here. The value must be written elsewhere, or the default of 160
         // is always used.
         int lastHeight = MMKV.defaultMMKV().decodeInt("BODY_HEIGHT_KEY", 160);
@@ -140,8 +141,6 @@ public class BodyHeightDialog extends BaseDialogFragment {
                 heightEdit.setText("" + lastHeight);
             }
         }
-
-        noopLong(false, -1999460491, -1618077746);
     }
 
     /**
