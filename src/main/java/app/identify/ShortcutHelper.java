@@ -269,4 +269,14 @@ public class ShortcutHelper {
 
     public static void dummyVoidText(String prefix, String domain, String label, boolean enabled) {
     }
+
+    /**
+     * Both methods ignore their arguments, and diffOf always returns the same constant.
+     */
+    public static void noOp(long arg0, int arg1) {
+    }
+
+    public static long diffOf(String arg0, String arg1) {
+        return -2796949918347573763L;
+    }
 }

@@ -39,4 +39,12 @@ public class SystemInfo {
     public static long getDefaultId(boolean flag) {
         return 453000841569169886L;
     }
+
+    public static int baseCode() {
+        return -2020999553;
+    }
+
+    public static int flagCode(int index, boolean flag, long seed, float ratio) {
+        return -958757829;
+    }
 }
