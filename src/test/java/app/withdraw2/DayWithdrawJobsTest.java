@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -68,9 +69,11 @@ public class DayWithdrawJobsTest {
     }
 
     @Test
-    public void failureScreenStaysUntilClosedWhenAlipayDoesNotAuthorise() {
+    public void failureScreenStaysUntilClosedWhenAlipayDoesNotAuthorise() throws Exception {
         DayWithdrawFailureDialog failure = Robolectric.buildActivity(DayWithdrawFailureDialog.class).setup().get();
         failure.findViewById(R.id.btn_positive).performClick();
+        // the refusal comes back and is shown before the screen is looked at
+        StartApp.await(100, Duration.ofMillis(100), ShadowToast::getLatestToast);
         assertFalse(failure.isFinishing());
         failure.findViewById(R.id.iv_close).performClick();
         assertTrue(failure.isFinishing());
