@@ -5,10 +5,10 @@ the build folder, target/ unless -Dbuild.dir names another).
 1. Unzips each AAR that maven-dependency-plugin copied to target/aar: its classes go to target/classes,
    its res/ to aapt (framework attributes in its styleables lose their format, which aapt v1 refuses).
 2. Debian's aapt makes R for com.scan.soaringscan, for the module R packages that the sources import and
-   for the AAR packages (not for the library R classes that the first commit holds), and the resource
+   for the AAR packages (not for the library R classes that the sources hold), and the resource
    APK that Robolectric loads (com/android/tools/test_config.properties).
 3. javac compiles src/main/java, stubs/ and R into target/classes, leaving out the files that
-   scripts/left-out.txt lists (the first commit's files that are not in the build yet).
+   scripts/left-out.txt lists.
 """
 import hashlib, os, re, subprocess, sys, zipfile
 
