@@ -70,9 +70,8 @@ public final class AiRoutes {
     }
 
     static String digest(byte[] data) throws Exception {
-        byte[] d = MessageDigest.getInstance("MD5").digest(data);
         StringBuilder sb = new StringBuilder();
-        for (byte b : d) {
+        for (byte b : MessageDigest.getInstance("MD5").digest(data)) {
             sb.append(String.format("%02x", b));
         }
         return sb.toString();
