@@ -67,8 +67,8 @@ public class GMRewardAd extends GMBaseAd {
             case "error": listener.onVideoError(); break;
             case "skip": listener.onSkippedVideo(); break;
             case "reward":
-                MediationRewardItem r = (MediationRewardItem) data;
-                listener.onRewardVerify(item(r.rewardVerify(), r.getAmount(), r.getRewardName(), r.getCustomData()));
+                MediationRewardItem reward = (MediationRewardItem) data;
+                listener.onRewardVerify(item(reward.rewardVerify(), reward.getAmount(), reward.getRewardName(), reward.getCustomData()));
                 break;
             default:
         }
