@@ -59,8 +59,8 @@ public final class QrScanUtils {
                 status = 1;
             }
         }
-        final int s = status;
-        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(s, data));
+        final int resultStatus = status;
+        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(resultStatus, data));
     }
 
     private static Result decode(File frame) throws Exception {
