@@ -124,7 +124,7 @@ public final class StandInServer {
     private static ServerSocket server;
     private static SSLContext serverTls;
     private static SSLContext clientTls;
-    private static Certificate ownKey;
+    private static Certificate ownCertificate;
 
     private StandInServer() {
     }
@@ -148,7 +148,7 @@ public final class StandInServer {
         HttpsURLConnection.setDefaultSSLSocketFactory(clientTls.getSocketFactory());
         HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> {
             try {
-                return ownKey.equals(session.getPeerCertificates()[0]);
+                return ownCertificate.equals(session.getPeerCertificates()[0]);
             } catch (IOException e) {
                 return false;
             }
@@ -173,7 +173,7 @@ public final class StandInServer {
             tmf.init(keys);
             clientTls = SSLContext.getInstance("TLS");
             clientTls.init(null, tmf.getTrustManagers(), null);
-            ownKey = keys.getCertificate("standin");
+            ownCertificate = keys.getCertificate("standin");
             trustOwnKey();
             server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
             String port = String.valueOf(server.getLocalPort());
