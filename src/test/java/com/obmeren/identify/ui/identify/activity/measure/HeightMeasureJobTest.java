@@ -43,10 +43,10 @@ public class HeightMeasureJobTest {
     }
 
     private static void tilt(SensorManager manager, double pitchDegrees) {
-        double r = Math.toRadians(pitchDegrees);
+        double pitch = Math.toRadians(pitchDegrees);
         ShadowSensorManager sensors = Shadows.shadowOf(manager);
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
-                new float[]{0f, (float) (9.81 * Math.sin(r)), (float) (9.81 * Math.cos(r))}).build());
+                new float[]{0f, (float) (9.81 * Math.sin(pitch)), (float) (9.81 * Math.cos(pitch))}).build());
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(manager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD),
                 new float[]{0f, 20f, -40f}).build());
     }
