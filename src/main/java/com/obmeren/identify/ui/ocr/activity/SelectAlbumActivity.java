@@ -136,7 +136,7 @@ public class SelectAlbumActivity extends BaseActivity2 {
                         // the original list; a path listed twice is added to selectedImages twice.
                         if (SelectAlbumActivity.this.selectedPaths != null) {
                             for (int location = 0; location < SelectAlbumActivity.this.selectedPaths.size(); location++) {
-                                String selectedPath = (String) SelectAlbumActivity.this.selectedPaths.get(location);
+                                String selectedPath = SelectAlbumActivity.this.selectedPaths.get(location);
                                 if (!StringUtils.isEmpty(path) && !StringUtils.isEmpty(selectedPath) && path.equals(selectedPath)) {
                                     pathItem.setCheck(true);
                                     getDelayFactor();
