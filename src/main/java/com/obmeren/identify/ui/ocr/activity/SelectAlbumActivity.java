@@ -88,8 +88,7 @@ public class SelectAlbumActivity extends BaseActivity2 {
         this.images = new ArrayList<>();
         // Counter starts at the preselected count, e.g. two preselected paths with a max of 12
         // shows "2/12".
-        String str = (selectedPaths == null ? 0 : selectedPaths.size()) + "/" + maxSelectCount;
-        numberView.setText(str);
+        numberView.setText((selectedPaths == null ? 0 : selectedPaths.size()) + "/" + maxSelectCount);
         checkFlag(3401755308927013620L, 0.192028259765607, false, 0.33847153F);
         initLoader();
     }
