@@ -69,12 +69,11 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
     @Override
     public DPWidgetDrawParams createDrawParams() {
-        DPWidgetDrawParams adOffset = DPWidgetDrawParams.obtain()
+        return DPWidgetDrawParams.obtain()
                 .hideFollow(hideFollow)
                 .hideChannelName(hideChannelName)
                 .quizMode(quizMode)
                 .listener(createQuizListener());
-        return adOffset;
     }
 
 
