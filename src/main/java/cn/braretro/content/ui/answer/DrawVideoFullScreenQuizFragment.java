@@ -138,22 +138,22 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                     boolean isAnswer = index == rightAnswerIndex;
                     // Each button keeps the background for a right or a wrong answer ready, to
                     // show once it is picked.
-                    int rightBackground = isAnswer ? R.drawable.csj_content_selector_quzi_button_ok : R.drawable.csj_content_selector_quzi_button_error;
+                    int resultBackground = isAnswer ? R.drawable.csj_content_selector_quzi_button_ok : R.drawable.csj_content_selector_quzi_button_error;
                     final Button btnOption = options.get(index);
                     btnOption.setText(answerList.size() > index ? answerList.get(index) : "");
                     btnOption.setBackgroundResource(R.drawable.csj_content_selector_quzi_button_default);
-                    btnOption.setOnClickListener(v -> onAnswerSelected(isAnswer, quizLayout, options, btnOption, rightBackground, quizHandler, index, v));
+                    btnOption.setOnClickListener(v -> onAnswerSelected(isAnswer, quizLayout, options, btnOption, resultBackground, quizHandler, index, v));
 
                     // Re-applies the highlight for an answer already chosen when a recycled quiz
                     // view is bound again.
                     if (selectedIndex == index) {
-                        btnOption.setBackgroundResource(rightBackground);
+                        btnOption.setBackgroundResource(resultBackground);
                     }
                 }
 
             }
 
-            private void onAnswerSelected(boolean isRight, View quizLayout, List<Button> options, Button view, int rightBackground, IDPQuizHandler quizHandler, int index, View v) {
+            private void onAnswerSelected(boolean isRight, View quizLayout, List<Button> options, Button selectedOption, int resultBackground, IDPQuizHandler quizHandler, int index, View v) {
                 if (isRight) {
                     Toast.makeText(quizLayout.getContext(), "回答正确", Toast.LENGTH_SHORT).show();
                 } else {
@@ -163,7 +163,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                 for (Button option : options) {
                     option.setBackgroundResource(R.drawable.csj_content_selector_quzi_button_default);
                 }
-                view.setBackgroundResource(rightBackground);
+                selectedOption.setBackgroundResource(resultBackground);
                 quizHandler.reportResult(index);
 
                 if (drawWidget != null) {
