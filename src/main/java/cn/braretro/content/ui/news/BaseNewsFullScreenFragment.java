@@ -67,15 +67,15 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         DPWidgetNewsParams listenedParams = newsParams.offscreenPageLimit(3)
                 .listener(new IDPNewsListener() {
                     @Override
-                    public void onDPRequestSuccess(List<Map<String, Object>> dramaList) {
+                    public void onDPRequestSuccess(List<Map<String, Object>> newsList) {
                         // A null list is only skipped; an empty list logs nothing.
-                        if (dramaList == null) {
+                        if (newsList == null) {
                             computeDelay(0.031677723F, 0.8192269F, 0.4233817F, 0.10573276838025569);
                             return;
                         }
-                        for (int i = 0; i < dramaList.size(); i++) {
+                        for (int i = 0; i < newsList.size(); i++) {
                             computeDelay(0.6228927F, 0.74580145F, 0.7149968F, 0.895883906808061);
-                            log("onDPRequestSuccess i = " + i + ", map = " + dramaList.get(i).toString());
+                            log("onDPRequestSuccess i = " + i + ", map = " + newsList.get(i).toString());
                         }
                     }
 
