@@ -179,17 +179,17 @@ public class QfqVideoCardView extends FrameLayout {
         // 调用接口请求创建一个视频卡片
         DPSdk.factory().loadVideoCard(videoCardParams, new IDPWidgetFactory.Callback() {
             @Override
-            public void onError(int i, String s) {
-                logDebug("onError code = " + i + ", msg = " + s);
+            public void onError(int code, String msg) {
+                logDebug("onError code = " + code + ", msg = " + msg);
             }
             
             @Override
-            public void onSuccess(IDPElement iDPElement) {
+            public void onSuccess(IDPElement element) {
                 // Either a null element or an element without a view ends the load with nothing
                 // shown and nothing kept.
                 View view = null;
-                if (iDPElement != null) {
-                    view = iDPElement.getView();
+                if (element != null) {
+                    view = element.getView();
                 }
                 if (view == null) {
                     return;
@@ -197,21 +197,21 @@ public class QfqVideoCardView extends FrameLayout {
                 // The result arrives asynchronously, so the activity may already be closing. The
                 // element is then destroyed at once instead of being attached.
                 if (activity.isDestroyed() || activity.isFinishing()) {
-                    iDPElement.destroy();
+                    element.destroy();
                     return;
                 }
                 // A view that left the window meanwhile gets a new card when it is attached again.
                 if (detached) {
-                    iDPElement.destroy();
+                    element.destroy();
                     reloadOnAttach = true;
                     return;
                 }
                 // Only a card that is actually shown is stored, so onDetachedFromWindow releases
                 // just that one.
-                if (cardElement != null && cardElement != iDPElement) {
+                if (cardElement != null && cardElement != element) {
                     cardElement.destroy();
                 }
-                cardElement = iDPElement;
+                cardElement = element;
                 // Clears any card from an earlier load, so repeated calls still leave a single
                 // child.
                 removeAllViews();
