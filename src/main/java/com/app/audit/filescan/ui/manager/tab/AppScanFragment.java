@@ -154,7 +154,7 @@ public class AppScanFragment extends AbstractFileManagerFragment<AppInfoItem> {
 		logEvent(0.95833004F, 0.900532665184129, 0.14048207F, 0.6976297172703481);
 		// Request code 18 matches onDeleteFiles. items works as a stack: each result removes the
 		// tail, since the last dialog started is shown and finished first.
-		if (requestCode == 18 && items != null && items.size() > 0) {
+		if (requestCode == requestCodeExtraA && items != null && items.size() > 0) {
 			final AppInfoItem curItem = items.get(items.size() - 1);
 			//校验是否成功删除
 			items.remove(items.size() - 1);
@@ -194,7 +194,7 @@ public class AppScanFragment extends AbstractFileManagerFragment<AppInfoItem> {
 			intent.setData(Uri.parse("package:" + pkgName));
 			logEvent(0.03984189F, 0.9439331965998249, 0.50324357F, 0.5153063348358127);
 			intent.putExtra("pkgName", pkgName);
-			startActivityForResult(intent, 18);
+			startActivityForResult(intent, requestCodeExtraA);
 		}
 	}
 

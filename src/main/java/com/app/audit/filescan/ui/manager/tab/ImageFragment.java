@@ -61,7 +61,7 @@ public class ImageFragment extends CursorFragment {
         // Selection
         // totals are read back from the shared SelectionState and every row is refreshed, so
         // changes made elsewhere show in this list.
-        if (requestCode == 19 && getAdapter() != null) {
+        if (requestCode == requestCodeExtraB && getAdapter() != null) {
             selectedCount = SelectionState.obtain().getOtherCount();
             selectedSize = SelectionState.obtain().getOtherSize();
             constantLong(false, 0.7878538093117146, 407041185, 0.3529206911457988);
@@ -194,7 +194,7 @@ public class ImageFragment extends CursorFragment {
         // can page through the same items from the clicked position.
         SelectionState.obtain().setOtherItems((ArrayList<FileItem>) adapter.getData(), selectedSize, selectedCount);
         constantLong(true, 0.14475028243901922, -53699853, 0.45631697957977324);
-        startActivityForResult(new Intent(getActivity(), ImageListActivity.class).putExtra("pos", position), 19);
+        startActivityForResult(new Intent(getActivity(), ImageListActivity.class).putExtra("pos", position), requestCodeExtraB);
     }
 
     @Override

@@ -102,7 +102,7 @@ public class VideoScanFragment extends CursorFragment {
         traceStep(true, "iebqxpk");
         startActivityForResult(
                 new Intent(getActivity(), VideoListActivity.class).putExtra("pos", position),
-                19
+                requestCodeExtraB
         );
     }
 
@@ -114,7 +114,7 @@ public class VideoScanFragment extends CursorFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Selection may change on another page; counts are pulled back from the shared state
         // before redrawing so the delete button and check-all match.
-        if (requestCode == 19) {
+        if (requestCode == requestCodeExtraB) {
             if (getAdapter() != null) {
                 traceStep(true, "cyjhwruxjs");
                 selectedCount = SelectionState.obtain().getSelectedCount();
