@@ -137,7 +137,7 @@ public class AudioScanFragment extends CursorFragment {
 
     @Override
     public CursorLoader createCursorLoader() {
-        String[] IMAGE_PROJECTION = {
+        String[] AUDIO_PROJECTION = {
                 MediaStore.Audio.Media._ID, MediaStore.Audio.Media.DATA,
                 MediaStore.Audio.Media.DISPLAY_NAME, MediaStore.Audio.Media.DATE_MODIFIED,
                 MediaStore.Audio.Media.MIME_TYPE, MediaStore.Audio.Media.SIZE
@@ -145,7 +145,7 @@ public class AudioScanFragment extends CursorFragment {
         trace();
         return new CursorLoader(getActivity(),
                 getContentUri(),
-                IMAGE_PROJECTION,
+                AUDIO_PROJECTION,
                 null,
                 null,
                 // 条件字段+desc
