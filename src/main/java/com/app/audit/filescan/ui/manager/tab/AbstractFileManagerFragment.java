@@ -263,12 +263,12 @@ public abstract class AbstractFileManagerFragment<T extends BaseFileItem> extend
         // non-null, non-empty array, because permissions[0] is read directly.
         String rationaleKey = "rationale_" + permissions[0];
         MMKV mmkv = MMKV.defaultMMKV();
-        boolean realResult = shouldShowRequestPermissionRationale(permissions[0]);
-        String msg = "权限 should:" + realResult;
+        boolean shouldShowRationale = shouldShowRequestPermissionRationale(permissions[0]);
+        String msg = "权限 should:" + shouldShowRationale;
         // A stored 1 means a rationale was already shown once; if the system now reports no
         // rationale, the request would be denied without a prompt, so the settings page is opened
         // instead.
-        if (1 == mmkv.decodeInt(rationaleKey) && !realResult) {
+        if (1 == mmkv.decodeInt(rationaleKey) && !shouldShowRationale) {
             // 被系统拒绝权限, 打开设置页
             Intent intent = null;
             // The vendor permission editor is tried first; if it cannot resolve, the app details
@@ -340,17 +340,17 @@ public abstract class AbstractFileManagerFragment<T extends BaseFileItem> extend
         // corrected here.
         selectedCount = 0;
         selectedSize = 0;
-        for (T s : getAdapter().getData()) {
+        for (T item : getAdapter().getData()) {
             // Ignored-type rows such as headers are never selected and never counted, so they add
             // nothing to the totals.
-            if (s.isIgnoreType()) {
+            if (item.isIgnoreType()) {
                 continue;
             }
-            if (s.selected != select) {
-                s.selected = select;
+            if (item.selected != select) {
+                item.selected = select;
             }
             if (select) {
-                selectedSize += s.fileSize;
+                selectedSize += item.fileSize;
                 selectedCount += 1;
             }
         }
@@ -389,11 +389,11 @@ public abstract class AbstractFileManagerFragment<T extends BaseFileItem> extend
         updateDeleteButton();
     }
 
-    public void onItemSelectionChanged(T s, int position) {
+    public void onItemSelectionChanged(T item, int position) {
         // The item's flag has already been flipped when this runs, so a true value means it was
         // just added to the selection.
-        selectedCount += (s.selected ? 1 : -1);
-        selectedSize += (s.selected ? s.fileSize : -s.fileSize);
+        selectedCount += (item.selected ? 1 : -1);
+        selectedSize += (item.selected ? item.fileSize : -item.fileSize);
         updateDeleteButton();
         updateCheckAll();
     }
