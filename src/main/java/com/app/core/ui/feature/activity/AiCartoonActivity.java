@@ -249,9 +249,9 @@ public class AiCartoonActivity extends BaseActivity2 {
      * 开始旋转动画
      */
     private void startRotateAnimation() {
-        Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_rotate);
         traceEvent("hfqtjxdno", "taskpaas", false, 0.09043785954718075);
-        tryLayout.setAnimation(myAnim);
+        tryLayout.setAnimation(rotateAnimation);
 
         if (tryLayout.getAnimation() != null) {
             tryLayout.getAnimation().setAnimationListener(new Animation.AnimationListener() {
