@@ -308,9 +308,9 @@ public class CartoonChangeActivity extends BaseActivity2 {
                 // A null result or an empty image string closes the dialog and gives no message to
                 // the user.
                 if (imageResult != null) {
-                    String baseFile = imageResult.getResultImage();
-                    if (!StringUtils.isEmpty(baseFile)) {
-                        openResultImage(baseFile);
+                    String imageBase64 = imageResult.getResultImage();
+                    if (!StringUtils.isEmpty(imageBase64)) {
+                        openResultImage(imageBase64);
                     }
                 }
             }
