@@ -134,13 +134,13 @@ public class CartoonHistoryActivity extends BaseActivity2 {
                 viewBuilder.setHeadline("history_interaction");
                 AdManager2.getInteractionManager().showInteraction(viewBuilder, new AdListener.AdLoadListener() {
                     @Override
-                    public void onResponse(boolean b) {
+                    public void onResponse(boolean loaded) {
                     }
 
                     // Falls back to the listener's default handling
                     @Override
-                    public void onError(int i, String s) {
-                        AdCallbacks.notifyAdError(this, i, s);
+                    public void onError(int errorCode, String message) {
+                        AdCallbacks.notifyAdError(this, errorCode, message);
                     }
 
                     @Override

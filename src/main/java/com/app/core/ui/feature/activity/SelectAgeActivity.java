@@ -186,7 +186,7 @@ public class SelectAgeActivity extends BaseActivity2 {
         if (AdManager2.getRewardManager() != null) {
             IdentifyHelper.getInstance().showRewardAd(9, this, new AdListener.VideoAdListener() {
                 @Override
-                public void onResponse(boolean b, String s) {
+                public void onResponse(boolean isSuccess, String msg) {
                     // Any response, rewarded or not, moves on to the next page.
                     openNextPage();
                 }
@@ -203,8 +203,8 @@ public class SelectAgeActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onVideoShow(String s) {
-                    VideoAdEvents.handleMessage(this, s);
+                public void onVideoShow(String msg) {
+                    VideoAdEvents.handleMessage(this, msg);
                 }
 
                 @Override
@@ -223,13 +223,13 @@ public class SelectAgeActivity extends BaseActivity2 {
         }
         AdManager2.getInteractionManager().showInteraction(viewBuilder, new AdListener.AdLoadListener() {
             @Override
-            public void onResponse(boolean b) {
+            public void onResponse(boolean loaded) {
             }
 
             // Falls back to the listener's default handling
             @Override
-            public void onError(int i, String s) {
-                AdCallbacks.notifyAdError(this, i, s);
+            public void onError(int errorCode, String message) {
+                AdCallbacks.notifyAdError(this, errorCode, message);
             }
 
             @Override

@@ -652,7 +652,7 @@ public class IdentifyImageActivity extends BaseActivity2 {
                 //关闭体验vip弹窗，展示激励视频广告
                 IdentifyHelper.getInstance().showRewardAd(identifyType, IdentifyImageActivity.this, new AdListener.VideoAdListener() {
                     @Override
-                    public void onResponse(boolean b, String str) {
+                    public void onResponse(boolean isSuccess, String msg) {
                         //回调函数中开始查询
                         startIdentify();
                     }

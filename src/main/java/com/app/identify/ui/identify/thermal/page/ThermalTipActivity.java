@@ -78,8 +78,8 @@ public class ThermalTipActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onVideoShow(String s) {
-                VideoAdEvents.handleMessage(this, s);
+            public void onVideoShow(String msg) {
+                VideoAdEvents.handleMessage(this, msg);
             }
 
             @Override
