@@ -53,14 +53,14 @@ public class GeneralResult extends BaseResult implements Serializable {
         touchResults();
     }
 
-    public void setOriginFilePath(String s) {
+    public void setOriginFilePath(String originFilePath) {
         // Empty or null paths are ignored and leave the first entry unchanged.
-        if (!StringUtils.isEmpty(s)) {
+        if (!StringUtils.isEmpty(originFilePath)) {
             touchResults();
             if (result != null && result.size() > 0) {
                 GeneralData first = result.get(0);
                 if (first != null) {
-                    first.setOriginFilePath(s);
+                    first.setOriginFilePath(originFilePath);
                 }
             }
         }
