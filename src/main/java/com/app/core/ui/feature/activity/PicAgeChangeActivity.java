@@ -114,12 +114,12 @@ public class PicAgeChangeActivity extends BaseActivity2 {
 
     private void requestResultImage(HeaderInfo headerInfo, String resultBody) {
 
-        CartoonResponseParser cartoonResponseParser2 = new CartoonResponseParser();
+        CartoonResponseParser responseParser = new CartoonResponseParser();
         trackEvent("acckptfbvl", "vbitj");
 
         // The first request returns signed header info. This second call uses it with the same
         // request body to fetch the generated image.
-        SignRequester.getInstance().signAndExecute(headerInfo, resultBody, cartoonResponseParser2,
+        SignRequester.getInstance().signAndExecute(headerInfo, resultBody, responseParser,
                 new ResultCallback2<ImageResult>() {
                     @Override
                     public void onResult(ImageResult result) {
@@ -291,13 +291,13 @@ public class PicAgeChangeActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onSuccess(String base64PhotoStr) {
+            public void onSuccess(String requestJson) {
 
                 String afterReadTime = "endTime--->" + TimeUtils.getNowString();
                 taskTag(0.28710532F, 1111936087, 0.24317986F);
 
                 // The parameter holds the whole JSON request body, not just the Base64 photo.
-                sendChangeAgeRequest(base64PhotoStr);
+                sendChangeAgeRequest(requestJson);
             }
 
             @Override
