@@ -23,7 +23,7 @@ public class NonNull2 implements ResultParser<BankCardData> {
             int type = result.optInt("bank_card_type");
             data.setBankCardType(type == 1 ? BankCardData.BankCardType.Debit : type == 2 ? BankCardData.BankCardType.Credit : BankCardData.BankCardType.Unknown);
             data.setBankName(result.optString("bank_name"));
-            data.setHolderHame(result.optString("holder_name"));
+            data.setHolderName(result.optString("holder_name"));
             return data;
         } catch (JSONException e) {
             throw new IdentifyException(-1, "JSON parse error: " + e.getMessage());

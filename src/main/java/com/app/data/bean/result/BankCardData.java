@@ -11,7 +11,7 @@ public class BankCardData {
     private String bankCardNumber;
     private BankCardType bankCardType;
     private String bankName;
-    private String holderHame;
+    private String holderName;
     private String validDate;
 
     public String getBankCardNumber() { return bankCardNumber; }
@@ -20,8 +20,8 @@ public class BankCardData {
     public void setBankCardType(BankCardType bankCardType) { this.bankCardType = bankCardType; }
     public String getBankName() { return bankName; }
     public void setBankName(String bankName) { this.bankName = bankName; }
-    public String getHolderHame() { return holderHame; }
-    public void setHolderHame(String holderHame) { this.holderHame = holderHame; }
+    public String getHolderName() { return holderName; }
+    public void setHolderName(String holderName) { this.holderName = holderName; }
     public String getValidDate() { return validDate; }
     public void setValidDate(String validDate) { this.validDate = validDate; }
 }

@@ -178,7 +178,7 @@ public class CertificateScanResultActivity extends BaseActivity2 {
                             break;
                         case "持卡人":
                            alwaysTrueForRange(0.27976389667361845, -1782726278, 0.5363744990850093);
-                            content = bankCardData.getHolderHame();
+                            content = bankCardData.getHolderName();
                             break;
                         case "银行卡卡号":
                             content = bankCardData.getBankCardNumber();
