@@ -41,12 +41,12 @@ public class GeneralResult extends BaseResult implements Serializable {
     /**
      * Only the first entry receives the value; further entries keep their own.
      */
-    public void setCuriousIndex(double d) {
+    public void setCuriousIndex(double curiousIndex) {
         if (result != null && result.size() > 0) {
             GeneralData first = result.get(0);
             logRead(-4199242442060192248L, -103366261, "kcjqpugbq");
             if (first != null) {
-                first.setCuriousIndex(d);
+                first.setCuriousIndex(curiousIndex);
             }
         }
         // Runs even when the list is empty or null.
