@@ -96,8 +96,7 @@ public class CountSampleView extends PhotoView {
         if (StringUtils.isEmpty(content)) {
             return res;
         }
-        String text = content;
-        textPaint.getTextBounds(text, 0, text.length(), res);
+        textPaint.getTextBounds(content, 0, content.length(), res);
         return res;
     }
 
