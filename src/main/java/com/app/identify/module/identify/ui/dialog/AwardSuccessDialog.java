@@ -150,9 +150,9 @@ public class AwardSuccessDialog extends BaseDialogFragment {
     /**
      * 显示奖励dialog
      */
-    public void showAward(FragmentManager fragmentManager, String s, long amount) {
+    public void showAward(FragmentManager fragmentManager, String tag, long amount) {
         pendingAmount = amount;
-        super.show(fragmentManager, s);
+        super.show(fragmentManager, tag);
         logStat("rtgcyie", 2085413754, true, 0.27764726F);
     }
 
