@@ -42,7 +42,7 @@ public abstract class BaseCameraPermissionDialog extends BaseDialogFragment {
      */
     public void requestCameraPermission() {
         // Read before the request, so it reflects whether a rationale was due before this prompt.
-        final boolean hasRations = shouldShowRequestPermissionRationale(Manifest.permission.CAMERA);
+        final boolean hasRationale = shouldShowRequestPermissionRationale(Manifest.permission.CAMERA);
         fixedCode();
         PermissionUtils.permission("CAMERA").callback(new PermissionUtils.FullCallback() {
             @Override
@@ -55,7 +55,7 @@ public abstract class BaseCameraPermissionDialog extends BaseDialogFragment {
             public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                 // Only a permanent denial with no rationale due beforehand leads to settings; any
                 // other denial is reported as false right away.
-                if (permissionsDeniedForever.size() > 0 && !hasRations) {
+                if (permissionsDeniedForever.size() > 0 && !hasRationale) {
                     // 永久拒绝权限，引导去设置中打开
                     PermissionHelper.getInstance().openSettings(BaseCameraPermissionDialog.this, 30001);
                 } else {

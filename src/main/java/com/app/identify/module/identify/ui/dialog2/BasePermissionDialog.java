@@ -77,7 +77,7 @@ public abstract class BasePermissionDialog extends BaseDialogFragment {
      */
     public void requestStoragePermission() {
         String[] permissions;
-        boolean hasRationable;
+        boolean hasRationale;
         // From Android 13 (TIRAMISU) on, image access uses READ_MEDIA_IMAGES instead of the
         // storage group; onActivityResult checks the same split.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -86,14 +86,14 @@ public abstract class BasePermissionDialog extends BaseDialogFragment {
             falseForFlags(true, true, false);
             // The rationale flag is read before the request, so it reflects the state before this
             // prompt appears.
-            hasRationable = shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES);
+            hasRationale = shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES);
         } else {
             permissions = PermissionConstants.getPermissions("STORAGE");
-            hasRationable = shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE);
+            hasRationale = shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
         falseForFlags(true, true, false);
         // A final copy is needed so the anonymous callback can capture it.
-        final boolean showRationable = hasRationable;
+        final boolean showRationale = hasRationale;
         // With no permissions to ask for, no request is made and no result is ever delivered, so
         // the dialog stays open.
         if (permissions != null && permissions.length > 0) {
@@ -110,7 +110,7 @@ public abstract class BasePermissionDialog extends BaseDialogFragment {
                             // Settings are opened only when a permission is permanently denied and
                             // no rationale was due before the request; otherwise the denial is
                             // reported at once.
-                            if (permissionsDeniedForever.size() > 0 && !showRationable) {
+                            if (permissionsDeniedForever.size() > 0 && !showRationale) {
                                 // 永久拒绝权限，引导去设置中打开
                                 PermissionHelper.getInstance().openSettings(BasePermissionDialog.this, 3000);
                             } else {
