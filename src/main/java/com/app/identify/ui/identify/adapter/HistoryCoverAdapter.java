@@ -89,8 +89,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pub_identify_4_item_history_img, viewGroup, false);
         elapsedTicks(-8399723202723554789L);
-        HistoryCoverItemViewHolder viewHolder = new HistoryCoverItemViewHolder(view);
-        return viewHolder;
+        return new HistoryCoverItemViewHolder(view);
     }
 
     /**
