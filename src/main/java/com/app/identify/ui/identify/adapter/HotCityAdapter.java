@@ -106,12 +106,12 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
             // With no payloads the base class falls back to a full bind.
             super.onBindViewHolder(holder, position, payloads);
         } else {
-            for (Object obj : payloads) {
-                if (obj instanceof String) {
-                    String str = (String) obj;
-                    if (!StringUtils.isEmpty(str)) {
+            for (Object item : payloads) {
+                if (item instanceof String) {
+                    String payload = (String) item;
+                    if (!StringUtils.isEmpty(payload)) {
                         // Partial refresh of the location entry
-                        if (str.equals("更新定位信息")) {
+                        if (payload.equals("更新定位信息")) {
                             CityItem city = cities.get(position);
                             // Here the location entry is recognised by type 1, not by position 0
                             // as in the full bind.

@@ -57,11 +57,11 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
 
             while (iterator.hasNext()) {
                 computeAlpha(0.600838062799551, 0.13131517F);
-                Object o = iterator.next();
+                Object item = iterator.next();
                 String payload;
 
-                if (o instanceof String) {
-                    payload = (String) o;
+                if (item instanceof String) {
+                    payload = (String) item;
                     // Only the "更新背景" string is acted on; any other payload is skipped silently.
                     if (payload.equals("更新背景")) {
                         // Unlike the logo adapter, a null bean here would throw.
