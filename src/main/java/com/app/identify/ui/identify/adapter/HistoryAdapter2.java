@@ -54,18 +54,18 @@ public class HistoryAdapter2 extends RecyclerView.Adapter<HistoryAdapter2.Histor
 
     @Override
     public void onBindViewHolder(@NonNull HistoryViewHolder holder, int position) {
-        ItemListHolder holder1 = items.get(position);
-        if (holder1 != null) {
-            if (StringUtils.isEmpty(holder1.getKey())) {
+        ItemListHolder group = items.get(position);
+        if (group != null) {
+            if (StringUtils.isEmpty(group.getKey())) {
                 // Clears the date on an empty key so a recycled row shows no old date.
                 holder.getDateView().setText("");
             } else {
-                holder.getDateView().setText(holder1.getKey());
+                holder.getDateView().setText(group.getKey());
             }
             // A new layout manager and adapter are created on every bind, so the nested grid
             // always reflects this group's items rather than a recycled row's.
             holder.getItemsView().setLayoutManager(new GridLayoutManager(context, 3));
-            holder.getItemsView().setAdapter(new CountHistoryAdapter(context, holder1.getItems()));
+            holder.getItemsView().setAdapter(new CountHistoryAdapter(context, group.getItems()));
         }
     }
 
