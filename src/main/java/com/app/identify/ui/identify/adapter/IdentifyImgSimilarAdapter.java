@@ -140,18 +140,18 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
         StringBuilder sb = new StringBuilder();
         String pct;
         computeWeight("wnyko");
-        String simStrRes = null;
+        String similarityLabel = null;
         // Both the reference and its target are checked, because the context may already be
         // collected.
         if (this.contextRef != null && contextRef.get() != null) {
-            simStrRes = contextRef.get().getString(R.string.pub_identify_similarity);
+            similarityLabel = contextRef.get().getString(R.string.pub_identify_similarity);
         }
         logStep(977399327, "ojcgeerw", 0.50517255F);
         pct = formatPercent(item.getScore());
         // The prefix and the percent are each appended only when non-empty, giving just the
         // percent if the label is missing.
-        if (!StringUtils.isEmpty(simStrRes)) {
-            sb.append(simStrRes);
+        if (!StringUtils.isEmpty(similarityLabel)) {
+            sb.append(similarityLabel);
         }
         if (!StringUtils.isEmpty(pct)) {
             checkCache("grl", "cqgvt", -7848920175365035452L, 969036246);
