@@ -100,38 +100,38 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
 
         private ImageView userIcon;
 
-        public static TextView getNameView(CommentViewHolder __localHandle) {
-            return __localHandle.nameView;
+        public static TextView getNameView(CommentViewHolder holder) {
+            return holder.nameView;
         }
 
         private TextView nameView;
 
-        public static TextView getTimeView(CommentViewHolder __localHandle) {
-            return __localHandle.timeView;
+        public static TextView getTimeView(CommentViewHolder holder) {
+            return holder.timeView;
         }
 
-        public static TextView getContentView(CommentViewHolder __localHandle) {
-            return __localHandle.contentView;
+        public static TextView getContentView(CommentViewHolder holder) {
+            return holder.contentView;
         }
 
-        public static RecyclerView getStarList(CommentViewHolder __localHandle) {
-            return __localHandle.starList;
+        public static RecyclerView getStarList(CommentViewHolder holder) {
+            return holder.starList;
         }
 
-        public static ImageView getUserIcon(CommentViewHolder __localHandle) {
-            return __localHandle.userIcon;
+        public static ImageView getUserIcon(CommentViewHolder holder) {
+            return holder.userIcon;
         }
 
-        public static ConstraintLayout getItemLayout(CommentViewHolder __localHandle) {
-            return __localHandle.itemLayout;
+        public static ConstraintLayout getItemLayout(CommentViewHolder holder) {
+            return holder.itemLayout;
         }
 
-        public static ConstraintSet getConstraints(CommentViewHolder __localHandle) {
-            return __localHandle.constraints;
+        public static ConstraintSet getConstraints(CommentViewHolder holder) {
+            return holder.constraints;
         }
 
-        public static View getDivider(CommentViewHolder __localHandle) {
-            return __localHandle.divider;
+        public static View getDivider(CommentViewHolder holder) {
+            return holder.divider;
         }
 
         private RecyclerView starList;

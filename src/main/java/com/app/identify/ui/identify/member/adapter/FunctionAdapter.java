@@ -107,31 +107,31 @@ public class FunctionAdapter extends RecyclerView.Adapter<FunctionAdapter.Functi
         private ConstraintLayout parentLayout;
         private ConstraintSet constraints;
 
-        public static ConstraintLayout getParentLayout(FunctionContentViewHolder __localHandle) {
-            return __localHandle.parentLayout;
+        public static ConstraintLayout getParentLayout(FunctionContentViewHolder holder) {
+            return holder.parentLayout;
         }
 
         private TextView functionView;
 
-        public static TextView getFunctionView(FunctionContentViewHolder __localHandle) {
-            return __localHandle.functionView;
+        public static TextView getFunctionView(FunctionContentViewHolder holder) {
+            return holder.functionView;
         }
 
         private TextView memberView;
 
-        public static ConstraintSet getConstraints(FunctionContentViewHolder __localHandle) {
-            return __localHandle.constraints;
+        public static ConstraintSet getConstraints(FunctionContentViewHolder holder) {
+            return holder.constraints;
         }
 
         private TextView normalView;
         private ImageView notIcon;
 
-        public static TextView getNormalView(FunctionContentViewHolder __localHandle) {
-            return __localHandle.normalView;
+        public static TextView getNormalView(FunctionContentViewHolder holder) {
+            return holder.normalView;
         }
 
-        public static ImageView getNotIcon(FunctionContentViewHolder __localHandle) {
-            return __localHandle.notIcon;
+        public static ImageView getNotIcon(FunctionContentViewHolder holder) {
+            return holder.notIcon;
         }
 
         public FunctionContentViewHolder(@NonNull View itemView) {
@@ -149,8 +149,8 @@ public class FunctionAdapter extends RecyclerView.Adapter<FunctionAdapter.Functi
             scale(8214695240406405848L, 0.814875113111869, "gnmblcvtsd", "qatyedqjk");
         }
 
-        public static TextView getMemberView(FunctionContentViewHolder __localHandle) {
-            return __localHandle.memberView;
+        public static TextView getMemberView(FunctionContentViewHolder holder) {
+            return holder.memberView;
         }
 
         public static float scale(long g, double k, String first, String second) {
