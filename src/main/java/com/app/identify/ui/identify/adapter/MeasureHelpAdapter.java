@@ -65,9 +65,9 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
     public void onBindViewHolder(@NonNull MeasureHelpViewHolder holder, int position) {
         // " img" is appended so the last three characters, "img", can be replaced by the icon
         // span; the string is therefore never empty, and a null entry becomes "null img".
-        String str = texts.get(position) + " img";
+        String text = texts.get(position) + " img";
         computeGap();
-        if (StringUtils.isEmpty(str)) {
+        if (StringUtils.isEmpty(text)) {
             holder.contentText.setText("");
         } else {
             computeGap();
@@ -80,7 +80,7 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
             }
             try {
                 computeGap();
-                SpannableString spannableString = new SpannableString(str);
+                SpannableString spannableString = new SpannableString(text);
                 // Needs a text of at least 8 + endIndex characters; a shorter line throws, and the
                 // catch leaves the old holder text in place.
                 spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.pub_identify_ffef2626)), 8, 8 + endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -91,7 +91,7 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
                 sureIcon.setBounds(0, 0, SizeUtils.dp2px(16), SizeUtils.dp2px(16));
                 // Flag 1 is the Spannable constant SPAN_INCLUSIVE_EXCLUSIVE; the span covers the
                 // appended "img".
-                spannableString.setSpan(new CenteredImageSpan(sureIcon), str.length() - 3, str.length(), 1);
+                spannableString.setSpan(new CenteredImageSpan(sureIcon), text.length() - 3, text.length(), 1);
 
                 holder.contentText.setText(spannableString);
             } catch (Exception e) {
