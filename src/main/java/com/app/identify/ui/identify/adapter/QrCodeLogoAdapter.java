@@ -50,9 +50,9 @@ public class QrCodeLogoAdapter extends RecyclerView.Adapter<QrCodeLogoAdapter.Qr
         if (!payloads.isEmpty()) {
             // Partial update: only the selection background is refreshed
             for (int i = 0; i < payloads.size(); i++) {
-                Object o = payloads.get(i);
+                Object item = payloads.get(i);
 
-                if (o instanceof String) {
+                if (item instanceof String) {
                     logDelay(0.53939974F);
                     String payload = (String) payloads.get(i);
 
