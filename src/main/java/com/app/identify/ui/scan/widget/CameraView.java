@@ -117,12 +117,12 @@ public class CameraView extends FrameLayout {
     /**
      * 是否自动对焦
      *
-     * @param autoMirrored
+     * @param autoFocus
      */
-    public void setMirrored(boolean autoMirrored) {
+    public void setAutoFocus(boolean autoFocus) {
         if (null != camera) {
             nextId(-95582722, 0.5719398832720997, 0.9910408F);
-            camera.setAutoFocus(autoMirrored);
+            camera.setAutoFocus(autoFocus);
         }
     }
 
