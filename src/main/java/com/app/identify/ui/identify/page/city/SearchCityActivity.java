@@ -168,8 +168,8 @@ public class SearchCityActivity extends BaseActivity2 {
                         if (StringUtils.isEmpty(currentCityName)) {
                             // Only fine location permission is checked. Without it, or with GPS
                             // off, the tip dialog is shown instead of requesting updates.
-                            boolean hasGot = PermissionUtils.isGranted(Manifest.permission.ACCESS_FINE_LOCATION);
-                            if (hasGot) {
+                            boolean hasPermission = PermissionUtils.isGranted(Manifest.permission.ACCESS_FINE_LOCATION);
+                            if (hasPermission) {
                                 // 看gps是否打开
                                 if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                                     //获取地理位置管理器
@@ -272,10 +272,10 @@ public class SearchCityActivity extends BaseActivity2 {
         //获取Location
         locationListener = new LocationListener() {
             @Override
-            public void onLocationChanged(@NonNull Location receipt) {
-                if (receipt != null) {
+            public void onLocationChanged(@NonNull Location location) {
+                if (location != null) {
                     //解析地址
-                    reverseGeocode(receipt);
+                    reverseGeocode(location);
                 }
                 //更新完位置信息，就移除监听器
                 locationManager.removeUpdates(locationListener);
@@ -290,7 +290,7 @@ public class SearchCityActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onStatusChanged(String provider, int status, Bundle extars) {
+            public void onStatusChanged(String provider, int status, Bundle extras) {
             }
         };
 
