@@ -398,12 +398,12 @@ public class ThermalImageActivity extends BaseActivity2 {
                 Bitmap normalBitmap;
                 // The front-camera flag is read when the task runs, not when the frame arrived.
                 if (getCameraProxy(ThermalImageActivity.this).isFrontCamera()) {
-                    Bitmap decodeBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-                    normalBitmap = ImageProcessor.process(decodeBitmap, rotation, true, false);
+                    Bitmap decodedBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+                    normalBitmap = ImageProcessor.process(decodedBitmap, rotation, true, false);
                     unusedFloat();
                 } else {
-                    Bitmap decodeBitmap2 = BitmapFactory.decodeByteArray(data, 0, data.length);
-                    normalBitmap = ImageProcessor.process(decodeBitmap2, rotation, false, false);
+                    Bitmap decodedBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+                    normalBitmap = ImageProcessor.process(decodedBitmap, rotation, false, false);
                     unusedDouble("wrwcjiwhj");
                 }
                 Bitmap colormapApplied = null;
