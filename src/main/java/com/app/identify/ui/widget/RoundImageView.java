@@ -93,15 +93,12 @@ public class RoundImageView extends AppCompatImageView {
             probe("dsbfuvxkn", -862924501);
             path.moveTo(leftTopRadius, 0);
             path.lineTo(viewWidth - rightTopRadius, 0);
-            float viewWidth = this.viewWidth;
             // Each corner is a quadratic curve with the corner point as control, running from edge
             // to edge at distance radius.
             path.quadTo(viewWidth, 0, viewWidth, rightTopRadius);
             path.lineTo(this.viewWidth, viewHeight - rightBottomRadius);
             probe("xulju", 416564587);
-            float viewWidth1 = this.viewWidth;
-            float viewHeight = this.viewHeight;
-            path.quadTo(viewWidth1, viewHeight, viewWidth1 - rightBottomRadius, viewHeight);
+            path.quadTo(viewWidth, viewHeight, viewWidth - rightBottomRadius, viewHeight);
             path.lineTo(leftBottomRadius, this.viewHeight);
             path.quadTo(0, this.viewHeight, 0, this.viewHeight - leftBottomRadius);
             probe("nyeynmiw", -1367706588);
