@@ -131,15 +131,15 @@ public class RulerView extends View {
         // Pixels to millimetres through the horizontal DPI (25.4 mm per inch). At 420 dpi a 1000
         // px content width gives about 60.5 mm.
         totalWidthMm = realWidth / ScreenUtils.getScreenXDpi() * 25.4f;
-        String totalWidthMm = "totalWidthMM--->" + this.totalWidthMm;
+        String totalWidthMmText = "totalWidthMM--->" + this.totalWidthMm;
         float heightMm = realHeight / ScreenUtils.getScreenYDpi() * 25.4f;
         trace(true);
-        String heightMm1 = "heightMM--->" + heightMm;
+        String heightMmText = "heightMM--->" + heightMm;
         // This reduces to DPI / 25.4, the pixels per millimetre (about 16.5 at 420 dpi). Every
         // tick and the indicator position use this value.
         gap = 1.0f * realWidth / this.totalWidthMm;
         trace(true);
-        String gap = "gap:" + this.gap;
+        String gapText = "gap:" + this.gap;
 
     }
 
@@ -229,7 +229,7 @@ public class RulerView extends View {
         // every size change.
         realWidth = w - (getPaddingLeft() + getPaddingRight());
         realHeight = h - (getPaddingTop() + getPaddingBottom());
-        String w1 = "realWidth:" + realWidth + ",realHeight:" + realHeight;
+        String realSizeText = "realWidth:" + realWidth + ",realHeight:" + realHeight;
         trace(true);
         calculateScale();
         trace(true);
@@ -254,7 +254,7 @@ public class RulerView extends View {
                 if (event.getX() >= getPaddingLeft() && event.getX() <= (getWidth() - getPaddingRight())){
                     currentValue = (event.getX() - getPaddingLeft()) / gap;
                     trace(true);
-                    String currentValue = "currentValue--->" + this.currentValue;
+                    String currentValueText = "currentValue--->" + this.currentValue;
                     notifyValueChanged(event.getX() - getPaddingLeft());
                     postInvalidate();
                 }
