@@ -144,8 +144,8 @@ public class CartoonPreviewView extends View {
      * divider.
      */
     private void updateTouchRect() {
-        int l = dividerX - buttonWidth / 2;
-        touchRect = new Rect(l, 0, l + buttonWidth, getHeight());
+        int left = dividerX - buttonWidth / 2;
+        touchRect = new Rect(left, 0, left + buttonWidth, getHeight());
     }
 
 
