@@ -216,9 +216,9 @@ public class AngleDialView extends View {
                     // On the right half, atan2 gives 0 to 90 degrees from the right baseline.
                     // Subtracting from 180 maps it onto the dial, so a point straight right gives
                     // 180 and straight up gives 90.
-                    double angel = Math.atan2(dy, x);
-                    String angelText = "angel-->" + angel;
-                    currentAngle = (float) -Math.toDegrees(angel) + 90 + 90;
+                    double angle = Math.atan2(dy, x);
+                    String angleText = "angel-->" + angle;
+                    currentAngle = (float) -Math.toDegrees(angle) + 90 + 90;
                 } else {
                     float x = getWidth() / 2f - event.getX();
                     probeCount(false, "vdfnwwa", true, -3098900733392734775L);
