@@ -180,9 +180,9 @@ public class AccountManager {
         try {
             ApplicationInfo appInfo = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Object sync = appInfo.metaData.get("UMENG_CHANNEL");
+            Object channelValue = appInfo.metaData.get("UMENG_CHANNEL");
             // A missing key leaves the channel null rather than the text "null".
-            channel = sync == null ? null : String.valueOf(sync);
+            channel = channelValue == null ? null : String.valueOf(channelValue);
         } catch (Exception e) {
             String exception = "获取友盟渠道失败:" + e.getMessage();
         }
@@ -450,14 +450,14 @@ public class AccountManager {
     }
 
     public void fetchUserInfo(Context context) {
-        ApiRequest mine = ApiRequest.createGet(ApiUrls.getNbBaseUrl(), "v1/getuser");
-        mine.execute(new ApiRequest.ResponseHandler<UserInfo>(UserInfo.class) {
+        ApiRequest request = ApiRequest.createGet(ApiUrls.getNbBaseUrl(), "v1/getuser");
+        request.execute(new ApiRequest.ResponseHandler<UserInfo>(UserInfo.class) {
 
             @Override
-            public void onSuccess(UserInfo s) {
-                super.onSuccess(s);
-                if (s != null) {
-                    UserCenterViewModel.getInstance().setUserInfo(s);
+            public void onSuccess(UserInfo userInfo) {
+                super.onSuccess(userInfo);
+                if (userInfo != null) {
+                    UserCenterViewModel.getInstance().setUserInfo(userInfo);
                 }
             }
         });
@@ -483,10 +483,10 @@ public class AccountManager {
                             super.onSuccess(data);
 
                             //绑定完成后更新邀请码
-                            UserInfo userInfo2 = UserCenterViewModel.getInstance().getUserInfo();
+                            UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
                             // This assumes the user info is still present when the response
                             // arrives.
-                            userInfo2.shareCode = shareCode;
+                            userInfo.shareCode = shareCode;
                         }
                     });
         }
@@ -594,8 +594,8 @@ public class AccountManager {
         String wechatInfo = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
         //前提是本地已经完成了绑定微信信息
         boolean booleanBindWxSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
-        UserInfo info1 = UserCenterViewModel.getInstance().getUserInfo();
-        if (booleanBindWxSuccess && !TextUtils.isEmpty(wechatInfo) && info1 != null && info1.isWechatBound()) {
+        UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
+        if (booleanBindWxSuccess && !TextUtils.isEmpty(wechatInfo) && userInfo != null && userInfo.isWechatBound()) {
             LoginState.getInstance().setLoggedIn(true);
             return;
         }
@@ -774,7 +774,7 @@ public class AccountManager {
             callback.onToggle(isSuccess);
         }
         if (isSuccess) {
-            String s2 = "clear Callback:" + Thread.currentThread().getName();
+            String clearCallbacks = "clear Callback:" + Thread.currentThread().getName();
             callbacks.clear();
         }
     }
@@ -798,10 +798,10 @@ public class AccountManager {
         }
     }
 
-    private void updateUserNames(String refreshWeChatUserNames, String nickName) {
+    private void updateUserNames(String avatarUrl, String nickName) {
         if (UserCenterViewModel.getInstance().getUserInfo() != null) {
             UserCenterViewModel.getInstance().getUserInfo().wechatBound = 1;
-            UserCenterViewModel.getInstance().getUserInfo().avatarUrl = refreshWeChatUserNames;
+            UserCenterViewModel.getInstance().getUserInfo().avatarUrl = avatarUrl;
             UserCenterViewModel.getInstance().getUserInfo().nickname = nickName;
         }
     }
