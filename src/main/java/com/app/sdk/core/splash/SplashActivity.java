@@ -306,10 +306,10 @@ public abstract class SplashActivity extends FragmentActivity {
             });
         }
 
-        boolean login_with_wx_once = QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once");
+        boolean loginWithWxOnce = QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once");
         // The once-only preference enables the config and is removed right away, so it applies to
         // a single launch.
-        if (login_with_wx_once) {
+        if (loginWithWxOnce) {
             AccountManager.getInstance().getConfig().setEnabled(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
