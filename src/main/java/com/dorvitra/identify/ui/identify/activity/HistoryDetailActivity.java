@@ -91,9 +91,9 @@ public class HistoryDetailActivity extends BaseActivity {
         }
         // The record is handed over through the shared cache under "HISTORY_DETAIL_DATA", not the
         // intent; a missing or wrongly typed entry closes the page.
-        Object obj = DataCache.getInstance().get("HISTORY_DETAIL_DATA");
-        if (obj instanceof HistoryRecord) {
-            record = (HistoryRecord) obj;
+        Object cached = DataCache.getInstance().get("HISTORY_DETAIL_DATA");
+        if (cached instanceof HistoryRecord) {
+            record = (HistoryRecord) cached;
         }
         if (record == null) {
             finish();
@@ -218,32 +218,32 @@ public class HistoryDetailActivity extends BaseActivity {
         } else {
             try {
                 if (record.getItems() != null && record.getItems().size() > 0) {
-                    for (ItemBean cRecord : record.getItems()) {
+                    for (ItemBean item : record.getItems()) {
                         // Each stored result is copied into a fresh bean, and empty or null fields
                         // are skipped so the bean keeps its defaults.
                         CommonResultBean localResultBean = new CommonResultBean();
-                        if (!StringUtils.isEmpty(cRecord.getCode())) {
-                            localResultBean.setName(cRecord.getCode());
+                        if (!StringUtils.isEmpty(item.getCode())) {
+                            localResultBean.setName(item.getCode());
                         }
-                        if (cRecord.getScore() != null) {
-                            localResultBean.setScore(cRecord.getScore());
+                        if (item.getScore() != null) {
+                            localResultBean.setScore(item.getScore());
                         }
-                        if (!StringUtils.isEmpty(cRecord.getNote())) {
-                            localResultBean.setYear(cRecord.getNote());
+                        if (!StringUtils.isEmpty(item.getNote())) {
+                            localResultBean.setYear(item.getNote());
                         }
 
                         CommonResultBean.BaikeInfoBean baikeInfo = new CommonResultBean.BaikeInfoBean();
-                        if (!StringUtils.isEmpty(cRecord.getTitle())) {
-                            baikeInfo.setImage_url(cRecord.getTitle());
+                        if (!StringUtils.isEmpty(item.getTitle())) {
+                            baikeInfo.setImage_url(item.getTitle());
                         }
-                        if (!StringUtils.isEmpty(cRecord.getSubtitle())) {
-                            baikeInfo.setBaike_url(cRecord.getSubtitle());
+                        if (!StringUtils.isEmpty(item.getSubtitle())) {
+                            baikeInfo.setBaike_url(item.getSubtitle());
                         }
-                        if (!StringUtils.isEmpty(cRecord.getUrl())) {
-                            baikeInfo.setDescription(cRecord.getUrl());
+                        if (!StringUtils.isEmpty(item.getUrl())) {
+                            baikeInfo.setDescription(item.getUrl());
                         }
                         localResultBean.setBaike_info(baikeInfo);
-                        adapter.addFragment(IdentifyResultFragment.newInstance(record.getType(), localResultBean, cRecord.getSummary()));
+                        adapter.addFragment(IdentifyResultFragment.newInstance(record.getType(), localResultBean, item.getSummary()));
                     }
                 }
             } catch (Exception e) {
@@ -319,11 +319,11 @@ public class HistoryDetailActivity extends BaseActivity {
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
                     // The change event carries the id, the date group and the delete type (1) so
                     // listeners can find and drop this record; the refresh message follows it.
-                    TypedRecord mIdentifyRecord = new TypedRecord();
-                    mIdentifyRecord.setId(record.getRecordId());
-                    mIdentifyRecord.setLabel(record.getTitle());
-                    mIdentifyRecord.setType(1);
-                    EventBus.getDefault().post(mIdentifyRecord);
+                    TypedRecord deletedRecord = new TypedRecord();
+                    deletedRecord.setId(record.getRecordId());
+                    deletedRecord.setLabel(record.getTitle());
+                    deletedRecord.setType(1);
+                    EventBus.getDefault().post(deletedRecord);
                     //刷新数据
                     EventBus.getDefault().post(new EventMessage("REFRESH_RECORD_DATA", null));
                     finish();
