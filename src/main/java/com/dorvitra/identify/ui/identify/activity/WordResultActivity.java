@@ -213,8 +213,8 @@ public class WordResultActivity extends BaseActivity2 {
 
     @Override
     public void initData(@Nullable Bundle bundle) {
-        Object obj = DataCache.getInstance().get("IDENTIFY_WORD_DATA");
-        if (!(obj instanceof WordsResult)) {
+        Object cached = DataCache.getInstance().get("IDENTIFY_WORD_DATA");
+        if (!(cached instanceof WordsResult)) {
             finish();
             return;
         }
@@ -227,7 +227,7 @@ public class WordResultActivity extends BaseActivity2 {
             // pushes the back button down by the status bar height.
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
-        ocrResult = (WordsResult) obj;
+        ocrResult = (WordsResult) cached;
         initViews();
         setupListeners();
         init();
