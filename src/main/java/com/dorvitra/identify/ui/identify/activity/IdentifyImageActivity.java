@@ -232,9 +232,9 @@ public class IdentifyImageActivity extends BaseActivity2 {
     }
 
     private void syncOverlay() {
-        Matrix m = cropView.getMatrix();
-        if (overlayView != null && m != null) {
-            overlayView.setData(m);
+        Matrix matrix = cropView.getMatrix();
+        if (overlayView != null && matrix != null) {
+            overlayView.setData(matrix);
         }
     }
 
@@ -351,11 +351,11 @@ public class IdentifyImageActivity extends BaseActivity2 {
                 parser,
                 new ResultCallback<T>() {
                     @Override
-                    public void onResult(T commonRsp) {
+                    public void onResult(T result) {
                         boolean jump = true;
                         if (identifyType == 6) {
-                            if (commonRsp instanceof CarResult) {
-                                CarResult carResult = (CarResult) commonRsp;
+                            if (result instanceof CarResult) {
+                                CarResult carResult = (CarResult) result;
                                 // Results are handed over through DataCache under a per-type key
                                 // rather than through the Intent. Car results use
                                 // IDENTIFY_CAR_DATA and the others IDENTIFY_IMG_DATA.
@@ -370,11 +370,11 @@ public class IdentifyImageActivity extends BaseActivity2 {
                                 jump = false;
                             }
                         } else {
-                            if (commonRsp instanceof PlantResult) {
-                                PlantResult plantResult = (PlantResult) commonRsp;
+                            if (result instanceof PlantResult) {
+                                PlantResult plantResult = (PlantResult) result;
                                 if (plantResult.getResult() != null && plantResult.getResult().size() > 0) {
                                     // 缓存起来，界面跳转时取值，避免传递过大的内存
-                                    DataCache.getInstance().put("IDENTIFY_IMG_DATA", commonRsp);
+                                    DataCache.getInstance().put("IDENTIFY_IMG_DATA", result);
                                 } else {
                                     jump = false;
                                     // The empty-result label is plant for 4, animal for 5, and
@@ -430,7 +430,7 @@ public class IdentifyImageActivity extends BaseActivity2 {
             }
         }, new CompressSubscriber() {
             @Override
-            public String rename(String gallery) {
+            public String rename(String name) {
                 return "pic.jpg";
             }
         });
