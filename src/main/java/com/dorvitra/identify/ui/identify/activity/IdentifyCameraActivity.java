@@ -919,7 +919,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
             @Override
             public void onSuccess(File file) {
                 if (file != null) {
-                    String s = "压缩后的图片路径:" + file.getAbsolutePath();
+                    String compressedPath = "压缩后的图片路径:" + file.getAbsolutePath();
                     checkQuotaThenIdentify();
                 }
             }
@@ -1004,13 +1004,13 @@ public class IdentifyCameraActivity extends BaseActivity2 {
                     }
                 } else if (identifyType == 4 || identifyType == 5) {
                     if (result instanceof PlantFruitResult) {
-                        PlantFruitResult r = (PlantFruitResult) result;
-                        if (r != null && r.getResult() != null && r.getResult().size() > 0) {
+                        PlantFruitResult plantFruitResult = (PlantFruitResult) result;
+                        if (plantFruitResult != null && plantFruitResult.getResult() != null && plantFruitResult.getResult().size() > 0) {
                             processSuccess = true;
                             if (identifyType == 4) {
-                                DataCache.getInstance().put("IDENTIFY_PLANT_DATA", r);
+                                DataCache.getInstance().put("IDENTIFY_PLANT_DATA", plantFruitResult);
                             } else if (identifyType == 5) {
-                                DataCache.getInstance().put("IDENTIFY_ANIMAL_DATA", r);
+                                DataCache.getInstance().put("IDENTIFY_ANIMAL_DATA", plantFruitResult);
                             }
                         } else {
                             String typeName = identifyType == 4 ? "植物" : "动物";
