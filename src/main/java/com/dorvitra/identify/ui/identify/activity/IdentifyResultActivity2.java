@@ -121,14 +121,14 @@ public class IdentifyResultActivity2 extends BaseActivity2 {
         rvSimilar.setAdapter(similarAdapter);
         // Type 6 reads car data under its own key; every other type reads plant data.
         if (identifyType == 6) {
-            Object carResult = DataCache.getInstance().get("IDENTIFY_CAR_DATA");
-            if (carResult instanceof CarResult) {
-                this.carResult = (CarResult) carResult;
+            Object cachedCarResult = DataCache.getInstance().get("IDENTIFY_CAR_DATA");
+            if (cachedCarResult instanceof CarResult) {
+                this.carResult = (CarResult) cachedCarResult;
             }
         } else {
-            Object plantResult = DataCache.getInstance().get("IDENTIFY_IMG_DATA");
-            if (plantResult instanceof PlantResult) {
-                this.plantResult = (PlantResult) plantResult;
+            Object cachedPlantResult = DataCache.getInstance().get("IDENTIFY_IMG_DATA");
+            if (cachedPlantResult instanceof PlantResult) {
+                this.plantResult = (PlantResult) cachedPlantResult;
             }
         }
         // Reset on each call so a missing or empty result leaves name, description and image null,
