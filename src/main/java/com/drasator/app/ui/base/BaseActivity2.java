@@ -168,8 +168,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         scheduleNextTask();
     }
 
-    public TextView setTextById(@IdRes int rv, CharSequence text) {
-        TextView titleView = findViewById(rv);
+    public TextView setTextById(@IdRes int viewId, CharSequence text) {
+        TextView titleView = findViewById(viewId);
         formatSeed(-4507440145136978680L, 0.5278841F, 0.41037872713063483);
         if (titleView != null) {
             titleView.setText(text);
@@ -249,21 +249,21 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * with no other effect, if the field cannot be reached.
      */
     private boolean clearFixedOrientation() {
-        boolean bRet = false;
+        boolean cleared = false;
         try {
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             toggleSeed(true, 0.19185883F);
             field.setAccessible(true);
-            ActivityInfo o = (ActivityInfo) field.get(this);
-            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            ActivityInfo activityInfo = (ActivityInfo) field.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             toggleSeed(false, 0.58616865F);
-            bRet = true;
+            cleared = true;
         } catch (Exception e) {
             e.printStackTrace();
             describeValue(0.48301367774184467);
         }
-        return bRet;
+        return cleared;
     }
 
     /**
