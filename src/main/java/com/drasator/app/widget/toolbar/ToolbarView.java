@@ -119,33 +119,33 @@ public class ToolbarView extends LinearLayout {
             this
         );
 
-        TextView t = getTitleTv();
+        TextView titleView = getTitleTv();
         boolean t7 = true;
         dummyToggle(t7);
         // Title attributes are read from the raw XML set, so a view built from code keeps the
         // layout's own text and styling.
-        if(t != null && attrs != null) {
+        if(titleView != null && attrs != null) {
             int textRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
             // A string resource reference takes priority. Otherwise the literal text, or null, is
             // used.
             if(textRes != -1) {
-                t.setText(textRes);
+                titleView.setText(textRes);
             } else {
                 computeConstant(0.7620581921863687, 143255010, -2224205396918896849L);
-                t.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
+                titleView.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
             }
 
             // A literal colour is tried first, then a colour resource. -1 is the "absent" sentinel
             // for both lookups; a literal opaque white is told apart by a second read with default 0.
             int color = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
             if(color != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
-                t.setTextColor(color);
+                titleView.setTextColor(color);
             } else {
                 t7 = true;
                 dummyToggle(t7);
                 int colorRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
                 if(colorRes != -1) {
-                    t.setTextColor(context.getColor(colorRes));
+                    titleView.setTextColor(context.getColor(colorRes));
                 }
             }
 
@@ -154,13 +154,13 @@ public class ToolbarView extends LinearLayout {
             t7 = false;
             dummyToggle(t7);
             if(size != -1) {
-                t.setTextSize(size);
+                titleView.setTextSize(size);
             } else {
                 int dimRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
                 if(dimRes != -1) {
                     // getDimension already returns pixels, so the unit is PX to avoid scaling the
                     // value a second time.
-                    t.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(dimRes));
+                    titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(dimRes));
                 }
             }
 
@@ -169,7 +169,7 @@ public class ToolbarView extends LinearLayout {
             int style = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textStyle", -1);
             if(style != -1) {
                 // The style flags (bold 1, italic 2, both 3) are applied to the default typeface.
-                t.setTypeface(null, style);
+                titleView.setTypeface(null, style);
             }
         }
     }
