@@ -110,9 +110,9 @@ public class DailyToolGridFragment extends BaseFragment {
         // Two columns, laid out vertically. GAP_HANDLING_NONE stops the layout manager from moving
         // items between spans after a scroll, so each tile stays in the column it was first placed
         // in.
-        StaggeredGridLayoutManager sglm = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        sglm.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
-        recyclerView.setLayoutManager(sglm);
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
+        recyclerView.setLayoutManager(layoutManager);
 
         // Adds 12dp spacing between tiles. The 2 matches the span count set above and must change
         // with it.
