@@ -778,8 +778,7 @@ public class HeightMeasureActivity extends BaseActivity2 {
         float h1 = tan.multiply(distanceBigDecimal).setScale(2, RoundingMode.HALF_UP).floatValue();
         BigDecimal h1BigDecimal = new BigDecimal(bodyHeight).divide(BigDecimal.TEN).divide(BigDecimal.TEN);
         h1BigDecimal = h1BigDecimal.subtract(new BigDecimal(h1));
-        float H = h1BigDecimal.setScale(2, RoundingMode.HALF_UP).floatValue();
-        return H;
+        return h1BigDecimal.setScale(2, RoundingMode.HALF_UP).floatValue();
     }
 
     /**
@@ -792,8 +791,7 @@ public class HeightMeasureActivity extends BaseActivity2 {
         float h1 = tan.multiply(distanceBigDecimal).setScale(2, RoundingMode.HALF_UP).floatValue();
         BigDecimal h1BigDecimal = new BigDecimal(bodyHeight).divide(BigDecimal.TEN).divide(BigDecimal.TEN);
         h1BigDecimal = h1BigDecimal.add(new BigDecimal(h1));
-        float H = h1BigDecimal.setScale(2, RoundingMode.HALF_UP).floatValue();
-        return H;
+        return h1BigDecimal.setScale(2, RoundingMode.HALF_UP).floatValue();
     }
 
     /**
@@ -808,10 +806,7 @@ public class HeightMeasureActivity extends BaseActivity2 {
         // 计算距离
         BigDecimal distance = tan.multiply(bodyHeightBigDecimal);
         distance = distance.divide(BigDecimal.TEN).divide(BigDecimal.TEN).setScale(2, RoundingMode.HALF_UP);
-        BigDecimal decimal = distance;
-
-        float result = decimal.floatValue();
-        return result;
+        return distance.floatValue();
     }
 
     /**
