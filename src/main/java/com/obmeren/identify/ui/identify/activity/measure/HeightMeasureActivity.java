@@ -590,11 +590,11 @@ public class HeightMeasureActivity extends BaseActivity2 {
         if (gravity == null || geomagnetic == null) {
             return;
         }
-        float[] R = new float[9];
-        SensorManager.getRotationMatrix(R, null, gravity, geomagnetic);
+        float[] rotationMatrix = new float[9];
+        SensorManager.getRotationMatrix(rotationMatrix, null, gravity, geomagnetic);
 
         float[] orientation = new float[3];
-        SensorManager.getOrientation(R, orientation);
+        SensorManager.getOrientation(rotationMatrix, orientation);
         orientation[1] = (float) Math.toDegrees(orientation[1]);
         // With the screen facing downward the camera points above eye level, so the angle is
         // measured past 90 from straight down.
