@@ -775,10 +775,10 @@ public class HeightMeasureActivity extends BaseActivity2 {
     private float calculateBelowHeight(float distance, float angle) {
         BigDecimal tan = new BigDecimal(Math.tan(Math.toRadians(90 - angle)));
         BigDecimal distanceBigDecimal = new BigDecimal(distance);
-        float h1 = tan.multiply(distanceBigDecimal).setScale(2, RoundingMode.HALF_UP).floatValue();
-        BigDecimal h1BigDecimal = new BigDecimal(bodyHeight).divide(BigDecimal.TEN).divide(BigDecimal.TEN);
-        h1BigDecimal = h1BigDecimal.subtract(new BigDecimal(h1));
-        return h1BigDecimal.setScale(2, RoundingMode.HALF_UP).floatValue();
+        float offset = tan.multiply(distanceBigDecimal).setScale(2, RoundingMode.HALF_UP).floatValue();
+        BigDecimal heightBigDecimal = new BigDecimal(bodyHeight).divide(BigDecimal.TEN).divide(BigDecimal.TEN);
+        heightBigDecimal = heightBigDecimal.subtract(new BigDecimal(offset));
+        return heightBigDecimal.setScale(2, RoundingMode.HALF_UP).floatValue();
     }
 
     /**
@@ -788,10 +788,10 @@ public class HeightMeasureActivity extends BaseActivity2 {
     private float calculateAboveHeight(float distance, float angle) {
         BigDecimal tan = new BigDecimal(Math.tan(Math.toRadians(angle - 90)));
         BigDecimal distanceBigDecimal = new BigDecimal(distance);
-        float h1 = tan.multiply(distanceBigDecimal).setScale(2, RoundingMode.HALF_UP).floatValue();
-        BigDecimal h1BigDecimal = new BigDecimal(bodyHeight).divide(BigDecimal.TEN).divide(BigDecimal.TEN);
-        h1BigDecimal = h1BigDecimal.add(new BigDecimal(h1));
-        return h1BigDecimal.setScale(2, RoundingMode.HALF_UP).floatValue();
+        float offset = tan.multiply(distanceBigDecimal).setScale(2, RoundingMode.HALF_UP).floatValue();
+        BigDecimal heightBigDecimal = new BigDecimal(bodyHeight).divide(BigDecimal.TEN).divide(BigDecimal.TEN);
+        heightBigDecimal = heightBigDecimal.add(new BigDecimal(offset));
+        return heightBigDecimal.setScale(2, RoundingMode.HALF_UP).floatValue();
     }
 
     /**
