@@ -178,7 +178,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onOffsetUpdated(AppBarLayout appBarLayout, int i) {
+            public void onOffsetUpdated(AppBarLayout appBarLayout, int verticalOffset) {
 
             }
         });
