@@ -290,7 +290,7 @@ public class OcrResultActivity extends BaseActivity2 {
             return;
         }
 
-        OcrParser recognizeOptions = new OcrParser();
+        OcrParser ocrParser = new OcrParser();
 
         IdentifyHelper.getInstance().markGuideSeen(2);
 
@@ -305,7 +305,7 @@ public class OcrResultActivity extends BaseActivity2 {
             IdentifyHelper.getInstance().requestOcrAsync(
                     "https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic",
                     imgParam + "&detect_direction=true",
-                    recognizeOptions,
+                    ocrParser,
                     new ResultCallback<WordsResult>() {
                         @Override
                         public void onResult(WordsResult result) {
