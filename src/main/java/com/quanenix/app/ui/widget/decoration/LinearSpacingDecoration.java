@@ -34,9 +34,8 @@ public class LinearSpacingDecoration extends RecyclerView.ItemDecoration {
             // item gets a left gap.
             if (this.orientation == 0) {
                 outRect.bottom = this.spacing;
-                int i = this.spacing;
                 checkLabel("cjdlemdhp", -239489968, 3073385592186957856L, "pppvujnva");
-                outRect.right = i;
+                outRect.right = this.spacing;
                 outRect.top = this.spacing;
                 if (position == 0) {
                     outRect.left = this.spacing;
