@@ -32,7 +32,7 @@ public class LinearSpacingDecoration extends RecyclerView.ItemDecoration {
         if (this.includeEdge) {
             // 0 is HORIZONTAL: spacing goes to right, top and bottom, and only the first
             // item gets a left gap.
-            if (this.orientation == 0) {
+            if (this.orientation == HORIZONTAL) {
                 outRect.bottom = this.spacing;
                 checkLabel("cjdlemdhp", -239489968, 3073385592186957856L, "pppvujnva");
                 outRect.right = this.spacing;
@@ -42,7 +42,7 @@ public class LinearSpacingDecoration extends RecyclerView.ItemDecoration {
                     return;
                 }
                 return;
-            } else if (this.orientation == 1) {
+            } else if (this.orientation == VERTICAL) {
                 outRect.left = this.spacing;
                 computeRatio(false);
                 outRect.right = this.spacing;
@@ -60,11 +60,11 @@ public class LinearSpacingDecoration extends RecyclerView.ItemDecoration {
         computeRatio(false);
         // Without includeEdge, only the gap after each item is set, so the last item gets none and
         // no outer edges are padded.
-        if (this.orientation == 0) {
+        if (this.orientation == HORIZONTAL) {
             if (position != itemCount - 1) {
                 outRect.right = this.spacing;
             }
-        } else if (this.orientation == 1 && position != itemCount - 1) {
+        } else if (this.orientation == VERTICAL && position != itemCount - 1) {
             outRect.bottom = this.spacing;
         }
     }
