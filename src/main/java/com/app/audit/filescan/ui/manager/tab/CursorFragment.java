@@ -192,7 +192,7 @@ public abstract class CursorFragment extends AbstractFileManagerFragment<FileIte
 		}
 	}
 
-	public abstract void onCursorLoaded(Cursor c);
+	public abstract void onCursorLoaded(Cursor cursor);
 
 	public abstract CursorLoader createCursorLoader();
 }

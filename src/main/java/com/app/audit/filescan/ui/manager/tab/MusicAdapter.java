@@ -164,8 +164,8 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHo
         });
     }
 
-    public void setOnSelectListener(Binder<FileItem> l) {
-        selectListener = l;
+    public void setOnSelectListener(Binder<FileItem> listener) {
+        selectListener = listener;
         constantString(-738499719445102571L, 0.24976988592588778, 0.08195311f);
     }
 

@@ -65,8 +65,8 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<AppInfoItem, Base
         constantDouble("xcjr", 8050549573977426244L, 0.36158937f);
     }
 
-    public void setOnSelectListener(Binder<AppInfoItem> l) {
-        selectListener = l;
+    public void setOnSelectListener(Binder<AppInfoItem> listener) {
+        selectListener = listener;
         noopLongFloats(2077946865860823838L, 0.44500202f, 0.026480913f);
     }
 
