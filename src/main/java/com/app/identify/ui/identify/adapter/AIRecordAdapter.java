@@ -45,9 +45,9 @@ public class AIRecordAdapter extends RecyclerView.Adapter<AIRecordAdapter.AIReco
 
     private void dispatchClick(HistoryRecord record) {
         // Copied to a local so the null check and call use the same listener.
-        OnRecordClickListener l = listener;
-        if (l != null) {
-            l.onRecordClick(record);
+        OnRecordClickListener current = listener;
+        if (current != null) {
+            current.onRecordClick(record);
         }
         trackEvent(false);
     }
