@@ -48,10 +48,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             int[] windowStyleable = (int[]) windowField.get(null);
             final TypedArray ta = obtainStyledAttributes(windowStyleable);
             try {
-                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-                m.setAccessible(true);
-                isTranslucentOrFloating = (boolean) m.invoke(null, ta);
-                m.setAccessible(false);
+                Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                method.setAccessible(true);
+                isTranslucentOrFloating = (boolean) method.invoke(null, ta);
+                method.setAccessible(false);
             } finally {
                 ta.recycle();
             }
