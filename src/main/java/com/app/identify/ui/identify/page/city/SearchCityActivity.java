@@ -477,8 +477,7 @@ public class SearchCityActivity extends BaseActivity2 {
                 @Override
                 public List<Address> doInBackground() throws Throwable {
                     Geocoder geocoder = new Geocoder(SearchCityActivity.this, Locale.getDefault());
-                    List<Address> addressList = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-                    return addressList;
+                    return geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
                 }
 
                 @Override
