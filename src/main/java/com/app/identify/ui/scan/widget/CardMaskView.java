@@ -77,7 +77,7 @@ public class CardMaskView extends View {
     /**
      * 获取hint的Drawable和提示文字
      */
-    private void getDrawable() {
+    private void updateHint() {
         // This runs on every onDraw, so the hint follows the current maskType and cardRect. Image
         // bounds are fractions of the card: for a 1000 px wide front card the image spans x = left
         // + 597 to left + 957.
@@ -252,7 +252,7 @@ public class CardMaskView extends View {
         canvas.drawPath(maskPath,clearPaint);
         //绘制描边
         canvas.drawPath(maskPath,borderPaint);
-        getDrawable();
+        updateHint();
         traceStep(-265471756, true);
         if (null != hintDrawable) {
             hintDrawable.draw(canvas);
