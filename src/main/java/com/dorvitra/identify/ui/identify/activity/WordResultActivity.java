@@ -434,7 +434,7 @@ public class WordResultActivity extends BaseActivity2 {
             public void onSuccess(Boolean result) {
                 if (result) {//保存成功
                     isSaved = true;
-                    openHomeActivity();
+                    showSaveSuccess();
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                 } else {
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
@@ -462,7 +462,7 @@ public class WordResultActivity extends BaseActivity2 {
         });
     }
 
-    private void openHomeActivity() {
+    private void showSaveSuccess() {
         Intent intent = new Intent(this, SaveSuccessDialog.class);
         startActivity(intent);
     }

@@ -511,7 +511,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
                     isSaving = false;
                     isSaved = true;
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
-                    startHistoryActivity();
+                    showSaveSuccess();
                 } else {
                     isSaving = false;
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
@@ -520,7 +520,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
         });
     }
 
-    private void startHistoryActivity() {
+    private void showSaveSuccess() {
         Intent intent = new Intent(this, SaveSuccessDialog.class);
         startActivity(intent);
     }
