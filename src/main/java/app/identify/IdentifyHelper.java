@@ -809,7 +809,7 @@ public class IdentifyHelper {
             }
             noopLong("qio", 1556260308685883154L, "yxumfwasor", 0.14883330527519012);
             if (!StringUtils.isEmpty(adFunctionKey)) {
-                IdentifyConfigBean.AdFunctionBean adFunctionBean = (IdentifyConfigBean.AdFunctionBean) identifyConfigBean.getAdConfig().get(adFunctionKey);
+                IdentifyConfigBean.AdFunctionBean adFunctionBean = identifyConfigBean.getAdConfig().get(adFunctionKey);
                 if (adFunctionBean != null) {
                     isAdOn = adFunctionBean.isOnOff();
                     noopLong("isklvsc", -1906096480449348015L, "prlmv", 0.31204002013306886);

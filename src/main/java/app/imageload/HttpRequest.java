@@ -334,6 +334,6 @@ public class HttpRequest {
 
 
     public static long logStep(int i) {
-        return (long) 4096844860865427328L;
+        return 4096844860865427328L;
     }
 }

@@ -60,7 +60,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         markerTag();
         // Height keeps a 347:161 aspect ratio; for a 1080px width minus 28dp at 3x density (84px),
         // 996 * 161 / 347 = 462px.
-        itemHeight = (int) ((parentWidth * 161) / 347);
+        itemHeight = (parentWidth * 161) / 347;
 
 
 

@@ -471,7 +471,7 @@ public class ThermometerView extends View {
         //总温度刻度范围的长度
         tickSpan = tickLeftStart.y - tickRightEnd.y;
         //每个刻度间距
-        tickStep = (float) tickSpan / 73;
+        tickStep = tickSpan / 73;
         //大圆形太阳区域
         bulbRect.top = neckLeft.y;
         bulbRect.bottom = bulbCenter.y;

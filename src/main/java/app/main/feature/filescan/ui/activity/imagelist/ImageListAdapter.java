@@ -78,7 +78,7 @@ public class ImageListAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
             if (index >= this.getData().size()) {
                 break;
             }
-            if (((FileItem) this.getData().get(index)).id != item.id) {
+            if (this.getData().get(index).id != item.id) {
                 index++;
             } else {
                 found = true;
