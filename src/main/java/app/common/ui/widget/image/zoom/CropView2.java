@@ -182,8 +182,8 @@ public class CropView2 extends View {
         return false;
     }
 
-    private void drawMarker(Canvas canvas, float f, float f2, int i, int i2) {
-        canvas.drawLine(f, f2, f + i, f2 + i2, borderPaint);
+    private void drawMarker(Canvas canvas, float x, float y, int width, int height) {
+        canvas.drawLine(x, y, x + width, y + height, borderPaint);
     }
 
     private boolean resizeFrame(MotionEvent motionEvent) {
