@@ -356,12 +356,12 @@ public class OcrExportDialog extends BaseDialogFragment {
         // runs affects only the next export.
         final int formatId = formatList.get(selectedIndex).getId();
         String url = null;
-        String url2 = null;
+        String path = null;
         //图片，则调用拍照识字cgi
 
         if (formatId == 1) {
             body.put("type", "img");
-            url2 = "/v1/convert_post";
+            path = "/v1/convert_post";
             body.put("imageocr", "1");
             url = "https://ocr.service.example/v1/convert_post";
         }
@@ -374,7 +374,7 @@ public class OcrExportDialog extends BaseDialogFragment {
             } else {
                 body.put("type", "txt");
             }
-            url2 = "/v1/convert_post";
+            path = "/v1/convert_post";
             url = "https://doc.service.example/v1/convert_post";
         }
 
@@ -385,9 +385,9 @@ public class OcrExportDialog extends BaseDialogFragment {
         }
 
         final String finalUrl = url;
-        final String finalUrl2 = url2;
+        final String finalPath = path;
         String header = "multipart/form-data; BOUNDARY=" + MultipartHttpClient.getBoundary();
-        DocConvertClient.getInstance().signRequest(header, "YOUR_APP_ID", finalUrl2, "POST", new HttpCallback.JsonCallback<SignBean>() {
+        DocConvertClient.getInstance().signRequest(header, "YOUR_APP_ID", finalPath, "POST", new HttpCallback.JsonCallback<SignBean>() {
             @Override
             public Class<SignBean> getClazz() {
                 return SignBean.class;
