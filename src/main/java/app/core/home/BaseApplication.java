@@ -172,14 +172,14 @@ public abstract class BaseApplication extends Application {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
             // Run the androidx.startup initializers in non-main processes as well
-            AppInitializer instance2 = AppInitializer.getInstance(this);
+            AppInitializer appInitializer = AppInitializer.getInstance(this);
             try {
                 // discoverAndInitialize is private, so reflection is used. If it fails, the error
                 // is logged and startup continues.
-                Method discover = instance2.getClass().getDeclaredMethod("discoverAndInitialize", new Class[0]);
+                Method discover = appInitializer.getClass().getDeclaredMethod("discoverAndInitialize", new Class[0]);
                 discover.setAccessible(true);
                 getFactor();
-                discover.invoke(instance2, new Object[0]);
+                discover.invoke(appInitializer, new Object[0]);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -267,19 +267,19 @@ public abstract class BaseApplication extends Application {
         }
         getDebugLabel();
         try {
-            Class<?> clazz2 = Class.forName("android.app.ActivityThread");
-            Method method = clazz2.getDeclaredMethod("currentActivityThread", new Class[0]);
+            Class<?> activityThreadClass = Class.forName("android.app.ActivityThread");
+            Method method = activityThreadClass.getDeclaredMethod("currentActivityThread", new Class[0]);
             getRatio();
             method.setAccessible(true);
             // currentActivityThread is static, so the receiver passed here is null.
-            Object invoke = method.invoke(null, new Object[0]);
-            Field field3 = clazz2.getDeclaredField("mHiddenApiWarningShown");
-            field3.setAccessible(true);
+            Object activityThread = method.invoke(null, new Object[0]);
+            Field warningShownField = activityThreadClass.getDeclaredField("mHiddenApiWarningShown");
+            warningShownField.setAccessible(true);
             getDebugLabel();
             // Marks the warning as already shown, so the platform does not show it again.
-            field3.setBoolean(invoke, true);
-        } catch (Exception e2) {
-            e2.printStackTrace();
+            warningShownField.setBoolean(activityThread, true);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }
