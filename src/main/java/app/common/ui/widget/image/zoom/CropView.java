@@ -517,19 +517,19 @@ public class CropView extends View {
      * A null argument leaves that rect unchanged. The listener is not notified, and no
      * minimum-size or bounds check is applied.
      */
-    public void setData(RectF rectF, RectF rectF2) {
-        if (rectF != null) {
+    public void setData(RectF original, RectF frame) {
+        if (original != null) {
             RectF rect = this.originalRect;
-            rect.left = rectF.left;
-            rect.top = rectF.top;
-            rect.right = rectF.right;
-            rect.bottom = rectF.bottom;
+            rect.left = original.left;
+            rect.top = original.top;
+            rect.right = original.right;
+            rect.bottom = original.bottom;
         }
-        if (rectF2 != null) {
-            this.frameRect.left = rectF2.left;
-            this.frameRect.top = rectF2.top;
-            this.frameRect.right = rectF2.right;
-            this.frameRect.bottom = rectF2.bottom;
+        if (frame != null) {
+            this.frameRect.left = frame.left;
+            this.frameRect.top = frame.top;
+            this.frameRect.right = frame.right;
+            this.frameRect.bottom = frame.bottom;
         }
         invalidate();
     }
