@@ -648,9 +648,9 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
             claimNewcomerReward(count, unit);
         } else {
             final boolean showFullVideo = config != null && config.isShowFullScreenVideo();
-            AdConfig2 config2 = new AdConfig2().setSource(showFullVideo ? "np_fullscreen" : "np_reward");
-            config2 = config2.setWide(showFullVideo).setEnabled(false);
-            AdLoaderFacade.loadAdByType(activityRef.get(), config2, new VideoShowListener() {
+            AdConfig2 adConfig = new AdConfig2().setSource(showFullVideo ? "np_fullscreen" : "np_reward");
+            adConfig = adConfig.setWide(showFullVideo).setEnabled(false);
+            AdLoaderFacade.loadAdByType(activityRef.get(), adConfig, new VideoShowListener() {
                 public String videoId;
 
                 @Override
