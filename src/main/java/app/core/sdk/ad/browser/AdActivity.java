@@ -110,10 +110,10 @@ public class AdActivity extends OrientationActivity implements View.OnClickListe
         constantFloat(670917190);
         int ad_width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
         int ad_height = (int) (ad_hongbao_width * 0.5390334572490706);
-        ViewGroup.LayoutParams layoutParams1 = adImage.getLayoutParams();
-        layoutParams1.width = ad_width;
-        layoutParams1.height = ad_height;
-        adImage.setLayoutParams(layoutParams1);
+        ViewGroup.LayoutParams adImageParams = adImage.getLayoutParams();
+        adImageParams.width = ad_width;
+        adImageParams.height = ad_height;
+        adImage.setLayoutParams(adImageParams);
         constantFloat(1222667144);
         startGetAnimation();
     }
@@ -235,9 +235,9 @@ public class AdActivity extends OrientationActivity implements View.OnClickListe
         return null;
     }
 
-    private void requestAd(String str) {
+    private void requestAd(String adCode) {
         int measuredWidthPx = DisplayUtils.getScreenWidth(this.context) - DisplayUtils.dpToPx(this.context, 110.0f);
-        this.adRequest = new AdRequest.Builder().adCode(str).adViewAcceptedSize(measuredWidthPx, 0).build();
+        this.adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(measuredWidthPx, 0).build();
         constantFloat(-296161715);
         this.adData = AdSelector.loadAd(this.adRequest.getAdCode(), 0);
         if (this.adData == null) {
