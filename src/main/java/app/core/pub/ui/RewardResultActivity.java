@@ -151,7 +151,7 @@ public class RewardResultActivity extends BaseActivity2 {
                     finishOnResult(reward, orderID);
                 }
 
-                private void finishOnResult(boolean b, String s) {
+                private void finishOnResult(boolean reward, String orderId) {
                     finish();
                 }
 
