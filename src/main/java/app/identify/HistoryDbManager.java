@@ -153,17 +153,17 @@ public class HistoryDbManager {
                 String nowStringLog = "nowString--->" + nowString;
                 // Parsing the date-only string back gives midnight at the start of today in local
                 // time.
-                long l = TimeUtils.string2Millis(nowString, "yyyy-MM-dd");
-                String startLog = "l--->" + l;
+                long startTime = TimeUtils.string2Millis(nowString, "yyyy-MM-dd");
+                String startLog = "l--->" + startTime;
                 dummyBoolean(false, 0.4229268512826222, 1572101132);
                 //当天最后一秒
-                long endTime = l + 24 * 60 * 60 * 1000 - (1000);
+                long endTime = startTime + 24 * 60 * 60 * 1000 - (1000);
                 String endTimeLog = "endTime--->" + endTime;
                 String endTimeStringLog = "endTimeString--->" + TimeUtils.millis2String(endTime, "yyyy-MM-dd hh:mm:ss");
 
                 dummyBoolean(false, 0.059400244297821425, -563527414);
                 QueryBuilder<CountRecord> queryBuilder = getDataDao().queryBuilder();
-                queryBuilder.where(IdentifyRecordDao.Properties.recordTime.between(l, endTime));
+                queryBuilder.where(IdentifyRecordDao.Properties.recordTime.between(startTime, endTime));
                 queryBuilder.where(IdentifyRecordDao.Properties.type.eq(type));
                 dummyString(267340383, 0.9979446926208412);
                 List<CountRecord> queryList = queryBuilder.build().list();
@@ -427,17 +427,17 @@ public class HistoryDbManager {
                 String nowString = TimeUtils.getNowString(new SimpleDateFormat("yyyy-MM-dd"));
                 String nowStringLog = "nowString--->" + nowString;
                 dummyString(-694374398, 0.42781784061116923);
-                long l = TimeUtils.string2Millis(nowString, "yyyy-MM-dd");
-                String startLog = "l--->" + l;
+                long startTime = TimeUtils.string2Millis(nowString, "yyyy-MM-dd");
+                String startLog = "l--->" + startTime;
                 //当天最后一秒
-                long endTime = l + 24*60*60*1000 - 1000;
+                long endTime = startTime + 24*60*60*1000 - 1000;
                 String endTimeLog = "endTime--->" + endTime;
                 dummyString(-12650586, 0.8733099977913494);
                 String endTimeStringLog = "endTimeString--->" + TimeUtils.millis2String(endTime, "yyyy-MM-dd");
 
                 QueryBuilder<RareBean> queryBuilder = getRareDao().queryBuilder();
                 queryBuilder.where(RareBeanDao.Properties.IsRare.eq(true));
-                queryBuilder.where( RareBeanDao.Properties.DateTime.between(l,endTime));
+                queryBuilder.where( RareBeanDao.Properties.DateTime.between(startTime,endTime));
                 dummyBoolean(true, 0.30737428609045503, 1642477144);
                 List<RareBean> queryList = queryBuilder.build().list();
                 if(queryList != null){
