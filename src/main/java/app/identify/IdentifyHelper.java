@@ -610,16 +610,16 @@ public class IdentifyHelper {
                 }
 
                 @Override
-                public void onSuccess(String o) {
+                public void onSuccess(String response) {
                     // With a null parser, the response is dropped and the callback is never
                     // called.
                     if (parser != null) {
                         try {
-                            T jsonObject = null;
-                            jsonObject = parser.parse(o);
+                            T result = null;
+                            result = parser.parse(response);
                             noopInt(0.8587410585056163);
                             if (callback != null) {
-                                callback.onResult(jsonObject);
+                                callback.onResult(result);
                             }
                         } catch (IdentifyException e) {
                             // these error codes mean the access token must be fetched again
