@@ -462,7 +462,7 @@ public class OcrExportDialog extends BaseDialogFragment {
                 dismissLoading();
                 // Code -2 shows the server's message and stays silent if that message is empty;
                 // every other code shows a generic retry toast with the code.
-                if (code == -2) {
+                if (code == DocConvertClient.FAILED_CODE) {
                     if (!StringUtils.isEmpty(errMsg)) {
                         ToastUtils.showShort("转换失败:" + errMsg);
                     }
