@@ -196,28 +196,28 @@ public class CropView extends View {
      */
     private boolean handleDrag(MotionEvent event) {
         switch (this.dragHandle) {
-            case 1:
+            case TOP_LEFT:
                 adjustFrame(event.getX(), event.getY(), this.frameRect.right, this.frameRect.bottom);
                 return true;
-            case 2:
+            case TOP_RIGHT:
                 adjustFrame(this.frameRect.left, event.getY(), event.getX(), this.frameRect.bottom);
                 return true;
-            case 3:
+            case BOTTOM_RIGHT:
                 adjustFrame(this.frameRect.left, this.frameRect.top, event.getX(), event.getY());
                 return true;
-            case 4:
+            case BOTTOM_LEFT:
                 adjustFrame(event.getX(), this.frameRect.top, this.frameRect.right, event.getY());
                 return true;
-            case 6:
+            case TOP:
                 adjustFrame(this.frameRect.left, event.getY(), this.frameRect.right, this.frameRect.bottom);
                 return true;
-            case 5:
+            case LEFT:
                 adjustFrame(event.getX(), this.frameRect.top, this.frameRect.right, this.frameRect.bottom);
                 return true;
-            case 7:
+            case RIGHT:
                 adjustFrame(this.frameRect.left, this.frameRect.top, event.getX(), this.frameRect.bottom);
                 return true;
-            case 8:
+            case BOTTOM:
                 adjustFrame(this.frameRect.left, this.frameRect.top, this.frameRect.right, event.getY());
                 return true;
         }
