@@ -83,7 +83,7 @@ public class TipOverlay extends BaseOverlay {
 				overlay.showTip(decorView, message);
 				pickIndex(false, 0.0138885975F);
 				// The state value is ignored by this class; any call shows the tip.
-				overlay.updateState(1);
+				overlay.updateState(BaseOverlay.STATE_LOADING);
 			}
 			public static float ratioOne() { return 0.7859431f; }
 			public static int pickIndex(boolean flag, float ratio) { return 905981007; }
