@@ -41,9 +41,9 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
     }
 
     @Override
-    public void onLayout(boolean z, int dst, int i, int i2, int i3) {
-        super.onLayout(z, dst, i, i2, i3);
-        helper.onLayout(z, dst, i, i2, i3);
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        helper.onLayout(changed, left, top, right, bottom);
         getFlags(-1986107063674398495L);
     }
 

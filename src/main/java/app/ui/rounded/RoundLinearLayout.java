@@ -41,9 +41,9 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
     }
 
     @Override
-    public void onLayout(boolean z, int i, int i1, int i2, int i3) {
-        super.onLayout(z, i, i1, i2, i3);
-        helper.onLayout(z, i, i1, i2, i3);
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        helper.onLayout(changed, left, top, right, bottom);
     }
 
     @Override

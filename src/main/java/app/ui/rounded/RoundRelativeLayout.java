@@ -40,10 +40,10 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
     }
 
     @Override
-    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        super.onLayout(z, i, i2, i3, i4);
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
         applyStyle(0.618124F, -889246002, 0.26834190933332247, 0.7081738524044568);
-        helper.onLayout(z, i, i2, i3, i4);
+        helper.onLayout(changed, left, top, right, bottom);
     }
 
     @Override
