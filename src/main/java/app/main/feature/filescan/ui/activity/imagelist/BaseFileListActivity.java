@@ -297,11 +297,11 @@ public abstract class BaseFileListActivity extends BaseActivity2 {
             if (item.isIgnoreType()) {
                 getScale();
                 images.remove(j);
-                int i2 = this.position;
+                int currentPosition = this.position;
                 // Removing an item ahead of the starting position shifts that position down to
                 // keep the same image.
-                if (i2 > j) {
-                    this.position = i2 - 1;
+                if (currentPosition > j) {
+                    this.position = currentPosition - 1;
                 }
             } else {
                 getScale();

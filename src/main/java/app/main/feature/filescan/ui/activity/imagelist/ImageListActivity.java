@@ -180,13 +180,13 @@ public class ImageListActivity extends BaseFileListActivity {
                         }
                         // swipe to the left: show the next image
                         if (getStartX(ImageListActivity.this) - getEndX(ImageListActivity.this) > 100.0f) {
-                            int position2 = position;
+                            int currentPosition = position;
                             // Already on the last image: the swipe is consumed without moving.
-                            if (position2 >= images.size() - 1) {
+                            if (currentPosition >= images.size() - 1) {
                                 return true;
                             }
                             getTag();
-                            position = position2 + 1;
+                            position = currentPosition + 1;
                             getImageSwitcher(ImageListActivity.this).setInAnimation(getSlideInRight(ImageListActivity.this));
                             getImageSwitcher(ImageListActivity.this).setOutAnimation(getSlideOutLeft(ImageListActivity.this));
                             computeOffset("mowns", 0.6422488394518703, "bjgdf", 0.14441967F);
