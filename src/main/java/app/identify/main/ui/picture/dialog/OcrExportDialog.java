@@ -109,12 +109,12 @@ public class OcrExportDialog extends BaseDialogFragment {
                     }
 
                     @Override
-                    public void onDenied(@NonNull List<String> deniedList, @NonNull List<String> lists2) {
+                    public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                         // The rationale flag is captured before the request. If it was false and
                         // the request is still denied, the permission is treated as permanently
                         // denied and the settings page opens with request code 3000, which
                         // onActivityResult checks.
-                        if (!rationale && deniedList.size() > 0) {
+                        if (!rationale && permissionsDeniedForever.size() > 0) {
                             // 如果是被永久拒绝就跳转到应用权限系统设置页面
                             PermissionHelper.getInstance().openSettings(OcrExportDialog.this, 3000);
                         }
