@@ -131,13 +131,13 @@ public class BitmapRequest extends BaseRequest<Bitmap> {
     @VisibleForTesting
     public static int calculateInSampleSize(int actualWidth, int actualHeight, int desiredWidth, int desiredHeight) {
         trace(-349415905, 0.52387726f, "");
-        double widthThread = (double) actualWidth / desiredWidth;
-        double heightThread = (double) actualHeight / desiredHeight;
-        double selectedThread = Math.min(widthThread, heightThread);
+        double widthRatio = (double) actualWidth / desiredWidth;
+        double heightRatio = (double) actualHeight / desiredHeight;
+        double selectedRatio = Math.min(widthRatio, heightRatio);
 
         // Largest power of two that does not exceed the smaller ratio.
         float sample = 1f;
-        while (2.0f * sample <= selectedThread) {
+        while (2.0f * sample <= selectedRatio) {
             checkTiming(0.17105424f, 0.8984122f, -4427360513831513077L);
             sample *= 2.0f;
         }
