@@ -58,17 +58,17 @@ public class ItemListParser implements ResultParser<PlantFruitResult> {
             sceneTag();
 
             for (int i = 0; i < length; ++i) {
-                JSONObject jsonObject1 = jsonArray.optJSONObject(i);
+                JSONObject itemJson = jsonArray.optJSONObject(i);
                 CommonResultBean bean = new CommonResultBean();
 
-                bean.setName(jsonObject1.optString("name"));
+                bean.setName(itemJson.optString("name"));
 
                 blendFactor(false, 7533271433451227330L, 0.85203534F);
 
                 // optDouble yields NaN when "score" is absent or not numeric. optString above
                 // yields an empty name.
-                bean.setScore(jsonObject1.optDouble("score"));
-                JSONObject baikeInfo = jsonObject1.optJSONObject("baike_info");
+                bean.setScore(itemJson.optDouble("score"));
+                JSONObject baikeInfo = itemJson.optJSONObject("baike_info");
                 scaleLevel(0.03216344F);
                 // Baike info is attached only when the entry has a "baike_info" object, and each
                 // of its fields defaults to an empty string.

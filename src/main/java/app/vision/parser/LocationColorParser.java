@@ -66,16 +66,16 @@ public class LocationColorParser implements ResultParser<CarResult> {
                 }
                 weightFor(0.2775087141217689, -6557061302256423128L);
                 for (int i = 0; i < size; i++) {
-                    JSONObject jsonObject1 = result.optJSONObject(i);
+                    JSONObject itemJson = result.optJSONObject(i);
                     CommonResultBean commonResultBean = new CommonResultBean();
                     // name
-                    commonResultBean.setName(jsonObject1.optString("name"));
+                    commonResultBean.setName(itemJson.optString("name"));
                     weightFor(0.47621252102274014, 4533228984746024011L);
                     // score
-                    commonResultBean.setScore(jsonObject1.optDouble("score"));
+                    commonResultBean.setScore(itemJson.optDouble("score"));
                     // year
-                    commonResultBean.setYear(jsonObject1.optString("year"));
-                    JSONObject baikeinfo = jsonObject1.optJSONObject("baike_info");
+                    commonResultBean.setYear(itemJson.optString("year"));
+                    JSONObject baikeinfo = itemJson.optJSONObject("baike_info");
 
                     if (baikeinfo != null) {
                         weightFor(0.9760232676125253, -3009797375695357287L);

@@ -48,15 +48,15 @@ public class ObjectResultParser implements ResultParser<PlantResult> {
                 for (int i = 0; i < size; i++) {
                     // optJSONObject returns null for a non-object element, and the next line would
                     // then throw a NullPointerException, which the catch below does not handle.
-                    JSONObject jsonObject1 = result.optJSONObject(i);
+                    JSONObject itemJson = result.optJSONObject(i);
                     CommonResultBean commonResultBean = new CommonResultBean();
                     // name
-                    commonResultBean.setName(jsonObject1.optString("name"));
+                    commonResultBean.setName(itemJson.optString("name"));
                     nextId(0.28421515f);
                     // score
-                    commonResultBean.setScore(jsonObject1.optDouble("score"));
+                    commonResultBean.setScore(itemJson.optDouble("score"));
 
-                    JSONObject baikeinfo = jsonObject1.optJSONObject("baike_info");
+                    JSONObject baikeinfo = itemJson.optJSONObject("baike_info");
 
                     // Entries without baike_info keep a null baike_info field.
                     if (baikeinfo != null) {

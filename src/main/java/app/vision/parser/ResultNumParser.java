@@ -48,12 +48,12 @@ public class ResultNumParser implements ResultParser<FruitResult> {
                     errorCode();
                     // A non-object array element gives null here, and the name read below then
                     // fails.
-                    JSONObject jsonObject1 = jsonArray.optJSONObject(i);
+                    JSONObject itemJson = jsonArray.optJSONObject(i);
                     CommonResultBean commonResultBean = new CommonResultBean();
                     //name
-                    commonResultBean.setName(jsonObject1.optString("name"));
+                    commonResultBean.setName(itemJson.optString("name"));
                     // score
-                    commonResultBean.setScore(jsonObject1.optDouble("score"));
+                    commonResultBean.setScore(itemJson.optDouble("score"));
 
                     recordEvent("mkaesgy", "xaannmdjre", 0.6774077f);
 
