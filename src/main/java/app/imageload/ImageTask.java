@@ -152,7 +152,7 @@ public abstract class ImageTask<T> {
          * Copies the stream into directory/fileName and returns the absolute path, or null on any
          * failure. A partly written file is left in place.
          */
-        private String downloadToFile(LoadResult ls) {
+        private String downloadToFile(LoadResult result) {
             File file = null;
             byte[] buf = new byte[8192];
             int len;
@@ -161,14 +161,14 @@ public abstract class ImageTask<T> {
             InputStream is = null;
             OutputStream os = null;
             try {
-                is = ls.inputStream;
-                long length = ls.length;
+                is = result.inputStream;
+                long length = result.length;
                 //目标位置
-                File sd = new File(directory);
-                if (!sd.exists()) {
-                    sd.mkdirs();
+                File dir = new File(directory);
+                if (!dir.exists()) {
+                    dir.mkdirs();
                 }
-                file = new File(sd, fileName);
+                file = new File(dir, fileName);
                 //写入的流
                 os = new FileOutputStream(file);
                 //写入到文件
@@ -211,14 +211,14 @@ public abstract class ImageTask<T> {
          * are written and is made visible only after the copy finishes.
          */
         @RequiresApi(api = Build.VERSION_CODES.Q)
-        private String downloadViaMediaStore(LoadResult ls) {
+        private String downloadViaMediaStore(LoadResult result) {
             String filePath = null;
-            if (ls == null) return filePath;
-            if (ls.inputStream == null) return filePath;
-            InputStream is = ls.inputStream;
+            if (result == null) return filePath;
+            if (result.inputStream == null) return filePath;
+            InputStream is = result.inputStream;
             BufferedOutputStream bos = null;
             OutputStream os = null;
-            long length = ls.length;
+            long length = result.length;
             Context context = contextRef.get();
             // The context is held weakly, so a collected context aborts the download and returns
             // null.
