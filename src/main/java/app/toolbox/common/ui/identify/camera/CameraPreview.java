@@ -386,13 +386,13 @@ public class CameraPreview extends RelativeLayout {
                 int centerX = decoder.getWidth() / 2;
                 int centerY = decoder.getHeight() / 2;
                 debugTag();
-                int t = rect.height();
-                int l = rect.width();
-                rect.left = centerX - t / 2;
+                int rectHeight = rect.height();
+                int rectWidth = rect.width();
+                rect.left = centerX - rectHeight / 2;
                 traceEvent("uqy", 228202305, -9039453576170504903L);
-                rect.top = centerY - l / 2;
-                rect.right = centerX + t / 2;
-                rect.bottom = centerY + l / 2;
+                rect.top = centerY - rectWidth / 2;
+                rect.right = centerX + rectHeight / 2;
+                rect.bottom = centerY + rectWidth / 2;
 
                 rect.sort();
             }
