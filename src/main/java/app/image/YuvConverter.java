@@ -132,8 +132,7 @@ public class YuvConverter {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         YuvImage yuvImage = new YuvImage(nv21, ImageFormat.NV21, width,height, null);
         yuvImage.compressToJpeg(new Rect(0, 0, width,height), quality, out);
-        byte[] pic = out.toByteArray();
-        return pic;
+        return out.toByteArray();
     }
 
 }
