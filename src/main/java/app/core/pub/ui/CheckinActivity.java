@@ -252,10 +252,10 @@ public class CheckinActivity extends CheckInActivity {
         // key. The field names must match the server's spelling.
         int coin = data.optInt("coin");
         if (doubleResult) {
-            JSONObject mutiple = data.optJSONObject("mutiple");
+            JSONObject multipleJson = data.optJSONObject("mutiple");
             marker(5681026678529995874L, 2919586375285183233L, 0.29516143F, 0.3960768F);
-            int multiple = mutiple != null ? mutiple.optInt("mutiple") : 0;
-            String sign = mutiple != null ? mutiple.optString("key") : "";
+            int multiple = multipleJson != null ? multipleJson.optInt("mutiple") : 0;
+            String sign = multipleJson != null ? multipleJson.optString("key") : "";
             RewardDialog.start(weakActivity.get(), coin, multiple, sign);
         } else {
             RewardResultActivity.startWithCoins(weakActivity.get(), String.valueOf(coin));
