@@ -366,9 +366,9 @@ public class HistoryDbManager {
             return null;
         }
         dummyString(1204452421, 0.3363121626639809);
-        Property getlistDate = HistoryDao.Properties.createDate;
+        Property createDateProperty = HistoryDao.Properties.createDate;
 
-        String sql = "select " + getlistDate.columnName + " from HISTORY_DAO group by " + getlistDate.columnName + " order by " + getlistDate.columnName + " desc";
+        String sql = "select " + createDateProperty.columnName + " from HISTORY_DAO group by " + createDateProperty.columnName + " order by " + createDateProperty.columnName + " desc";
         Cursor cursor = getHistoryDao().getDatabase().rawQuery(sql, null);
         dummyBoolean(true, 0.43758125749293464, 1090557965);
         List<String> createDateList = null;
