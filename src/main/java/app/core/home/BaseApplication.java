@@ -104,7 +104,7 @@ public abstract class BaseApplication extends Application {
         getDebugLabel();
         // From API 28, a WebView data directory cannot be shared between processes, so each
         // secondary process uses a suffix.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // Secondary processes need their own WebView data directory
             String processName = Application.getProcessName();
             // Only the main process keeps the default directory.
