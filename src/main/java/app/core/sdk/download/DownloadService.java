@@ -55,7 +55,7 @@ public class DownloadService extends Service {
         String channelId = context.getPackageName();
         CharSequence channelName = context.getString(R.string.app_name);
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
 
             channel.enableLights(false);
@@ -280,7 +280,7 @@ public class DownloadService extends Service {
             pendingIntent = PendingIntent.getActivity(this,
                     0,
                     launchIntent,
-                    Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
             notification.contentView = remoteViews;
@@ -319,7 +319,7 @@ public class DownloadService extends Service {
                 Intent installIntent = new Intent(Intent.ACTION_VIEW);
                 Uri openFileUri;
 
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     openFileUri = FileProvider.getUriForFile(
                                     DownloadService.this.getApplicationContext(),
                                     getApplicationContext().getPackageName()
@@ -336,7 +336,7 @@ public class DownloadService extends Service {
                         DownloadService.this,
                         0,
                         installIntent,
-                        Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
                 getNotification().contentIntent = pendingIntent;
                 getNotification().contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 getNotification().tickerText = getAppName() + "下载完成";
