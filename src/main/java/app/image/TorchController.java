@@ -99,7 +99,7 @@ public class TorchController {
      * 开启闪光灯
      * android 6.0开始，使用CameraManager开启闪光灯
      * */
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private void turnOnTorch(@NonNull Context context) {
         try {
             cameraManager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
@@ -116,7 +116,7 @@ public class TorchController {
      * 关闭闪光灯
      * android 6.0开始，使用CameraManager关闭闪光灯
      * */
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private void turnOffTorch() {
         try {
             if (cameraManager != null){
