@@ -138,7 +138,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
             String[] permissions;
             // API 33 and above use the READ_MEDIA_IMAGES permission; older versions use the
             // storage permission group.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 permissions = new String[]{"android.permission.READ_MEDIA_IMAGES"};
             } else {
                 permissions = PermissionConstants.getPermissions(PermissionConstants.STORAGE);
@@ -508,7 +508,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
                 showCropView();
             }
         } else if (requestCode == 3000) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (PermissionUtils.isGranted("android.permission.READ_MEDIA_IMAGES")) {
                     ImagePicker.getInstance().pickImage(this);
                 }
