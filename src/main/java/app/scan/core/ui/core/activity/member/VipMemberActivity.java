@@ -1052,7 +1052,7 @@ public class VipMemberActivity extends BaseActivity2 {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         // Light status bar icons need API 23; below that, the window keeps its default look.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
 
