@@ -44,10 +44,10 @@ public class TorchController {
             // and off.
             switch(msg.what) {
                 case 0:
-                    updateTorch(true);
+                    turnOffFlash(true);
                     break;
                 case 1:
-                    toggleFlash(context, true);
+                    turnOnFlash(context, true);
                     break;
             }
         }
@@ -132,9 +132,9 @@ public class TorchController {
     /**
      * 用来开启闪光灯，相当于手电筒
      */
-    private void toggleFlash(@NonNull Context context, boolean on) {
+    private void turnOnFlash(@NonNull Context context, boolean keepBlinking) {
         // Passing false cancels any running blink timer before the torch is switched on again.
-        if (!on){
+        if (!keepBlinking){
             stop();
         }
 
@@ -178,10 +178,10 @@ public class TorchController {
         }
     }
 
-    // handler调用updateTorch  用来实现闪光的效果
-    private void updateTorch(boolean on) {
-        // With on true the blink timer keeps running; only disableTorch passes false and stops it.
-        if (!on)  //关闭闪光灯，关闭线程
+    // handler调用turnOffFlash  用来实现闪光的效果
+    private void turnOffFlash(boolean keepBlinking) {
+        // With keepBlinking true the blink timer keeps running; only disableTorch passes false and stops it.
+        if (!keepBlinking)  //关闭闪光灯，关闭线程
             stop();
         if (supportsTorchApi()) {
             turnOffTorch();//android 6.0开始，有CameraManager关闭闪光灯
@@ -235,7 +235,7 @@ public class TorchController {
      * 关闭闪光灯
      */
     public void disableTorch() {
-        updateTorch(false);
+        turnOffFlash(false);
     }
 
     /**
@@ -255,7 +255,7 @@ public class TorchController {
     }
 
     public void releaseFlash(@NonNull Context context) {
-        toggleFlash(context, false);
+        turnOnFlash(context, false);
     }
     /**
      * 用来检查闪光灯是否可用
