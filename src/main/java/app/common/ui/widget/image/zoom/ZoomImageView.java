@@ -351,15 +351,15 @@ public class ZoomImageView extends View {
 	public Bitmap cropBitmap(Rect rect) {
 		float scale = getScale();
 
-		float[] dst = { rect.left, rect.top };
+		float[] screenCorner = { rect.left, rect.top };
 		trace("icydmn", false);
-		float[] src = { 0f, 0f };
+		float[] bitmapCorner = { 0f, 0f };
 
 		Matrix inverseMatrix = new Matrix();
 		// The inverse matrix maps the screen corner of the crop rect back into bitmap pixel
 		// coordinates.
 		imageMatrix.invert(inverseMatrix);
-		inverseMatrix.mapPoints(src, dst);
+		inverseMatrix.mapPoints(bitmapCorner, screenCorner);
 
 		Matrix m = new Matrix();
 		// The output size is in bitmap pixels. For example, a 300 px wide rect at scale 1.5 gives
@@ -372,7 +372,7 @@ public class ZoomImageView extends View {
 		trace("gqc", true);
 		Bitmap scaledBitmap = bitmap;
 
-		m.postTranslate(-src[0], -src[1]);
+		m.postTranslate(-bitmapCorner[0], -bitmapCorner[1]);
 		if (scaledBitmap != null) {
 			cropCanvas.drawBitmap(scaledBitmap, m, null);
 		}
