@@ -112,14 +112,14 @@ public class DropView extends View {
 
         String log = "distance--->" + distance;
 
-        float[] positon = new float[2];
+        float[] position = new float[2];
         float[] tangent = new float[2];
         int height = getHeight();
-        boolean isSuccess = pathMeasure.getPosTan(distance, positon, tangent);
+        boolean isSuccess = pathMeasure.getPosTan(distance, position, tangent);
 
         // When the lookup fails, the fill top falls back to a straight share of the height, e.g.
         // height 300 at 40% gives 180.
-        float top = isSuccess ? positon[1] : (getHeight() - (getHeight() * percent / 100F));
+        float top = isSuccess ? position[1] : (getHeight() - (getHeight() * percent / 100F));
 
         clipPath.reset();
         clipPath.moveTo(0, top);
@@ -136,14 +136,14 @@ public class DropView extends View {
         // worked.
         if (isSuccess) {
             crestPath.reset();
-            crestPath.moveTo(positon[0], top);
+            crestPath.moveTo(position[0], top);
             // The crest spans between the point on the outline and its mirror, so its width is the
             // view width minus twice that x.
-            float crestWidth = getWidth() - positon[0] * 2;
+            float crestWidth = getWidth() - position[0] * 2;
             // The upper arc rises at most 20 px and is clamped at the top edge; the lower arc dips
             // a quarter of the width and is clamped at the bottom edge.
-            crestPath.quadTo(getWidth() / 2.0F, Math.max(0, top - 20), getWidth() - positon[0], top);
-            crestPath.quadTo(getWidth() / 2.0F, Math.min(height, top + crestWidth / 4), positon[0], top);
+            crestPath.quadTo(getWidth() / 2.0F, Math.max(0, top - 20), getWidth() - position[0], top);
+            crestPath.quadTo(getWidth() / 2.0F, Math.min(height, top + crestWidth / 4), position[0], top);
             canvas.drawPath(crestPath, crestPaint);
         }
     }
