@@ -109,7 +109,7 @@ public class LocationPermissionDialog extends BaseDialogFragment {
             // Read before requesting, because the answer changes once the system prompt has been
             // shown. False here together with a forever-denied result means no prompt can appear,
             // so only the settings page is left.
-            final boolean shouldShoRequest = shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION);
+            final boolean shouldShowRationale = shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION);
             PermissionUtils.permission(Manifest.permission.ACCESS_FINE_LOCATION)
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
@@ -126,7 +126,7 @@ public class LocationPermissionDialog extends BaseDialogFragment {
 
                         @Override
                         public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
-                            if (permissionsDeniedForever.size() > 0 && !shouldShoRequest) {  //拒绝后不在申请
+                            if (permissionsDeniedForever.size() > 0 && !shouldShowRationale) {  //拒绝后不在申请
                                 PermissionHelper.getInstance().openSettings(LocationPermissionDialog.this, REQUEST_CODE_OPEN_SETTING);
                             } else {
                                 notifyResultFrom(LocationPermissionDialog.this, false);
