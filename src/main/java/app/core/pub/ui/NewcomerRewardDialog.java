@@ -319,9 +319,9 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     private void showRewardAd(float amount, String unit) {
         // The second-video setting picks both the ad placement (full-screen or rewarded) and the
         // ViewBuilder visibility flag.
-        boolean keepup = rewardInfo.isNpVideoSecond();
+        boolean npVideoSecond = rewardInfo.isNpVideoSecond();
         AdManager2.getAdPlayer().onAdReward(
-            new ViewBuilder(weakActivityCopy.get()).setHeadline(keepup ? "np_fullscreen" : "np_reward").setVisible(keepup).setDismissable(false),
+            new ViewBuilder(weakActivityCopy.get()).setHeadline(npVideoSecond ? "np_fullscreen" : "np_reward").setVisible(npVideoSecond).setDismissable(false),
             new AdListener.VideoAdListener() {
                 @Override
                 public void onResponse(boolean success, String err_msg) {
