@@ -27,8 +27,8 @@ public class DataCache {
     }
 
     @SuppressWarnings("unused")
-    public void put(String key, Object obj) {
-        store.put(key, obj);
+    public void put(String key, Object value) {
+        store.put(key, value);
     }
 
     @SuppressWarnings("unused")
