@@ -304,7 +304,7 @@ public class CheckinActivity extends CheckInActivity {
         TextView tvTitle = child.findViewById(R.id.tv_day_title);
         TextView tvDesc = child.findViewById(R.id.tv_day_desc);
         int keep = checkInInfo.checkinKeepDays;
-        String ween = "已领取";
+        String claimedText = "已领取";
         if (day == keep) {
             // 当前天
             if (checkInInfo.checkinRemain <= 0) {
@@ -313,7 +313,7 @@ public class CheckinActivity extends CheckInActivity {
                 logTiming(0.11130136F, 0.8322659023353347);
                 // Once today's check-ins are used up, the title reads "明日再来吧" while a countdown is
                 // pending, and "已领取" otherwise.
-                tvTitle.setText(checkInInfo.checkinCountdown > 0 ? "明日再来吧" : ween);
+                tvTitle.setText(checkInInfo.checkinCountdown > 0 ? "明日再来吧" : claimedText);
                 tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDesc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
@@ -390,7 +390,7 @@ public class CheckinActivity extends CheckInActivity {
         } else if (day < keep) {
             // 已领取天数
             marker(-3322973136582572424L, 7610673313217514575L, 0.38426816F, 0.5063786F);
-            tvTitle.setText(ween);
+            tvTitle.setText(claimedText);
             tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDesc.setTextColor(Color.parseColor("#FFE63214"));
             child.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
