@@ -143,9 +143,9 @@ public class DocConvertClient {
      * Uploads the file as multipart field "file" with the given signature header. On code 10000
      * the token result goes to onResult.
      */
-    public void uploadFile(String url, File file, HashMap<String, String> map, String singature, final ResultCallback callback) {
+    public void uploadFile(String url, File file, HashMap<String, String> map, String signature, final ResultCallback callback) {
         HashMap<String, String> headers = new HashMap<>();
-        headers.put("X-Ca-Signature", singature);
+        headers.put("X-Ca-Signature", signature);
         headers.put("x-ca-key", "YOUR_APP_KEY");
 
         HttpUtil.uploadFile(url, file, "file", "file/*", map, headers, new ImageTask.TextTask() {
