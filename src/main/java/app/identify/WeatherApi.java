@@ -30,11 +30,11 @@ public class WeatherApi {
     /**
      * 查询天气
      */
-    public void queryWeather(String coutyId,String cityCode,String area,String lat,String lng, HttpCallback.JsonCallback callback) {
+    public void queryWeather(String countyId,String cityCode,String area,String lat,String lng, HttpCallback.JsonCallback callback) {
         // Parameters are sent encrypted to the delegate's base URL; the path spelling must match
         // the server route exactly.
         RequestBuilder.encryptedOf(AdManager2.getBaseUrl(), "weather-forecast-contoller/index2")
-                .addParam("locationId", coutyId)
+                .addParam("locationId", countyId)
                 .addParam("locationName", cityCode)
                 .addParam("addressInput.area", area)
                 .addParam("gpsInput.lng", lng)
