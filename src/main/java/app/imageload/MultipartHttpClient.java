@@ -257,14 +257,14 @@ public class MultipartHttpClient {
     /**
      * 文件写入 Multipart 流中
      * @param file
-     * @param fileFilelType
+     * @param fieldName
      * @param contentType
      * @param outputStream
      * @param task
      * @throws IOException
      */
-    private void writeFile(File file, String fileFilelType, String contentType, DataOutputStream outputStream, ImageTask task) throws IOException {
-        outputStream.write(buildFilePartHeader(file, fileFilelType, contentType).getBytes());
+    private void writeFile(File file, String fieldName, String contentType, DataOutputStream outputStream, ImageTask task) throws IOException {
+        outputStream.write(buildFilePartHeader(file, fieldName, contentType).getBytes());
         outputStream.flush();
         FileInputStream fileInputStream = new FileInputStream(file);
         try {
@@ -301,16 +301,16 @@ public class MultipartHttpClient {
     /**
      * 构建单个 post 文件内容
      * @param file
-     * @param fileFilelType
+     * @param fieldName
      * @param contentType
      * @return
      */
-    private String buildFilePartHeader(File file, String fileFilelType, String contentType) {
+    private String buildFilePartHeader(File file, String fieldName, String contentType) {
         StringBuffer stringBuffer = new StringBuffer();
         stringBuffer.append(BOUNDARY_PREFIX);
         stringBuffer.append(boundary);
         stringBuffer.append(lineEnd);
-        stringBuffer.append("Content-Disposition: form-data; name=\"" + fileFilelType + "\"; filename=\"" + file.getName() + "\"");
+        stringBuffer.append("Content-Disposition: form-data; name=\"" + fieldName + "\"; filename=\"" + file.getName() + "\"");
         stringBuffer.append(lineEnd);
         stringBuffer.append("Content-Type: " + contentType);
         stringBuffer.append(lineEnd);
