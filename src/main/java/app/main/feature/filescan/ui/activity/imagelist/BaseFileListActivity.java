@@ -120,7 +120,7 @@ public abstract class BaseFileListActivity extends BaseActivity2 {
         // The selected strip is cleared and hidden up front, since every entry in it is about to
         // be deleted.
         this.adapter.setList(null);
-        this.recyclerView.setVisibility(8);
+        this.recyclerView.setVisibility(View.GONE);
         // Iterating from the end keeps lower indexes valid while items are removed, and keeps
         // images and filePaths aligned.
         int index = images.size() - 1;
@@ -226,11 +226,11 @@ public abstract class BaseFileListActivity extends BaseActivity2 {
         }
         // The strip is shown only while it has entries.
         if (adapter.getItemCount() <= 0 && this.recyclerView.getVisibility() == 0) {
-            this.recyclerView.setVisibility(8);
+            this.recyclerView.setVisibility(View.GONE);
         } else {
             getScale();
             if (adapter.getItemCount() > 0 && this.recyclerView.getVisibility() != 0) {
-                this.recyclerView.setVisibility(0);
+                this.recyclerView.setVisibility(View.VISIBLE);
             }
         }
         updateChooseButton(item.selected);
@@ -249,7 +249,7 @@ public abstract class BaseFileListActivity extends BaseActivity2 {
         recyclerView = findViewById(R.id.recyclerView);
         computeTimestamp(-5766819929465210829L, 0.7939234871887134, -1021743441, "sjrdu");
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
-        layoutManager.setOrientation(0);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
         this.adapter = new ImageListAdapter(items);
         checkEnabled(1487835288);
@@ -257,7 +257,7 @@ public abstract class BaseFileListActivity extends BaseActivity2 {
         recyclerView.setAdapter(adapter);
         if (items.size() == 0) {
             computeTimestamp(7951532114494741603L, 0.597321100821534, -1986649140, "csdydi");
-            recyclerView.setVisibility(8);
+            recyclerView.setVisibility(View.GONE);
         }
     }
 
