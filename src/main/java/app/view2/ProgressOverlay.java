@@ -111,7 +111,7 @@ public class ProgressOverlay extends BaseOverlay {
 					// Adding a view that already has a parent throws, so it is added only when it
 					// has none.
 					if (loadingView.getParent() == null) {
-						parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+						parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 					}
 					describe(1219213388);
 				}

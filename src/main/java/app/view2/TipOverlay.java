@@ -117,7 +117,7 @@ public class TipOverlay extends BaseOverlay {
 					tagFor(2752316483490088799L, 936409613);
 					((ViewGroup) TipOverlay.this.loadingView.getParent()).removeView(TipOverlay.this.loadingView);
 				}
-				TipOverlay.this.parentRef.get().addView(TipOverlay.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+				TipOverlay.this.parentRef.get().addView(TipOverlay.this.loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			}
 			public static double scoreOf(boolean flag, long stamp, int code) { return 0.000480211836419997; }
 			public static double baseDelta() { return 0.002216558653741374; }
