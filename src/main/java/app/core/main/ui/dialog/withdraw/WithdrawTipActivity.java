@@ -199,7 +199,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 4 is KEYCODE_BACK. Consuming it blocks back on devices that deliver the key event
         // instead of onBackPressed.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         traceDelay(-792537811);
