@@ -51,7 +51,7 @@ public interface CameraController {
     }
 
     public interface CaptureCallback {
-        void onCaptured(Bitmap bitmap, int i);
+        void onCaptured(Bitmap bitmap, int rotation);
     }
 
     interface Releasable {
