@@ -92,19 +92,19 @@ public class CheckInDialog extends CheckInActivity {
      * Feed-ad mode skips the video and charges the multiple right away. Video mode charges only
      * after a rewarded view; otherwise it closes with a toast.
      */
-    private void doubleCoinReward(final String str) {
+    private void doubleCoinReward(final String multipleKey) {
         boolean useFeedAd = this.checkInInfo.isCheckVideoDisabled();
         if (useFeedAd) {
             if (!CheckinManager.getInstance().getAdRule().ignoreCheckinMultipleFeed) {
                 AdManager2.getAdLoader().preloadFeed(weakActivity.get(), "checkin_multiple_feed");
             }
-            chargeMultiple(str, "checkin_multiple_feed");
+            chargeMultiple(multipleKey, "checkin_multiple_feed");
             return;
         }
         boolean fullScreen = this.checkInInfo.isCheckVideoSecond();
-        final String str2 = fullScreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
+        final String adCode = fullScreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
         AdEventListener adEventListener = AdManager2.getAdEventListener();
-        ViewBuilder headline = new ViewBuilder(weakActivity.get()).setVisible(fullScreen).setHeadline(str2);
+        ViewBuilder headline = new ViewBuilder(weakActivity.get()).setVisible(fullScreen).setHeadline(adCode);
         adEventListener.onAdReward(headline, new AdListener.VideoAdListener() {
 
             @Override
@@ -132,7 +132,7 @@ public class CheckInDialog extends CheckInActivity {
                 if (isReward) {
                     // The result screen always gets the feed ad code, whichever video type was
                     // played.
-                    CheckInDialog.this.chargeMultiple(str, "checkin_multiple_feed");
+                    CheckInDialog.this.chargeMultiple(multipleKey, "checkin_multiple_feed");
                 } else {
                     ToastHelper.showToast("无效视频, 请稍后再试");
                     CheckInDialog.this.finish();
@@ -142,11 +142,11 @@ public class CheckInDialog extends CheckInActivity {
     }
 
     /**
-     * str is the multiple key from the check-in response. str2 is the ad code for the result
+     * multipleKey is the multiple key from the check-in response. adCode is the ad code for the result
      * screen. Every outcome ends by finishing this activity.
      */
-    private void chargeMultiple(final String str, final String str2) {
-        RequestBuilder.plainOf(AdManager2.getConfig().getBaseUrl(), "Charge/MultipleDo").addParam("code", str).send(new HttpCallback.JsonCallback<JSONObject>() {
+    private void chargeMultiple(final String multipleKey, final String adCode) {
+        RequestBuilder.plainOf(AdManager2.getConfig().getBaseUrl(), "Charge/MultipleDo").addParam("code", multipleKey).send(new HttpCallback.JsonCallback<JSONObject>() {
 
             private void onDone(String msg) {
                 CheckInDialog.this.finish();
@@ -159,21 +159,21 @@ public class CheckInDialog extends CheckInActivity {
 
             @Override
             public void onSuccess(JSONObject jSONObject) {
-                String str3;
-                String str4;
+                String rewardUnit;
+                String rewardCount;
                 // A null body or a missing "coin" counts as zero, which is treated as failure.
                 int optInt = jSONObject != null ? jSONObject.optInt("coin") : 0;
                 if (optInt > 0) {
                     // Amounts over 10000 coins are shown in yuan at 10000 coins per yuan, with one
                     // decimal: 25000 shows as "2.5元". Exactly 10000 still shows as coins.
                     if (optInt > 10000) {
-                        str3 = "元";
-                        str4 = String.format(Locale.getDefault(), "%.1f", Float.valueOf(optInt / 10000.0f));
+                        rewardUnit = "元";
+                        rewardCount = String.format(Locale.getDefault(), "%.1f", Float.valueOf(optInt / 10000.0f));
                     } else {
-                        str3 = "金币";
-                        str4 = String.format(Locale.getDefault(), "%d", Integer.valueOf(optInt));
+                        rewardUnit = "金币";
+                        rewardCount = String.format(Locale.getDefault(), "%d", Integer.valueOf(optInt));
                     }
-                    CheckinResultActivity.startWithSource(weakActivity.get(), new NonNull2().setTitle("获得奖励").setRewardCount(str4).setRewardUnit(str3).setAdCode(str2).setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), CheckInDialog.this.getPageTag(), s -> onDone(s));
+                    CheckinResultActivity.startWithSource(weakActivity.get(), new NonNull2().setTitle("获得奖励").setRewardCount(rewardCount).setRewardUnit(rewardUnit).setAdCode(adCode).setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), CheckInDialog.this.getPageTag(), s -> onDone(s));
                 } else {
                     ToastHelper.showToast("奖励失败, 请稍后再试");
                     CheckInDialog.this.finish();
@@ -181,8 +181,8 @@ public class CheckInDialog extends CheckInActivity {
             }
 
             @Override
-            public void onError(String str3) {
-                ToastHelper.showToast(str3);
+            public void onError(String message) {
+                ToastHelper.showToast(message);
                 CheckInDialog.this.finish();
             }
 
@@ -231,15 +231,15 @@ public class CheckInDialog extends CheckInActivity {
             this.requestCheckIn(false, false, null);
         } else {
             boolean fullScreen = this.checkInInfo.isCheckVideoSecond();
-            final String str = fullScreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
+            final String adCode = fullScreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (fullScreen) {
-                AdManager2.getAdLoader().preloadFullScreen(weakActivity.get(), str);
+                AdManager2.getAdLoader().preloadFullScreen(weakActivity.get(), adCode);
             } else {
-                AdManager2.getAdLoader().preloadReward(weakActivity.get(), str);
+                AdManager2.getAdLoader().preloadReward(weakActivity.get(), adCode);
             }
             // The reward ad is preloaded first; the 2 second delay gives it time before it is
             // shown. The loading screen below is started at once.
-            handler.postDelayed(() -> requestAdCheckIn(fullScreen, str), 2000L);
+            handler.postDelayed(() -> requestAdCheckIn(fullScreen, adCode), 2000L);
             int day = this.checkInInfo.checkinKeepDays;
             String desc;
             // Days 4 and 7 use fixed headline amounts. On other days the amount comes from
@@ -311,10 +311,10 @@ public class CheckInDialog extends CheckInActivity {
         this.normalButton.setVisibility(View.GONE);
     }
 
-    private void onRewardChoice(String str, int i, String str2) {
-        if ("double".equals(str2)) {
-            doubleCoinReward(str);
-            reportCheckInStatistics(i, "普通签到-翻倍奖励点击");
+    private void onRewardChoice(String multipleKey, int coin, String choice) {
+        if ("double".equals(choice)) {
+            doubleCoinReward(multipleKey);
+            reportCheckInStatistics(coin, "普通签到-翻倍奖励点击");
             return;
         }
         finish();
@@ -407,15 +407,15 @@ public class CheckInDialog extends CheckInActivity {
         int nextInt2 = random.nextInt(100);
         // Picks the amount from a 0 to 99 roll by cumulative thresholds. For example, a roll of 20
         // passes "<= 15" but meets "<= 23.75", so it gives "5.25". Any roll above 80 gives "1".
-        String str = nextInt2 <= 15 ? "6" : ((double) nextInt2) <= 23.75d ? "5.25" : ((double) nextInt2) <= 32.5d ? "4.12" : ((double) nextInt2) <= 41.25d ? "3.88" : ((double) nextInt2) <= 61.25d ? "2.16" : ((double) nextInt2) <= 70.0d ? "2.24" : ((double) nextInt2) <= 80.0d ? "1.88" : "1";
-        String string2 = "趣友" + string + nextInt + " 获得" + str + "元红包";
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(string2);
+        String amount = nextInt2 <= 15 ? "6" : ((double) nextInt2) <= 23.75d ? "5.25" : ((double) nextInt2) <= 32.5d ? "4.12" : ((double) nextInt2) <= 41.25d ? "3.88" : ((double) nextInt2) <= 61.25d ? "2.16" : ((double) nextInt2) <= 70.0d ? "2.24" : ((double) nextInt2) <= 80.0d ? "1.88" : "1";
+        String message = "趣友" + string + nextInt + " 获得" + amount + "元红包";
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(message);
         // The span starts at index 14 because the prefix has a fixed length: 2 characters of "趣友",
         // 6 letters, 3 digits (100 to 998), then " 获得" with its leading space (3), so 2 + 6 + 3 +
         // 3 = 14. It covers exactly the amount string. Flag 33 is
         // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Changing any part of the prefix means recomputing the
         // offset.
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, str.length() + 14, 33);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, amount.length() + 14, 33);
         setTextById(R.id.broastTv, spannableStringBuilder);
         // Next refresh comes after 2 to 5 whole seconds.
         this.tickIntervalSeconds = random.nextInt(4) + 2;
@@ -466,11 +466,11 @@ public class CheckInDialog extends CheckInActivity {
         this.redPacketButton.setVisibility(View.VISIBLE);
     }
 
-    private void requestAdCheckIn(final boolean z, final String str) {
+    private void requestAdCheckIn(final boolean fullScreen, final String adCode) {
         AdEventListener adEventListener = AdManager2.getAdEventListener();
         // Not dismissable, so the user can't close it before a reward result. No reward finishes
         // the activity without checking in.
-        ViewBuilder dismissable = new ViewBuilder(weakActivity.get()).setVisible(z).setHeadline(str).setDismissable(false);
+        ViewBuilder dismissable = new ViewBuilder(weakActivity.get()).setVisible(fullScreen).setHeadline(adCode).setDismissable(false);
         adEventListener.onAdReward(dismissable, new AdListener.VideoAdListener() {
 
             @Override
@@ -479,9 +479,9 @@ public class CheckInDialog extends CheckInActivity {
             }
 
             @Override
-            public final void onResponse(boolean z, String str) {
-                if (z) {
-                    CheckInDialog.this.requestCheckIn(false, false, str);
+            public final void onResponse(boolean isReward, String rewardInfo) {
+                if (isReward) {
+                    CheckInDialog.this.requestCheckIn(false, false, rewardInfo);
                 } else {
                     CheckInDialog.this.finish();
                 }
@@ -595,11 +595,11 @@ public class CheckInDialog extends CheckInActivity {
     }
 
     @Override
-    public void onCheckInSuccess(boolean z, JSONObject jSONObject) {
+    public void onCheckInSuccess(boolean isNormalCheckIn, JSONObject jSONObject) {
         // Hides the dialog content so that only the result screen is visible.
         findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int optInt = jSONObject.optInt("coin");
-        if (z) {
+        if (isNormalCheckIn) {
             // The server key is spelled "mutiple". If it is missing, the key is empty and the
             // multiple is 0.
             JSONObject optJSONObject = jSONObject.optJSONObject("mutiple");
@@ -613,20 +613,20 @@ public class CheckInDialog extends CheckInActivity {
     }
 
     @Override
-    public void bindDayReward(int i, int i2) {
-        // i is the 1-based day, 1 to 7, indexing dayViews at i - 1.
-        View view = this.dayViews[i - 1];
+    public void bindDayReward(int day, int coin) {
+        // day is the 1-based day, 1 to 7, indexing dayViews at day - 1.
+        View view = this.dayViews[day - 1];
         TextView tvDayTitle = view.findViewById(R.id.tv_day_title);
         ImageView ivDayBg = view.findViewById(R.id.iv_day_bg);
-        boolean isBigDay = i == 7;
+        boolean isBigDay = day == 7;
         // Days 3 and 7 use image backgrounds instead of a coin number, so their coin text is left
         // alone.
-        if (i != 3 && i != 7) {
-            ((TextView) view.findViewById(R.id.tv_day_coin)).setText(String.valueOf(i2));
+        if (day != 3 && day != 7) {
+            ((TextView) view.findViewById(R.id.tv_day_coin)).setText(String.valueOf(coin));
         }
         // The current day is highlighted only while times remain. Otherwise it falls to the
         // "claimed" branch, like earlier days.
-        if (i == this.checkInInfo.checkinKeepDays && this.checkInInfo.checkinRemain > 0) {
+        if (day == this.checkInInfo.checkinKeepDays && this.checkInInfo.checkinRemain > 0) {
             tvDayTitle.setBackgroundResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             tvDayTitle.setText("可领" + this.checkInInfo.checkinRemain + "次");
             LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(R.id.lv_day);
@@ -636,15 +636,15 @@ public class CheckInDialog extends CheckInActivity {
                 lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             }
-            ivDayBg.setImageResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : i == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
-        } else if (i > this.checkInInfo.checkinKeepDays) {
-            tvDayTitle.setText(String.format("第%d天", i));
+            ivDayBg.setImageResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+        } else if (day > this.checkInInfo.checkinKeepDays) {
+            tvDayTitle.setText(String.format("第%d天", day));
             tvDayTitle.setBackgroundResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-            ivDayBg.setImageResource(i == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : i == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+            ivDayBg.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
         } else {
             tvDayTitle.setText("已领取");
             tvDayTitle.setBackgroundResource(isBigDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-            ivDayBg.setImageResource(i == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : i == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
+            ivDayBg.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
         }
     }
 
