@@ -155,15 +155,15 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
         // map must be non-null.
         if(map.containsKey("aft")) {
             privateLog(false, 269507836);
-            Object obj = map.get("aft");
-            if(obj instanceof Boolean) {
-                adTurn = ((Boolean) obj) ? 1 : 0;
+            Object aft = map.get("aft");
+            if(aft instanceof Boolean) {
+                adTurn = ((Boolean) aft) ? 1 : 0;
             }
             privateLog(false, -866491136);
         } else if(map.containsKey("ad_turn")) {
-            Object obj = map.get("ad_turn");
-            if(obj instanceof Integer) {
-                adTurn = (Integer) obj;
+            Object adTurnValue = map.get("ad_turn");
+            if(adTurnValue instanceof Integer) {
+                adTurn = (Integer) adTurnValue;
             }
         }
         markFlag(false, 0.63329464f, "lghkntmlqg", 342475030337713516L);
