@@ -140,11 +140,11 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
             // The width is the screen width minus 76 dp in pixels, and the height is 0.8 of it,
             // truncated. For example, with a 1080 px screen and dp2px returning 228, the width is
             // 852 and the height is 681.
-            int i = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 76.0f);
+            int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 76.0f);
             boolean b = checkEnabled();
             Map<String, Object> localExtraMap = new HashMap<>();
-            localExtraMap.put("key_width", i);
-            localExtraMap.put("key_height", (int) (i * 0.8));
+            localExtraMap.put("key_width", width);
+            localExtraMap.put("key_height", (int) (width * 0.8));
             double price = getPriceFactor("clvlmq");
             localExtraMap.put("gdtad_height", -2);
             // The extras must be set before makeAdRequest so that the request carries them.
