@@ -109,7 +109,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
                 if (isBidding()) {
                     // 竞价
                     double price = Double.parseDouble(rewardVideoAd.getEcpm());
-                    double ecpm = (double) price < 0 ? 0 : price;
+                    double ecpm = price < 0 ? 0 : price;
                     callLoadSuccess(ecpm);
                 } else {
                     // 非竞价

@@ -105,7 +105,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader  {
                             if(interstitialAd.checkValidAdCaches()!=null && interstitialAd.checkValidAdCaches().size()>0){
                                 ATAdInfo adInfo = interstitialAd.checkValidAdCaches().get(0);
                                 double price = adInfo.getEcpm();
-                                double ecpm = (double) price < 0 ? 0 : price;
+                                double ecpm = price < 0 ? 0 : price;
                                 callLoadSuccess(ecpm * 100);
                             } else {
                                 callLoadFail(12500, "no valid ad cache");
