@@ -45,10 +45,10 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
     /**
      * 加载自渲染或模板信息流广告
      */
-    private void loadAd(MediationCustomServiceConfig adSlot, AdSlot slot, Context context) {
+    private void loadAd(MediationCustomServiceConfig serviceConfig, AdSlot adSlot, Context context) {
         // A slot id that parses to 0 is rejected with code 101 before any SDK call. Codes 101 to
         // 103 are this adapter's own, while SDK errors keep their Kuaishou code.
-        long posId = NumberParser.parseLongOrZero(adSlot.getADNNetworkSlotId());
+        long posId = NumberParser.parseLongOrZero(serviceConfig.getADNNetworkSlotId());
         if (posId == 0) {
             callLoadFail(101, "非法广告ID");
             return;
@@ -63,7 +63,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
         // Asks for exactly one ad at the width the slot accepts, and only the first list entry is
         // ever used.
         KsScene scene = new KsScene.Builder(posId)
-                .width(slot.getImgAcceptedWidth())
+                .width(adSlot.getImgAcceptedWidth())
                 .adNum(1)
                 .build();
 

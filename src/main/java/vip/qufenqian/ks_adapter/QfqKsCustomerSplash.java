@@ -34,10 +34,10 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
     private KsAdHelper adBridge;
     private KsSplashScreenAd splashAd;
 
-    private void loadAd(MediationCustomServiceConfig adSlot) {
+    private void loadAd(MediationCustomServiceConfig serviceConfig) {
         // Same guards as the feed loader: a slot id that parses to 0 fails with 101, and a missing
         // load manager fails with 102.
-        long posId = NumberParser.parseLongOrZero(adSlot.getADNNetworkSlotId());
+        long posId = NumberParser.parseLongOrZero(serviceConfig.getADNNetworkSlotId());
         if (posId == 0) {
             callLoadFail(101, "非法广告ID");
             return;
@@ -53,9 +53,9 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
                 .build();
         mLoadManager.loadSplashScreenAd(scene, new KsLoadManager.SplashScreenAdListener() {
             @Override
-            public void onError(int i, String s) {
-                String msg = "ks load failed[" + i + "]:" + s;
-                callLoadFail(i, s);
+            public void onError(int code, String msg) {
+                String errorMsg = "ks load failed[" + code + "]:" + msg;
+                callLoadFail(code, msg);
             }
 
             // Left empty, so only onError or onSplashScreenAdLoad end a load.
@@ -117,10 +117,10 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
                 }
 
                 @Override
-                public void onAdShowError(int i, String s) {
+                public void onAdShowError(int code, String msg) {
                     // A display error is reported through callLoadFail with the Kuaishou code and
                     // message.
-                    callLoadFail(i, s);
+                    callLoadFail(code, msg);
                 }
 
                 @Override
