@@ -91,10 +91,10 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
         KsScene ksScene = new KsScene.Builder(adId).build();
         loadManager.loadFullScreenVideoAd(ksScene, new KsLoadManager.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                String message = "ks load failed[" + i + "]:" + s;
+            public void onError(int code, String msg) {
+                String message = "ks load failed[" + code + "]:" + msg;
                 // The SDK's own code and message are passed to the mediation layer unchanged.
-                callLoadFail(i, s);
+                callLoadFail(code, msg);
             }
 
             @Override

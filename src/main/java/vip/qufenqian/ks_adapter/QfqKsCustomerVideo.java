@@ -101,8 +101,8 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
         // nothing.
         loadManager.loadRewardVideoAd(builder.build(), new KsLoadManager.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                QfqKsCustomerVideo.this.callLoadFail(i, s);
+            public void onError(int code, String msg) {
+                QfqKsCustomerVideo.this.callLoadFail(code, msg);
             }
 
             @Override

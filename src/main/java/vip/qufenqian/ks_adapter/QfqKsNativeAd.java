@@ -153,8 +153,8 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
                     }
 
                     @Override
-                    public void onVideoPlayError(int i, int i1) {
-                        callVideoError(i, "广告播放出错：" + i1);
+                    public void onVideoPlayError(int code, int extra) {
+                        callVideoError(code, "广告播放出错：" + extra);
                     }
 
                     @Override
