@@ -31,59 +31,59 @@ public class AdSelector {
      */
     private static AdSlot2 getPlatformAd(String channel, int type) {
         List<AdConfig2.PlatformBean> plats = AdSdkManager.getInstance().getAdConfig().getPlatform();
-        AdConfig2.PlatformBean pla = null;
+        AdConfig2.PlatformBean platform = null;
         if (plats != null && plats.size() > 0) {
             for (AdConfig2.PlatformBean plat : plats) {
                 if (plat.getChannel().equals(channel)) {
-                    pla = plat;
+                    platform = plat;
                     break;
                 }
             }
         }
         AdSlot2 ad = null;
-        if (pla != null) {
+        if (platform != null) {
             switch (type) {
                 case 4:
                     ad = new AdSlot2(
-                            pickAdIdFromList(channel, pla.getReward(), type),
+                            pickAdIdFromList(channel, platform.getReward(), type),
                             channel,
-                            pla.getRewardRenderType());
+                            platform.getRewardRenderType());
                     break;
                 case 0:
                     ad = new AdSlot2(
-                            pickAdIdFromList(channel, pla.getFeed(), type),
+                            pickAdIdFromList(channel, platform.getFeed(), type),
                             channel,
-                            pla.getFeedRenderType());
+                            platform.getFeedRenderType());
                     break;
                 case 3:
                     ad = new AdSlot2(
-                            pickAdIdFromList(channel, pla.getInteraction(), type),
+                            pickAdIdFromList(channel, platform.getInteraction(), type),
                             channel,
-                            pla.getInteractionRenderType());
+                            platform.getInteractionRenderType());
                     break;
                 case 2:
                     ad = new AdSlot2(
-                            pickAdIdFromList(channel, pla.getBanner(), type),
+                            pickAdIdFromList(channel, platform.getBanner(), type),
                             channel,
-                            pla.getBannerRenderType());
+                            platform.getBannerRenderType());
                     break;
                 case 1:
                     ad = new AdSlot2(
-                            pickAdIdFromList(channel, pla.getSplash(), type),
+                            pickAdIdFromList(channel, platform.getSplash(), type),
                             channel,
-                            pla.getSplashRenderType());
+                            platform.getSplashRenderType());
                     break;
                 case 7:
                     ad = new AdSlot2(
-                            pickAdIdFromList(channel, pla.getInteractionfull(), type),
+                            pickAdIdFromList(channel, platform.getInteractionfull(), type),
                             channel,
-                            pla.getInteractionfullRenderType());
+                            platform.getInteractionfullRenderType());
                     break;
                 case 5:
                     ad = new AdSlot2(
-                            pickAdIdFromList(channel, pla.getFullscreen(), type),
+                            pickAdIdFromList(channel, platform.getFullscreen(), type),
                             channel,
-                            pla.getFullscreenRenderType());
+                            platform.getFullscreenRenderType());
                     break;
             }
         }
@@ -161,8 +161,8 @@ public class AdSelector {
                 enable = positionBean.getOriginalities().getOw();
             }
             if (enable > 0) {
-                int numm = (int) (Math.random() * 100);
-                if (enable > numm) {
+                int roll = (int) (Math.random() * 100);
+                if (enable > roll) {
                     renderType = style;
                 }
             }
@@ -455,48 +455,48 @@ public class AdSelector {
      * @return 广告插槽
      */
     public static AdSlot2 getPlatformBackupAd(int type, String channel) {
-        AdConfig2.PlatformBean pla = null;
+        AdConfig2.PlatformBean platform = null;
         if (AdSdkManager.getInstance().getAdConfig() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
             if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
                 for (AdConfig2.PlatformBean plat : AdSdkManager.getInstance().getAdConfig()
                         .getPlatform()) {
                     if (plat.getChannel().equals(channel)) {
-                        pla = plat;
+                        platform = plat;
                         break;
                     }
                 }
             }
         }
         AdSlot2 ad = null;
-        if (pla != null) {
+        if (platform != null) {
             if (type == 4) {
-                if (!AppUtils2.isEmpty(pla.getReward())) {
-                    ad = new AdSlot2(pla.getReward(), channel, 0);
+                if (!AppUtils2.isEmpty(platform.getReward())) {
+                    ad = new AdSlot2(platform.getReward(), channel, 0);
                 }
             } else if (type == 0) {
-                if (!AppUtils2.isEmpty(pla.getFeed())) {
-                    ad = new AdSlot2(pla.getFeed(), channel, 0);
+                if (!AppUtils2.isEmpty(platform.getFeed())) {
+                    ad = new AdSlot2(platform.getFeed(), channel, 0);
                 }
             } else if (type == 3) {
-                if (!AppUtils2.isEmpty(pla.getInteraction())) {
-                    ad = new AdSlot2(pla.getInteraction(), channel, 0);
+                if (!AppUtils2.isEmpty(platform.getInteraction())) {
+                    ad = new AdSlot2(platform.getInteraction(), channel, 0);
                 }
             } else if (type == 5) {
-                if (!AppUtils2.isEmpty(pla.getFullscreen())) {
-                    ad = new AdSlot2(pla.getFullscreen(), channel, 0);
+                if (!AppUtils2.isEmpty(platform.getFullscreen())) {
+                    ad = new AdSlot2(platform.getFullscreen(), channel, 0);
                 }
             } else if (type == 1) {
-                if (!AppUtils2.isEmpty(pla.getSplash())) {
-                    ad = new AdSlot2(pla.getSplash(), channel, 0);
+                if (!AppUtils2.isEmpty(platform.getSplash())) {
+                    ad = new AdSlot2(platform.getSplash(), channel, 0);
                 }
             } else if (type == 2) {
-                if (!AppUtils2.isEmpty(pla.getBanner())) {
-                    ad = new AdSlot2(pla.getBanner(), channel, 0);
+                if (!AppUtils2.isEmpty(platform.getBanner())) {
+                    ad = new AdSlot2(platform.getBanner(), channel, 0);
                 }
             } else if (type == 7) {
-                if (!AppUtils2.isEmpty(pla.getInteractionfull())) {
-                    ad = new AdSlot2(pla.getInteractionfull(), channel, 0);
+                if (!AppUtils2.isEmpty(platform.getInteractionfull())) {
+                    ad = new AdSlot2(platform.getInteractionfull(), channel, 0);
                 }
             }
         }
