@@ -187,24 +187,24 @@ public class AppUtils2 {
         String string = "";
         for (int i = 0; i < 8; i++) {
             final int random = (int) (Math.random() * 2);
-            final char random2;
+            final char randomChar;
             switch (random) {
 
                 case 0:
-                    random2 = (char) (Math.random() * 10 + '0');
+                    randomChar = (char) (Math.random() * 10 + '0');
                     break;
 
                 case 1:
-                    random2 = (char) (Math.random() * 6 + 'a');
+                    randomChar = (char) (Math.random() * 6 + 'a');
                     break;
 
                 default:
-                    random2 = '\0';
+                    randomChar = '\0';
                     break;
 
             }
 
-            string += random2;
+            string += randomChar;
         }
 
         return string;
