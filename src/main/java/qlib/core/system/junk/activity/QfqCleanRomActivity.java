@@ -245,10 +245,10 @@ public class QfqCleanRomActivity extends AppCompatActivity implements RewardRequ
 
     private void showSize(long size) {
         String sizeStr = FileUtils2.formatSize(size);
-        String[] cStrs = sizeStr.split(" ");
-        if (cStrs.length > 1) {
-            valueView.setText(cStrs[0]);
-            unitView.setText(cStrs[1]);
+        String[] sizeParts = sizeStr.split(" ");
+        if (sizeParts.length > 1) {
+            valueView.setText(sizeParts[0]);
+            unitView.setText(sizeParts[1]);
         }
     }
 }
