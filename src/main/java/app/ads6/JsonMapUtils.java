@@ -106,8 +106,8 @@ public class JsonMapUtils {
         }
 
         @Override
-        public int compare(String s, String t1) {
-            return s.compareTo(t1);
+        public int compare(String first, String second) {
+            return first.compareTo(second);
         }
 
         public static long constantLongC(double ratio, boolean flag, long seed) {
