@@ -170,8 +170,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
 
                             @Override
                             public Map<String, Object> getCustomData() {
-                                HashMap<String, Object> hashMap = new HashMap<>();
-                                return hashMap;
+                                return new HashMap<>();
                             }
                         };
                         QfqKsCustomerVideo.this.callRewardVideoRewardVerify(mediationRewardItem);
