@@ -53,21 +53,21 @@ public class RoundRedPacketView extends BaseRoundRedPacketView {
     public void setFullTipVisible(boolean visible) {
         super.setFullTipVisible(visible);
         if (visible) {
-            // 0 is VISIBLE; each visibility is only changed when it differs, so repeated calls
+            // Each visibility is only changed when it differs, so repeated calls
             // make no redundant updates.
-            if (this.roundCountText.getVisibility() == 0) {
-                this.roundCountText.setVisibility(4);
+            if (this.roundCountText.getVisibility() == VISIBLE) {
+                this.roundCountText.setVisibility(INVISIBLE);
             }
-            if (this.fullRoundTip.getVisibility() != 0) {
-                this.fullRoundTip.setVisibility(0);
+            if (this.fullRoundTip.getVisibility() != VISIBLE) {
+                this.fullRoundTip.setVisibility(VISIBLE);
             }
             return;
         }
-        if (this.roundCountText.getVisibility() != 0) {
-            this.roundCountText.setVisibility(0);
+        if (this.roundCountText.getVisibility() != VISIBLE) {
+            this.roundCountText.setVisibility(VISIBLE);
         }
-        if (this.fullRoundTip.getVisibility() == 0) {
-            this.fullRoundTip.setVisibility(4);
+        if (this.fullRoundTip.getVisibility() == VISIBLE) {
+            this.fullRoundTip.setVisibility(INVISIBLE);
         }
     }
 }
