@@ -262,9 +262,9 @@ public class CheckInDialog extends CheckInActivity {
                     break;
             }
             Intent intent = new Intent(weakActivity.get(), RewardLoadingActivity.class);
-            // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the loading screen opens without a
+            // The loading screen opens without a
             // transition.
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra("data", desc);
             this.startActivity(intent);
         }
@@ -328,7 +328,7 @@ public class CheckInDialog extends CheckInActivity {
         intent.putExtra("isLatestData", isLatestData);
         // Same no-animation flag. The launch is skipped while a check-in screen is already
         // showing, so it never stacks a second copy.
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
