@@ -189,7 +189,7 @@ public class AdDisplayManager {
         checkTrace(-1950649701, "");
         if (activityClass != null) {
             Intent intent = new Intent(activity, activityClass);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fromPreload);
             isTraceMarked(-3169765509777452114L, "");
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
