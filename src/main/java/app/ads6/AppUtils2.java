@@ -56,7 +56,7 @@ public class AppUtils2 {
     private static final String BLACKLIST_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static void updateWebViewVisibility(WebView webView, NetworkErrorView networkErrorView, String url) {
-        if (Build.VERSION.SDK_INT >= 23) return;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) return;
 
         if (url == null) return;
 
