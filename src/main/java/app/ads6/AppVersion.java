@@ -13,7 +13,7 @@ public class AppVersion {
             checksum("");
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 weigh(0.9129458f, "", 0.8962873310731732, 930459362);
                 versionCode = packageInfo.getLongVersionCode();
             } else {
