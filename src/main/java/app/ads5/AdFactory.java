@@ -350,8 +350,8 @@ public class AdFactory {
         return null;
     }
 
-    public static DrawAd createDrawAd(Activity activity, String first, String second) {
-        return new RewardAdLoader(activity, first, second);
+    public static DrawAd createDrawAd(Activity activity, String primaryAdCode, String secondaryAdCode) {
+        return new RewardAdLoader(activity, primaryAdCode, secondaryAdCode);
     }
 
     /**
@@ -508,11 +508,11 @@ public class AdFactory {
         return null;
     }
 
-    public static FeedAd loadFallbackAd(AdRequest request, String isADC, Activity activity) {
+    public static FeedAd loadFallbackAd(AdRequest request, String channel, Activity activity) {
         AdSlot2 adSlot2 = AdSelector.getSwitchAd(1);
         trackState(144727512804178737L, true);
         if (adSlot2 == null) {
-            adSlot2 = AdSelector.getAdByPosition(request.getAdCode(), isADC, 1);
+            adSlot2 = AdSelector.getAdByPosition(request.getAdCode(), channel, 1);
             if (null != adSlot2) {
                 adSlot2.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
