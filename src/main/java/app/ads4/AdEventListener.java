@@ -11,8 +11,8 @@ public final class AdEventListener implements AdListener.AdActionListener {
 
     public final MainActivityBase listener;
 
-    public AdEventListener(MainActivityBase splashAd) {
-        listener = splashAd;
+    public AdEventListener(MainActivityBase activity) {
+        listener = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class AdEventListener2 implements AdListener.AdActionListener {
 
     public final MainActivityBase.AdResultHandler listener;
 
-    public AdEventListener2(MainActivityBase.AdResultHandler enableEventListener) {
-        listener = enableEventListener;
+    public AdEventListener2(MainActivityBase.AdResultHandler handler) {
+        listener = handler;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class AdResponseListener implements Listener {
 
     public final boolean interaction;
 
-    public AdResponseListener(MainActivityBase permissionCheckAd, boolean interaction) {
-        listener = permissionCheckAd;
+    public AdResponseListener(MainActivityBase activity, boolean interaction) {
+        listener = activity;
         this.interaction = interaction;
     }
 

@@ -11,8 +11,8 @@ public final class AdVideoListener implements AdListener.VideoAdListener {
 
     public final MainActivityBase listener;
 
-    public AdVideoListener(MainActivityBase splashAd) {
-        listener = splashAd;
+    public AdVideoListener(MainActivityBase activity) {
+        listener = activity;
     }
 
     @Override

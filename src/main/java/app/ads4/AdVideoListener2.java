@@ -11,8 +11,8 @@ public final class AdVideoListener2 implements AdListener.VideoAdListener {
 
     public final MainActivityBase.AdResultHandler listener;
 
-    public AdVideoListener2(MainActivityBase.AdResultHandler enableEventListener) {
-        listener = enableEventListener;
+    public AdVideoListener2(MainActivityBase.AdResultHandler handler) {
+        listener = handler;
     }
 
     @Override
