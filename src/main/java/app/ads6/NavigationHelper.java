@@ -122,8 +122,8 @@ public class NavigationHelper {
         launchPage(pkg, origin, event, activity, BrowserActivity.class);
     }
 
-    public static void openPage(Activity activity, Class<?> o, String pkg, String origin, String event) {
-        launchPage(pkg, origin, event, activity, o);
+    public static void openPage(Activity activity, Class<?> pageClass, String pkg, String origin, String event) {
+        launchPage(pkg, origin, event, activity, pageClass);
         computeScore(0.3552243F, "", false, "");
     }
     public static void storeEntry(Activity activity, String key, String value) {
