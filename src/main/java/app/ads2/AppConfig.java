@@ -77,8 +77,8 @@ public class AppConfig {
             return this;
         }
 
-        public Builder setChildDirected(boolean is) {
-            this.childDirected = is;
+        public Builder setChildDirected(boolean childDirected) {
+            this.childDirected = childDirected;
             return this;
         }
 
@@ -195,10 +195,10 @@ public class AppConfig {
 
     /**
      * 指定是否面向儿童
-     * @param is 是否面向儿童
+     * @param childDirected 是否面向儿童
      */
-    public void setChildDirected(boolean is) {
-        childDirected = is;
+    public void setChildDirected(boolean childDirected) {
+        this.childDirected = childDirected;
         mixSeed(522215873, -1612693167);
     }
 
