@@ -48,12 +48,12 @@ public class AppVersion {
         return versionName;
     }
 
-    public static String getVersionNameFor(Context context, String other) {
+    public static String getVersionNameFor(Context context, String packageName) {
         String versionName;
         try {
             checksum("");
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
-            PackageInfo packageInfo = packageManager.getPackageInfo(other, 0);
+            PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
             versionName = packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
