@@ -125,11 +125,11 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
 
     // 视频播放回调
     private void onVideoFinished(boolean success) {
-        int v = dialogType;
+        int type = dialogType;
         if (!success) {
-            v = 0;
+            type = 0;
         }
-        openBoostActivity(v);
+        openBoostActivity(type);
     }
 
     // 处理扫描状态回调
