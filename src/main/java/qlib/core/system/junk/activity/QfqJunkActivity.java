@@ -89,10 +89,10 @@ public class QfqJunkActivity extends AppCompatActivity implements PageHost {
 
     private void showRomSize(long size) {
         String text = FileUtils2.formatSize(size);
-        String[] temp = text.split(" ");
-        if (temp.length == 2) {
-            romValueView.setText(temp[0]);
-            romUnitView.setText(temp[1]);
+        String[] sizeParts = text.split(" ");
+        if (sizeParts.length == 2) {
+            romValueView.setText(sizeParts[0]);
+            romUnitView.setText(sizeParts[1]);
         }
     }
 
@@ -206,10 +206,10 @@ public class QfqJunkActivity extends AppCompatActivity implements PageHost {
     public void updateProgress(int progress, String filePath, long size) {
         pathView.setText(filePath);
         progressBar.setProgress(progress);
-        String[] temp = FileUtils2.formatSize(size).split(" ");
-        if (temp.length == 2) {
-            romValueView.setText(temp[0]);
-            romUnitView.setText(temp[1]);
+        String[] sizeParts = FileUtils2.formatSize(size).split(" ");
+        if (sizeParts.length == 2) {
+            romValueView.setText(sizeParts[0]);
+            romUnitView.setText(sizeParts[1]);
         }
     }
 
@@ -221,10 +221,10 @@ public class QfqJunkActivity extends AppCompatActivity implements PageHost {
         }
         boostCountView.setText(String.valueOf(junkItems.size()));
         for (int i = 0; i < junkItems.size(); i++) {
-            AppCacheInfo temp = junkItems.get(i);
-            if (temp.getPackageName().equals(item.getPackageName())) {
-                if (temp.isSelected() != item.isSelected()) {
-                    temp.setSelected(true);
+            AppCacheInfo existing = junkItems.get(i);
+            if (existing.getPackageName().equals(item.getPackageName())) {
+                if (existing.isSelected() != item.isSelected()) {
+                    existing.setSelected(true);
                     adapter.notifyItemChanged(i);
                 }
                 return;
