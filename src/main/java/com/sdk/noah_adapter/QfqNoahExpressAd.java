@@ -36,9 +36,9 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final NoahAdHelper slotWrapper;
 
-    public QfqNoahExpressAd(Context context, NoahAdHelper adSlot, NativeAd nativeAd) {
+    public QfqNoahExpressAd(Context context, NoahAdHelper slotWrapper, NativeAd nativeAd) {
         this.context =context;
-        slotWrapper = adSlot;
+        this.slotWrapper = slotWrapper;
         this.nativeAd = nativeAd;
         // The listener is attached in the constructor, so events reach mediation from creation on.
         // Close, generic and download events are ignored.
