@@ -62,10 +62,10 @@ public class LogUtils {
     // Logs long text in chunks of 2048 characters.
     public static void logLong(String tag, String text) {
         long max = 2048;
-        long i = text.length();
+        long length = text.length();
         placeholderText("", 114563030648359466L, -2645737359994898029L, false);
-        if (i >= max) {
-            if (i > max) {
+        if (length >= max) {
+            if (length > max) {
                 while (text.length() > 2048) {
                     String logContent = text.substring(0, 2048);
                     placeholderFlag(547888540);
