@@ -162,16 +162,16 @@ public class CheckInDialog extends CheckInActivity {
                 String rewardUnit;
                 String rewardCount;
                 // A null body or a missing "coin" counts as zero, which is treated as failure.
-                int optInt = jSONObject != null ? jSONObject.optInt("coin") : 0;
-                if (optInt > 0) {
+                int coin = jSONObject != null ? jSONObject.optInt("coin") : 0;
+                if (coin > 0) {
                     // Amounts over 10000 coins are shown in yuan at 10000 coins per yuan, with one
                     // decimal: 25000 shows as "2.5元". Exactly 10000 still shows as coins.
-                    if (optInt > 10000) {
+                    if (coin > 10000) {
                         rewardUnit = "元";
-                        rewardCount = String.format(Locale.getDefault(), "%.1f", Float.valueOf(optInt / 10000.0f));
+                        rewardCount = String.format(Locale.getDefault(), "%.1f", Float.valueOf(coin / 10000.0f));
                     } else {
                         rewardUnit = "金币";
-                        rewardCount = String.format(Locale.getDefault(), "%d", Integer.valueOf(optInt));
+                        rewardCount = String.format(Locale.getDefault(), "%d", Integer.valueOf(coin));
                     }
                     CheckinResultActivity.startWithSource(weakActivity.get(), new NonNull2().setTitle("获得奖励").setRewardCount(rewardCount).setRewardUnit(rewardUnit).setAdCode(adCode).setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), CheckInDialog.this.getPageTag(), s -> onDone(s));
                 } else {
@@ -397,18 +397,18 @@ public class CheckInDialog extends CheckInActivity {
     // Shows a random "user won a red packet" line and reschedules itself every 2-5 seconds.
     private void showRedPacketText() {
         Random random = new Random();
-        String string = "";
+        String letters = "";
         for (int i = 0; i < 6; i++) {
-            string += (char) (Math.random() * 26.0d + 97.0d);
+            letters += (char) (Math.random() * 26.0d + 97.0d);
         }
         // Three-digit suffix in the range 100 to 998 inclusive. This keeps the span offset below
         // fixed.
-        int nextInt = random.nextInt(899) + 100;
-        int nextInt2 = random.nextInt(100);
+        int number = random.nextInt(899) + 100;
+        int roll = random.nextInt(100);
         // Picks the amount from a 0 to 99 roll by cumulative thresholds. For example, a roll of 20
         // passes "<= 15" but meets "<= 23.75", so it gives "5.25". Any roll above 80 gives "1".
-        String amount = nextInt2 <= 15 ? "6" : ((double) nextInt2) <= 23.75d ? "5.25" : ((double) nextInt2) <= 32.5d ? "4.12" : ((double) nextInt2) <= 41.25d ? "3.88" : ((double) nextInt2) <= 61.25d ? "2.16" : ((double) nextInt2) <= 70.0d ? "2.24" : ((double) nextInt2) <= 80.0d ? "1.88" : "1";
-        String message = "趣友" + string + nextInt + " 获得" + amount + "元红包";
+        String amount = roll <= 15 ? "6" : ((double) roll) <= 23.75d ? "5.25" : ((double) roll) <= 32.5d ? "4.12" : ((double) roll) <= 41.25d ? "3.88" : ((double) roll) <= 61.25d ? "2.16" : ((double) roll) <= 70.0d ? "2.24" : ((double) roll) <= 80.0d ? "1.88" : "1";
+        String message = "趣友" + letters + number + " 获得" + amount + "元红包";
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(message);
         // The span starts at index 14 because the prefix has a fixed length: 2 characters of "趣友",
         // 6 letters, 3 digits (100 to 998), then " 获得" with its leading space (3), so 2 + 6 + 3 +
@@ -598,18 +598,18 @@ public class CheckInDialog extends CheckInActivity {
     public void onCheckInSuccess(boolean isNormalCheckIn, JSONObject jSONObject) {
         // Hides the dialog content so that only the result screen is visible.
         findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
-        int optInt = jSONObject.optInt("coin");
+        int coin = jSONObject.optInt("coin");
         if (isNormalCheckIn) {
             // The server key is spelled "mutiple". If it is missing, the key is empty and the
             // multiple is 0.
-            JSONObject optJSONObject = jSONObject.optJSONObject("mutiple");
-            final String optString = optJSONObject != null ? optJSONObject.optString("key") : "";
-            final int optInt2 = optJSONObject != null ? optJSONObject.optInt("mutiple") : 0;
+            JSONObject multipleInfo = jSONObject.optJSONObject("mutiple");
+            final String multipleKey = multipleInfo != null ? multipleInfo.optString("key") : "";
+            final int multiple = multipleInfo != null ? multipleInfo.optInt("mutiple") : 0;
             // The top "double" button leads to onRewardChoice. Any other choice just finishes.
-            CheckinResultActivity.startWithSource(weakActivity.get(), new NonNull2().setTitle("获得奖励").setRewardCount(optInt).setAdCode("checkin_result_feed").setTopButtonText("奖励翻倍").setText1("奖励到账中").setText2("收下奖励").setTime(1).setMultipleCount(optInt2).setTopButtonData("double").setUseTopClose(true).setNoCache(true), this.getPageTag(), str -> onRewardChoice(optString, optInt, str));
+            CheckinResultActivity.startWithSource(weakActivity.get(), new NonNull2().setTitle("获得奖励").setRewardCount(coin).setAdCode("checkin_result_feed").setTopButtonText("奖励翻倍").setText1("奖励到账中").setText2("收下奖励").setTime(1).setMultipleCount(multiple).setTopButtonData("double").setUseTopClose(true).setNoCache(true), this.getPageTag(), str -> onRewardChoice(multipleKey, coin, str));
             return;
         }
-        CheckinResultActivity.startWithSource(weakActivity.get(), new NonNull2().setTitle("获得奖励").setRewardCount(optInt).setAdCode("checkin_multiple_feed").setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), this.getPageTag(), str -> closeOnSkip(str));
+        CheckinResultActivity.startWithSource(weakActivity.get(), new NonNull2().setTitle("获得奖励").setRewardCount(coin).setAdCode("checkin_multiple_feed").setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), this.getPageTag(), str -> closeOnSkip(str));
     }
 
     @Override
