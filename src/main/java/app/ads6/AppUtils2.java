@@ -184,7 +184,7 @@ public class AppUtils2 {
     }
 
     private static String randomAlphaNumeric() {
-        String string = "";
+        String result = "";
         for (int i = 0; i < 8; i++) {
             final int random = (int) (Math.random() * 2);
             final char randomChar;
@@ -204,10 +204,10 @@ public class AppUtils2 {
 
             }
 
-            string += randomChar;
+            result += randomChar;
         }
 
-        return string;
+        return result;
     }
 
     public static String generateId() {
