@@ -198,7 +198,7 @@ public class RiskNoticeActivity extends OrientationActivity implements Applicati
             startActivity(startHome);
 
 
-            ActivityManager am = (ActivityManager)
+            ActivityManager am =
                     getSystemService(ActivityManager.class);
             fillerDouble(-190741477);
             if (am != null) {
