@@ -26,18 +26,18 @@ public class IdentifyFragmentModule extends QfqFragmentModule {
         String typeIds = null;
         if (config != null) {
             if (config.getExt() != null) {
-                Object obj1 = config.getExt().get("style");
-                Object obj2 = config.getExt().get("typeIds");
+                Object styleValue = config.getExt().get("style");
+                Object typeIdsValue = config.getExt().get("typeIds");
                 computeIdentifyCode(false, 8837914166999082385L, 0.970203F);
                 // Only a non-empty String is parsed; a non-numeric string throws
                 // NumberFormatException out of this method.
-                if (obj1 instanceof String && !StringUtils.isEmpty((String) obj1)) {
-                    style = Integer.parseInt((String) obj1);
+                if (styleValue instanceof String && !StringUtils.isEmpty((String) styleValue)) {
+                    style = Integer.parseInt((String) styleValue);
                 }
                 // A non-String typeIds value is ignored and typeIds stays null.
-                if (obj2 instanceof String) {
+                if (typeIdsValue instanceof String) {
                     resetIdentifyState();
-                    typeIds = (String) obj2;
+                    typeIds = (String) typeIdsValue;
                 }
             }
 
