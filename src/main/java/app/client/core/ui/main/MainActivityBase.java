@@ -712,8 +712,7 @@ public abstract class MainActivityBase extends HomeActivity {
             logEnabled();
             String taskid = intent.getStringExtra("gttask");
             String messageid;
-            Intent intent2 = intent;
-            messageid = intent2.getStringExtra("gtmessageid"); // 透传消息id
+            messageid = intent.getStringExtra("gtmessageid"); // 透传消息id
             // The click event is reported only for a real message id. Otherwise an id is made from
             // the MD5 of taskid, client id and a dash-free random UUID.
             if (TextUtils.isEmpty(messageid)) {
