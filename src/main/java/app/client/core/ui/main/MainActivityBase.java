@@ -890,9 +890,9 @@ public abstract class MainActivityBase extends HomeActivity {
     private void handleSplashAdConfig(JSONObject params) {
 
         if (params != null && params.optBoolean("afterSplashad")) {
-            boolean adInteract2 = "interaction".equals(params.optString("afterSplashadType"));
+            boolean adInteract = "interaction".equals(params.optString("afterSplashadType"));
 
-            if (adInteract2) {
+            if (adInteract) {
                 logEnabled();
                 AdManager2.getRewardService().onAdClosed(new ViewBuilder(activityRef2.get()).setHeadline("splash_interaction").setDismissable(false), new AdEventListener(this));
             } else {
