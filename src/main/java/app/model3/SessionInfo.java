@@ -39,20 +39,20 @@ public class SessionInfo {
      */
     public SessionInfo() {}
 
-    public SessionInfo(String s, String s2, String s3, int i, String s4, String s5, int i2, long j, double d) {
+    public SessionInfo(String systemTime, String timestamp, String authToken, int loginType, String userId, String secretCode, int coinCount, long todayEarned, double cashAmount) {
         // The return value is discarded each time, so these calls do not change any field.
         bootTime();
-        this.systemTime = s;
-        this.timestamp = s2;
-        this.authToken = s3;
-        this.loginType = i;
+        this.systemTime = systemTime;
+        this.timestamp = timestamp;
+        this.authToken = authToken;
+        this.loginType = loginType;
         bootTime();
-        this.userId = s4;
-        this.secretCode = s5;
-        this.coinCount = i2;
-        this.todayEarned = j;
+        this.userId = userId;
+        this.secretCode = secretCode;
+        this.coinCount = coinCount;
+        this.todayEarned = todayEarned;
         bootTime();
-        this.cashAmount = d;
+        this.cashAmount = cashAmount;
     }
 
     /**
