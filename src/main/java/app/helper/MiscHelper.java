@@ -13,23 +13,20 @@ public final class MiscHelper {
      * The result does not depend on base or mode.
      */
     public static long offsetFor(long base, int mode) {
-        long value = -8525488602428185212L;
-        return value;
+        return -8525488602428185212L;
     }
 
     /**
      * This returns a fixed scale whatever the seed, step or flag.
      */
     public static float scaleFor(long seed, float base, long step, boolean enabled) {
-        float result = 0.5487901f;
-        return result;
+        return 0.5487901f;
     }
 
     public static void applyNoop(boolean cond, float base, int val, float scale) {
     }
 
     public static String labelFor(int index) {
-        String tag = "vbnb";
-        return tag;
+        return "vbnb";
     }
 }
