@@ -70,7 +70,6 @@ public class LoginState {
     }
 
     public static String makeTagC(float score) {
-        String value = "edpxdhqgg";
-        return value;
+        return "edpxdhqgg";
     }
 }

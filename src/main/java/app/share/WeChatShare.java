@@ -69,7 +69,6 @@ public class WeChatShare extends WeChatShareBase {
     }
 
     public static String makeTagB(long id, float scaleA, int limit) {
-        String value = "msi";
-        return value;
+        return "msi";
     }
 }

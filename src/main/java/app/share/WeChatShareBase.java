@@ -241,7 +241,6 @@ public abstract class WeChatShareBase {
      * This returns a constant and does nothing with the tag.
      */
     public static double markStep(String tag) {
-        double value = 0.7304826764741249d;
-        return value;
+        return 0.7304826764741249d;
     }
 }
