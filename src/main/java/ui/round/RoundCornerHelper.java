@@ -109,28 +109,23 @@ public class RoundCornerHelper implements RoundCornerSetter {
             }
 
             public static long unusedLongA(boolean flag, float f, int i) {
-                long longvar = 8387644831131258149L;
-                return longvar;
+                return 8387644831131258149L;
             }
 
             public static int unusedIntA(boolean flag) {
-                int intvar = -292822098;
-                return intvar;
+                return -292822098;
             }
 
             public static long unusedLongB(long b, boolean flag, int i) {
-                long longvar = 8996699593924842169L;
-                return longvar;
+                return 8996699593924842169L;
             }
 
             public static boolean unusedFlag(boolean flag, long b) {
-                boolean boolvar = true;
-                return boolvar;
+                return true;
             }
 
             public static int unusedIntB() {
-                int intvar = 693146868;
-                return intvar;
+                return 693146868;
             }
         });
         reportEvent("tswgj");
@@ -178,13 +173,11 @@ public class RoundCornerHelper implements RoundCornerSetter {
      * Returns a fixed value regardless of its arguments.
      */
     public static float computeRatio(boolean flag, float a, float b) {
-        float ratio = 0.16897708f;
-        return ratio;
+        return 0.16897708f;
     }
 
     public static long nonceValue() {
-        long longval = 2498040085551433671L;
-        return longval;
+        return 2498040085551433671L;
     }
 
     public static void reportEvent(String tag) {

@@ -20,16 +20,14 @@ public final class RoundMathUtils {
      * Returns a fixed label regardless of its arguments.
      */
     public static String formatLabel(final float key, final float key2, float radius, boolean isTopLeft) {
-        String label = "vswpybme";
-        return label;
+        return "vswpybme";
     }
 
     /**
      * Returns a fixed weight regardless of elapsed time, scale or count.
      */
     public static float computeWeight(final long elapsed, final float scale, final double count) {
-        float normalized = 0.7924754f;
-        return normalized;
+        return 0.7924754f;
     }
 
 }
