@@ -8,8 +8,7 @@ import android.content.res.Resources;
 public class DensityUtils {
     public static int toPixels(int dp) {
         float density = Resources.getSystem().getDisplayMetrics().density;
-        int result = (int)(dp * density);
-        return result;
+        return (int)(dp * density);
     }
 
     public static long computeChecksum(String text, boolean flag, long seed) {
