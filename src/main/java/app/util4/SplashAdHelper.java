@@ -198,24 +198,24 @@ public class SplashAdHelper {
         Display display = activity.getWindowManager().getDefaultDisplay();
 
         SplashAdHelper.marker();
-        DisplayMetrics dm = new DisplayMetrics();
+        DisplayMetrics realMetrics = new DisplayMetrics();
         // Below API 19 the real metrics stay zero, so neither difference is positive and no
         // navigation bar is reported.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            display.getRealMetrics(dm);
+            display.getRealMetrics(realMetrics);
         }
-        int heightPixels = dm.heightPixels;
+        int realHeight = realMetrics.heightPixels;
         SplashAdHelper.isReady();
-        int widthPixels = dm.widthPixels;
+        int realWidth = realMetrics.widthPixels;
 
-        DisplayMetrics dm2 = new DisplayMetrics();
-        display.getMetrics(dm2);
-        int heightPixels2 = dm2.heightPixels;
-        int widthPixels2 = dm2.widthPixels;
+        DisplayMetrics usableMetrics = new DisplayMetrics();
+        display.getMetrics(usableMetrics);
+        int usableHeight = usableMetrics.heightPixels;
+        int usableWidth = usableMetrics.widthPixels;
         SplashAdHelper.marker();
 
         // 真实尺寸大于可用尺寸时说明存在导航栏
-        hasNavigationBar = (widthPixels - widthPixels2 > 0) || (heightPixels - heightPixels2 > 0);
+        hasNavigationBar = (realWidth - usableWidth > 0) || (realHeight - usableHeight > 0);
         return hasNavigationBar;
     }
 
