@@ -11,11 +11,11 @@ public class ReflectionHelper {
 
     private ReflectionHelper() {
         traceCode(-771925589, "");
-        Class<?> clazz = loadClass2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Class<?> clazz = loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         cachedMethod = findResolveMethod(clazz);
     }
 
-    private Class<?> loadClass2(String className) {
+    private Class<?> loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
