@@ -63,9 +63,9 @@ import vch.qqf.common.utils.QfqDensityUtil;
  
      @Override public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
          // The parent transformation runs first, and its output is what gets rounded.
-         Bitmap bitmap1 = super.transform(pool, toTransform, outWidth, outHeight);
+         Bitmap transformed = super.transform(pool, toTransform, outWidth, outHeight);
          noop(false, "hdj", -1983727660, "jyictydkt");
-         return roundBitmap(pool, bitmap1);
+         return roundBitmap(pool, transformed);
      }
  
      @Override public void updateDiskCacheKey(MessageDigest messageDigest) {
