@@ -14,7 +14,7 @@ import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.Base
 
 import cn.widget.sdk.yuanbao.YuanBaoWithdrawView;
 
-import fenvolor.FenvoLor;
+import fenvolor.RoundRedPacketCoin;
 
 import com.tencent.mmkv.MMKV;
 
@@ -72,14 +72,14 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         super.initData(savedInstanceState);
         // Only a response with iszhuanquan set starts the rotation; a null model or a false flag
         // shows an error instead.
-        RequestBuilder.encryptedOf(AdManager2.getConfig().getBaseUrl(), "video/zhuan-quan-red-packet-coin").addParam("type", 1).send(new HttpCallback.JsonCallback<FenvoLor>() {
+        RequestBuilder.encryptedOf(AdManager2.getConfig().getBaseUrl(), "video/zhuan-quan-red-packet-coin").addParam("type", 1).send(new HttpCallback.JsonCallback<RoundRedPacketCoin>() {
             @Override
-            public Class<FenvoLor> getClazz() {
-                return FenvoLor.class;
+            public Class<RoundRedPacketCoin> getClazz() {
+                return RoundRedPacketCoin.class;
             }
 
             @Override
-            public void onSuccess(FenvoLor model) {
+            public void onSuccess(RoundRedPacketCoin model) {
                 if (model != null && model.iszhuanquan) {
                     RoundRedPacketRewardDialog.this.startLightRotation(model.coin);
                     // Reads clickedIndex after startLightRotation, which receives model.coin; e.g. a
@@ -109,14 +109,14 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         // Unlike the coin query in initData, this request is sent with plainOf; type 2 is the
         // speed-up reward and type 1 the video reward.
         RequestBuilder builder = RequestBuilder.plainOf(AdManager2.getConfig().getBaseUrl(), "video/zhuan-quan-red-packet-award");
-        builder.addParam("type", isSpeedUp ? 2 : 1).send(new HttpCallback.JsonCallback<FenvoLor>() {
+        builder.addParam("type", isSpeedUp ? 2 : 1).send(new HttpCallback.JsonCallback<RoundRedPacketCoin>() {
             @Override
-            public Class<FenvoLor> getClazz() {
-                return FenvoLor.class;
+            public Class<RoundRedPacketCoin> getClazz() {
+                return RoundRedPacketCoin.class;
             }
 
             @Override
-            public void onSuccess(FenvoLor model) {
+            public void onSuccess(RoundRedPacketCoin model) {
                 // A null model leaves isZhuanquan true, so a failed payload does not end the round
                 // state.
                 RoundRedPacketRewardDialog.this.isZhuanquan = model == null || model.iszhuanquan;
@@ -128,7 +128,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     return;
                 }
                 if (isSpeedUp) {
-                    FenvoLor.MultipleInfo multiple = model.multiple;
+                    RoundRedPacketCoin.MultipleInfo multiple = model.multiple;
                     int multipleCount = 0;
                     String multiplecode = null;
                     if (multiple != null) {

@@ -2,7 +2,7 @@ package fenvolor;
 
 import com.google.gson.annotations.SerializedName;
 
-public class FenvoLor {
+public class RoundRedPacketCoin {
     @SerializedName("iszhuanquan")
     public boolean iszhuanquan;
     @SerializedName("coin")
