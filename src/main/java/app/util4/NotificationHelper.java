@@ -9,7 +9,7 @@ import androidx.core.app.NotificationManagerCompat;
 /** Whether the app may post notifications, and the system page where the user can allow them. */
 public class NotificationHelper {
 
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 

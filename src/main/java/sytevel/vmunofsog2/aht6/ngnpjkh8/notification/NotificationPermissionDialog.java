@@ -75,7 +75,7 @@ public class NotificationPermissionDialog extends BaseActivity2 {
         if (ctx == null) {
             return;
         }
-        if (NotificationHelper.areNotificationsEnabled2(ctx)) {
+        if (NotificationHelper.areNotificationsEnabled(ctx)) {
             return;
         }
         // The date string is the once-per-day key. The stamp is written before the push-SDK checks
@@ -147,7 +147,7 @@ public class NotificationPermissionDialog extends BaseActivity2 {
      * activity finishes immediately, but the posted runnable still runs on its handler.
      */
     private void onGrantClick() {
-        if (!NotificationHelper.areNotificationsEnabled2(this)) {
+        if (!NotificationHelper.areNotificationsEnabled(this)) {
             NotificationHelper.openNotificationSettings(this);
             traceCode(0.70720464f, 0.977729342179954d, 432089730);
             this.handler.postDelayed(new Runnable() {
