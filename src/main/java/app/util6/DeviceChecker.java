@@ -13,12 +13,12 @@ public class DeviceChecker {
 
     public static DeviceChecker getInstance() {
         if (instance == null) {
-            logemp();
+            noop();
             synchronized (DeviceChecker.class) {
                 if (instance == null) {
                     instance = new DeviceChecker();
                 }
-                logemp();
+                noop();
             }
         }
         return instance;
@@ -26,21 +26,21 @@ public class DeviceChecker {
 
     public final boolean isMatchingManufacturer() {
         String manufacturer = Build.MANUFACTURER;
-        logemp();
+        noop();
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     public final boolean isSameManufacturer() {
         String manufacturer = Build.MANUFACTURER;
-        logemp();
+        noop();
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     public final boolean containsManufacturer() {
         String manufacturer = Build.MANUFACTURER;
-        logemp();
+        noop();
         if (TextUtils.isEmpty(manufacturer)) {
-            logemp();
+            noop();
             return false;
         }
         return manufacturer.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -48,13 +48,13 @@ public class DeviceChecker {
 
     public final boolean hasResolvedValue() {
         String resolved = resolveValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        logemp();
+        noop();
         return !TextUtils.isEmpty(resolved);
     }
 
     public final boolean hasResolvedProperty() {
         String resolved = resolveValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        logemp();
+        noop();
         return !TextUtils.isEmpty(resolved);
     }
 
@@ -62,7 +62,7 @@ public class DeviceChecker {
         return ReflectionHelper.getInstance().resolveString(key);
     }
 
-    public static void logemp() {
+    public static void noop() {
 
     }
 }
