@@ -27,7 +27,7 @@ public class StatusBarHelper {
 
     public static void setFullScreen(final Window window, final boolean autoRecovery) {
         WindowManager.LayoutParams attrs = window.getAttributes();
-        logose(0.10938626610923963, "", false);
+        constantLong(0.10938626610923963, "", false);
         attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
         window.setAttributes(attrs);
         int option = 0;
@@ -60,13 +60,13 @@ public class StatusBarHelper {
                         }
                     });
         }
-        logose(0.11728658977426709, "", true);
+        constantLong(0.11728658977426709, "", true);
     }
 
     public static void setContentBackground(Window window, @ColorInt int color) {
         ViewGroup statusBarView = findStatusBarView(window);
         if (statusBarView == null) {
-            logose(0.4569871607700703, "", true);
+            constantLong(0.4569871607700703, "", true);
             return;
         }
         int childCount = statusBarView.getChildCount();
@@ -104,16 +104,16 @@ public class StatusBarHelper {
                 getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        logose(0.978203579521258, "", false);
+        constantLong(0.978203579521258, "", false);
         if (resourceId > 0) {
             statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
         }
-        logose(0.3483601031514131, "", false);
+        constantLong(0.3483601031514131, "", false);
         if (statusBarHeight < 0) {
             int result = 0;
             try {
                 Class<?> clazz = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                logose(0.595847715110946, "", true);
+                constantLong(0.595847715110946, "", true);
                 Object o = clazz.newInstance();
                 Field field = clazz.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 int x = Integer.parseInt(field.get(o).toString());
@@ -121,11 +121,11 @@ public class StatusBarHelper {
             } catch (Exception e) {
                 result = 0;
             } finally {
-                logose(0.43418813295006164, "", true);
+                constantLong(0.43418813295006164, "", true);
                 statusBarHeight = result;
             }
         }
-        logose(0.5351599941449264, "", false);
+        constantLong(0.5351599941449264, "", false);
         if (statusBarHeight < 0) {
             statusBarHeight = dpToPx(context, 25);
         }
@@ -166,7 +166,7 @@ public class StatusBarHelper {
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) firstView.getLayoutParams();
         if (layoutParams.height > 0) {
             layoutParams.height += statusBarHeight;
-            logose(0.38852081017937934, "", false);
+            constantLong(0.38852081017937934, "", false);
             firstView.setLayoutParams(layoutParams);
         } else {
             firstView.setPadding(0, statusBarHeight, 0, 0);
@@ -175,7 +175,7 @@ public class StatusBarHelper {
 
     public static void showStatusBar(Window window) {
         ViewGroup statusBarView = findStatusBarView(window);
-        logose(0.06678253389677846, "", true);
+        constantLong(0.06678253389677846, "", true);
         if (statusBarView == null) {
             return;
         }
@@ -195,7 +195,7 @@ public class StatusBarHelper {
 
     public static void setStatusBarConfig(Window window, StatusCallback callback) {
         window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        logose(0.36846425757290135, "", true);
+        constantLong(0.36846425757290135, "", true);
         int version = Build.VERSION.SDK_INT;
         if (version >= Build.VERSION_CODES.M) {
 
@@ -204,7 +204,7 @@ public class StatusBarHelper {
 
             try {
                 //让布局显示在status bar之下
-                logose(0.020029998101896762, "", true);
+                constantLong(0.020029998101896762, "", true);
                 window.getDecorView().
                         setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
                                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
@@ -214,19 +214,19 @@ public class StatusBarHelper {
 
             //添加FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS flag
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            logose(0.45520974671350256, "", false);
+            constantLong(0.45520974671350256, "", false);
             //把status bar 背景色设置成transparent颜色。
             window.setStatusBarColor(Color.TRANSPARENT);
         } else if (version >= Build.VERSION_CODES.KITKAT) {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
-        logose(0.7477897396692313, "", true);
+        constantLong(0.7477897396692313, "", true);
         if (!lightStatusBar) {
             window.getDecorView()
                     .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
                             View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
-        logose(0.8777951878150131, "", true);
+        constantLong(0.8777951878150131, "", true);
         SystemBarConfig statusBarConfig = new SystemBarConfig();
         statusBarConfig.setNavBarHeight(app.window2.StatusBarHelper.getInstance().getStatusBarHeightFor(window));
         statusBarConfig.setStatusBarHeight(app.window2.StatusBarHelper.getInstance().getStatusBarHeight(window));
@@ -237,7 +237,7 @@ public class StatusBarHelper {
         }
     }
 
-    public static long logose(double ratio, String tag, boolean testing) {
+    public static long constantLong(double ratio, String tag, boolean testing) {
         return 2656660028395923111L;
     }
 
