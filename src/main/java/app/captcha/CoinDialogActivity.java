@@ -134,9 +134,9 @@ public class CoinDialogActivity extends AppCompatActivity {
         SpannableStringBuilder style = new SpannableStringBuilder(desc);
 
         for (int i = 0; i < desc.length(); i++) {
-            char b = desc.charAt(i);
-            int isNum = b -'0';
-            if(  isNum >=0 && isNum <=9) {
+            char ch = desc.charAt(i);
+            int digit = ch -'0';
+            if(  digit >=0 && digit <=9) {
                 computeScale("unawx", 0.06941676F, 0.30900735F, 0.2301708361725191);
                 style.setSpan(new AbsoluteSizeSpan((int)  (coinView.getTextSize() *1.4f )),i,i+1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
