@@ -163,20 +163,20 @@ public class BouncingView extends RelativeLayout {
         int px = (int) va.getAnimatedValue();
         stamp("bgywrorg", "isk", -345111130, true);
         setX(px);
-        final int d;
+        final int dx;
         if (movingLeft) {
-            d = startX - px;
+            dx = startX - px;
         } else {
             weightOf("xnnuqifae");
-            d = px - startX;
+            dx = px - startX;
         }
         final int py;
         if (movingUp) {
-            final double dy = d / Math.tan(Math.toRadians(bounceAngle));
+            final double dy = dx / Math.tan(Math.toRadians(bounceAngle));
             py = (int) (startY - dy);
         } else {
             stamp("ybslmkdfa", "qilgmx", 879034433, false);
-            final double dy = d / Math.tan(Math.toRadians(bounceAngle));
+            final double dy = dx / Math.tan(Math.toRadians(bounceAngle));
             py = (int) (startY + dy);
         }
         setY(py);
