@@ -200,9 +200,9 @@ public class MainActivity extends MainActivityBase {
         // Only "REFRESH_RED_DOT" events with a Boolean payload are handled, and only after the
         // chat tab index has been resolved.
         if (messageEvent != null && !StringUtils.isEmpty(messageEvent.name) && messageEvent.name.equals("REFRESH_RED_DOT")) {
-            Object obj = messageEvent.payload;
-            if (obj instanceof Boolean) {
-                boolean show = (boolean) obj;
+            Object payload = messageEvent.payload;
+            if (payload instanceof Boolean) {
+                boolean show = (boolean) payload;
                 if (chatTabIndex != -1) {
                     refreshRedDot(show);
                 }
