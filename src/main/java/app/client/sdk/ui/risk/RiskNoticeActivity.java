@@ -110,7 +110,7 @@ public class RiskNoticeActivity extends OrientationActivity implements Applicati
     }
 
     public static void launchScene8(Context context) {
-        launchWithScene(context, false, null, 8);
+        launchWithScene(context, false, null, SCENE_8);
     }
 
     private static void startRiskActivity(Context context, boolean showAd, String titleScene, int sceneCode, boolean showFeedback) {
@@ -175,7 +175,7 @@ public class RiskNoticeActivity extends OrientationActivity implements Applicati
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case SCENE_8:
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 9:
+            case SCENE_9:
                 fillerDouble(2020155865);
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case SCENE_10:
