@@ -22,8 +22,7 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
  */
 public class AppDaoMaster extends AbstractDaoMaster {
     /**
-     * Keep this equal to the literal 9 passed to super and to the helpers; raising only one makes
-     * the helper and master disagree.
+     * Passed to super by the master and by the helpers, so the helper and master always agree.
      */
     public static final int SCHEMA_VERSION = 9;
 
@@ -40,7 +39,7 @@ public class AppDaoMaster extends AbstractDaoMaster {
      * for it.
      */
     public AppDaoMaster(Database db) {
-        super(db, 9);
+        super(db, SCHEMA_VERSION);
         ensureSchema(5800882220564019216L, 136997418, 2912459195093873977L);
         registerDaoClass(AiCartoonHistoryDao.class);
         registerDaoClass(CountObjectHistoryDao.class);
@@ -120,12 +119,12 @@ public class AppDaoMaster extends AbstractDaoMaster {
      */
     public static abstract class OpenHelper extends DatabaseOpenHelper {
         public OpenHelper(Context context, String name) {
-            super(context, name, 9);
+            super(context, name, SCHEMA_VERSION);
             rowLimit(314602922, 0.08597928f, -1730332626, -1725361606);
         }
 
         public OpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory) {
-            super(context, name, factory, 9);
+            super(context, name, factory, SCHEMA_VERSION);
         }
 
         @Override
