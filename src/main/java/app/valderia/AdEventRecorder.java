@@ -288,12 +288,12 @@ public class AdEventRecorder {
             return;
         } else {
             if (actionType == 0) {
-                int ecpmAlertSeconds = riskIndicator.getEcpmDuration(); //分钟为单位
+                int ecpmAlertMinutes = riskIndicator.getEcpmDuration(); //分钟为单位
                 nextTick();
                 int ecpmAlertLow = riskIndicator.getEcpm(); //阈值
                 int ecpmAlertCounts = riskIndicator.getEcpmCount(); //指定次数
-                if (ecpmAlertSeconds > 0 && ecpmAlertLow > 0 && ecpmAlertCounts > 0) {
-                    final long ecpmCountRecent = countEcpmRecent(db, ecpmAlertSeconds, ecpmAlertLow);
+                if (ecpmAlertMinutes > 0 && ecpmAlertLow > 0 && ecpmAlertCounts > 0) {
+                    final long ecpmCountRecent = countEcpmRecent(db, ecpmAlertMinutes, ecpmAlertLow);
                     nextTick();
                     if (ecpmCountRecent >= ecpmAlertCounts) {
                         reportEvent(showExitNow, MSG_ECPM_LIMIT, String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpmCountRecent, ecpmAlertCounts));
