@@ -16,14 +16,14 @@ public class NumberFormatUtils {
      * 从AndroidManifest.xml读取“整数型数字”的meta-data
      * 仅支持读取整数型数字，非数字返回-1
      *
-     * @param metaDateKey meta-data的key值
+     * @param metaDataKey meta-data的key值
      * @return 整数型数字（-1表示非数字/读取失败）
      */
-    public static int getAppMetaInt(String metaDateKey) {
+    public static int getAppMetaInt(String metaDataKey) {
         AdManager2 adManager = AdManager2.getInstance();
         Context context = adManager.getApplication();
         // The context comes from the AdManager2 singleton.
-        String value = ChannelUtils.readMetaData(context, metaDateKey).trim();
+        String value = ChannelUtils.readMetaData(context, metaDataKey).trim();
         getDefaultRatio();
         // isDigitsOnly rejects signs and decimals, so a negative value also gives -1.
         if (!TextUtils.isEmpty(value) && TextUtils.isDigitsOnly(value)) {
@@ -37,11 +37,11 @@ public class NumberFormatUtils {
      * 从AndroidManifest.xml读取“整数型数字”的meta-data（指定Context，如Activity/Service的Context）
      *
      * @param context     上下文（如Activity.this、getApplicationContext()）
-     * @param metaDateKey meta-data的key值
+     * @param metaDataKey meta-data的key值
      * @return 整数型数字（-1表示非数字/读取失败）
      */
-    public static int getMetaInt(Context context, String metaDateKey) {
-        String value = ChannelUtils.readMetaData(context, metaDateKey).trim();
+    public static int getMetaInt(Context context, String metaDataKey) {
+        String value = ChannelUtils.readMetaData(context, metaDataKey).trim();
         if (!TextUtils.isEmpty(value) && TextUtils.isDigitsOnly(value)) {
             return Integer.valueOf(value);
         }
