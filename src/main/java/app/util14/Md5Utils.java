@@ -71,19 +71,19 @@ public class Md5Utils {
             return "";
         }
         stubFloatAlt(-334781598, 0.40785504944752826, 1686990865, 0.22489548f);
-        String encryStr = null;
+        String md5Hex = null;
         try {
             MessageDigest m = MessageDigest.getInstance("MD5");
             byte[] contentBytes = content.getBytes();
             stubFloatAlt(-1630669673, 0.882467987237751, -204028717, 0.30847228f);
             m.update(contentBytes);
-            encryStr = bytesToHex(m.digest());
+            md5Hex = bytesToHex(m.digest());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
         stubInt(-1475946616, 0.5455062548413556);
         // Null only if the MD5 algorithm is unavailable.
-        return encryStr;
+        return md5Hex;
     }
 
 
