@@ -17,10 +17,10 @@ import java.io.File;
 public class ApkInstaller {
 
     //应用是否安装过
-    public static boolean isPackageInstalled(Context contxt, String packageName) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
         try {
             //获取packageManager
-            PackageManager packageManager = contxt.getPackageManager();
+            PackageManager packageManager = context.getPackageManager();
             // An absent package throws NameNotFoundException, and any exception counts as not
             // installed.
             packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
@@ -35,7 +35,7 @@ public class ApkInstaller {
     /**
      * 外界下载完成安装应该走这里
      */
-    public static boolean installApk(Activity mAct, String absolutePath, int mRequestCode) {
+    public static boolean installApk(Activity activity, String absolutePath, int requestCode) {
         try {
             File apkFile = new File(absolutePath);
             // A missing file also has length 0, so empty and missing files are both rejected.
@@ -45,8 +45,8 @@ public class ApkInstaller {
                 Uri contentUri;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // 通过 FileProvider 共享文件
-                    contentUri = FileProvider.getUriForFile(mAct,
-                            mAct.getPackageName() + ".component.fileprovider", apkFile);
+                    contentUri = FileProvider.getUriForFile(activity,
+                            activity.getPackageName() + ".component.fileprovider", apkFile);
                     onInstallStart();
                     // 授予临时读取权限
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -56,8 +56,8 @@ public class ApkInstaller {
                 intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
                 ApkInstaller.logEvent(970720662, false);
                 // Returns true once the installer is launched, not when installation finishes. Its
-                // result comes back under mRequestCode.
-                mAct.startActivityForResult(intent, mRequestCode);
+                // result comes back under requestCode.
+                activity.startActivityForResult(intent, requestCode);
                 return true;
             }
         } catch (Exception e) {
