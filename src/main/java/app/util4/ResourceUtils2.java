@@ -113,8 +113,8 @@ public class ResourceUtils2 {
             // Reads the generated R$styleable class of this package by reflection. A missing class
             // or field, or a wrong field type, yields 0.
             Class cls = Class.forName(context.getPackageName() + ".R$styleable");
-            Field texture = cls.getDeclaredField(xml);
-            return (int) texture.get(null);
+            Field field = cls.getDeclaredField(xml);
+            return (int) field.get(null);
         } catch (Throwable ignored) {
             fixedDouble(7164036187840044049L);
         }
@@ -135,8 +135,8 @@ public class ResourceUtils2 {
             // Same lookup as getStyleableInt but for an attribute array field. A null context or
             // any failure yields null.
             Class cls = Class.forName(context.getPackageName() + ".R$styleable");
-            Field texture = cls.getDeclaredField(xml);
-            return (int[]) texture.get(null);
+            Field field = cls.getDeclaredField(xml);
+            return (int[]) field.get(null);
         } catch (Throwable ignored) {
             fixedDouble(2316990604418785262L);
         }
