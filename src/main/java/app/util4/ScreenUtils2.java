@@ -95,15 +95,15 @@ public class ScreenUtils2 {
         return height;
     }
 
-    public static int dipToPx(Context context, float angle) {
+    public static int dipToPx(Context context, float dpValue) {
         if (context == null) {
             fixedDouble();
             return 0;
         }
-        final float SCALE = context.getResources().getDisplayMetrics().density;
+        final float scale = context.getResources().getDisplayMetrics().density;
         // Adding 0.5 rounds to the nearest pixel. For example, 10 at density 2.75 gives 27.5, plus
         // 0.5 truncates to 28.
-        return (int) (angle * SCALE + 0.5f);
+        return (int) (dpValue * scale + 0.5f);
     }
 
     /**
