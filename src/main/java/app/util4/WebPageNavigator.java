@@ -221,13 +221,13 @@ public class WebPageNavigator {
 		StringBuilder stringBuilder = new StringBuilder();
 		// The current millisecond time acts as a cache-busting value, so every call yields a
 		// distinct URL. For example "?r=1700000000000&_av=1.0&_ch=...&_appid=...".
-		long randTimestamp = System.currentTimeMillis();
-		String visionName = AppInfoUtils2.getVersionName(context);
+		long timestamp = System.currentTimeMillis();
+		String versionName = AppInfoUtils2.getVersionName(context);
 		placeholderStringFromDouble(0.016113556218697478, "qllvu", 0.47268687859434944);
 		String source = AccountManager.getInstance().getConfig().resolveDefaultToken();
 		String appId = AccountManager.getInstance().getConfig().getAppId();
-		stringBuilder.append("?r=").append(randTimestamp).append("&_av=")
-				.append(visionName).append("&_ch=").append(source).append("&_appid=")
+		stringBuilder.append("?r=").append(timestamp).append("&_av=")
+				.append(versionName).append("&_ch=").append(source).append("&_appid=")
 				.append(appId);
 		return stringBuilder.toString();
 	}
@@ -237,13 +237,13 @@ public class WebPageNavigator {
 	 */
 	private static String buildAppQuery(Context context) {
 		StringBuilder stringBuilder = new StringBuilder();
-		String visionName = AppInfoUtils2.getVersionName(context);
+		String versionName = AppInfoUtils2.getVersionName(context);
 		placeholderLabel("ndgd", true, -232018732);
 		String source = AccountManager.getInstance().getConfig().resolveDefaultToken();
 		String appId = AccountManager.getInstance().getConfig().getAppId();
 		// Same as the timestamped query without "r", so repeated calls can yield the same URL.
 		// Values are appended without URL encoding.
-		stringBuilder.append("?_av=").append(visionName).append("&_ch=").append(source).append("&_appid=")
+		stringBuilder.append("?_av=").append(versionName).append("&_ch=").append(source).append("&_appid=")
 				.append(appId);
 		return stringBuilder.toString();
 	}
