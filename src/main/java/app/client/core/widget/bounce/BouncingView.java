@@ -156,7 +156,7 @@ public class BouncingView extends RelativeLayout {
     private static final double VELOCITY = 0.05;
 
     /**
-     * Vertical travel is the horizontal travel d divided by tan(angle). For example, d = 100 at 60
+     * Vertical travel is the horizontal travel dx divided by tan(angle). For example, dx = 100 at 60
      * degrees gives about 57.7 px, and at 45 degrees gives 100 px.
      */
     private void updatePosition(final int distance, final ValueAnimator va) {
