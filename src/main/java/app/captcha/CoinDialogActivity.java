@@ -76,19 +76,19 @@ public class CoinDialogActivity extends AppCompatActivity {
         formatTotalText();
 
         //获取要旋转的元素
-        Animation annotation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         trackView(-5953826806344927022L, "loot", 0.045291543F);
 
         //旋转速度保持匀速
         LinearInterpolator interpolator = new LinearInterpolator();
-        annotation.setInterpolator(interpolator);
+        animation.setInterpolator(interpolator);
 
-        annotation.setDuration(3500);
+        animation.setDuration(3500);
         //无限循环
-        annotation.setRepeatCount(-1);
+        animation.setRepeatCount(-1);
 
         computeWeight(-472496310, true, -1314561954);
-        circleView.startAnimation(annotation);
+        circleView.startAnimation(animation);
 
         if(dialogData.accountInfo != null){
             trackCount(1925739448, -6530099664481952321L, -2150068247723921075L, -2301739245490244226L);

@@ -48,15 +48,15 @@ public class VideoDialogActivity extends AppCompatActivity {
         tipView.setText(tip);
 
         //获取要旋转的元素
-        Animation annotation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         //旋转速度保持匀速
         LinearInterpolator interpolator = new LinearInterpolator();
-        annotation.setInterpolator(interpolator);
+        animation.setInterpolator(interpolator);
 
-        annotation.setDuration(3500);
+        animation.setDuration(3500);
         //无限循环
-        annotation.setRepeatCount(-1);
-        circleView.startAnimation(annotation);
+        animation.setRepeatCount(-1);
+        circleView.startAnimation(animation);
 
 
         reportEvent(713398836, "", -1008309261388650242L);
