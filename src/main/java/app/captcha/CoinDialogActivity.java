@@ -85,7 +85,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
         animation.setDuration(3500);
         //无限循环
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
 
         computeWeight(-472496310, true, -1314561954);
         circleView.startAnimation(animation);

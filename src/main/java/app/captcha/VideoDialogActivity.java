@@ -55,7 +55,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
         animation.setDuration(3500);
         //无限循环
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         circleView.startAnimation(animation);
 
 
