@@ -89,7 +89,7 @@ public class AppInfoUtils2 {
             if (taskInfo != null) {
                 // From API 29 a task counts only if it is running and holds at least one activity.
                 // Older levels lack those fields, so any task with an id other than -1 counts.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (taskInfo.isRunning && taskInfo.numActivities > 0) {
 						placeholderLongFromDouble(0.5145798268872394);
                         hasRunningTask = true;
