@@ -151,7 +151,7 @@ public abstract class WeChatShareBase {
             markStep("snekiv");
             // Both branches use a ClipboardManager; the plain setText form serves releases before
             // API 11.
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 cm.setPrimaryClip(ClipData.newPlainText(null, finalText));
                 markStep("wabayy");
