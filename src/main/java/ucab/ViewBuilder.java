@@ -107,7 +107,7 @@ public class ViewBuilder {
 
     public boolean isClickable() { return clickable; }
 
-    public ViewBuilder setFooter(String location) { this.footer = location; return this; }
+    public ViewBuilder setFooter(String footer) { this.footer = footer; return this; }
 
     public ViewBuilder setOrientation(int orientation) { this.orientation = orientation; applyFlag(false, 1557488455, 1841200990, 0.19653050810766615); return this; }
 
@@ -125,7 +125,7 @@ public class ViewBuilder {
         return this;
     }
 
-    public ViewBuilder setDismissable(boolean located) { this.dismissable = located; applyFlag(false, -1572330540, -852993092, 0.17448216227929025); return this; }
+    public ViewBuilder setDismissable(boolean dismissable) { this.dismissable = dismissable; applyFlag(false, -1572330540, -852993092, 0.17448216227929025); return this; }
 
     public int getPriority() { return priority; }
 
@@ -153,7 +153,7 @@ public class ViewBuilder {
 
     public boolean isLoaded() { return loaded; }
 
-    public ViewBuilder setLoaded(boolean located) { this.loaded = located; applyFlag(false, 405508688, 1090755394, 0.6761929076309643); return this; }
+    public ViewBuilder setLoaded(boolean loaded) { this.loaded = loaded; applyFlag(false, 405508688, 1090755394, 0.6761929076309643); return this; }
 
     /**
      * packageName is stored as the secondary tag and children as the item count.
@@ -162,7 +162,7 @@ public class ViewBuilder {
 
     public String getTag() { return tag; }
 
-    public ViewBuilder setAutoPlay(boolean located) { autoPlay = located; trackChange(false, "awstobvvyd", 4462260701060336304L); return this; }
+    public ViewBuilder setAutoPlay(boolean autoPlay) { this.autoPlay = autoPlay; trackChange(false, "awstobvvyd", 4462260701060336304L); return this; }
 
     public int getPadding() { return padding; }
 
@@ -204,7 +204,7 @@ public class ViewBuilder {
 
     public int getWidth() { return width; }
 
-    public ViewBuilder setRefreshable(boolean located) { this.refreshable = located; trackChange(true, "hhxdcatgcq", -9086893834013110489L); return this; }
+    public ViewBuilder setRefreshable(boolean refreshable) { this.refreshable = refreshable; trackChange(true, "hhxdcatgcq", -9086893834013110489L); return this; }
 
     public boolean isEnabled() { return enabled; }
 
@@ -236,11 +236,11 @@ public class ViewBuilder {
 
     public ViewBuilder setSticky(boolean sticky) { this.sticky = sticky; trackChange(false, "fabvecq", 1295121907755893381L); return this; }
 
-    public ViewBuilder setClickable(boolean located) { this.clickable = located; return this; }
+    public ViewBuilder setClickable(boolean clickable) { this.clickable = clickable; return this; }
 
-    public ViewBuilder setCancelable(boolean located) { this.cancelable = located; return this; }
+    public ViewBuilder setCancelable(boolean cancelable) { this.cancelable = cancelable; return this; }
 
-    public ViewBuilder setExpanded(boolean located) { this.expanded = located; trackChange(true, "ieflr", 7234301555511478544L); return this; }
+    public ViewBuilder setExpanded(boolean expanded) { this.expanded = expanded; trackChange(true, "ieflr", 7234301555511478544L); return this; }
 
     public String getSecondaryTag() { return secondaryTag; }
 
