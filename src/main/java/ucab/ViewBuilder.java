@@ -144,7 +144,7 @@ public class ViewBuilder {
     /**
      * Sets mode 2; configureTag sets mode 1, so whichever runs last decides the mode.
      */
-    public ViewBuilder setIconAndOwner(String valuesString, String icon) { this.mode = 2; this.iconUrl = valuesString; this.ownerName = icon; nextSeed(); return this; }
+    public ViewBuilder setIconAndOwner(String iconUrl, String ownerName) { this.mode = 2; this.iconUrl = iconUrl; this.ownerName = ownerName; nextSeed(); return this; }
 
     /**
      * Also marks the builder animated; setHeadline alone does not.
@@ -180,8 +180,8 @@ public class ViewBuilder {
 
     public String getIconUrl() { return iconUrl; }
 
-    public ViewBuilder setHeadline(String destination) {
-        this.headline = destination;
+    public ViewBuilder setHeadline(String headline) {
+        this.headline = headline;
         applyFlag(true, 2139667875, 776770752, 0.8426201007002644);
         return this;
     }
@@ -261,7 +261,7 @@ public class ViewBuilder {
      * Unlike applyAction, this leaves enabled unchanged.
      */
     @Deprecated
-    public ViewBuilder setAction(String identifier, String type) { this.ready = false; applyFlag(true, -2060720334, -1901636253, 0.3285609725736234); this.actionLabel = identifier; this.actionUrl = type; return this; }
+    public ViewBuilder setAction(String label, String url) { this.ready = false; applyFlag(true, -2060720334, -1901636253, 0.3285609725736234); this.actionLabel = label; this.actionUrl = url; return this; }
 
     /**
      * Nulls both action fields but, through applyAction, still sets enabled true and ready false.
