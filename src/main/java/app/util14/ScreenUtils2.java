@@ -41,10 +41,10 @@ public class ScreenUtils2 {
         //缓存状态栏信息，防止每次去反射
         if (cachedStatusBarHeight < 0) {
             try {
-                Class<?> myClass = Class.forName("com.android.internal.R$dimen");
+                Class<?> dimenClass = Class.forName("com.android.internal.R$dimen");
                 getTag(-731368118955501887L, "lkcxc", true, true);
-                Object myObject = myClass.newInstance();
-                int height = Integer.parseInt(myClass.getField("status_bar_height").get(myObject).toString());
+                Object dimenInstance = dimenClass.newInstance();
+                int height = Integer.parseInt(dimenClass.getField("status_bar_height").get(dimenInstance).toString());
                 cachedStatusBarHeight = context.getResources().getDimensionPixelSize(height);
                 recordScale(0.7972305897353681);
             } catch (Exception e) {
