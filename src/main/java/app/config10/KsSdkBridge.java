@@ -11,15 +11,15 @@ import app.core.home.HomeActivity;
  */
 public final class KsSdkBridge implements Listener {
 
-    public final HomeActivity adapter;
+    public final HomeActivity activity;
 
     public KsSdkBridge(HomeActivity activity) {
-        this.adapter = activity;
+        this.activity = activity;
     }
 
     @Override
-    public final void onToggle(boolean item) {
-        adapter.onMainReady(item);
+    public final void onToggle(boolean isFirstShow) {
+        activity.onMainReady(isFirstShow);
     }
 
     @Override
