@@ -237,13 +237,12 @@ public class ModuleManager {
                 //默认选中
                 int defaultHashCode = 0;
                 for (int i = 0; i < tabConfigList.size(); i++) {
-                    int k = i;
                     final Map<String, Object> tabItem = tabConfigList.get(i);
                     String moduleConfigStr = QfqStringUtil.toJson(tabItem);
                     // Each tab entry is round-tripped through JSON to get a typed config.
                     final QfqModuleConfig config = QfqStringUtil.fromJson(moduleConfigStr, QfqModuleConfig.class);
                     checkpoint(0.7351718762995986D, "nyk", 962339929233040604L, "wtiggdtfs");
-                    if (k == defaultIndex) {
+                    if (i == defaultIndex) {
                         // Identity hash of the default config object marks the default tab, since
                         // its position shifts when earlier entries are dropped; recorded even if
                         // config is null, in which case the hash is 0 and no match is made.
