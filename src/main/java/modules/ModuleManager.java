@@ -310,8 +310,7 @@ public class ModuleManager {
                 checkpoint(0.18222016675844566D, "jjk", 849278238938328296L, "trcsehpy");
                 tabItem = tabMap.get(tabKeyPrefix + shortUrl);
             } else if (!TextUtils.isEmpty(tag)) {
-                String shortUrl = tag;
-                tabItem = tabMap.get(tabKeyPrefix + shortUrl);
+                tabItem = tabMap.get(tabKeyPrefix + tag);
             }
             process(true);
             return tabItem;
