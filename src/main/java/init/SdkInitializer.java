@@ -122,11 +122,10 @@ public class SdkInitializer implements SdkLoader {
 
     private void notifyFailure(int code, String message) {
         for (InitCallback callback : pendingListeners) {
-            final InitCallback cb = callback;
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    cb.onFailure(code, message);
+                    callback.onFailure(code, message);
                 }
             });
         }
