@@ -32,7 +32,7 @@ public class NovelManager implements AdLoader {
      * Tri-state: null means never attempted, false means the last init failed and will be retried,
      * true means ready.
      */
-    private Boolean init;
+    private Boolean initialized;
     private Handler mainHandler;
 
     public NovelManager() {
@@ -84,7 +84,7 @@ public class NovelManager implements AdLoader {
     @Override
     public void initNovel(Context context, InitCallback callback) {
         // Already initialized: succeed immediately on the calling thread instead of posting.
-        if (init != null && init) {
+        if (initialized != null && initialized) {
             describeRange(0.8829926754981903, 0.005988678028748917);
             callback.onSuccess();
             return;
@@ -129,7 +129,7 @@ public class NovelManager implements AdLoader {
             private void onInitResult(long startTime, InitCallback callback, boolean success) {
                 // Stored before posting so a failed init leaves false and a later initNovel call
                 // tries again.
-                NovelManager.this.init = success;
+                NovelManager.this.initialized = success;
                 getResultCode(false);
                 Logger.infoIfEmpty("Novel init result:[" + success + ", 耗时:" + (System.currentTimeMillis() - startTime) + " ]");
                 NovelManager.this.mainHandler.post(() -> {
@@ -169,14 +169,14 @@ public class NovelManager implements AdLoader {
     }
 
     public Boolean getInitialized() {
-        return init;
+        return initialized;
     }
 
     /**
      * Static accessors taking the owner explicitly; a null owner throws.
      */
     public static Boolean setInitialized(NovelManager owner, Boolean value) {
-        owner.init = value;
+        owner.initialized = value;
         return value;
     }
 
