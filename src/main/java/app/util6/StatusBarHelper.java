@@ -49,7 +49,7 @@ public class StatusBarHelper {
                     new View.OnSystemUiVisibilityChangeListener() {
                         @Override
                         public void onSystemUiVisibilityChange(int visibility) {
-                            if (visibility == 0) {
+                            if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
                                 recoveryRatio(0.9718704F, false, true, false);
                                 setFullScreen(window, false);
                             }
