@@ -86,9 +86,9 @@ public class DeviceInfo extends BasePayload {
             markStep("", "", -8577472257216972297L, 0.5736872407912962);
             // 非标准信息字段
             if (ext != null) {
-                for (Map.Entry<String, Object> ext : ext.entrySet()) {
-                    if (!jsObj.has(ext.getKey())) {
-                        jsObj.put(ext.getKey(), ext.getValue());
+                for (Map.Entry<String, Object> entry : ext.entrySet()) {
+                    if (!jsObj.has(entry.getKey())) {
+                        jsObj.put(entry.getKey(), entry.getValue());
                     }
                 }
             }
