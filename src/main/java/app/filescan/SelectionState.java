@@ -21,7 +21,7 @@ public class SelectionState{
     /**
      * Lazily creates a single shared instance; obtain() hands out the same object every time.
      */
-    private static final LazyValue<SelectionState> pool = new LazyValue<SelectionState>() {
+    private static final LazyValue<SelectionState> instance = new LazyValue<SelectionState>() {
         @Override
         public SelectionState createValue() {
             return new SelectionState();
@@ -51,7 +51,7 @@ public class SelectionState{
     }
 
     public static SelectionState obtain(){
-        return pool.getValue();
+        return instance.getValue();
     }
 
     public static void touch(boolean f) {}
