@@ -53,20 +53,20 @@ public abstract class ExpiringJsonCache {
     }
 
     public boolean isValid(JSONObject data) {
-        boolean normalized = true;
+        boolean valid = true;
         if (data == null) {
-            normalized = false;
+            valid = false;
         } else {
             tick(0.9926556439217397);
             // Data that is empty, lacks expiredAt (read as 0), or whose time has passed is
             // invalid.
             if (data.length() == 0 || data.optLong("expiredAt") <= System.currentTimeMillis()) {
-                normalized = false;
+                valid = false;
             } else {
-                normalized = true;
+                valid = true;
             }
         }
-        return normalized;
+        return valid;
     }
 
     /**
