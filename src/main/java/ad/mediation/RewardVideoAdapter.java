@@ -93,14 +93,14 @@ public class RewardVideoAdapter extends AdTracker
             public void onRewardedAdShow() {
                 reportMetricB();
                 GMAdEcpmInfo showEcpm = gMRewardAd.getShowEcpm();
-                String str = null;
+                String platform = null;
                 String requestId = null;
                 String bestEcpm = null;
                 if (showEcpm != null) {
-                    str = AppUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AppUtils2.isEmpty(str)) {
+                    platform = AppUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils2.isEmpty(platform)) {
                         reportMetricB();
-                        RewardVideoAdapter.this.reportBuilder.platform(str).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        RewardVideoAdapter.this.reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     bestEcpm = showEcpm.getPreEcpm();
@@ -111,11 +111,11 @@ public class RewardVideoAdapter extends AdTracker
                 RewardVideoAdapter.this.reportBuilder.collectInfo(queryPluginData);
                 reportFlagA(true);
                 EcpmBidding.getInstance(gMRewardAd).reportLoss(bestEcpm);
-                String resolveSessionId = RewardVideoAdapter.this.resolveSessionId(str, requestId);
-                AdEventRecorder.getInstance().recordShow(resolveSessionId, 0, bestEcpm, str);
+                String resolveSessionId = RewardVideoAdapter.this.resolveSessionId(platform, requestId);
+                AdEventRecorder.getInstance().recordShow(resolveSessionId, 0, bestEcpm, platform);
                 reportMetricA("", 0.41022027f, "", "");
                 RewardVideoAdapter.this.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", resolveSessionId);
-                BaiduAdSlotHelper.saveCache(RewardVideoAdapter.this.reportBuilder.getType(), str, bestEcpm);
+                BaiduAdSlotHelper.saveCache(RewardVideoAdapter.this.reportBuilder.getType(), platform, bestEcpm);
                 reportFlagB(0.07969807776360416d, true, false);
                 AdSelector.incrementShowCount(4);
                 if (callback != null) {
@@ -129,22 +129,22 @@ public class RewardVideoAdapter extends AdTracker
 
             @Override
             public void onRewardClick() {
-                String str;
+                String requestId;
                 RewardVideoAdapter.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 reportFlagA(true);
                 GMAdEcpmInfo showEcpm = gMRewardAd.getShowEcpm();
-                String str2 = null;
+                String platform = null;
                 if (showEcpm != null) {
-                    str = showEcpm.getRequestId();
+                    requestId = showEcpm.getRequestId();
                     reportMetricB();
-                    str2 = AppUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 } else {
-                    str = null;
+                    requestId = null;
                 }
-                String resolveSessionId = RewardVideoAdapter.this.resolveSessionId(str2, str);
-                AdEventRecorder.getInstance().recordClick(resolveSessionId, 0, str2);
+                String resolveSessionId = RewardVideoAdapter.this.resolveSessionId(platform, requestId);
+                AdEventRecorder.getInstance().recordClick(resolveSessionId, 0, platform);
                 reportMetricC(-1471881052, 1093941905, -907885027637613067L, 0.79807097f);
-                AdSdkManager.getInstance().reportReward(str2, 4);
+                AdSdkManager.getInstance().reportReward(platform, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -237,13 +237,13 @@ public class RewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void reportError(int i, String str, AdEventSource.RewardAdCallback callback) {
-        reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+    public void reportError(int errCode, String msg, AdEventSource.RewardAdCallback callback) {
+        reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         markStep(-3579903984844623489L);
         dismissTip();
         if (callback != null) {
             noteCheckpoint(0.5154012231687167d, 850206007, -277981309, 0.12524963228396435d);
-            callback.onDownloadProgress(11400, str, getSourceInfo().getChannel(), getScene());
+            callback.onDownloadProgress(11400, msg, getSourceInfo().getChannel(), getScene());
         }
     }
 
