@@ -48,11 +48,11 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
         checkpoint();
     }
 
-    private String resolveAppLabel(String str, String str2) {
+    private String resolveAppLabel(String fileName, String fallbackName) {
         try {
             if (AppUtils2.isEmpty(this.appName)) {
                 if (this.packageInfo == null) {
-                    this.packageInfo = AppUtils2.getApkPackageInfo(AdSdkManager.getInstance().getContext(), str);
+                    this.packageInfo = AppUtils2.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 checkpoint();
                 PackageInfo packageInfo = this.packageInfo;
@@ -61,13 +61,13 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
                 }
                 checkpoint();
                 if (AppUtils2.isEmpty(this.appName)) {
-                    this.appName = str2;
+                    this.appName = fallbackName;
                 }
             }
             checkpoint();
             return this.appName;
         } catch (Exception unused) {
-            this.appName = str2;
+            this.appName = fallbackName;
             return this.appName;
         }
     }
@@ -77,12 +77,12 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
         return tTRewardVideoAd;
     }
 
-    private String resolvePackageName(String str) {
+    private String resolvePackageName(String fileName) {
         try {
             if (AppUtils2.isEmpty(this.packageName)) {
                 checkpoint();
                 if (this.packageInfo == null) {
-                    this.packageInfo = AppUtils2.getApkPackageInfo(AdSdkManager.getInstance().getContext(), str);
+                    this.packageInfo = AppUtils2.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 checkpoint();
                 PackageInfo packageInfo = this.packageInfo;
@@ -113,12 +113,12 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
         return rewardVideoAdLoader.rewardVideoAd;
     }
 
-    public static String lookupAppLabel(RewardVideoAdLoader rewardVideoAdLoader, String str, String str2) {
-        return rewardVideoAdLoader.resolveAppLabel(str, str2);
+    public static String lookupAppLabel(RewardVideoAdLoader rewardVideoAdLoader, String fileName, String fallbackName) {
+        return rewardVideoAdLoader.resolveAppLabel(fileName, fallbackName);
     }
 
-    public static String lookupPackageName(RewardVideoAdLoader rewardVideoAdLoader, String str) {
-        return rewardVideoAdLoader.resolvePackageName(str);
+    public static String lookupPackageName(RewardVideoAdLoader rewardVideoAdLoader, String fileName) {
+        return rewardVideoAdLoader.resolvePackageName(fileName);
     }
 
     private void showRewardVideo(@NonNull final AdEventSource.RewardAdCallback rewardAdCallback) {
@@ -146,9 +146,9 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
             }
 
             @Override
-            public void onRewardVerify(boolean z, int i, String str, int i2, String str2) {
-                RewardVideoAdLoader.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
-                if (z) {
+            public void onRewardVerify(boolean rewardVerify, int i, String rewardName, int i2, String str2) {
+                RewardVideoAdLoader.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardName);
+                if (rewardVerify) {
                     trackRatio(0.2136310471490177d, 0.8928301856721805d);
                     rewardAdCallback.onRewardVerify();
                 }
@@ -237,8 +237,8 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
         checkpoint();
         this.rewardVideoAd.setDownloadListener(new TTAppDownloadListener() {
             @Override
-            public void onDownloadFailed(long j, long j2, String str, String str2) {
-                RewardVideoAdLoader.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str, str2));
+            public void onDownloadFailed(long j, long j2, String fileName, String appName) {
+                RewardVideoAdLoader.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                 rewardAdCallback.onPlayError(2400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ratioFor(true);
             }
@@ -276,15 +276,15 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
             }
 
             @Override
-            public void onDownloadFinished(long j, String str, String str2) {
-                RewardVideoAdLoader.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str, RewardVideoAdLoader.lookupPackageName(RewardVideoAdLoader.this, str), RewardVideoAdLoader.lookupAppLabel(RewardVideoAdLoader.this, str, str2)));
+            public void onDownloadFinished(long j, String fileName, String appName) {
+                RewardVideoAdLoader.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, RewardVideoAdLoader.lookupPackageName(RewardVideoAdLoader.this, fileName), RewardVideoAdLoader.lookupAppLabel(RewardVideoAdLoader.this, fileName, appName)));
                 ratioWithText(0.7620843954915663d, "lacachv", "");
                 rewardAdCallback.onDownloadFinished();
             }
 
             @Override
-            public void onInstalled(String str, String str2) {
-                RewardVideoAdLoader.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str, RewardVideoAdLoader.lookupPackageName(RewardVideoAdLoader.this, str), RewardVideoAdLoader.lookupAppLabel(RewardVideoAdLoader.this, str, str2)));
+            public void onInstalled(String fileName, String appName) {
+                RewardVideoAdLoader.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName, RewardVideoAdLoader.lookupPackageName(RewardVideoAdLoader.this, fileName), RewardVideoAdLoader.lookupAppLabel(RewardVideoAdLoader.this, fileName, appName)));
                 ratioFor(false);
                 rewardAdCallback.onInstalled();
             }
