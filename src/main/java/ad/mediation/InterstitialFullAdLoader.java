@@ -74,11 +74,11 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
                     preEcpm = ecpmInfo.getPreEcpm();
                     reportBuilder.ecpm(preEcpm);
                 }
-                String oId = resolveSessionId(sdkName, reqId);
-                AdEventRecorder.getInstance().recordShow(oId, 2, preEcpm, sdkName);
+                String sessionId = resolveSessionId(sdkName, reqId);
+                AdEventRecorder.getInstance().recordShow(sessionId, 2, preEcpm, sdkName);
                 EcpmBidding.getInstance(fullAd).reportLoss(preEcpm);
                 reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", oId);
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 BaiduAdSlotHelper.saveCache(reportBuilder.getType(), sdkName, preEcpm);
                 if (callback != null) {
                     callback.onAdShow();
@@ -97,8 +97,8 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
                     String adn = showEcpm.getCustomAdNetworkPlatformName();
                     sdkName = AppUtils2.normalizeBrand(ad, adn);
                 }
-                String oId = resolveSessionId(sdkName, reqId);
-                AdEventRecorder.getInstance().recordClick(oId, 2, sdkName);
+                String sessionId = resolveSessionId(sdkName, reqId);
+                AdEventRecorder.getInstance().recordClick(sessionId, 2, sdkName);
 
                 AdSdkManager.getInstance().reportReward(sdkName, 3);
                 if (callback != null) {
@@ -138,8 +138,8 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
 
             @Override
             public void onVideoError() {
-                String wat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                reportError(11300, wat, callback);
+                String errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                reportError(11300, errorMsg, callback);
             }
 
             @Override
@@ -149,8 +149,8 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String wat = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11300, wat, callback);
+                String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                reportError(11300, errorMsg, callback);
             }
         };
     }
@@ -225,9 +225,9 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
     @Override
     public void startLoad(AdLoader2.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
-            String wat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onFailed(11300, wat);
+                callback.onFailed(11300, errorMsg);
             }
             return;
         }
@@ -238,8 +238,8 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
-                    String wat = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onFailed(11300, wat);
+                    String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    callback.onFailed(11300, errorMsg);
                 }
             }
 
@@ -255,9 +255,9 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
                         callback.onLoaded(getSourceInfo().getAdId(), fullAd);
                     }
                 } else {
-                    String wat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     if (callback != null) {
-                        callback.onFailed(11300, wat);
+                        callback.onFailed(11300, errorMsg);
                     }
                 }
             }
