@@ -52,9 +52,9 @@ public class AdAdapter implements AdLoader {
             logStep();
             int closeBtnSpace = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             adWidthPx = adWidthPx - closeBtnSpace;
-            AdRequest typeAdRequest2b = (new AdRequest.Builder()).adCode(adCode).adViewAcceptedSize(adWidthPx, 0).build();
+            AdRequest bannerRequest = (new AdRequest.Builder()).adCode(adCode).adViewAcceptedSize(adWidthPx, 0).build();
             isEnabled();
-            FullScreenAd ad = AdFactory.createSplashAd(typeAdRequest2b, activity);
+            FullScreenAd ad = AdFactory.createSplashAd(bannerRequest, activity);
             logStep();
             if (ad instanceof app.ads2.ResultCallback) {
                 ((app.ads2.ResultCallback) ad).onResult(new ResultCallback() {
