@@ -189,9 +189,9 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, ap
             }
 
             @Override
-            public void onInterstitialAdVideoError(AdError var) {
+            public void onInterstitialAdVideoError(AdError adError) {
 
-                String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), var.getCode(), var.getFullErrorInfo());
+                String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 
                 reportError(12300, msg,callback);
                 weight();
