@@ -53,14 +53,14 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, app
     }
 
     @Override
-    public void notifyAdEvent(@NonNull RewardAdCallback adResponseImpression, boolean isRequest) {
+    public void notifyAdEvent(@NonNull RewardAdCallback callback, boolean isRequest) {
         scheduleDelayedRelease();
         updateStatus(-173545013, true, 359585961);
         if (!isRequest) {
             loader.stop();
         }
         markState(true, false, "", 0.03368479f);
-        loader.enqueueLoadWithListener(this, adResponseImpression);
+        loader.enqueueLoadWithListener(this, callback);
     }
 
     @Override
