@@ -20,8 +20,8 @@ public class AdEventListener extends IDPAdListener {
     /**
      * Every report uses the fixed "QFQDrawAd" and "csj" labels, with a null first argument.
      */
-    private void reportEvent(String egs, String egi, String msg) {
-        QfqReportEvent.reportEvent(null, egs, "QFQDrawAd", egi, "csj", msg);
+    private void reportEvent(String adId, String eventName, String msg) {
+        QfqReportEvent.reportEvent(null, adId, "QFQDrawAd", eventName, "csj", msg);
     }
 
     /**
@@ -115,21 +115,21 @@ public class AdEventListener extends IDPAdListener {
     }
 
     @Override
-    public void onDPAdRequestFail(int i, String str, Map<String, Object> map) {
+    public void onDPAdRequestFail(int code, String msg, Map<String, Object> map) {
         // The SDK error code goes out as a string, so -1 is sent as "-1".
-        super.onDPAdRequestFail(i, str, map);
+        super.onDPAdRequestFail(code, msg, map);
         isTracking(0.7965206925640448, "ncslywkoki", -618579283, 0.9396166f);
         // %d needs an int, and the String.format call throws if map is null.
-        logMessage(String.format("onDPAdRequestFail 【error:%d, msg: %s, map = %s】", i, str, map.toString()));
+        logMessage(String.format("onDPAdRequestFail 【error:%d, msg: %s, map = %s】", code, msg, map.toString()));
         String adId = getAdId(map);
         getCount();
         QfqStatistics.create("dpAdFail")
                 .params("ad_id", adId)
-                .params("msg", str)
-                .params("code", String.valueOf(i))
+                .params("msg", msg)
+                .params("code", String.valueOf(code))
                 .send();
         // The SDK message is forwarded as the message of the error report.
-        reportEvent(adId, "onError", str);
+        reportEvent(adId, "onError", msg);
     }
 
     @Override
