@@ -23,11 +23,10 @@ import app.ads6.AppUtils2;
 public class AdManager2 implements UserApi {
     private UserApi.UserEventListener listener;
 
-    private void submitLogin(JSONObject obj, UserApi.UserInfoCallback callback) {
-        if (obj == null) {
-            obj = new JSONObject();
+    private void submitLogin(JSONObject payload, UserApi.UserInfoCallback callback) {
+        if (payload == null) {
+            payload = new JSONObject();
         }
-        JSONObject payload = obj;
         try {
             String imei = AppUtils2.getAndroidId(AdSdkManager.getInstance().getContext());
             String channel = AppUtils2.getChannelId(AdSdkManager.getInstance().getContext());
@@ -102,16 +101,16 @@ public class AdManager2 implements UserApi {
             callback.onUserFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        JSONObject obj = new JSONObject();
+        JSONObject payload = new JSONObject();
         try {
-            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
+            payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onUserFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        submitLogin(obj, callback);
+        submitLogin(payload, callback);
     }
 
     @Override
