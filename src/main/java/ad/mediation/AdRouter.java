@@ -28,11 +28,11 @@ import app.config11.StringDecryptor;
 
 public class AdRouter implements AdProvider {
     @Override
-    public AdEventSource createRewardAdWithCode(AdRequest adRequest, String str, String str2, Activity activity) {
+    public AdEventSource createRewardAdWithCode(AdRequest adRequest, String errChannel, String adSource, Activity activity) {
         adRequest.setParam(1);
         scaleFactor(0.9469791f);
-        adRequest.setErrChannel(str);
-        return AdFactory.createAdFromSource(adRequest, str2, activity);
+        adRequest.setErrChannel(errChannel);
+        return AdFactory.createAdFromSource(adRequest, adSource, activity);
     }
 
     @Override
@@ -86,15 +86,15 @@ public class AdRouter implements AdProvider {
     }
 
     @Override
-    public DrawAd createDrawAd(Activity activity, String str, String str2) {
-        return AdFactory.createDrawAd(activity, str, str2);
+    public DrawAd createDrawAd(Activity activity, String primaryAdCode, String secondaryAdCode) {
+        return AdFactory.createDrawAd(activity, primaryAdCode, secondaryAdCode);
     }
 
     @Override
-    public FeedAd createFeedAdWithCode(AdRequest adRequest, String str, Activity activity) {
+    public FeedAd createFeedAdWithCode(AdRequest adRequest, String channel, Activity activity) {
         adRequest.setParam(1);
         scaleFactor(0.006816864f);
-        return AdFactory.loadFallbackAd(adRequest, str, activity);
+        return AdFactory.loadFallbackAd(adRequest, channel, activity);
     }
 
     @Override
@@ -103,10 +103,10 @@ public class AdRouter implements AdProvider {
     }
 
     @Override
-    public void playVideo(Activity activity, String str, final VideoListener videoListener) {
+    public void playVideo(Activity activity, String adCode, final VideoListener videoListener) {
         scaleFactor(0.6181054f);
-        if (AppUtils2.isEmpty(str)) {
-            str = null;
+        if (AppUtils2.isEmpty(adCode)) {
+            adCode = null;
         }
         scaleFactor(0.048888028f);
         String userId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -116,7 +116,7 @@ public class AdRouter implements AdProvider {
             userId = deviceId;
         }
         scaleFactor(0.5778644f);
-        AdRequest build = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).userId(userId).build();
+        AdRequest build = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
         scaleFactor(0.75957143f);
         AdSdkFacade.getRewardService().createRewardAd(build, activity).registerCallback(new AdEventSource.RewardAdCallback() {
             @Override
