@@ -25,15 +25,15 @@ public class AdDispatcher implements CloseDialogAlt {
     private CloseDialogAlt.CloseDialogAltCallback listener;
     private Handler handler;
 
-    private void loadAd(final Activity activity, AdRequest request, String title, String text) {
-        AdEventSource AdEventSource = AdSdkFacade.getRewardService().createRewardAdWithCode(request, title, text, activity);
-        if (AdEventSource == null) {
+    private void loadAd(final Activity activity, AdRequest request, String errChannel, String adSource) {
+        AdEventSource rewardAd = AdSdkFacade.getRewardService().createRewardAdWithCode(request, errChannel, adSource, activity);
+        if (rewardAd == null) {
             if (listener != null) {
                 listener.onDialogAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        AdEventSource.registerCallback(new RewardAdCallback() {
+        rewardAd.registerCallback(new RewardAdCallback() {
             @Override
             public void onAdFailed(String msg) {
                 if (listener != null) {
@@ -75,9 +75,9 @@ public class AdDispatcher implements CloseDialogAlt {
         String taskId = "";
         if (!AppUtils2.isEmpty(actionId)) {
             try {
-                JSONObject obj = new JSONObject(actionId);
-                userId = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                taskId = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                JSONObject actionJson = new JSONObject(actionId);
+                userId = actionJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = actionJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -88,14 +88,14 @@ public class AdDispatcher implements CloseDialogAlt {
                 .actionId(userId)
                 .taskId(taskId)
                 .build();
-        AdEventSource AdEventSource = AdSdkFacade.getRewardService().createRewardAd(adRequest, activity);
-        if (AdEventSource == null) {
+        AdEventSource rewardAd = AdSdkFacade.getRewardService().createRewardAd(adRequest, activity);
+        if (rewardAd == null) {
             if (listener != null) {
                 listener.onDialogAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        AdEventSource.registerCallback(new RewardAdCallback() {
+        rewardAd.registerCallback(new RewardAdCallback() {
             @Override
             public void onAdFailed(String msg) {
                 if (listener != null) {
@@ -136,9 +136,9 @@ public class AdDispatcher implements CloseDialogAlt {
         String taskId = "";
         if (!AppUtils2.isEmpty(actionId)) {
             try {
-                JSONObject obj = new JSONObject(actionId);
-                userId = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                taskId = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                JSONObject actionJson = new JSONObject(actionId);
+                userId = actionJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = actionJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -203,8 +203,8 @@ public class AdDispatcher implements CloseDialogAlt {
         }
     }
 
-    public static void forwardLoadAd(AdDispatcher AdDispatcher, Activity activity, AdRequest reward, String packageName, String playType) {
-        AdDispatcher.loadAd(activity, reward, packageName, playType);
+    public static void forwardLoadAd(AdDispatcher dispatcher, Activity activity, AdRequest request, String packageName, String playType) {
+        dispatcher.loadAd(activity, request, packageName, playType);
     }
 
     public static CloseDialogAlt.CloseDialogAltCallback getListener(
@@ -212,8 +212,8 @@ public class AdDispatcher implements CloseDialogAlt {
         return instance.listener;
     }
 
-    public static void forwardShowAd(AdDispatcher AdDispatcher, Activity activity, int adType, String adCode, String actionId) {
-        AdDispatcher.handleAdType(activity, adType, adCode, actionId);
+    public static void forwardShowAd(AdDispatcher dispatcher, Activity activity, int adType, String adCode, String actionId) {
+        dispatcher.handleAdType(activity, adType, adCode, actionId);
     }
 
     @Override
@@ -233,14 +233,14 @@ public class AdDispatcher implements CloseDialogAlt {
     public void startAdActivity(final Activity activity, int type, final String data) {
         if (type == 1) {
             try {
-                JSONObject obj = new JSONObject(data);
+                JSONObject dataJson = new JSONObject(data);
                 final SplashAdInfo splashAd = new SplashAdInfo();
-                splashAd.jsonToObject(obj);
+                splashAd.jsonToObject(dataJson);
 
-                Intent reward = new Intent();
-                reward.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), splashAd);
-                reward.setClass(activity, CoinDialogActivity.class);
-                activity.startActivity(reward);
+                Intent intent = new Intent();
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), splashAd);
+                intent.setClass(activity, CoinDialogActivity.class);
+                activity.startActivity(intent);
                 int closeTime = 3;
                 if (splashAd.adConfig.time > 0) {
                     closeTime = splashAd.adConfig.time;
@@ -253,17 +253,17 @@ public class AdDispatcher implements CloseDialogAlt {
                         forwardShowAd(AdDispatcher.this, activity, adConfig.adType, adConfig.adCode, null);
                     }
                 }, closeTime*1000);
-            } catch (Exception reward) {
+            } catch (Exception e) {
             }
         }else if (type == 2) {
             try {
-                JSONObject obj = new JSONObject(data);
+                JSONObject dataJson = new JSONObject(data);
                 final TextAdInfo textInfo = new TextAdInfo();
-                textInfo.jsonToObject(obj);
-                Intent reward = new Intent();
-                reward.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), textInfo);
-                reward.setClass(activity, VideoDialogActivity.class);
-                activity.startActivity(reward);
+                textInfo.jsonToObject(dataJson);
+                Intent intent = new Intent();
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), textInfo);
+                intent.setClass(activity, VideoDialogActivity.class);
+                activity.startActivity(intent);
                 int closeTime = 3;
                 if (textInfo.adConfig.time > 0) {
                     closeTime = textInfo.adConfig.time;
@@ -276,7 +276,7 @@ public class AdDispatcher implements CloseDialogAlt {
                         forwardShowAd(AdDispatcher.this, activity, adConfig.adType, adConfig.adCode, null);
                     }
                 }, closeTime*1000);
-            } catch (Exception reward) {
+            } catch (Exception e) {
 
             }
         }
