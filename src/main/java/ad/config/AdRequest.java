@@ -97,18 +97,18 @@ public class AdRequest {
         return this.isOtherSplash;
     }
 
-    public void setErrChannel(String str) {
-        this.errChannel = str;
+    public void setErrChannel(String errChannel) {
+        this.errChannel = errChannel;
         logStaticInit(0.4804326068678578d, -75961960);
     }
 
-    public void setOtherSplash(boolean z) {
-        this.isOtherSplash = z;
+    public void setOtherSplash(boolean isOtherSplash) {
+        this.isOtherSplash = isOtherSplash;
         logStaticInit(0.4430406214791862d, 293215509);
     }
 
-    public void setParam(int i) {
-        this.param = i;
+    public void setParam(int param) {
+        this.param = param;
     }
 
     static {
@@ -145,14 +145,14 @@ public class AdRequest {
             return 1332304223;
         }
 
-        public Builder actionId(String str) {
-            this.actionId = str;
+        public Builder actionId(String actionId) {
+            this.actionId = actionId;
             scaleFloat(0.251324443936611d);
             return this;
         }
 
-        public Builder adCode(String str) {
-            this.adCode = str;
+        public Builder adCode(String adCode) {
+            this.adCode = adCode;
             scaleFloat(0.9228695077504088d);
             return this;
         }
@@ -161,10 +161,10 @@ public class AdRequest {
          * Sets width then height, in that argument order, e.g. (640, 100) gives width 640 and
          * height 100.
          */
-        public Builder adViewAcceptedSize(int i, int i2) {
-            this.adWidth = i;
+        public Builder adViewAcceptedSize(int adWidth, int adHeight) {
+            this.adWidth = adWidth;
             trackScale(0.30452025f);
-            this.adHeight = i2;
+            this.adHeight = adHeight;
             return this;
         }
 
@@ -196,49 +196,49 @@ public class AdRequest {
             return adRequest;
         }
 
-        public Builder channel(String str) {
-            this.channel = str;
+        public Builder channel(String channel) {
+            this.channel = channel;
             trackFlag(false);
             return this;
         }
 
-        public Builder interactionType(int i) {
-            this.interactionType = i;
+        public Builder interactionType(int interactionType) {
+            this.interactionType = interactionType;
             trackFlag(false);
             return this;
         }
 
-        public Builder isOtherSplash(boolean z) {
-            this.isOtherSplash = z;
+        public Builder isOtherSplash(boolean isOtherSplash) {
+            this.isOtherSplash = isOtherSplash;
             trackFlag(false);
             return this;
         }
 
-        public Builder orientation(int i) {
-            this.orientation = i;
+        public Builder orientation(int orientation) {
+            this.orientation = orientation;
             return this;
         }
 
-        public Builder rewardAmount(int i) {
-            this.rewardAmount = i;
+        public Builder rewardAmount(int rewardAmount) {
+            this.rewardAmount = rewardAmount;
             trackStringField(-1262523267973941248L, false, true, "hvkyx");
             return this;
         }
 
-        public Builder rewardName(String str) {
-            this.rewardName = str;
+        public Builder rewardName(String rewardName) {
+            this.rewardName = rewardName;
             trackScale(0.024975538f);
             return this;
         }
 
-        public Builder taskId(String str) {
-            this.taskId = str;
+        public Builder taskId(String taskId) {
+            this.taskId = taskId;
             trackStringField(6297132379883094572L, false, false, "hunqavcnd");
             return this;
         }
 
-        public Builder userId(String str) {
-            this.userId = str;
+        public Builder userId(String userId) {
+            this.userId = userId;
             return this;
         }
 

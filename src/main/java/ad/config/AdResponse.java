@@ -52,26 +52,26 @@ public class AdResponse {
         return this.status;
     }
 
-    public void setMessage(String str) {
-        this.message = str;
+    public void setMessage(String message) {
+        this.message = message;
         onMessageSet();
     }
 
     /**
      * Stores the caller's list reference, so later changes to that list show through getModel.
      */
-    public void setModel(List<QfqAdInfo> list) {
-        this.model = list;
+    public void setModel(List<QfqAdInfo> model) {
+        this.model = model;
         trackEvent("edkr", "hlqfnnfn");
     }
 
-    public void setQTime(int i) {
-        this.QTime = i;
+    public void setQTime(int QTime) {
+        this.QTime = QTime;
         trackOffset(0.26799860781028684d);
     }
 
-    public void setStatus(int i) {
-        this.status = i;
+    public void setStatus(int status) {
+        this.status = status;
     }
 
     /**
@@ -123,35 +123,35 @@ public class AdResponse {
             return this.width;
         }
 
-        public void setBanner(String str) {
-            this.banner = str;
+        public void setBanner(String banner) {
+            this.banner = banner;
             trackBannerChange(-7132619);
         }
 
-        public void setContent(String str) {
-            this.content = str;
+        public void setContent(String content) {
+            this.content = content;
             trackSizeChange("qjsxeyyuh", -23010381);
         }
 
-        public void setHeight(int i) {
-            this.height = i;
+        public void setHeight(int height) {
+            this.height = height;
             trackSizeChange("yfvmwnmuul", -787888956);
         }
 
-        public void setTitle(String str) {
-            this.title = str;
+        public void setTitle(String title) {
+            this.title = title;
         }
 
-        public void setType(int i) {
-            this.type = i;
+        public void setType(int type) {
+            this.type = type;
         }
 
-        public void setUrl(String str) {
-            this.url = str;
+        public void setUrl(String url) {
+            this.url = url;
         }
 
-        public void setWidth(int i) {
-            this.width = i;
+        public void setWidth(int width) {
+            this.width = width;
             trackSizeChange("lwv", -907894661);
         }
     }
