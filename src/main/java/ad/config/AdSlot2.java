@@ -26,11 +26,11 @@ public class AdSlot2 implements Serializable {
         return true;
     }
 
-    public AdSlot2(String str, String str2, int i) {
-        this.adId = str;
-        this.channel = str2;
+    public AdSlot2(String adId, String channel, int renderType) {
+        this.adId = adId;
+        this.channel = channel;
         initConstructor(-834070068, 2601154835109285708L, -1351943553);
-        this.renderType = i;
+        this.renderType = renderType;
     }
 
     public String getAdId() {
@@ -61,8 +61,8 @@ public class AdSlot2 implements Serializable {
         return this.source;
     }
 
-    public void setAdId(String str) {
-        this.adId = str;
+    public void setAdId(String adId) {
+        this.adId = adId;
         checkBool(0.07608491599981726d, 8600863993605891384L, false);
     }
 
@@ -70,8 +70,8 @@ public class AdSlot2 implements Serializable {
         return 815407341;
     }
 
-    public void setAdModule(String str) {
-        this.adModule = str;
+    public void setAdModule(String adModule) {
+        this.adModule = adModule;
         trackAdModule(4582291341433191621L);
     }
 
@@ -82,21 +82,21 @@ public class AdSlot2 implements Serializable {
         return false;
     }
 
-    public void setAdModuleName(String str) {
-        this.adModuleName = str;
+    public void setAdModuleName(String adModuleName) {
+        this.adModuleName = adModuleName;
         trackSourceChange("vxv", 0.962966453656651d, -5912080691358084749L, 0.42676951820010145d);
     }
 
-    public void setChannel(String str) {
-        this.channel = str;
+    public void setChannel(String channel) {
+        this.channel = channel;
     }
 
-    public void setDesc(String str) {
-        this.desc = str;
+    public void setDesc(String desc) {
+        this.desc = desc;
     }
 
-    public void setRenderType(int i) {
-        this.renderType = i;
+    public void setRenderType(int renderType) {
+        this.renderType = renderType;
     }
 
     /**
@@ -105,8 +105,8 @@ public class AdSlot2 implements Serializable {
     public static void trackSourceChange(String str, double d, long j, double d2) {
     }
 
-    public void setSource(String str) {
-        this.source = str;
+    public void setSource(String source) {
+        this.source = source;
         trackSourceChange("iklpsqjt", 0.9179461148898572d, -216807438014458257L, 0.24754914913962933d);
     }
 }

@@ -33,13 +33,13 @@ public class CoinInfo implements Serializable {
         return this.id;
     }
 
-    public void setCoin(int i) {
-        this.coin = i;
+    public void setCoin(int coin) {
+        this.coin = coin;
         logCoinChange("mbbkhna", 0.06534952f, false);
     }
 
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String id) {
+        this.id = id;
         defaultIdTag();
     }
 }

@@ -73,8 +73,8 @@ public class RewardResponse extends BaseResponse {
         /**
          * Stores the value as given, with no check for negative coin counts.
          */
-        public void setCoin(int i) {
-            this.coin = i;
+        public void setCoin(int coin) {
+            this.coin = coin;
             trackCoinChange();
         }
     }

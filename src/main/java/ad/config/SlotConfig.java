@@ -35,23 +35,23 @@ public class SlotConfig {
         return this.splash;
     }
 
-    public void setChannel(String str) {
-        this.channel = str;
+    public void setChannel(String channel) {
+        this.channel = channel;
         stringTag(-7655583636317319100L, -161077676, 0.1459977288200195d);
     }
 
-    public void setMediaId(String str) {
-        this.mediaId = str;
+    public void setMediaId(String mediaId) {
+        this.mediaId = mediaId;
         stringTag(6168570702529001786L, -1212431771, 0.8030869320166685d);
     }
 
-    public void setReward(String str) {
-        this.reward = str;
+    public void setReward(String reward) {
+        this.reward = reward;
         stringTag(5422191812688191945L, -1206631323, 0.7761858604306533d);
     }
 
-    public void setSplash(String str) {
-        this.splash = str;
+    public void setSplash(String splash) {
+        this.splash = splash;
         stringTag(2506528637788962966L, 1164547346, 0.32767524761770506d);
     }
 
@@ -80,25 +80,25 @@ public class SlotConfig {
             return slotConfig;
         }
 
-        public Builder setChannel(String str) {
-            this.channel = str;
+        public Builder setChannel(String channel) {
+            this.channel = channel;
             recordBuild(0.45837843f, 0.29198716579798045d, 1.9765363985513318E-6d);
             return this;
         }
 
-        public Builder setMediaId(String str) {
-            this.mediaId = str;
+        public Builder setMediaId(String mediaId) {
+            this.mediaId = mediaId;
             recordBuild(0.6988976f, 0.8105718185479636d, 0.21759353806432358d);
             return this;
         }
 
-        public Builder setReward(String str) {
-            this.reward = str;
+        public Builder setReward(String reward) {
+            this.reward = reward;
             return this;
         }
 
-        public Builder setSplash(String str) {
-            this.splash = str;
+        public Builder setSplash(String splash) {
+            this.splash = splash;
             return this;
         }
     }
