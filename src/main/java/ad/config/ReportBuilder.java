@@ -47,27 +47,27 @@ public class ReportBuilder {
     }
 
 
-    public ReportBuilder actionId(String str) {
-        this.actionId = str;
+    public ReportBuilder actionId(String actionId) {
+        this.actionId = actionId;
         return this;
     }
 
-    public ReportBuilder className(String str) {
-        this.className = str;
+    public ReportBuilder className(String className) {
+        this.className = className;
         trackRatio(0.8301397947493048d);
         return this;
     }
 
 
-    public ReportBuilder code(String str) {
-        this.code = str;
+    public ReportBuilder code(String code) {
+        this.code = code;
         trackRatio(0.9592381553680089d);
         return this;
     }
 
 
-    public ReportBuilder codeId(String str) {
-        this.codeId = str;
+    public ReportBuilder codeId(String codeId) {
+        this.codeId = codeId;
         trackRatio(0.7074563096764167d);
         return this;
     }
@@ -80,14 +80,14 @@ public class ReportBuilder {
     }
 
 
-    public ReportBuilder ecpm(String str) {
-        this.ecpm = str;
+    public ReportBuilder ecpm(String ecpm) {
+        this.ecpm = ecpm;
         return this;
     }
 
 
-    public ReportBuilder extValue(String str) {
-        this.extValue = str;
+    public ReportBuilder extValue(String extValue) {
+        this.extValue = extValue;
         markTime();
         return this;
     }
@@ -125,35 +125,35 @@ public class ReportBuilder {
     }
 
 
-    public ReportBuilder loadSecond(int i2) {
-        this.loadSecond = i2;
+    public ReportBuilder loadSecond(int loadSecond) {
+        this.loadSecond = loadSecond;
         markTime();
         return this;
     }
 
-    public ReportBuilder methodList(List list) {
-        this.methodNameList = list;
+    public ReportBuilder methodList(List methodNameList) {
+        this.methodNameList = methodNameList;
         trackRatio(0.31073800223834547d);
         return this;
     }
 
 
-    public ReportBuilder methodName(String str) {
-        this.methodName = str;
+    public ReportBuilder methodName(String methodName) {
+        this.methodName = methodName;
         markTime();
         return this;
     }
 
 
-    public ReportBuilder paramValue(String str) {
-        this.paramValue = str;
+    public ReportBuilder paramValue(String paramValue) {
+        this.paramValue = paramValue;
         trackRatio(0.3510362098854324d);
         return this;
     }
 
 
-    public ReportBuilder platform(String str) {
-        this.platform = str;
+    public ReportBuilder platform(String platform) {
+        this.platform = platform;
         return this;
     }
 
@@ -179,12 +179,12 @@ public class ReportBuilder {
             markTime();
             actionEventReport.setClassName(this.className);
             actionEventReport.setMethodName(this.methodName);
-            String str = this.paramValue;
+            String paramValue = this.paramValue;
             // A blank parameter is sent as an empty string rather than as null.
-            if (JsonUtils.isBlank(str)) {
-                str = "";
+            if (JsonUtils.isBlank(paramValue)) {
+                paramValue = "";
             }
-            actionEventReport.setParamValue(str);
+            actionEventReport.setParamValue(paramValue);
             actionEventReport.setReturnValue(this.returnValue);
             markTime();
             actionEventReport.setCode(this.code);
@@ -226,29 +226,29 @@ public class ReportBuilder {
                 }
             }, null);
             markTime();
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
-    public ReportBuilder requestId(String str) {
-        this.requestId = str;
+    public ReportBuilder requestId(String requestId) {
+        this.requestId = requestId;
         trackRatio(0.9009354677668685d);
         return this;
     }
 
-    public ReportBuilder returnValue(String str) {
-        this.returnValue = str;
+    public ReportBuilder returnValue(String returnValue) {
+        this.returnValue = returnValue;
         return this;
     }
 
-    public ReportBuilder source(String str) {
-        this.source = str;
+    public ReportBuilder source(String source) {
+        this.source = source;
         return this;
     }
 
-    public ReportBuilder taskId(String str) {
-        this.taskId = str;
+    public ReportBuilder taskId(String taskId) {
+        this.taskId = taskId;
         return this;
     }
 
@@ -260,13 +260,13 @@ public class ReportBuilder {
      * Builds a report from a request and an optional slot. When adSlot2 is null, codeId and
      * platform stay null.
      */
-    public static ReportBuilder create(AdRequest adRequest, int i2, AdSlot2 adSlot2) {
+    public static ReportBuilder create(AdRequest adRequest, int type, AdSlot2 adSlot2) {
         ReportBuilder create = create();
         trackRatio(0.015708171402166182d);
         create.actionId = adRequest.getActionId();
         create.taskId = adRequest.getTaskId();
         create.code = adRequest.getAdCode();
-        create.type = i2;
+        create.type = type;
         trackRatio(0.8517184801127413d);
         // Uses uptime, which does not jump when the wall clock changes, so durations taken from it
         // stay monotonic.
