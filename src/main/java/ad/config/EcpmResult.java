@@ -9,9 +9,9 @@ public class EcpmResult {
     private final GMAdEcpmInfo info;
     private final boolean success;
 
-    public EcpmResult(boolean z, GMAdEcpmInfo gMAdEcpmInfo) {
-        this.success = z;
-        this.info = gMAdEcpmInfo;
+    public EcpmResult(boolean success, GMAdEcpmInfo info) {
+        this.success = success;
+        this.info = info;
         trackEcpmError(0.38774484f);
     }
 
