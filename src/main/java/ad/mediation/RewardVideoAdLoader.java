@@ -307,7 +307,7 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
     }
 
     @Override // app.ads2.AdEventSource
-    public void notifyAdEvent(@NonNull AdEventSource.RewardAdCallback rewardAdCallback, boolean z) {
+    public void notifyAdEvent(@NonNull AdEventSource.RewardAdCallback rewardAdCallback, boolean isRequest) {
         registerCallback(rewardAdCallback);
         checkpoint();
     }

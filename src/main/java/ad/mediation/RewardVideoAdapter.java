@@ -248,7 +248,7 @@ public class RewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void notifyAdEvent(@NonNull final AdEventSource.RewardAdCallback callback, boolean z) {
+    public void notifyAdEvent(@NonNull final AdEventSource.RewardAdCallback callback, boolean isRequest) {
         scheduleDelayedRelease();
         noteCheckpoint(0.383734089072422d, 1520140621, -301928403, 0.17172014690539672d);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -282,7 +282,7 @@ public class RewardVideoAdapter extends AdTracker
             markStep(-2963976076419942265L);
             return;
         }
-        if (!z) {
+        if (!isRequest) {
             noteCheckpoint(0.4739030404402307d, 139876980, 43955813, 0.9809161690311967d);
             adLoader2.stop();
         }
