@@ -25,10 +25,10 @@ public final class AdInteractionListener implements ads.callback.AdListener.AdLo
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String msg) {
         // Passes this listener along with the error code and message so the helper can identify
         // the source.
-        AdCallbacks.notifyAdError(this, i, s);
+        AdCallbacks.notifyAdError(this, code, msg);
     }
 
     @Override
