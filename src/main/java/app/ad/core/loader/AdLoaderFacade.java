@@ -1164,8 +1164,8 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onContentImpression(String s) {
-                String log = "onContentImpression: impressionContentNums = " + s;
+            public void onContentImpression(String impressionContentNums) {
+                String log = "onContentImpression: impressionContentNums = " + impressionContentNums;
             }
 
             @Override
@@ -1173,11 +1173,11 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onAdImpression(String s) {
+            public void onAdImpression(String impressionAdNums) {
                 if (cpuAdCallback != null) {
                     cpuAdCallback.onAdShow();
                 }
-                String log = "onAdImpression: impressionAdNums " + s;
+                String log = "onAdImpression: impressionAdNums " + impressionAdNums;
             }
 
             @Override
@@ -1185,11 +1185,11 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void loadDataError(String s) {
+            public void loadDataError(String errorMsg) {
                 if (cpuAdCallback != null) {
-                    cpuAdCallback.onAdError(0, s);
+                    cpuAdCallback.onAdError(0, errorMsg);
                 }
-                String log = "loadDataError: " + s;
+                String log = "loadDataError: " + errorMsg;
             }
 
             @Override
