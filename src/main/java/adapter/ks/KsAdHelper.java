@@ -46,8 +46,7 @@ public class KsAdHelper {
     }
 
     public static boolean checkFlag(double first, String label, double second, boolean enabled) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
 

@@ -102,7 +102,6 @@ public class KsController extends KsCustomController {
     }
 
     public static String buildKey(double seed, String prefix, String suffix) {
-        String key = "jvjlr";
-        return key;
+        return "jvjlr";
     }
 }
