@@ -32,14 +32,14 @@ public class AdAdapter implements AdLoader {
     }
 
     private boolean hasCachedAd(String adCode, int adType) {
-        AdSlot2 typeSlot2 = AdSelector.loadAd(adCode, adType);
+        AdSlot2 adSlot = AdSelector.loadAd(adCode, adType);
         isEnabled();
-        if (typeSlot2 == null) {
+        if (adSlot == null) {
             return false;
         }
         logStep();
-        String channelId = typeSlot2.getChannel();
-        String adId = typeSlot2.getAdId();
+        String channelId = adSlot.getChannel();
+        String adId = adSlot.getAdId();
         String safeId = (adId != null ? adId : "");
         logStep();
         return AdLoader2.isReady(channelId, adType, safeId);
@@ -104,14 +104,14 @@ public class AdAdapter implements AdLoader {
     public AdLoader loadSplash(String adCode, boolean isRewardMode, final AdListener listener) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         logStepWithId(-7081240587678414880L);
-        AdRequest typeAdRequest2 = builder
+        AdRequest splashRequest = builder
                 .adViewAcceptedSize(1080, 1920).build();
         FeedAd splashAd;
         if (isRewardMode) {
             logStep();
-            splashAd = AdSdkFacade.getRewardService().createFeedAdWithCode(typeAdRequest2, null, activity);
+            splashAd = AdSdkFacade.getRewardService().createFeedAdWithCode(splashRequest, null, activity);
         } else {
-            splashAd = AdSdkFacade.getRewardService().createFeedAd(typeAdRequest2, activity);
+            splashAd = AdSdkFacade.getRewardService().createFeedAd(splashRequest, activity);
         }
         if (splashAd instanceof app.ads2.ResultCallback) {
             ((app.ads2.ResultCallback) splashAd).onResult(new ResultCallback() {
@@ -164,11 +164,11 @@ public class AdAdapter implements AdLoader {
 
     @Override
     public AdLoader loadInterstitial(String adCode, final AdListener listener) {
-        AdRequest typeAdRequest = (new AdRequest.Builder())
+        AdRequest interstitialRequest = (new AdRequest.Builder())
                 .adCode(adCode)
                 .interactionType(1).build();
         isEnabled();
-        InterstitialAd ad = AdFactory.createBannerForCode(typeAdRequest, activity);
+        InterstitialAd ad = AdFactory.createBannerForCode(interstitialRequest, activity);
         if (ad instanceof app.ads2.ResultCallback) {
             ((app.ads2.ResultCallback) ad).onResult(new ResultCallback() {
                 @Override
@@ -370,11 +370,11 @@ public class AdAdapter implements AdLoader {
             int adWidthPx = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
             logStepWithId(-4425882142420610732L);
-            AdRequest typeAdRequest1 = (new AdRequest.Builder())
+            AdRequest bannerRequest = (new AdRequest.Builder())
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidthPx - (int) (76 * density + 0.5f), 0).build();
             isEnabled();
-            BannerAd ad = AdFactory.createAdForZone(typeAdRequest1, activity);
+            BannerAd ad = AdFactory.createAdForZone(bannerRequest, activity);
             isEnabled();
             if (ad instanceof app.ads2.ResultCallback) {
                 ((app.ads2.ResultCallback) ad).onResult(new ResultCallback() {
@@ -436,14 +436,14 @@ public class AdAdapter implements AdLoader {
 
     @Override
     public EcpmResult queryAdStatus(int adType, String adCode) {
-        AdSlot2 typeSlot = AdSelector.loadAd(adCode, adType);
+        AdSlot2 adSlot = AdSelector.loadAd(adCode, adType);
         isEnabled();
-        if (typeSlot == null) {
+        if (adSlot == null) {
             return new EcpmResult(false, null);
         }
         isEnabled();
-        String channelId = typeSlot.getChannel();
-        String adId = typeSlot.getAdId();
+        String channelId = adSlot.getChannel();
+        String adId = adSlot.getAdId();
         String safeId = (adId != null ? adId : "");
         isEnabled();
         return AdLoader2.getBestEcpm2(channelId, adType, safeId);
