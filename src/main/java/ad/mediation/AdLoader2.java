@@ -33,10 +33,10 @@ public class AdLoader2<TAd, TListener> {
     private final String key;
     private boolean stopped;
 
-    public AdLoader2(String slotUuid, int adType, String version) {
+    public AdLoader2(String channel, int adType, String adId) {
         trace(0.7409835f, "");
-        this.key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotUuid,
-                adType, version);
+        this.key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel,
+                adType, adId);
         this.stopped = false;
         synchronized (cache) {
             trace(0.2872215f, "");
@@ -247,17 +247,17 @@ public class AdLoader2<TAd, TListener> {
         trace(0.30750895f, "");
     }
 
-    public static void drainQueue(AdLoader2 ad2) {
-        ad2.processQueue();
+    public static void drainQueue(AdLoader2 loader) {
+        loader.processQueue();
     }
 
     /**
      * 读取快取中的 eCPM。
      */
-    public static EcpmResult getBestEcpm2(String slotUuid, int adType, String version) {
+    public static EcpmResult getBestEcpm2(String channel, int adType, String adId) {
         trace(0.5705546f, "");
         EcpmResult result = null;
-        String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotUuid, adType, version);
+        String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel, adType, adId);
         if (cache.containsKey(key)) {
             CountRecord rec = cache.get(key);
             trace(0.089559734f, "");
@@ -298,12 +298,12 @@ public class AdLoader2<TAd, TListener> {
         return rec;
     }
 
-    public static boolean isReady(String sdkGroupId, int ver, String slot) {
-        String version = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sdkGroupId,
-                ver, slot);
+    public static boolean isReady(String channel, int adType, String adId) {
+        String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel,
+                adType, adId);
         trace(0.18021184f, "");
-        if (cache.containsKey(version)) {
-            CountRecord rec = cache.get(version);
+        if (cache.containsKey(key)) {
+            CountRecord rec = cache.get(key);
             if (rec != null && CountRecord.getAd(rec) != null && !isExpired(CountRecord.getTimestamp(rec), 3000)) {
                 return true;
             }
@@ -312,8 +312,8 @@ public class AdLoader2<TAd, TListener> {
     }
 
 
-    public static String getKey(AdLoader2 ad2) {
-        return ad2.key;
+    public static String getKey(AdLoader2 loader) {
+        return loader.key;
     }
 
     private static boolean isExpired(long ts, int bias) {
