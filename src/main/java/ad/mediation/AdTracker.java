@@ -142,12 +142,12 @@ public class AdTracker {
                     return;
                 }
                 if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    ReportBuilder reportBuilder2 = this.reportBuilder.clone();
+                    ReportBuilder event = this.reportBuilder.clone();
                     AdRequest adRequest = this.adInfo;
                     AdTracker.refreshState();
-                    reportBuilder2 = reportBuilder2.actionId(adRequest.getActionId()).taskId(this.adInfo.getTaskId()).className(className).methodName(methodName);
+                    event = event.actionId(adRequest.getActionId()).taskId(this.adInfo.getTaskId()).className(className).methodName(methodName);
                     AdTracker.checkFlag(0.73561174F);
-                    reportBuilder2.requestId(requestId).loadSecond(elapsedSeconds()).source(sourceInfo.getSource())
+                    event.requestId(requestId).loadSecond(elapsedSeconds()).source(sourceInfo.getSource())
                             .report();
                     return;
                 }
@@ -157,11 +157,11 @@ public class AdTracker {
                 return;
             }
             AdTracker.refreshState();
-            ReportBuilder reportBuilder3 = this.reportBuilder.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(className);
+            ReportBuilder event = this.reportBuilder.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(className);
             AdTracker.computeRatio(0.7247327F, 0.59363735F, 0.06898111F);
-            reportBuilder3 = reportBuilder3.methodName(methodName).paramValue(paramValue).loadSecond(elapsedSeconds()).source(sourceInfo.getSource());
+            event = event.methodName(methodName).paramValue(paramValue).loadSecond(elapsedSeconds()).source(sourceInfo.getSource());
             AdTracker.warmUp();
-            reportBuilder3.report();
+            event.report();
         }
     }
 
