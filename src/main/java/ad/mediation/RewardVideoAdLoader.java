@@ -72,9 +72,9 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
         }
     }
 
-    public static TTRewardVideoAd setRewardVideoAd(RewardVideoAdLoader rewardVideoAdLoader, TTRewardVideoAd tTRewardVideoAd) {
-        rewardVideoAdLoader.rewardVideoAd = tTRewardVideoAd;
-        return tTRewardVideoAd;
+    public static TTRewardVideoAd setRewardVideoAd(RewardVideoAdLoader rewardVideoAdLoader, TTRewardVideoAd rewardVideoAd) {
+        rewardVideoAdLoader.rewardVideoAd = rewardVideoAd;
+        return rewardVideoAd;
     }
 
     private String resolvePackageName(String fileName) {
@@ -330,8 +330,8 @@ public class RewardVideoAdLoader extends AdTracker implements AdEventSource {
             scheduleDelayedRelease();
             AdVideoLoader.getInstance().requestAd(this.adInfo, getSourceInfo(), 4, new RewardVideoListener() {
                 @Override // ads.sdk.RewardVideoListener
-                public void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
-                    RewardVideoAdLoader.this.rewardVideoAd = tTRewardVideoAd;
+                public void onRewardVideoAdLoad(TTRewardVideoAd rewardVideoAd) {
+                    RewardVideoAdLoader.this.rewardVideoAd = rewardVideoAd;
                     makeId(0.034437656f, 1474414048, 2002315489);
                     RewardVideoAdLoader.this.showRewardVideo(rewardAdCallback);
                 }

@@ -67,7 +67,7 @@ public class RewardVideoAdapter extends AdTracker
         this.adLoader2 = new AdLoader2(channel, 4, adId);
     }
 
-    private GMRewardedAdListener createRewardListener(GMRewardAd gMRewardAd, AdEventSource.RewardAdCallback callback) {
+    private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, AdEventSource.RewardAdCallback callback) {
         return new GMRewardedAdListener() {
             public static double reportMetricA(String str, float f, String str2, String str3) {
                 return 0.10432528369547245d;
@@ -92,7 +92,7 @@ public class RewardVideoAdapter extends AdTracker
             @Override
             public void onRewardedAdShow() {
                 reportMetricB();
-                GMAdEcpmInfo showEcpm = gMRewardAd.getShowEcpm();
+                GMAdEcpmInfo showEcpm = rewardAd.getShowEcpm();
                 String platform = null;
                 String requestId = null;
                 String bestEcpm = null;
@@ -110,7 +110,7 @@ public class RewardVideoAdapter extends AdTracker
                 Map<String, Object> queryPluginData = PluginLoader.queryPluginData(AppConfig.getInstance().getTopActivity(), RewardVideoAdapter.this.reportBuilder.getPlatform());
                 RewardVideoAdapter.this.reportBuilder.collectInfo(queryPluginData);
                 reportFlagA(true);
-                EcpmBidding.getInstance(gMRewardAd).reportLoss(bestEcpm);
+                EcpmBidding.getInstance(rewardAd).reportLoss(bestEcpm);
                 String resolveSessionId = RewardVideoAdapter.this.resolveSessionId(platform, requestId);
                 AdEventRecorder.getInstance().recordShow(resolveSessionId, 0, bestEcpm, platform);
                 reportMetricA("", 0.41022027f, "", "");
@@ -132,7 +132,7 @@ public class RewardVideoAdapter extends AdTracker
                 String requestId;
                 RewardVideoAdapter.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 reportFlagA(true);
-                GMAdEcpmInfo showEcpm = gMRewardAd.getShowEcpm();
+                GMAdEcpmInfo showEcpm = rewardAd.getShowEcpm();
                 String platform = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
@@ -155,9 +155,9 @@ public class RewardVideoAdapter extends AdTracker
                 RewardVideoAdapter.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 reportFlagB(0.11185749444662907d, true, false);
                 String adNetworkRitId = "";
-                if (gMRewardAd != null) {
-                    adNetworkRitId = gMRewardAd.getAdNetworkRitId();
-                    gMRewardAd.destroy();
+                if (rewardAd != null) {
+                    adNetworkRitId = rewardAd.getAdNetworkRitId();
+                    rewardAd.destroy();
                 }
                 reportMetricA("", 0.150033f, "", "");
                 if (callback != null) {
@@ -312,7 +312,7 @@ public class RewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void deliverCached(GMRewardAd gMRewardAd, AdEventSource.RewardAdCallback callback) {
+    public void deliverCached(GMRewardAd rewardAd, AdEventSource.RewardAdCallback callback) {
         dismissTip();
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         noteCheckpoint(0.5878150723634846d, -2100211711, -756952144, 0.46571702477127097d);
@@ -324,11 +324,11 @@ public class RewardVideoAdapter extends AdTracker
                 this.tipsDialog.register(getActivity());
             }
         }
-        if (gMRewardAd != null && gMRewardAd.isReady()) {
+        if (rewardAd != null && rewardAd.isReady()) {
             noteCheckpoint(0.5841091222975525d, -1193592081, -1332837723, 0.9646036781084969d);
-            EcpmBidding.getInstance(gMRewardAd).updateEcpm(gMRewardAd.getBestEcpm(), gMRewardAd.getCacheList());
-            gMRewardAd.setRewardAdListener(createRewardListener(gMRewardAd, callback));
-            gMRewardAd.showRewardAd(getActivity());
+            EcpmBidding.getInstance(rewardAd).updateEcpm(rewardAd.getBestEcpm(), rewardAd.getCacheList());
+            rewardAd.setRewardAdListener(createRewardListener(rewardAd, callback));
+            rewardAd.showRewardAd(getActivity());
         } else {
             noteCheckpoint(0.6790681717764916d, -1729803529, -1064351861, 0.10779802556992313d);
             reportError(11400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
@@ -342,7 +342,7 @@ public class RewardVideoAdapter extends AdTracker
 
     @Override
     public void startLoad(final AdLoader2.LoadCallback<GMRewardAd> loadCallback) {
-        final GMRewardAd gMRewardAd = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
+        final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         markStep(-936950787448614099L);
         Map<String, String> hashMap = new HashMap<>();
@@ -354,7 +354,7 @@ public class RewardVideoAdapter extends AdTracker
         GMAdSlotRewardVideo.Builder builder = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         ReportBuilder report = this.reportBuilder;
         noteCheckpoint(0.052357475850615454d, 2138187309, -745219904, 0.012213118582269922d);
-        GMAdSlotRewardVideo.Builder extraObject = builder.setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(report.getType())).setCustomData(hashMap).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(gMRewardAd).getBidResults()).setUserID(deviceId);
+        GMAdSlotRewardVideo.Builder extraObject = builder.setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(report.getType())).setCustomData(hashMap).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(rewardAd).getBidResults()).setUserID(deviceId);
         markStep(-3872066067582410320L);
         GMAdSlotRewardVideo.Builder bidNotify = extraObject.setUseSurfaceView(false).setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).setBidNotify(true);
         markStep(4144689738055976277L);
@@ -363,7 +363,7 @@ public class RewardVideoAdapter extends AdTracker
             bidNotify.setRewardAmount(this.adInfo.getRewardAmount()).setRewardName(this.adInfo.getRewardName());
         }
         markStep(-4304140422491995958L);
-        gMRewardAd.loadAd(bidNotify.build(), new GMRewardedAdLoadCallback() {
+        rewardAd.loadAd(bidNotify.build(), new GMRewardedAdLoadCallback() {
             public static double weightFor(String str, long j, double d) {
                 return 0.39785882913149095d;
             }
@@ -390,7 +390,7 @@ public class RewardVideoAdapter extends AdTracker
             public void onRewardVideoCached() {
                 if (loadCallback != null) {
                     noteTiming(0.3346826992851023d, 2006497075, -194286707665402478L);
-                    loadCallback.onLoaded(RewardVideoAdapter.this.getSourceInfo().getAdId(), gMRewardAd);
+                    loadCallback.onLoaded(RewardVideoAdapter.this.getSourceInfo().getAdId(), rewardAd);
                 }
             }
 
