@@ -14,7 +14,7 @@ public final class CallbackDefaults {
     /**
      * Always returns null, never text, so callers must handle null.
      */
-    public static String getResponseText(HttpCallback.JsonCallback offset) {
+    public static String getResponseText(HttpCallback.JsonCallback callback) {
         return null;
     }
 
@@ -26,30 +26,30 @@ public final class CallbackDefaults {
      * The notify methods and setCancelled have empty bodies, so the callback passed in is never
      * invoked.
      */
-    public static void notifyFailure(HttpCallback.JsonCallback value, int event, String label) {
+    public static void notifyFailure(HttpCallback.JsonCallback callback, int code, String msg) {
 
     }
 
-    public static void setCancelled(HttpCallback.JsonCallback size, boolean ad) {
+    public static void setCancelled(HttpCallback.JsonCallback callback, boolean isSuccess) {
 
     }
 
-    public static void notifyResponse(HttpCallback.JsonCallback label, JSONObject type) {
+    public static void notifyResponse(HttpCallback.JsonCallback callback, JSONObject response) {
 
     }
 
     /**
      * Always null, like getResponseText.
      */
-    public static String getErrorDetail(HttpCallback.JsonCallback delay) {
+    public static String getErrorDetail(HttpCallback.JsonCallback callback) {
         return null;
     }
 
-    public static void notifySuccess(HttpCallback.JsonCallback extra, JSONObject key) {
+    public static void notifySuccess(HttpCallback.JsonCallback callback, JSONObject extResponse) {
 
     }
 
-    public static void notifyMessage(HttpCallback.JsonCallback count, String adId) {
+    public static void notifyMessage(HttpCallback.JsonCallback callback, String msg) {
 
     }
 
