@@ -114,10 +114,10 @@ public class NativeAdBinder {
             allAdView.setVisibility(View.VISIBLE);
             allAdView.setTag(null);
             //针对穿山甲的NativeAdView 官方，测试工具容错处理
-            TTNativeAdView temp = new TTNativeAdView(activity);
-            temp.addView(allAdView);
-            temp.setTag(BaseApplication.instance.getResources().getString(resolvedType));
-            container.addView(temp);
+            TTNativeAdView wrapper = new TTNativeAdView(activity);
+            wrapper.addView(allAdView);
+            wrapper.setTag(BaseApplication.instance.getResources().getString(resolvedType));
+            container.addView(wrapper);
         }
         return resolvedType;
     }
@@ -377,17 +377,17 @@ public class NativeAdBinder {
         bindData(activity, root, type, viewHolder, dataModel, viewHolder.binder, feedCallback);
         //填充数据
         if (dataModel.getImageList() != null && dataModel.getImageList().size() >= 3) {
-            String tempImage1 = dataModel.getImageList().get(0);
-            String tempImage2 = dataModel.getImageList().get(1);
-            String tempImage3 = dataModel.getImageList().get(2);
-            if (tempImage1 != null) {
-                ImageLoadUtils.loadImage(activity, tempImage1, viewHolder.groupImage1);
+            String imageUrl1 = dataModel.getImageList().get(0);
+            String imageUrl2 = dataModel.getImageList().get(1);
+            String imageUrl3 = dataModel.getImageList().get(2);
+            if (imageUrl1 != null) {
+                ImageLoadUtils.loadImage(activity, imageUrl1, viewHolder.groupImage1);
             }
-            if (tempImage2 != null) {
-                ImageLoadUtils.loadImage(activity, tempImage2, viewHolder.groupImage2);
+            if (imageUrl2 != null) {
+                ImageLoadUtils.loadImage(activity, imageUrl2, viewHolder.groupImage2);
             }
-            if (tempImage3 != null) {
-                ImageLoadUtils.loadImage(activity, tempImage3, viewHolder.groupImage3);
+            if (imageUrl3 != null) {
+                ImageLoadUtils.loadImage(activity, imageUrl3, viewHolder.groupImage3);
             }
         }
     }
