@@ -233,15 +233,15 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, app.ads2.Resul
                 LogUtils.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 // 尝试获取rid
-                String rit = atAdInfo.getShowId();
+                String showId = atAdInfo.getShowId();
                 String price = String.valueOf(atAdInfo.getEcpm());
                 String platform = AppUtils2.getOptionByCode(atAdInfo.getNetworkFirmId());
                 refreshAdInfo(atAdInfo);
-                String aid = resolveSessionId(platform, rit);
+                String sessionId = resolveSessionId(platform, showId);
                 // 埋点
-                AdEventRecorder.getInstance().recordShow(aid, 3, price, platform);
+                AdEventRecorder.getInstance().recordShow(sessionId, 3, price, platform);
                 reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", aid);
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 if (callback != null && shown) {
                     String loadPriceStr;
                     try {
@@ -266,11 +266,11 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, app.ads2.Resul
                     callback.onAdClicked();
                 }
                 // 尝试获取rid
-                String rit = atAdInfo.getShowId();
+                String showId = atAdInfo.getShowId();
                 String platform = AppUtils2.getOptionByCode(atAdInfo.getNetworkFirmId());
-                String aid = resolveSessionId(platform, rit);
+                String sessionId = resolveSessionId(platform, showId);
                 // 埋点
-                AdEventRecorder.getInstance().recordClick(aid, 3, platform);
+                AdEventRecorder.getInstance().recordClick(sessionId, 3, platform);
             }
 
             @Override
