@@ -54,11 +54,11 @@ public class NativeAdAdapter extends AdTracker implements BannerAd, app.ads2.Res
             public void onAdImpressed(ATNativeAdView atNativeAdView, final ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String adEcpm = String.valueOf(entity.getEcpm());
-                String pName = AppUtils2.getOptionByCode(entity.getNetworkFirmId());
+                String platform = AppUtils2.getOptionByCode(entity.getNetworkFirmId());
                 score("", 0.4870557128736085, 0.8614889516171135, 0.6062433444453019);
                 saveBidInfo(entity);
-                String sessionId = resolveSessionId(pName, showId);
-                AdEventRecorder.getInstance().recordShow(sessionId, 5, adEcpm, pName);
+                String sessionId = resolveSessionId(platform, showId);
+                AdEventRecorder.getInstance().recordShow(sessionId, 5, adEcpm, platform);
                 score("", 0.1833259357040392, 0.39360187148000003, 0.06845357937870444);
 
                 reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
@@ -78,9 +78,9 @@ public class NativeAdAdapter extends AdTracker implements BannerAd, app.ads2.Res
                 }
                 tick(0.23478752F);
                 String showId = entity.getShowId();
-                String pName = AppUtils2.getOptionByCode(entity.getNetworkFirmId());
-                String sessionId = resolveSessionId(pName, showId);
-                AdEventRecorder.getInstance().recordClick(sessionId, 5, pName);
+                String platform = AppUtils2.getOptionByCode(entity.getNetworkFirmId());
+                String sessionId = resolveSessionId(platform, showId);
+                AdEventRecorder.getInstance().recordClick(sessionId, 5, platform);
                 score("", 0.15632916614441017, 0.4791712725801226, 0.5422452634343073);
             }
 
@@ -280,9 +280,9 @@ public class NativeAdAdapter extends AdTracker implements BannerAd, app.ads2.Res
         if (reportBuilder != null) {
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
                 resolveCode(-2141388449, -8816212550362785176L, 8521889279345542798L);
-                String pName = AppUtils2.getOptionByCode(entity.getNetworkFirmId());
-                if (!AppUtils2.isEmpty(pName)) {
-                    reportBuilder.platform(pName);
+                String platform = AppUtils2.getOptionByCode(entity.getNetworkFirmId());
+                if (!AppUtils2.isEmpty(platform)) {
+                    reportBuilder.platform(platform);
                 }
 
                 String adEcpm = String.valueOf(entity.getEcpm());
