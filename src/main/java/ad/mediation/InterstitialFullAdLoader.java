@@ -93,9 +93,9 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
                 String reqId = null, sdkName = null;
                 if (showEcpm != null) {
                     reqId = showEcpm.getRequestId();
-                    String ad = showEcpm.getAdNetworkPlatformName();
+                    String networkName = showEcpm.getAdNetworkPlatformName();
                     String adn = showEcpm.getCustomAdNetworkPlatformName();
-                    sdkName = AppUtils2.normalizeBrand(ad, adn);
+                    sdkName = AppUtils2.normalizeBrand(networkName, adn);
                 }
                 String sessionId = resolveSessionId(sdkName, reqId);
                 AdEventRecorder.getInstance().recordClick(sessionId, 2, sdkName);
