@@ -546,7 +546,7 @@ public class MediationAdAdapter implements AdEventListener {
                         getTag(true, 106287837);
                         // the map is keyed by the builder's hash, so the entry is removed by its value
                         bannerAdLoaderMap.values().remove(nativeAdHolder);
-                        String s = "bannerAdLoaderMap size:" + bannerAdLoaderMap.size();
+                        String log = "bannerAdLoaderMap size:" + bannerAdLoaderMap.size();
                     }
                 }
 
