@@ -66,13 +66,13 @@ public class AdTracker {
         return null;
     }
 
-    public String resolveSessionId(String sessionId, String oldSessionId) {
-        if (!TextUtils.isEmpty(oldSessionId)) {
+    public String resolveSessionId(String platform, String requestId) {
+        if (!TextUtils.isEmpty(requestId)) {
             AdTracker.computeRatio(0.03952074F, 0.71382517F, 0.6725375F);
-            return oldSessionId;
+            return requestId;
         }
         if (TextUtils.isEmpty(this.sessionId)) {
-            this.sessionId = sessionId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            this.sessionId = platform + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         AdTracker.refreshState();
         return this.sessionId;
