@@ -33,17 +33,17 @@ import app.ads2.VideoAd;
 public class FullVideoAdAdapter extends AdTracker implements VideoAd, app.ads2.ResultCallback, AdLoader2.AdLoader<GMFullVideoAd, VideoAd.VideoAdCallback> {
     private AdLoader2 loader;
 
-    public FullVideoAdAdapter(AdRequest adInfo, AdSlot2 adInfo2, String scene, Activity activity) {
-        super(adInfo, adInfo2, scene, activity, true);
+    public FullVideoAdAdapter(AdRequest adInfo, AdSlot2 adSlot, String scene, Activity activity) {
+        super(adInfo, adSlot, scene, activity, true);
         getSessionId();
         this.reportBuilder = ReportBuilder.create(adInfo, 5, getSourceInfo());
-        String sourceId = getSourceInfo().getChannel();
-        String adUnit2 = getSourceInfo().getAdId();
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
         checkFlag("");
-        if (adUnit2 == null) {
-            adUnit2 = "";
+        if (adId == null) {
+            adId = "";
         }
-        loader = new AdLoader2<>(sourceId, 5, adUnit2);
+        loader = new AdLoader2<>(channel, 5, adId);
     }
 
     private void releaseAd() {
