@@ -64,32 +64,32 @@ public class FullVideoAdAdapter extends AdTracker implements VideoAd, app.ads2.R
                 getEventCode();
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 String ecpm = null;
-                String adUnitId2;
-                String adUnitId;
+                String requestId;
+                String platform;
                 if (showEcpm != null) {
-                    adUnitId = AppUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AppUtils2.isEmpty(adUnitId)) {
+                    platform = AppUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils2.isEmpty(platform)) {
                         getEventScore(false, 0.9391476f, 375330100, -1281253428);
-                        FullVideoAdAdapter.this.reportBuilder.platform(adUnitId).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        FullVideoAdAdapter.this.reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
-                    adUnitId2 = showEcpm.getRequestId();
+                    requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
                     reportEventFloat(true, false, "", 0.9846632f);
                     FullVideoAdAdapter.this.reportBuilder.ecpm(ecpm);
                 } else {
-                    adUnitId = null;
-                    adUnitId2 = null;
+                    platform = null;
+                    requestId = null;
                 }
                 Map<String, Object> pluginData = PluginLoader.queryPluginData(AdSdkManager.getInstance().getAppName(), FullVideoAdAdapter.this.reportBuilder.getPlatform());
                 FullVideoAdAdapter.this.reportBuilder.collectInfo(pluginData);
                 EcpmBidding.getInstance(ad).reportLoss(ecpm);
                 getEventScore(false, 0.9054268f, -1190546406, 1550464112);
-                String sessionId = FullVideoAdAdapter.this.resolveSessionId(adUnitId, adUnitId2);
-                AdEventRecorder.getInstance().recordShow(sessionId, 1, ecpm, adUnitId);
+                String sessionId = FullVideoAdAdapter.this.resolveSessionId(platform, requestId);
+                AdEventRecorder.getInstance().recordShow(sessionId, 1, ecpm, platform);
                 FullVideoAdAdapter.this.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 reportProgress(0.2932213f);
                 AdSelector.incrementShowCount(5);
-                BaiduAdSlotHelper.saveCache(FullVideoAdAdapter.this.reportBuilder.getType(), adUnitId, ecpm);
+                BaiduAdSlotHelper.saveCache(FullVideoAdAdapter.this.reportBuilder.getType(), platform, ecpm);
                 if (callback != null) {
                     reportProgress(0.32995558f);
                     callback.onAdShow(ecpm);
@@ -126,18 +126,18 @@ public class FullVideoAdAdapter extends AdTracker implements VideoAd, app.ads2.R
             public void onFullVideoAdClick() {
                 FullVideoAdAdapter.this.reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 getEventScore(false, 0.40344322f, 2052583814, 1454189201);
-                String adUnitId2 = null;
+                String requestId = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
-                String adType = null;
+                String platform = null;
                 if (showEcpm != null) {
-                    adUnitId2 = showEcpm.getRequestId();
+                    requestId = showEcpm.getRequestId();
                     getEventCode();
-                    adType = AppUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AppUtils2.normalizeBrand(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String debugInfo = FullVideoAdAdapter.this.resolveSessionId(adType, adUnitId2);
-                AdEventRecorder.getInstance().recordClick(debugInfo, 1, adType);
+                String sessionId = FullVideoAdAdapter.this.resolveSessionId(platform, requestId);
+                AdEventRecorder.getInstance().recordClick(sessionId, 1, platform);
                 getEventScore(false, 0.36086422f, 845799709, -1492432555);
-                AdSdkManager.getInstance().reportReward(adType, 5);
+                AdSdkManager.getInstance().reportReward(platform, 5);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -273,10 +273,10 @@ public class FullVideoAdAdapter extends AdTracker implements VideoAd, app.ads2.R
     public void startLoad(final AdLoader2.LoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
         getSessionId();
-        String adUnit2 = AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder().setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         getRetryCount();
-        GMAdSlotFullVideo.Builder userBuilder = builder.setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(this.reportBuilder.getType())).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(ad).getBidResults()).setUserID(adUnit2);
+        GMAdSlotFullVideo.Builder userBuilder = builder.setGMAdSlotBaiduOption(BaiduAdSlotHelper.buildSlotOption(this.reportBuilder.getType())).setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(ad).getBidResults()).setUserID(deviceId);
         int downloadType;
         if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             checkFlag("");
