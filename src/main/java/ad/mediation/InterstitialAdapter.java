@@ -133,7 +133,7 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, ap
             public void onInterstitialAdShow(ATAdInfo entity) {
 
                 //回调状态变更并记录状态
-                String showIdTemp = entity.getShowId();
+                String showId = entity.getShowId();
 
                 String ecpm =  String.valueOf(entity.getEcpm());
 
@@ -143,10 +143,10 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, ap
                 if (alwaysFalse()) { return; }
                 applyAdInfo(entity);
 
-                String showId = resolveSessionId(sdkName,showIdTemp);
-                AdEventRecorder.getInstance().recordShow(showId,2,ecpm,sdkName);
+                String sessionId = resolveSessionId(sdkName,showId);
+                AdEventRecorder.getInstance().recordShow(sessionId,2,ecpm,sdkName);
 
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", showId);
+                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 if (alwaysFalse()){return;}
                 if(callback!=null)callback.onAdShow();
             }
@@ -165,11 +165,11 @@ public class InterstitialAdapter extends AdTracker implements InterstitialAd, ap
                 if(callback!=null)callback.onAdClicked();
                 ratio(0.5675352092396726, false);
 
-                String showIdTemp = entity.getShowId();
+                String showId = entity.getShowId();
                 String sdkName = AppUtils2.getOptionByCode(entity.getNetworkFirmId());
 
-                String showId = resolveSessionId(sdkName,showIdTemp);
-                AdEventRecorder.getInstance().recordClick(showId,2,sdkName);
+                String sessionId = resolveSessionId(sdkName,showId);
+                AdEventRecorder.getInstance().recordClick(sessionId,2,sdkName);
                 alwaysFalse();
             }
 
