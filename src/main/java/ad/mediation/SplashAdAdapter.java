@@ -175,13 +175,13 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, app.ads2.Resul
         if (reportBuilder != null
                 && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             //上报ecpm
-            String platform2 = AppUtils2.getOptionByCode(info.getNetworkFirmId());
-            if (!AppUtils2.isEmpty(platform2)) {
+            String platform = AppUtils2.getOptionByCode(info.getNetworkFirmId());
+            if (!AppUtils2.isEmpty(platform)) {
                 //渠道号有效时更新
-                reportBuilder.platform(platform2);
+                reportBuilder.platform(platform);
             }
-            String price2 = String.valueOf(info.getEcpm());
-            reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(price2)
+            String price = String.valueOf(info.getEcpm());
+            reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(price)
                     .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
