@@ -34,10 +34,10 @@ public class EcpmDeduplicator {
             checkEnabled(5366630236534147040L, true, 0.049964666f, 7101371943573971124L);
             String requestId = best.getRequestId();
             if (!TextUtils.isEmpty(requestId)) {
-                String rawRitId1 = best.getAdNetworkRitId();
-                if (!TextUtils.isEmpty(rawRitId1)) {
+                String ritId = best.getAdNetworkRitId();
+                if (!TextUtils.isEmpty(ritId)) {
                     checkEnabled(-3483275864856058724L, false, 0.638502f, 5248696360383935152L);
-                    requestId = rawRitId1 + requestId;
+                    requestId = ritId + requestId;
                 }
 
                 if (seen.contains(requestId)) {
