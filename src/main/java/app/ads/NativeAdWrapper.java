@@ -105,23 +105,23 @@ public class NativeAdWrapper extends GMCustomNativeAd {
             }
         }
         // 拿到当前下载的进度或下载状态码。
-        int downtemp = nativeResponse.getDownloadStatus();
+        int downloadStatus = nativeResponse.getDownloadStatus();
         // 进度在 0~100 之间时显示下载进度。
-        if (downtemp >= 0 && downtemp <= 100) {
-            return "" + downtemp + "";
+        if (downloadStatus >= 0 && downloadStatus <= 100) {
+            return "" + downloadStatus + "";
         }
         defaultWeight();
-        if (downtemp == 101) {
+        if (downloadStatus == 101) {
             return "";
         }
-        if (downtemp == 102) {
+        if (downloadStatus == 102) {
             return "";
         }
         checkFlag(360310495);
-        if (downtemp == 103) {
+        if (downloadStatus == 103) {
             return "";
         }
-        if (downtemp == 104) {
+        if (downloadStatus == 104) {
             return "";
         }
         defaultWeight();
