@@ -90,7 +90,7 @@ public class InterstitialFullAdapter extends AdTracker
                 InterstitialFullAdapter.onShowComplete(InterstitialFullAdapter.this);
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
                 String platform = null;
-                String sessionId = null;
+                String requestId = null;
                 String price = null;
                 if (ecpm != null) {
                     platform = AppUtils2.normalizeBrand(
@@ -100,15 +100,15 @@ public class InterstitialFullAdapter extends AdTracker
                             .codeId(ecpm.getAdNetworkRitId())
                             .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
-                    sessionId = ecpm.getRequestId();
+                    requestId = ecpm.getRequestId();
                     price = ecpm.getPreEcpm();
                     reportBuilder.ecpm(price);
                 }
-                String tag = resolveSessionId(platform, sessionId);
-                AdEventRecorder.getInstance().recordShow(tag, 4, price, platform);
+                String sessionId = resolveSessionId(platform, requestId);
+                AdEventRecorder.getInstance().recordShow(sessionId, 4, price, platform);
                 EcpmBidding.getInstance(ad).reportLoss(price);
                 reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", tag);
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 BaiduAdSlotHelper.saveCache(reportBuilder.getType(), platform, price);
                 if (callback != null) callback.onAdShow();
             }
@@ -116,15 +116,15 @@ public class InterstitialFullAdapter extends AdTracker
                 reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
-                String sessionId = null;
+                String requestId = null;
                 String platform = null;
                 if (ecpm != null) {
-                    sessionId = ecpm.getRequestId();
+                    requestId = ecpm.getRequestId();
                     platform = AppUtils2.normalizeBrand(
                         ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
-                String tag = resolveSessionId(platform, sessionId);
-                AdEventRecorder.getInstance().recordClick(tag, 4, platform);
+                String sessionId = resolveSessionId(platform, requestId);
+                AdEventRecorder.getInstance().recordClick(sessionId, 4, platform);
                 AdSdkManager.getInstance().reportReward(platform, 7);
                 if (callback != null) callback.onAdClicked();
             }
