@@ -111,10 +111,10 @@ public class RewardVideoAdapter extends AdTracker
                 RewardVideoAdapter.this.reportBuilder.collectInfo(queryPluginData);
                 reportFlagA(true);
                 EcpmBidding.getInstance(rewardAd).reportLoss(bestEcpm);
-                String resolveSessionId = RewardVideoAdapter.this.resolveSessionId(platform, requestId);
-                AdEventRecorder.getInstance().recordShow(resolveSessionId, 0, bestEcpm, platform);
+                String sessionId = RewardVideoAdapter.this.resolveSessionId(platform, requestId);
+                AdEventRecorder.getInstance().recordShow(sessionId, 0, bestEcpm, platform);
                 reportMetricA("", 0.41022027f, "", "");
-                RewardVideoAdapter.this.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", resolveSessionId);
+                RewardVideoAdapter.this.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 BaiduAdSlotHelper.saveCache(RewardVideoAdapter.this.reportBuilder.getType(), platform, bestEcpm);
                 reportFlagB(0.07969807776360416d, true, false);
                 AdSelector.incrementShowCount(4);
@@ -141,8 +141,8 @@ public class RewardVideoAdapter extends AdTracker
                 } else {
                     requestId = null;
                 }
-                String resolveSessionId = RewardVideoAdapter.this.resolveSessionId(platform, requestId);
-                AdEventRecorder.getInstance().recordClick(resolveSessionId, 0, platform);
+                String sessionId = RewardVideoAdapter.this.resolveSessionId(platform, requestId);
+                AdEventRecorder.getInstance().recordClick(sessionId, 0, platform);
                 reportMetricC(-1471881052, 1093941905, -907885027637613067L, 0.79807097f);
                 AdSdkManager.getInstance().reportReward(platform, 4);
                 if (callback != null) {
