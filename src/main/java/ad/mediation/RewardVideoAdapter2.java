@@ -104,7 +104,7 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, app
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
-                String platformAdId = entity.getShowId();
+                String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 emptyText(false);
                 String platformName = AppUtils2.getOptionByCode(entity.getNetworkFirmId());
@@ -112,9 +112,9 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, app
                 applyEcpmInfo(entity);
                 timestamp();
 
-                String areaId = resolveSessionId(platformName, platformAdId);
-                AdEventRecorder.getInstance().recordShow(areaId, 0, ecpm, platformName);
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", areaId);
+                String sessionId = resolveSessionId(platformName, showId);
+                AdEventRecorder.getInstance().recordShow(sessionId, 0, ecpm, platformName);
+                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 AdSelector.incrementShowCount(4);
 
                 verify("", 0.18133932f, 227451058, "");
@@ -194,13 +194,13 @@ public class RewardVideoAdapter2 extends AdTracker implements AdEventSource, app
                     LogUtils.logError(getLogTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                String platformPlacementId = entity.getShowId();
+                String showId = entity.getShowId();
                 String platformName = AppUtils2.getOptionByCode(entity.getNetworkFirmId());
 
                 timestamp();
 
-                String areaId = resolveSessionId(platformName, platformPlacementId);
-                AdEventRecorder.getInstance().recordClick(areaId, 0, platformName);
+                String sessionId = resolveSessionId(platformName, showId);
+                AdEventRecorder.getInstance().recordClick(sessionId, 0, platformName);
 
             }
 
