@@ -218,8 +218,8 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
                 String showId = adInfo.getShowId();
                 String platform = AppUtils2.getOptionByCode(adInfo.getNetworkFirmId());
                 flowMark();
-                String newKey = resolveSessionId(platform, showId);
-                AdEventRecorder.getInstance().recordClick(newKey, 1, platform);
+                String sessionId = resolveSessionId(platform, showId);
+                AdEventRecorder.getInstance().recordClick(sessionId, 1, platform);
             }
 
             @Override
@@ -229,9 +229,9 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
                 String platform = AppUtils2.getOptionByCode(adInfo.getNetworkFirmId());
                 stepMark();
                 updateAdInfo(adInfo);
-                String newKey = resolveSessionId(platform,showId);
-                AdEventRecorder.getInstance().recordShow(newKey, 1, ecpm, platform);
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", newKey);
+                String sessionId = resolveSessionId(platform,showId);
+                AdEventRecorder.getInstance().recordShow(sessionId, 1, ecpm, platform);
+                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 flowMark();
                 AdSelector.incrementShowCount(5);
                 if (callback != null) {
