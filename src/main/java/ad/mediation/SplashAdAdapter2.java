@@ -274,16 +274,16 @@ public class SplashAdAdapter2 extends AdTracker
             public void onAdClicked() {
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 flagOf(0.581540523920394);
-                String adPlatform = null, ecpmId = null;
+                String adPlatform = null, requestId = null;
                 if (ecpmInfo != null) {
-                    ecpmId = ecpmInfo.getRequestId();
+                    requestId = ecpmInfo.getRequestId();
                     adPlatform = AppUtils2.normalizeBrand(
                             ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 flagOf(0.49287210014509886);
 
-                String finalSessionId = resolveSessionId(adPlatform, ecpmId);
+                String finalSessionId = resolveSessionId(adPlatform, requestId);
                 AdEventRecorder.getInstance().recordClick(finalSessionId, 3, adPlatform);
                 reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
@@ -313,7 +313,7 @@ public class SplashAdAdapter2 extends AdTracker
             public void onAdShow() {
                 flagOf(0.30501651436248034);
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
-                String adPlatform = null, codeId = null, ecpm = null, ecpmId = null;
+                String adPlatform = null, codeId = null, ecpm = null, requestId = null;
 
                 if (ecpmInfo != null) {
                     adPlatform = AppUtils2.normalizeBrand(
@@ -326,13 +326,13 @@ public class SplashAdAdapter2 extends AdTracker
                                 .codeId(codeId)
                                 .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
-                    ecpmId = ecpmInfo.getRequestId();
+                    requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
                     reportBuilder.ecpm(ecpm);
                 }
 
                 flagOf(0.15733674830306565);
-                String finalSessionId = resolveSessionId(adPlatform, ecpmId);
+                String finalSessionId = resolveSessionId(adPlatform, requestId);
                 AdEventRecorder.getInstance().recordShow(finalSessionId, 3, ecpm, adPlatform);
 
                 reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
