@@ -72,7 +72,7 @@ public class NativeAdController extends AdTracker implements FullScreenAd, app.a
         gmNativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdShow() {
-                String sspId = null;
+                String platform = null;
                 String sspSessionId = null;
                 String sspEcpm = null;
 
@@ -80,10 +80,10 @@ public class NativeAdController extends AdTracker implements FullScreenAd, app.a
                 GMAdEcpmInfo showEcpmInfo = gmNativeAd.getShowEcpm();
                 if (showEcpmInfo != null) {
                     // 标准化平台名称
-                    sspId = AppUtils2.normalizeBrand(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AppUtils2.isEmpty(sspId)) {
+                    platform = AppUtils2.normalizeBrand(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
+                    if (!AppUtils2.isEmpty(platform)) {
                         // 设置上报构建器的平台、代码位ID和扩展值
-                        reportBuilder.platform(sspId).codeId(showEcpmInfo.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(platform).codeId(showEcpmInfo.getAdNetworkRitId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     // 获取广告会话ID和价格信息
@@ -94,13 +94,13 @@ public class NativeAdController extends AdTracker implements FullScreenAd, app.a
                 }
 
                 // 解析或生成广告会话ID
-                sspSessionId = resolveSessionId(sspId, sspSessionId);
-                AdEventRecorder.getInstance().recordShow(sspSessionId, 5, sspEcpm, sspId);
+                sspSessionId = resolveSessionId(platform, sspSessionId);
+                AdEventRecorder.getInstance().recordShow(sspSessionId, 5, sspEcpm, platform);
 
                 // 上报事件
                 reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sspSessionId);
                 // 保存百度SSP的缓存信息
-                BaiduAdSlotHelper.saveCache(reportBuilder.getType(), sspId, sspEcpm);
+                BaiduAdSlotHelper.saveCache(reportBuilder.getType(), platform, sspEcpm);
 
                 // GroMore竞价信息上报
                 GMBaseAd baseAd = EcpmBidding.getAd(gmNativeAd);
@@ -119,8 +119,8 @@ public class NativeAdController extends AdTracker implements FullScreenAd, app.a
                 // 获取展示时的ECPM信息并上报奖励
                 GMAdEcpmInfo showEcpmInfo = gmNativeAd.getShowEcpm();
                 if (showEcpmInfo != null) {
-                    String sspId = AppUtils2.normalizeBrand(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
-                    AdSdkManager.getInstance().reportReward(sspId, 0);
+                    String platform = AppUtils2.normalizeBrand(showEcpmInfo.getAdNetworkPlatformName(), showEcpmInfo.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().reportReward(platform, 0);
                 }
                 if (adListener != null) {
                     adListener.onAdClicked();
