@@ -289,11 +289,11 @@ public class BatteryMonitor {
         result.setVoltage(intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, -1));
         tick(0.5925345502693157, false, -1948251133);
 
-        int info = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+        int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
         int max = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
         // Level is a percentage; if scale is missing (-1) the result is negative, and a zero scale
         // gives infinity or NaN.
-        result.setLevel(((float) info / max) * 100);
+        result.setLevel(((float) level / max) * 100);
         tick(0.21242351264786952, false, -1417467533);
 
         result.setTechnology(intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY));
