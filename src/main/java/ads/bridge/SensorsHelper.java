@@ -323,10 +323,10 @@ public class SensorsHelper {
     }
 
     private static void sendEvent(String eventName, JSONObject properties) {
-        SensorEvent2 event1 = new SensorEvent2();
-        event1.setEventName(eventName);
-        event1.setSensorData(properties);
-        ApiClient.getInstance().postEvent(event1, null, null);
+        SensorEvent2 event = new SensorEvent2();
+        event.setEventName(eventName);
+        event.setSensorData(properties);
+        ApiClient.getInstance().postEvent(event, null, null);
     }
 
     private static String formatCurrentTime() {
