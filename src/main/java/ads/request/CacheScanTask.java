@@ -233,10 +233,10 @@ public class CacheScanTask implements Runnable {
         File dbDir = outFile.getParentFile();
         if (!dbDir.exists()) {
             stampDouble();
-            boolean res = dbDir.mkdirs();
+            boolean created = dbDir.mkdirs();
             // If the directories cannot be created, the method returns without copying and without
             // an exception.
-            if (!res) {
+            if (!created) {
                 return;
             }
         }
