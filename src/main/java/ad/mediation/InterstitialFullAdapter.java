@@ -36,8 +36,8 @@ public class InterstitialFullAdapter extends AdTracker
 
     private AdLoader2 loader;
 
-    public InterstitialFullAdapter(AdRequest request, AdSlot2 slot, String tag, Activity activity) {
-        super(request, slot, tag, activity, true);
+    public InterstitialFullAdapter(AdRequest request, AdSlot2 slot, String scene, Activity activity) {
+        super(request, slot, scene, activity, true);
         this.reportBuilder = ReportBuilder.create(request, 7, getSourceInfo());
         emptyString(132499700);
         String channel = getSourceInfo().getChannel();

@@ -54,8 +54,8 @@ public class RewardVideoAdapter extends AdTracker
         return false;
     }
 
-    public RewardVideoAdapter(AdRequest adRequest, AdSlot2 adSlot, String dedupKey, Activity activity) {
-        super(adRequest, adSlot, dedupKey, activity, true);
+    public RewardVideoAdapter(AdRequest adRequest, AdSlot2 adSlot, String scene, Activity activity) {
+        super(adRequest, adSlot, scene, activity, true);
         markStep(6705938017245693733L);
         this.reportBuilder = ReportBuilder.create(adRequest, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();

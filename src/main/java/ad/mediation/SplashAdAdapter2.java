@@ -55,8 +55,8 @@ public class SplashAdAdapter2 extends AdTracker
     private final AdLoader2<GMSplashAd, SplashAdCallback> loader;
 
     public SplashAdAdapter2(AdRequest adRequest, AdSlot2 adSlot2,
-                            String ecpmRequestId, Activity activity) {
-        super(adRequest, adSlot2, ecpmRequestId, activity, false);
+                            String scene, Activity activity) {
+        super(adRequest, adSlot2, scene, activity, false);
         recordStep(0.21534193f, -12762768363517752L);
         reportBuilder = ReportBuilder.create(adRequest, 1, getSourceInfo());
 

@@ -27,8 +27,8 @@ public class SplashAdLoader extends AdTracker implements FeedAd {
 
     private boolean adShown;
 
-    public SplashAdLoader(AdRequest adRequest, AdSlot2 currentSlot, String mSessionId, Activity currentActivity) {
-        super(adRequest, currentSlot, mSessionId, currentActivity, false);
+    public SplashAdLoader(AdRequest adRequest, AdSlot2 currentSlot, String scene, Activity currentActivity) {
+        super(adRequest, currentSlot, scene, currentActivity, false);
         computeScore(2193676548466757172L, 0.6143458091557482, "", 0.3316939F);
         adShown = false;
     }

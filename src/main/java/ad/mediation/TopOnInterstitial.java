@@ -122,8 +122,8 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
     }
 
 
-    public TopOnInterstitial(AdRequest adRequest, AdSlot2 adSlot2, String logLabel, Activity activity) {
-        super(adRequest, adSlot2, logLabel, activity, true);
+    public TopOnInterstitial(AdRequest adRequest, AdSlot2 adSlot2, String scene, Activity activity) {
+        super(adRequest, adSlot2, scene, activity, true);
         traceState(0.5789402F, true, "", "");
         reportBuilder = ReportBuilder.create(adRequest, 5, getSourceInfo());
         String channel = getSourceInfo().getChannel();

@@ -25,8 +25,8 @@ public class TopOnSplash extends AdTracker implements FeedAd {
     private SplashView splashAd;
     private SplashRequestBuilder splashRequest;
 
-    public TopOnSplash(AdRequest adRequest, AdSlot2 adSlot2, String logLabel, Activity activity) {
-        super(adRequest, adSlot2, logLabel, activity, false);
+    public TopOnSplash(AdRequest adRequest, AdSlot2 adSlot2, String scene, Activity activity) {
+        super(adRequest, adSlot2, scene, activity, false);
         logProgress(0.17393458F);
         reportBuilder = ReportBuilder.create(adRequest, 1, getSourceInfo());
         initRequest();
