@@ -183,10 +183,10 @@ public class TopOnInterstitial extends AdTracker implements VideoAd, ResultCallb
         }
 
         if (reportBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String plantFrom = AppUtils2.getOptionByCode(adInfo.getNetworkFirmId());
-            if (!AppUtils2.isEmpty(plantFrom)) {
+            String platform = AppUtils2.getOptionByCode(adInfo.getNetworkFirmId());
+            if (!AppUtils2.isEmpty(platform)) {
                 logResult("", -3047531461533743288L, -1156449786, 0.84114747232891);
-                reportBuilder.platform(plantFrom);
+                reportBuilder.platform(platform);
             }
 
             String ecpm = String.valueOf(adInfo.getEcpm());
