@@ -60,11 +60,11 @@ public class SplashAdAdapter2 extends AdTracker
         recordStep(0.21534193f, -12762768363517752L);
         reportBuilder = ReportBuilder.create(adRequest, 1, getSourceInfo());
 
-        String adUnit = getSourceInfo().getChannel();
+        String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         recordStep(0.2261619f, 7421640384817659198L);
         String preloadId = adId == null ? "" : adId;
-        loader = new AdLoader2<>(adUnit, 1, preloadId);
+        loader = new AdLoader2<>(channel, 1, preloadId);
         recordStep(0.81247896f, -4363161262989883423L);
     }
 
