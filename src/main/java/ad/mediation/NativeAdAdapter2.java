@@ -44,12 +44,12 @@ public class NativeAdAdapter2 extends AdTracker implements BannerAd, app.ads2.Re
     private AdLoader2 loader;
     private ViewGroup container;
 
-    public NativeAdAdapter2(AdRequest adRequest, AdSlot2 adInfo, Activity activity) {
-        super(adRequest, adInfo, activity, false);
+    public NativeAdAdapter2(AdRequest adRequest, AdSlot2 adSlot, Activity activity) {
+        super(adRequest, adSlot, activity, false);
         reportBuilder = ReportBuilder.create(adRequest, 0, getSourceInfo());
-        String type = getSourceInfo().getChannel();
-        String code = getSourceInfo().getAdId();
-        loader = new AdLoader2(type, 0, code != null ? code : "");
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
+        loader = new AdLoader2(channel, 0, adId != null ? adId : "");
     }
 
     private void bindAdListeners(GMNativeAd ad, BannerAd.BannerAdCallback callback) {
