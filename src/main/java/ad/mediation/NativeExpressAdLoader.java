@@ -29,9 +29,9 @@ public class NativeExpressAdLoader extends AdTracker implements NativeAd2 {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public NativeExpressAdLoader(AdRequest adRequest, AdSlot2 adHttpInfo,
+    public NativeExpressAdLoader(AdRequest adRequest, AdSlot2 adSlot,
                                  Activity activity) {
-        super(adRequest, adHttpInfo, activity, false);
+        super(adRequest, adSlot, activity, false);
         noOp();
     }
 
