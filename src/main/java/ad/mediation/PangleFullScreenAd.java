@@ -28,8 +28,8 @@ public class PangleFullScreenAd extends AdTracker implements VideoAd {
 
     private TTFullScreenVideoAd fullScreenAd;
 
-    public PangleFullScreenAd(AdRequest source, AdSlot2 slot, Activity activity) {
-        super(source, slot, activity, true);
+    public PangleFullScreenAd(AdRequest request, AdSlot2 slot, Activity activity) {
+        super(request, slot, activity, true);
         trackEvent(0.43142927F, -8177569676417097163L, true);
     }
 
