@@ -36,10 +36,10 @@ public class InterstitialFullAdLoader extends AdTracker implements InterstitialA
     public InterstitialFullAdLoader(AdRequest adRequest, AdSlot2 adSlot, Activity activity) {
         super(adRequest, adSlot, activity, false);
         reportBuilder = ReportBuilder.create(adRequest, 3, getSourceInfo());
-        String tag = getSourceInfo().getChannel();
+        String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        String prefix = adId == null ? "" : adId;
-        loader = new AdLoader2<>(tag, 3, prefix);
+        String safeId = adId == null ? "" : adId;
+        loader = new AdLoader2<>(channel, 3, safeId);
     }
 
     private GMAdSlotInterstitialFull buildSlot(GMInterstitialFullAd fullAd) {
