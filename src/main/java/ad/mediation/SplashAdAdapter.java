@@ -41,7 +41,7 @@ public class SplashAdAdapter extends AdTracker implements FeedAd, app.ads2.Resul
     private AdLoader2 loader;
     private static final int timeoutMillis = 10 * 1000;
 
-    public SplashAdAdapter(AdRequest request, AdSlot2 slot, String order, Activity context) {
+    public SplashAdAdapter(AdRequest request, AdSlot2 slot, String scene, Activity context) {
         super(request, slot, context, false);
 
         shown = false;
