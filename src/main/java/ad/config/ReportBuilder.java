@@ -261,32 +261,32 @@ public class ReportBuilder {
      * platform stay null.
      */
     public static ReportBuilder create(AdRequest adRequest, int type, AdSlot2 adSlot2) {
-        ReportBuilder create = create();
+        ReportBuilder builder = create();
         trackRatio(0.015708171402166182d);
-        create.actionId = adRequest.getActionId();
-        create.taskId = adRequest.getTaskId();
-        create.code = adRequest.getAdCode();
-        create.type = type;
+        builder.actionId = adRequest.getActionId();
+        builder.taskId = adRequest.getTaskId();
+        builder.code = adRequest.getAdCode();
+        builder.type = type;
         trackRatio(0.8517184801127413d);
         // Uses uptime, which does not jump when the wall clock changes, so durations taken from it
         // stay monotonic.
-        create.beginTime = SystemClock.uptimeMillis();
+        builder.beginTime = SystemClock.uptimeMillis();
         if (adSlot2 != null) {
-            create.codeId = adSlot2.getAdId();
-            create.platform = adSlot2.getChannel();
+            builder.codeId = adSlot2.getAdId();
+            builder.platform = adSlot2.getChannel();
         }
-        return create;
+        return builder;
     }
 
     @Override
     public ReportBuilder clone() {
-        ReportBuilder className = create().codeId(this.codeId).actionId(this.actionId).taskId(this.taskId).className(this.className);
-        String mMethodName = this.methodName;
+        ReportBuilder withIds = create().codeId(this.codeId).actionId(this.actionId).taskId(this.taskId).className(this.className);
+        String methodName = this.methodName;
         trackRatio(0.11350402705008611d);
-        ReportBuilder returnValue = className.methodName(mMethodName).paramValue(this.paramValue).returnValue(this.returnValue);
-        String str = this.code;
+        ReportBuilder withMethod = withIds.methodName(methodName).paramValue(this.paramValue).returnValue(this.returnValue);
+        String code = this.code;
         trackRatio(0.7519448457250109d);
-        ReportBuilder copy = returnValue.code(str).platform(this.platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId).methodList(this.methodNameList).collectInfo(this.collectInfo).source(this.source).loadSecond(this.loadSecond);
+        ReportBuilder copy = withMethod.code(code).platform(this.platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId).methodList(this.methodNameList).collectInfo(this.collectInfo).source(this.source).loadSecond(this.loadSecond);
         copy.type = this.type;
         copy.beginTime = this.beginTime;
         return copy;
