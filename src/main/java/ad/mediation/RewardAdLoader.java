@@ -233,11 +233,11 @@ public class RewardAdLoader implements DrawAd {
                 }
 
                 @Override
-                public void onError(int errorCode, String adCode) {
+                public void onError(int errorCode, String message) {
                     errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .append(primaryAdCode).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorCode)
-                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(adCode).append("\n");
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(message).append("\n");
                     firstResult = new EcpmResult(false, null);
                     selectBestAd(callback, isSensor);
                 }
@@ -257,11 +257,11 @@ public class RewardAdLoader implements DrawAd {
                 }
 
                 @Override
-                public void onError(int errorCode, String adCode) {
+                public void onError(int errorCode, String message) {
                     errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .append(secondaryAdCode).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorCode)
-                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(adCode).append("\n");
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(message).append("\n");
                     secondResult = new EcpmResult(false, null);
                     selectBestAd(callback, isSensor);
                 }
