@@ -69,8 +69,8 @@ public class NativeAdAdapter2 extends AdTracker implements BannerAd, app.ads2.Re
                     requestId = clickInfo.getRequestId();
                     platform = AppUtils2.normalizeBrand(clickInfo.getAdNetworkPlatformName(), clickInfo.getCustomAdNetworkPlatformName());
                 }
-                String trackKey = resolveSessionId(platform, requestId);
-                AdEventRecorder.getInstance().recordClick(trackKey, 5, platform);
+                String sessionId = resolveSessionId(platform, requestId);
+                AdEventRecorder.getInstance().recordClick(sessionId, 5, platform);
                 reportWithParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportReward(platform, 0);
                 if (callback != null) callback.onAdClicked();
@@ -94,9 +94,9 @@ public class NativeAdAdapter2 extends AdTracker implements BannerAd, app.ads2.Re
                     preEcpm = showInfo.getPreEcpm();
                     reportBuilder.ecpm(preEcpm);
                 }
-                String trackKey = resolveSessionId(platform, requestId);
-                AdEventRecorder.getInstance().recordShow(trackKey, 5, preEcpm, platform);
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", trackKey);
+                String sessionId = resolveSessionId(platform, requestId);
+                AdEventRecorder.getInstance().recordShow(sessionId, 5, preEcpm, platform);
+                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 BaiduAdSlotHelper.saveCache(reportBuilder.getType(), platform, preEcpm);
 
                 GMBaseAd baseAd = EcpmBidding.getAd(ad);
