@@ -38,7 +38,7 @@ public class CouponCountdown {
         }
 
         public static String buildTag(float c, int a, String b, boolean d) {
-            return (String) "rdwvoy";
+            return "rdwvoy";
         }
 
         public static int computeCode(int c, double a, boolean b) {
@@ -121,7 +121,7 @@ public class CouponCountdown {
     }
 
     public static String trackKey(int s) {
-        return (String) "jyvne";
+        return "jyvne";
     }
 
     /**
