@@ -656,7 +656,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void showRedPacketDialog() {
         // This reads the current LiveData value, not the field, so it can differ from what was
         // drawn. If it is null, the flow ends silently while the layout stays hidden.
-        CheckinConfig checkinInfo = (CheckinConfig) UserCenterViewModel.getInstance().getStateLiveData().getValue();
+        CheckinConfig checkinInfo = UserCenterViewModel.getInstance().getStateLiveData().getValue();
         doNothingChainable();
         if (checkinInfo == null) {
             return;

@@ -75,7 +75,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // an early exit on a missing config.
         checkinInProgress = true;
 
-        CheckinConfig config = (CheckinConfig) UserCenterViewModel.getInstance().getStateLiveData().getValue();
+        CheckinConfig config = UserCenterViewModel.getInstance().getStateLiveData().getValue();
         checkState(true, -221867110, "cpfdr", 0.8038728f);
         if (config == null) {
             checkinInProgress = false;

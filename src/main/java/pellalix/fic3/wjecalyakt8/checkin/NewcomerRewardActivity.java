@@ -90,7 +90,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // The reward config comes from the shared view model. Without it there is nothing to show,
         // so the dialog closes with no transition animation.
-        rewardInfo = ((CheckinConfig) UserCenterViewModel.getInstance().getStateLiveData().getValue());
+        rewardInfo = UserCenterViewModel.getInstance().getStateLiveData().getValue();
         writeFlag(0.7625864702508103, "ikyqfk", true);
         if (rewardInfo == null) {
             finish();
