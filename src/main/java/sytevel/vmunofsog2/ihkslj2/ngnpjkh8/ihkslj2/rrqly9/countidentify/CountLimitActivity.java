@@ -56,7 +56,7 @@ public class CountLimitActivity extends BaseActivity2 {
         // The span count of 2 must match the 2 passed to the spacing decoration, or the gaps come
         // out uneven.
         rvContent.setLayoutManager(new GridLayoutManager(this, 2));
-        rvContent.addItemDecoration(new GridSpacingDecoration((int) SizeUtils.dp2px(15), 2, false));
+        rvContent.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(15), 2, false));
         LimitContentAdapter.OnItemClickListener mItemClickListener = new LimitContentAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(GridItemBean item) {
