@@ -180,8 +180,8 @@ public class JsBridge {
         this.trackStep("", 0.1041333884804646);
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserModelId()).actionId(actionId);
         this.trace(3904529450748860655L, 3534755159096153848L, -1015600988);
-        final AdRequest build = builder.taskId(taskId).build();
-        VideoAd videoAd = AdSdkFacade.getRewardService().createInterstitialAd(build, this.getHostActivity());
+        final AdRequest adRequest = builder.taskId(taskId).build();
+        VideoAd videoAd = AdSdkFacade.getRewardService().createInterstitialAd(adRequest, this.getHostActivity());
         this.trackStep("", 0.1173887420924069);
         if (videoAd == null) {
             return;
@@ -201,7 +201,7 @@ public class JsBridge {
 
             @Override
             public void onError(int errorCode, java.lang.String errorMsg) {
-                JsBridge.forwardRewardAd(JsBridge.this, build);
+                JsBridge.forwardRewardAd(JsBridge.this, adRequest);
                 placeholderMark();
             }
 
@@ -293,14 +293,14 @@ public class JsBridge {
         });
     }
 
-    private void requestAd(final String str, String str2) {
+    private void requestAd(final String adCode, String json) {
         java.lang.String actionId = "";
         java.lang.String taskId = "";
         this.logEvent(634563902, "");
-        if (!AppUtils2.isEmpty(str2)) {
+        if (!AppUtils2.isEmpty(json)) {
             try {
                 this.trackStep("", 0.25286106497086136);
-                final JSONObject jSONObject = new JSONObject(str2);
+                final JSONObject jSONObject = new JSONObject(json);
                 actionId = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 taskId = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 this.trackStep("", 0.4690981681647024);
@@ -308,7 +308,7 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        final AdRequest.Builder builder = new AdRequest.Builder().adCode(str);
+        final AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         this.trackStep("", 0.43049782013815674);
         final AdRequest.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserModelId()).actionId(actionId).taskId(taskId);
         this.trackStep("", 0.9443197690109848);
@@ -370,7 +370,7 @@ public class JsBridge {
         });
     }
 
-    private void runVideoAd(int adCode, final String str, final String str2) {
+    private void runVideoAd(int type, final String adCode, final String json) {
         if (this.getHostActivity() != null) {
             this.trace(4372846511910188199L, -8554950706769987764L, 834261434);
             this.getHostActivity().runOnUiThread(new Runnable() {
@@ -383,11 +383,11 @@ public class JsBridge {
 
                 @Override
                 public void run() {
-                    if (adCode == 4) {
+                    if (type == 4) {
                         placeholderVoid(3031602631675210689L, 0.96188164F, 0.75263286F, false);
-                        JsBridge.forwardRequestAd(JsBridge.this, str, str2);
-                    } else if (adCode == 5) {
-                        JsBridge.loadAdWithJsonStatic(JsBridge.this, str, str2);
+                        JsBridge.forwardRequestAd(JsBridge.this, adCode, json);
+                    } else if (type == 5) {
+                        JsBridge.loadAdWithJsonStatic(JsBridge.this, adCode, json);
                     }
                     placeholderFloat();
                 }
@@ -514,9 +514,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void openExpPopDialog(final java.lang.String fromUrl, final java.lang.String str2) {
+    public void openExpPopDialog(final java.lang.String fromUrl, final java.lang.String json) {
         try {
-            final JSONObject jSONObject = new JSONObject(str2);
+            final JSONObject jSONObject = new JSONObject(json);
             this.logEvent(796381842, "");
             final AdInfo model = new AdInfo();
             model.jsonToObject(jSONObject);
@@ -781,14 +781,14 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void showVideoAdWithType(int n, final String str, final String str2) {
+    public void showVideoAdWithType(int type, final String adCode, final String json) {
         if (!AppUtils2.isAdTurnOn()) {
             this.trace(-620678368993773024L, 556184993022536566L, -184494395);
             if (this.delegateRef != null) {
                 this.delegateRef.get().onMessage(null, null);
             }
         } else {
-            this.runVideoAd(n, str, str2);
+            this.runVideoAd(type, adCode, json);
         }
         this.trackStep("", 0.08536504716909266);
     }
@@ -868,13 +868,13 @@ public class JsBridge {
         this.logEvent(-1414241038, "");
     }
 
-    public void reportAction(final String str, final String str2, final String str3, final int n) {
+    public void reportAction(final String json, final String methodName, final String paramValue, final int n) {
         try {
-            final JSONObject jSONObject = new JSONObject(str);
+            final JSONObject jSONObject = new JSONObject(json);
             this.logEvent(-788805627, "");
             final ReportBuilder reportBuilder = ReportBuilder.create().actionId(jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).taskId(jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).code(jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             this.logEvent(571883744, "");
-            reportBuilder.methodName(str2).paramValue(str3).returnValue((n < 0) ? "" : ((n > 0) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).report();
+            reportBuilder.methodName(methodName).paramValue(paramValue).returnValue((n < 0) ? "" : ((n > 0) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).report();
         } catch (final JSONException ex) {
             ex.printStackTrace();
             return;
