@@ -86,33 +86,33 @@ public class ExtWebActivity extends OrientationActivity {
     }
 
 
-    public static void onFinishBack(ExtWebActivity obj) {
-               obj.applyExitTransition();
+    public static void onFinishBack(ExtWebActivity activity) {
+               activity.applyExitTransition();
     }
 
-    public static String getReferer(ExtWebActivity obj) {
-               return obj.referer;
+    public static String getReferer(ExtWebActivity activity) {
+               return activity.referer;
     }
 
-    public static Context getContext(ExtWebActivity obj) {
-               return obj.context;
+    public static Context getContext(ExtWebActivity activity) {
+               return activity.context;
     }
 
-    public static RefreshWebView getWebView(ExtWebActivity obj) {
-               return obj.webView;
+    public static RefreshWebView getWebView(ExtWebActivity activity) {
+               return activity.webView;
     }
 
-    public static TextView getTitleView(ExtWebActivity obj) {
-               return obj.titleView;
+    public static TextView getTitleView(ExtWebActivity activity) {
+               return activity.titleView;
     }
 
-    public static String setReferer(ExtWebActivity obj, String value) {
-               obj.referer = value;
+    public static String setReferer(ExtWebActivity activity, String value) {
+               activity.referer = value;
                return value;
     }
 
-    public static ProgressBar getProgressBar(ExtWebActivity obj) {
-               return obj.progressBar;
+    public static ProgressBar getProgressBar(ExtWebActivity activity) {
+               return activity.progressBar;
     }
 
 
@@ -243,10 +243,10 @@ public class ExtWebActivity extends OrientationActivity {
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
-                super.onReceivedError(webView, i, s, s1);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
 
-                getWebView(ExtWebActivity.this).showErrorPage(getContext(ExtWebActivity.this), i, s1);
+                getWebView(ExtWebActivity.this).showErrorPage(getContext(ExtWebActivity.this), errorCode, failingUrl);
             }
         });
 
