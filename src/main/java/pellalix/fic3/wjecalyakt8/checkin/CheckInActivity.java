@@ -735,12 +735,12 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * This plays the ad that unlocks the multiplied reward. tick is the server key from the normal
-     * check-in response, key is the ad source, and glyph is the feed key both prefetched here and
+     * This plays the ad that unlocks the multiplied reward. chargeCode is the server key from the normal
+     * check-in response, adSource is the ad source, and feedCode is the feed key both prefetched here and
      * passed on as the result dialog's ad code.
      */
-    private void playRewardVideo(String tick, String key, String glyph) {
-        AdLoaderFacade.loadAdByType(activityRef.get(), new AdConfig2().setSource(key).setEnabled(false), new VideoAdCallback() {
+    private void playRewardVideo(String chargeCode, String adSource, String feedCode) {
+        AdLoaderFacade.loadAdByType(activityRef.get(), new AdConfig2().setSource(adSource).setEnabled(false), new VideoAdCallback() {
             @Override
             public void onVideoSkip() {
                 ListenerUtils.registerCallback(this);
@@ -749,14 +749,14 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 // 广告展示，要加载下一次的广告的数据
-                AdCacheUtil.loadFeed((Activity) getActivityRef(CheckInActivity.this).get(), glyph);
+                AdCacheUtil.loadFeed((Activity) getActivityRef(CheckInActivity.this).get(), feedCode);
             }
 
             @Override
             public void onResponse(boolean isOpenPopup, String adcode) {
                 // 广告关闭后调用双倍接口
                 if (isOpenPopup) {
-                    doMultipleCharge(CheckInActivity.this, tick, glyph);
+                    doMultipleCharge(CheckInActivity.this, chargeCode, feedCode);
                 } else {
                     // cancel
                     finish();
@@ -772,11 +772,11 @@ public class CheckInActivity extends AppCompatActivity {
      * The reward dialog appears only for status 0 with a positive coin. Every path, whether
      * success, an exception, an empty response or an error, ends in finish.
      */
-    private void doMultipleCharge(String tick, String key) {
+    private void doMultipleCharge(String chargeCode, String feedCode) {
         JSONObject params = new JSONObject();
         try {
             doNothingChainable();
-            params.put("code", tick);
+            params.put("code", chargeCode);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -806,7 +806,7 @@ public class CheckInActivity extends AppCompatActivity {
                                         new CountRecord()
                                                 .setTitle("获得奖励")
                                                 .setRewardCountFromInt(coin)
-                                                .setAdCode(key)
+                                                .setAdCode(feedCode)
                                                 .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
                                                 .setNoCache(true));
                             } catch (Exception e) {
@@ -1071,12 +1071,12 @@ public class CheckInActivity extends AppCompatActivity {
         return checkinInfo != null && checkinInfo.getCheckinCountdown() == 0 && checkinInfo.getCheckinRemain() > 0;
     }
 
-    public static void playRewardVideoFrom(CheckInActivity ctx, String s, String k, String l) {
-        ctx.playRewardVideo(s, k, l);
+    public static void playRewardVideoFrom(CheckInActivity ctx, String chargeCode, String adSource, String feedCode) {
+        ctx.playRewardVideo(chargeCode, adSource, feedCode);
     }
 
-    public static void doMultipleCharge(CheckInActivity ctx, String s, String k) {
-        ctx.doMultipleCharge(s, k);
+    public static void doMultipleCharge(CheckInActivity ctx, String chargeCode, String feedCode) {
+        ctx.doMultipleCharge(chargeCode, feedCode);
     }
 
     public static void refreshUiOf(CheckInActivity activity) {
