@@ -57,23 +57,19 @@ public class IdentifyWidgetProvider extends AppWidgetProvider {
         remoteViews = new RemoteViews(context.getPackageName(), R.layout.pub_identify_4_widget);
         componentName = new ComponentName(context, IdentifyWidgetProvider.class);
         //这个PendingIntent执行的意图
-        int w = 100;
         //测量
-        PendingIntent pendingIntentMeasure = createPendingIntent(context, w, 1, -1);
+        PendingIntent pendingIntentMeasure = createPendingIntent(context, 100, 1, -1);
         //为需要点击的控件绑定事件，传入的布局是remoteViews的布局，这里不能使用findViewBy(R.id.xxx)的形式
         remoteViews.setOnClickPendingIntent(R.id.ll_measure, pendingIntentMeasure);
-        int w2 = 200;
         // Request codes 100, 200, 201, 202 and 300 must stay distinct, because FLAG_UPDATE_CURRENT
         // with a shared code would overwrite one button's extras with another's.
-        PendingIntent pendingIntent2 = createPendingIntent(context, w2, 2, 2);
+        PendingIntent pendingIntent2 = createPendingIntent(context, 200, 2, 2);
         //为需要点击的控件绑定事件，传入的布局是remoteViews的布局，这里不能使用findViewBy(R.id.xxx)的形式
         remoteViews.setOnClickPendingIntent(R.id.ll_word, pendingIntent2);
-        int w3 = 201;
-        PendingIntent pendingIntent3 = createPendingIntent(context, w3, 2, 4);
+        PendingIntent pendingIntent3 = createPendingIntent(context, 201, 2, 4);
         //为需要点击的控件绑定事件，传入的布局是remoteViews的布局，这里不能使用findViewBy(R.id.xxx)的形式
         remoteViews.setOnClickPendingIntent(R.id.ll_plant, pendingIntent3);
-        int w4 = 202;
-        PendingIntent pendingIntent4 = createPendingIntent(context, w4, 2, 5);
+        PendingIntent pendingIntent4 = createPendingIntent(context, 202, 2, 5);
         //为需要点击的控件绑定事件，传入的布局是remoteViews的布局，这里不能使用findViewBy(R.id.xxx)的形式
         remoteViews.setOnClickPendingIntent(R.id.ll_animal, pendingIntent4);
         // The whole-widget click passes -1 for both jump type and identify type, which the launch
