@@ -14,7 +14,7 @@ public interface ResultCallback {
     /**
      * Called with an error code instead of onResult.
      */
-    void onError2(int i);
+    void onError2(int errorCode);
 
-    void onResult(String str, String str2, String str3);
+    void onResult(String code, String adType, String adPlacementId);
 }
