@@ -31,15 +31,15 @@ public class RemoteConfig implements JsonCallbacks {
     }
 
     @Override
-    public void fetchAbTestConfig(String channelId, JsonCallbacks.ConfigResponseListener q) {
+    public void fetchAbTestConfig(String channelId, JsonCallbacks.ConfigResponseListener listener) {
         // The channel string is first turned into an int through the app metadata helper.
         int channelIdInt = NumberFormatUtils.getAppMetaInt(channelId);
         getConfig().loadAbTest(channelIdInt, (json)->{
-            if(q!=null){
+            if(listener!=null){
                 // The listener is still called on a null response, then with "". A missing
                 // "parameters" key also gives "".
                 String config = json == null ? "" : json.optString("parameters");
-                q.onResponse(config);
+                listener.onResponse(config);
             }
             mixCode(314884972, -1353803605);
         });
@@ -61,11 +61,11 @@ public class RemoteConfig implements JsonCallbacks {
     }
 
     @Override
-    public void requestAbTest(int channelId, JsonCallbacks.ConfigResponseListener q) {
+    public void requestAbTest(int channelId, JsonCallbacks.ConfigResponseListener listener) {
         getConfig().loadAbTest(channelId, (json)->{
-            if(q!=null){
+            if(listener!=null){
                 String config = json == null ? "" : json.optString("parameters");
-                q.onResponse(config);
+                listener.onResponse(config);
             }
             makeKey(0.18554972555270555, 0.9737466F);
         });
@@ -78,10 +78,10 @@ public class RemoteConfig implements JsonCallbacks {
     }
 
     @Override
-    public void requestConfig(JsonCallbacks.ConfigJsonCallback q) {
+    public void requestConfig(JsonCallbacks.ConfigJsonCallback callback) {
         AppJsonConfigLoader.getInstance().fetch((json)->{
-            if(q!=null){
-                q.onResponse(json);
+            if(callback!=null){
+                callback.onResponse(json);
             }
             makeKey(0.9571016810540613, 0.28512615F);
         });
@@ -89,10 +89,10 @@ public class RemoteConfig implements JsonCallbacks {
     }
 
     @Override
-    public void requestFeedConfig(JsonCallbacks.ConfigJsonCallback q) {
+    public void requestFeedConfig(JsonCallbacks.ConfigJsonCallback callback) {
         PullUpConfigLoader.getInstance().fetch((json)->{
-            if(q!=null){
-                q.onResponse(json);
+            if(callback!=null){
+                callback.onResponse(json);
             }
             makeKey(0.855492669135695, 0.94788647F);
         });
