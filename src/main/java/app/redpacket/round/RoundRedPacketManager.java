@@ -286,11 +286,11 @@ public class RoundRedPacketManager {
                     }
 
                     @Override
-                    public void onSuccess(RewardState ret) {
+                    public void onSuccess(RewardState state) {
                         retryCount = 0;
                         // A null response is treated as more rounds remaining. Only an explicit
                         // false ends the cycle.
-                        boolean hasNext = ret == null || ret.hasNext();
+                        boolean hasNext = state == null || state.hasNext();
                         if (!hasNext)
                             resetRoundState();
                         for (RewardListener listener : listeners) {
@@ -487,13 +487,13 @@ public class RoundRedPacketManager {
             }
 
             @Override
-            public void onSuccess(RedPacketInfo ret) {
+            public void onSuccess(RedPacketInfo info) {
                 if (retryCount > 0)
                     retryCount = 0;
-                if (ret == null)
+                if (info == null)
                     setTotalRounds(false, 0);
                 else
-                    setTotalRounds(ret.canDraw(), ret.roundpercount);
+                    setTotalRounds(info.canDraw(), info.roundpercount);
             }
 
             @Override
