@@ -500,8 +500,7 @@ public class RoundRedPacketManager {
             public void onError(String message) {
                 // Retries after 0, 500, 1000, 1500 and 2000 ms. The sixth consecutive failure
                 // resets the rounds and tells listeners the feature is off.
-                boolean erAg = retryFetchTime > 3;
-                if (erAg) {
+                if (retryFetchTime > 3) {
                     retryFetchTime = 0;
                     resetRoundState();
                     cancelAnimation();
