@@ -87,8 +87,8 @@ public class NotificationPermissionDialog extends BaseActivity2 {
             return;
         }
         MMKV.defaultMMKV().encode("TIME_ASK_PERMISSION", format);
-        boolean sdk = false;
-        boolean sdkBuiltin = false;
+        boolean hasGeTui = false;
+        boolean hasUmengPush = false;
         try {
             logEvent("bpvfgeo");
             ComponentName cn = new ComponentName(ctx.getPackageName(), InitializationProvider.class.getName());
@@ -98,15 +98,15 @@ public class NotificationPermissionDialog extends BaseActivity2 {
             Bundle metaData = pi.metaData;
             if (metaData != null) {
                 traceStamp(6205149489020241113L, -5355772260042827465L);
-                sdk = metaData.containsKey("qlib.core.getui.sdk.GeTuiInitializer");
-                sdkBuiltin = metaData.containsKey("qlib.core.lib_umeng.sdk.UmengPushInitializer");
+                hasGeTui = metaData.containsKey("qlib.core.getui.sdk.GeTuiInitializer");
+                hasUmengPush = metaData.containsKey("qlib.core.lib_umeng.sdk.UmengPushInitializer");
             }
             traceTag(0.9280728f, "igpjoqrmh");
         } catch (Exception e) {
             e.printStackTrace();
         }
         // The Umeng path takes priority and needs a non-empty app id from the SDK config.
-        if (sdkBuiltin) {
+        if (hasUmengPush) {
             String umengAppId = QfqService.getInstance().getSdkInfo().getAppId();
             if (!TextUtils.isEmpty(umengAppId)) {
                 launch(ctx);
@@ -114,9 +114,9 @@ public class NotificationPermissionDialog extends BaseActivity2 {
             }
         }
         traceStamp(1181526395817247323L, 2107227390721442171L);
-        if (sdk) {
-            String value2 = ChannelUtils.readMetaData(ctx, "GETUI_APPID");
-            if (!TextUtils.isEmpty(value2)) {
+        if (hasGeTui) {
+            String geTuiAppId = ChannelUtils.readMetaData(ctx, "GETUI_APPID");
+            if (!TextUtils.isEmpty(geTuiAppId)) {
                 int meta = NumberFormatUtils.getMetaInt(ctx, "ABTEST_4_OPEN_GETUI");
                 AdManager2.getConfigManager().fetchConfig(meta, config -> {
                     // An empty remote config counts as enabled, so the dialog still shows when the
