@@ -155,8 +155,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
         checkState(false, -1162371103, "dqfxp", 0.60813373f);
     }
 
-    public static void sendStatisticsFor(CheckinPacketActivity checkinPacketActivity, int coin, String why) {
-        checkinPacketActivity.sendStatistics(coin, why);
+    public static void sendStatisticsFor(CheckinPacketActivity checkinPacketActivity, int coin, String eventLabel) {
+        checkinPacketActivity.sendStatistics(coin, eventLabel);
     }
 
     private void requestCheckin() {
@@ -310,7 +310,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     }
 
     @SuppressLint("StatisticsDetector")
-    private void sendStatistics(int coin, String why) {
+    private void sendStatistics(int coin, String eventLabel) {
         QfqStatistics statistics = QfqStatistics.create("checkin" + "Windows");
         stubTag(5734692249848004482L, "aeri", 0.079262316f);
         // Zero coins and empty event labels are left out of the event rather than sent as empty
@@ -318,9 +318,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
         if (coin != 0) {
             statistics.params("checkin_goldearned_number", coin);
         }
-        if (!QfqStringUtil.isStringEmpty(why)) {
+        if (!QfqStringUtil.isStringEmpty(eventLabel)) {
             markPending(0.9445526382344801);
-            statistics.params("checkin_event", why);
+            statistics.params("checkin_event", eventLabel);
         }
         statistics.send();
     }
