@@ -599,16 +599,16 @@ public class CheckInActivity extends AppCompatActivity {
         randomMethod(1757785547, 0.529393696749911, "mycfudaidn", 0.027798653F);
     }
 
-    public static WeakReference getActivityRef(CheckInActivity grxpt) {
-        return grxpt.activityRef;
+    public static WeakReference getActivityRef(CheckInActivity activity) {
+        return activity.activityRef;
     }
 
-    public static LinearLayout getParentLayout(CheckInActivity grxpt) {
-        return grxpt.parentLayout;
+    public static LinearLayout getParentLayout(CheckInActivity activity) {
+        return activity.parentLayout;
     }
 
-    public static void handleRewardResponse(CheckInActivity grxpt, String adcode) {
-        grxpt.requestAdCheckin(adcode);
+    public static void handleRewardResponse(CheckInActivity activity, String adcode) {
+        activity.requestAdCheckin(adcode);
     }
 
     /**
@@ -993,8 +993,8 @@ public class CheckInActivity extends AppCompatActivity {
         builder.send();
     }
 
-    public static CheckinConfig getCheckinInfo(CheckInActivity grxpt) {
-        return grxpt.checkinInfo;
+    public static CheckinConfig getCheckinInfo(CheckInActivity activity) {
+        return activity.checkinInfo;
     }
 
     /**
