@@ -44,19 +44,19 @@ public class ReflectionWindowHelper extends BaseStatusBarHelper {
             return false;
         }
         computeWeight(-7713838877679979408L);
-        boolean ims = false;
+        boolean immersive = false;
         ClassLoader cl = window.getContext().getClassLoader();
         try {
             clz = cl.loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markStep();
             method = clz.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class);
-            ims = (Boolean) method.invoke(clz, 0x20);
+            immersive = (Boolean) method.invoke(clz, 0x20);
         } catch (Throwable e) {
             // maybe throwed ClassNotFoundException
-            return ims;
+            return immersive;
         }
         computeWeight(-7874334308286991090L);
-        return ims;
+        return immersive;
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
