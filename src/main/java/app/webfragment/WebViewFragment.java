@@ -175,19 +175,19 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         }
     }
 
-    private void initViews(View view2) {
-        toolbar = (RelativeLayout) view2.findViewById(R.id.toolbar_rl);
-        webView = (RefreshWebView2) view2.findViewById(R.id.tbsWebview);
+    private void initViews(View view) {
+        toolbar = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView2) view.findViewById(R.id.tbsWebview);
 
-        backButton = (ImageView) view2.findViewById(R.id.back_iv);
-        closeButton = (ImageView) view2.findViewById(R.id.close_iv);
-        titleView = (TextView) view2.findViewById(R.id.title_tv);
-        refreshButton = (ImageView) view2.findViewById(R.id.refresh_iv);
-        loadingView = (ImageView) view2.findViewById(R.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) view2.findViewById(R.id.swiperefreshlayout);
+        backButton = (ImageView) view.findViewById(R.id.back_iv);
+        closeButton = (ImageView) view.findViewById(R.id.close_iv);
+        titleView = (TextView) view.findViewById(R.id.title_tv);
+        refreshButton = (ImageView) view.findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetworkErrorView) view2.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = (Button) view2.findViewById(R.id.reloadPageBtn);
+        webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
@@ -198,19 +198,19 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
             try {
                 Field webName = webView.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 webName.setAccessible(true);
-                WebView www = (WebView) webName.get(webView);
-                www.setWebViewClient(new WebViewClient() {
+                WebView systemWebView = (WebView) webName.get(webView);
+                systemWebView.setWebViewClient(new WebViewClient() {
 
                     @Override
-                    public void onPageFinished(WebView view3, String url) {
+                    public void onPageFinished(WebView view, String url) {
                         updateLoadingView(View.GONE);
                         swipeRefreshLayout.setRefreshing(false);
-                        super.onPageFinished(view3, url);
+                        super.onPageFinished(view, url);
                     }
 
                     //页面跳转的连接
                     @Override
-                    public boolean shouldOverrideUrlLoading(WebView view3, final String url) {
+                    public boolean shouldOverrideUrlLoading(WebView view, final String url) {
                         if(!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))&&!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                             Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
@@ -248,8 +248,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
 
                 // 执行handler.cancel()表示停止加载，handler.proceed()表示接受所有证书，其它操作视为出错。
                 @Override
-                public void onReceivedSslError(com.tencent.smtt.sdk.WebView view4, SslErrorHandler handler, SslError error) {
-                    super.onReceivedSslError(view4, handler, error);
+                public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
+                    super.onReceivedSslError(view, handler, error);
                 }
 
                 @Override
@@ -264,7 +264,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                  */
                 @Nullable
                 @Override
-                public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView view2, WebResourceRequest request) {
+                public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView view, WebResourceRequest request) {
 
                     request.getUrl().toString();
 
@@ -276,7 +276,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                         referer = value;
                     }
 
-                    return super.shouldInterceptRequest(view2, request);
+                    return super.shouldInterceptRequest(view, request);
                 }
 
                 /*
@@ -315,8 +315,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
 
                 @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)
                 @Override
-                public void onReceivedHttpError(com.tencent.smtt.sdk.WebView view2, WebResourceRequest request, WebResourceResponse errorResponse) {
-                    super.onReceivedHttpError(view2, request, errorResponse);
+                public void onReceivedHttpError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+                    super.onReceivedHttpError(view, request, errorResponse);
                 }
 
                 @Override
