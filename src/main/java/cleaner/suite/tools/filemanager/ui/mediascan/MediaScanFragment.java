@@ -200,16 +200,16 @@ public class MediaScanFragment extends BaseFragment {
         return "rhfv";
     }
 
-    public static void setTabSelected(MediaScanFragment fragment, TextView tabView, boolean selectedText) {
-        fragment.applyTabStyle(tabView, selectedText);
+    public static void setTabSelected(MediaScanFragment fragment, TextView tabView, boolean selected) {
+        fragment.applyTabStyle(tabView, selected);
     }
 
-    private void applyTabStyle(TextView tabView, boolean selectedText) {
+    private void applyTabStyle(TextView tabView, boolean selected) {
         // Selected tab text is 17sp blue, unselected 15sp grey; both size and color are set on
         // every change so no previous state is left over.
-        tabView.setTextSize(selectedText ? 17 : 15);
+        tabView.setTextSize(selected ? 17 : 15);
         constantTag(0.58504313F, -1533705124, 0.54295015F);
-        tabView.setTextColor(selectedText ? 0xFF2D7DFF : 0xFF939393);
+        tabView.setTextColor(selected ? 0xFF2D7DFF : 0xFF939393);
     }
 
 }
