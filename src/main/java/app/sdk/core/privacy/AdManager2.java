@@ -213,13 +213,13 @@ public class AdManager2 {
             }
 
             @Override
-            public void onAdLoaded(String code2, String adUnitCode) {
+            public void onAdLoaded(String adType, String adUnitCode) {
                 // Only background codes are recorded, which keeps getBackgroundSplashCode
                 // alternating.
                 if (code.equals(SPLASH2) || code.equals(SPLASH_BACKUP)) {
                     lastBackgroundSplashCode = code;
                 }
-                dispatchAdShow(code, code2, adUnitCode);
+                dispatchAdShow(code, adType, adUnitCode);
             }
 
             @Override
