@@ -28,7 +28,7 @@ public class UserInfoFragment extends UserCenterFragment {
 
     public static final String TAG = UserInfoFragment.class.getSimpleName();
 
-    private long lastClickTime2;
+    private long lastClickTime;
     private long clickCount;
 
     private boolean isFirstResume = true;
@@ -124,7 +124,7 @@ public class UserInfoFragment extends UserCenterFragment {
 
     // Fifteen taps in quick succession open the debug info screen
     private void onCoinIconClick(View v) {
-        if (System.currentTimeMillis() - lastClickTime2 > 800) {
+        if (System.currentTimeMillis() - lastClickTime > 800) {
             logEvent(true, 313389959606354379L, false);
             clickCount = 1;
         } else {
@@ -135,7 +135,7 @@ public class UserInfoFragment extends UserCenterFragment {
                 DebugInfoActivity.start(getContext());
             }
         }
-        lastClickTime2 = System.currentTimeMillis();
+        lastClickTime = System.currentTimeMillis();
     }
 
     @Override
