@@ -52,7 +52,7 @@ public class WebPageActivity extends WebActivity {
     private BatteryInfo mPendingState;
     public boolean resumed;
     private boolean mAwaitingBindResult;
-    public Handler uiHandler2;
+    public Handler uiHandler;
     public WeakReference<WebPageActivity> selfRef;
     private boolean mBindPending;
     private Object mLocker = new Object();
@@ -60,7 +60,7 @@ public class WebPageActivity extends WebActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        this.uiHandler2 = new Handler(this.getMainLooper());
+        this.uiHandler = new Handler(this.getMainLooper());
         selfRef = new WeakReference<>(this);
 
         super.onCreate(savedInstanceState);
@@ -75,8 +75,8 @@ public class WebPageActivity extends WebActivity {
     public void onDestroy() {
         // 取消登录状态监听并清空UI消息队列
         LoginState.getInstance().unobserve(this);
-        if (this.uiHandler2 != null) {
-            this.uiHandler2.removeCallbacksAndMessages(null);
+        if (this.uiHandler != null) {
+            this.uiHandler.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
     }
