@@ -346,8 +346,7 @@ public class FusionAuthHelper {
     }
 
     public static AuthInfo getAuthInfo() {
-        AuthInfo authInfo = loadCachedAuthInfo();
-        return authInfo;
+        return loadCachedAuthInfo();
     }
 
     public static long markStep(double v) {

@@ -13,8 +13,7 @@ public class DataLoaderImpl implements QfqDataLoader {
     @Override
     public String getConfig() {
         // Returns the cached value as is, with no fetch; this may be null if nothing is cached.
-        String cache = AdHelper.getCachedValue();
-        return cache;
+        return AdHelper.getCachedValue();
     }
 
     @Override
