@@ -490,8 +490,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
-        return view;
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void registerReceivers() {

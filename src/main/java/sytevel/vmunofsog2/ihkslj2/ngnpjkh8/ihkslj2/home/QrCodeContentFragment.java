@@ -79,8 +79,7 @@ public class QrCodeContentFragment extends BaseFragment {
      */
     public String getContentText() {
         if (contentEdit != null) {
-            String content = contentEdit.getText().toString().trim();
-            return content;
+            return contentEdit.getText().toString().trim();
         }
         return null;
     }
