@@ -380,9 +380,9 @@ public class RoundRedPacketManager {
     }
 
     public void pauseAnimation() {
-        boolean b = allListenersPaused();
+        boolean allPaused = allListenersPaused();
         // Pauses only when every listener is paused and the animator is actually running.
-        if (!b || mProgressAnimator == null || !mProgressAnimator.isRunning())
+        if (!allPaused || mProgressAnimator == null || !mProgressAnimator.isRunning())
             return;
         mProgressAnimator.pause();
     }
