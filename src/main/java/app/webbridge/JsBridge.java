@@ -724,11 +724,11 @@ public class JsBridge {
     public void reinstallApk(final String apkPath, final String packageName, final String jsonInput) {
         this.reportAction(jsonInput, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), apkPath, -1);
         this.logEvent(1591095438, "");
-        final boolean b = this.getHostActivity() instanceof BrowserActivity;
-        AppUtils2.installApk(b ? this.getHostActivity() : this.getFragment().getActivity(), apkPath, new IntResultListener() {
+        final boolean inBrowserActivity = this.getHostActivity() instanceof BrowserActivity;
+        AppUtils2.installApk(inBrowserActivity ? this.getHostActivity() : this.getFragment().getActivity(), apkPath, new IntResultListener() {
             @Override
             public void onResult(final int n) {
-                if (b) {
+                if (inBrowserActivity) {
                     ((BrowserActivity) JsBridge.activityOf(JsBridge.this)).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + packageName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + n + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     this.placeholderInt(true, "", "");
@@ -795,9 +795,9 @@ public class JsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        final boolean b = this.getHostActivity() instanceof BrowserActivity;
+        final boolean inBrowserActivity = this.getHostActivity() instanceof BrowserActivity;
         this.trace(-7172826460621629367L, 7752069562916282656L, 1728509906);
-        if (b) {
+        if (inBrowserActivity) {
             final BrowserActivity browserActivity = (BrowserActivity) this.getHostActivity();
             if (browserActivity.getSwipeRefreshLayout() != null) {
                 browserActivity.getSwipeRefreshLayout().setRefreshing(false);
