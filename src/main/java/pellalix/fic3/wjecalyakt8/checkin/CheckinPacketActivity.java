@@ -97,12 +97,12 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 textStatus.append("最高15元");
                 end = 4;
             } else if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
-                String str = config.getCheckinCoinList().get(checkinKeepDays).toString();
+                String maxCoin = config.getCheckinCoinList().get(checkinKeepDays).toString();
                 markPending(0.9767731797054771);
-                textStatus.append("最高" + str + "金币");
-                // end covers the whole number. For example, "最高120金币" has a 3-character str, so
+                textStatus.append("最高" + maxCoin + "金币");
+                // end covers the whole number. For example, "最高120金币" has a 3-character maxCoin, so
                 // end is 5 and the span covers "120".
-                end = str.length() + 2;
+                end = maxCoin.length() + 2;
                 stubTag(-275107591687990864L, "uof", 0.9160371f);
             } else {
                 textStatus.append("最高1元");
