@@ -519,8 +519,8 @@ public class BrowserActivity2 extends OrientationActivity implements ActivityCal
         broswerActivity.applyExitTransition();
     }
 
-    public static void showLoading(BrowserActivity2 broswerActivity, int visiable) {
-        broswerActivity.setLoadingVisibility(visiable);
+    public static void showLoading(BrowserActivity2 broswerActivity, int visibility) {
+        broswerActivity.setLoadingVisibility(visibility);
     }
 
     public static RefreshWebView2 getWebView(BrowserActivity2 broswerActivity) {
