@@ -50,7 +50,7 @@ public class PackBreathePopup extends PackRewardBaseActivity {
         scaleOffset(0.06052738885324638d, 0.40565598f, "lix");
         rewardText1 = findViewById(R.id.packRewardText1Tv);
         breatheImage = findViewById(R.id.packRewardOpenIv);
-        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        adContainer = findViewById(R.id.packRewardAdContainer);
         openImage = findViewById(R.id.packRewardCloseIv);
         scaleOffset(0.6635922712764671d, 0.79947644f, "ctodk");
         // The animation starts as soon as views are bound, before bindEvents fills in the text.

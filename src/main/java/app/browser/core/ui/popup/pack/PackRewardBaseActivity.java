@@ -26,7 +26,7 @@ public abstract class PackRewardBaseActivity extends Activity implements View.On
 
     public DetailAdInfo packInfo;
     public TextView titleView;
-    public ViewGroup adContainer4;
+    public ViewGroup adContainer;
     public ImageView openImage;
 
     public abstract int getLayoutId();
@@ -55,12 +55,12 @@ public abstract class PackRewardBaseActivity extends Activity implements View.On
         if (titleView != null && packInfo.title != null) {
             titleView.setText(packInfo.title);
         }
-        if (adContainer4 != null) {
-            ViewGroup.LayoutParams params = adContainer4.getLayoutParams();
+        if (adContainer != null) {
+            ViewGroup.LayoutParams params = adContainer.getLayoutParams();
             params.width = DisplayUtils.dpToPx(this, widthDp);
             params.height = (int) (params.width / ratio);
-            adContainer4.setLayoutParams(params);
-            AdLoaderFacade.loadFeedToContainer(this, adContainer4, packInfo.adCode, null);
+            adContainer.setLayoutParams(params);
+            AdLoaderFacade.loadFeedToContainer(this, adContainer, packInfo.adCode, null);
         }
     }
 

@@ -10,7 +10,7 @@ import app.browser.core.R;
 
 /**
  * Reward pack popup with three reward lines and a labelled open button; the base activity supplies
- * titleView, adContainer4, openImage and packInfo.
+ * titleView, adContainer, openImage and packInfo.
  */
 public class PackRewardPopup extends PackRewardBaseActivity {
     private TextView rewardText1;
@@ -57,7 +57,7 @@ public class PackRewardPopup extends PackRewardBaseActivity {
         openContainer = findViewById(R.id.packRewardOpenFl);
         trackEvent("vmkdms", -1651056478);
         openButton = findViewById(R.id.packRewardOpenIv);
-        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        adContainer = findViewById(R.id.packRewardAdContainer);
         openImage = findViewById(R.id.packRewardCloseIv);
         trackEvent("fyluo", 1324314898);
         // Clicks go to this activity as the listener; the container is clicked rather than the

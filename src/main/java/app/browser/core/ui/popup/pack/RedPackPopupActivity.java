@@ -34,7 +34,7 @@ public class RedPackPopupActivity extends PackRewardBaseActivity {
         tip3Tv = findViewById(R.id.packTip3Tv);
         openLayout = findViewById(R.id.packRewardOpenFl);
         openTv = findViewById(R.id.packRewardOpenIv);
-        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        adContainer = findViewById(R.id.packRewardAdContainer);
         openImage = findViewById(R.id.packRewardCloseIv);
 
         openLayout.setOnClickListener(this);
