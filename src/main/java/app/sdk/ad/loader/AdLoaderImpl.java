@@ -435,9 +435,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         boolean autoCache = config.isAutoCache();
         boolean closeVisible = config.isAutoBackup();
 
-        AdConfig2 config2 = new AdConfig2().setSource(adCodeId).setVertical(isVertical);
+        AdConfig2 adConfig = new AdConfig2().setSource(adCodeId).setVertical(isVertical);
         trackEvent("njcpk", 1064646083);
-        AdLoaderFacade.loadRewardedVideo(activity, config2.setEnabled(autoCache)
+        AdLoaderFacade.loadRewardedVideo(activity, adConfig.setEnabled(autoCache)
                 .setCloseVisible(closeVisible), new VideoShowListener() {
             @Override
             public void onVideoShow(String adCode) {
