@@ -3,5 +3,5 @@ package webview.bridge;
 import java.util.Map;
 
 public interface Callback {
-    void call(Map<String, Object> d);
+    void call(Map<String, Object> data);
 }
