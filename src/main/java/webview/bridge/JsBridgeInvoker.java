@@ -113,14 +113,14 @@ public class JsBridgeInvoker {
     }
 
 
-    private static Method findMethod(Class<?> data, String name, Class<?>[] argType) {
-        while (data != null) {
+    private static Method findMethod(Class<?> clazz, String name, Class<?>[] argType) {
+        while (clazz != null) {
             try {
 
                 marker();
-                return data.getDeclaredMethod(name, argType);
+                return clazz.getDeclaredMethod(name, argType);
             } catch (NoSuchMethodException e) {
-                data = data.getSuperclass();
+                clazz = clazz.getSuperclass();
             }
         }
         marker();
