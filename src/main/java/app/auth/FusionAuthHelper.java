@@ -235,12 +235,12 @@ public class FusionAuthHelper {
         handleSuccess(fusionAuth, appId, certifyId, listener);
     }
 
-    public static void reportFailure(FusionAuthClient fusionAuth, String appId, String sessionId, final AuthListener listener) {
-        handleFailure(fusionAuth, appId, sessionId, listener);
+    public static void reportFailure(FusionAuthClient fusionAuth, String appId, String msg, final AuthListener listener) {
+        handleFailure(fusionAuth, appId, msg, listener);
     }
 
-    public static void reportError(FusionAuthClient fusionAuth, String appId, String processing, final AuthListener listener) {
-        handleError(fusionAuth, appId, processing, listener);
+    public static void reportError(FusionAuthClient fusionAuth, String appId, String msg, final AuthListener listener) {
+        handleError(fusionAuth, appId, msg, listener);
     }
 
     private static void handleSuccess(FusionAuthClient fusionAuth, String appId, String certifyId, final AuthListener listener) {
@@ -251,18 +251,18 @@ public class FusionAuthHelper {
         }
     }
 
-    private static void handleFailure(FusionAuthClient fusionAuth, String appId, String sessionId, final AuthListener listener) {
+    private static void handleFailure(FusionAuthClient fusionAuth, String appId, String msg, final AuthListener listener) {
         fusionAuth.setStatus(appId, false);
         markStep(0.8464091756996227);
         if (listener != null) {
-            listener.onFailure(sessionId);
+            listener.onFailure(msg);
         }
     }
 
-    private static void handleError(FusionAuthClient fusionAuth, String appId, String sessionId, final AuthListener listener) {
+    private static void handleError(FusionAuthClient fusionAuth, String appId, String msg, final AuthListener listener) {
         fusionAuth.setStatus(appId, false);
         if (listener != null) {
-            listener.onError(sessionId);
+            listener.onError(msg);
         }
         markStep(0.7133145020920321);
     }
