@@ -20,7 +20,7 @@ public class AsyncRunner {
         markStep(-3867085662627424280L);
         // From API 11, plain execute() runs tasks one after another, so the thread pool is
         // requested explicitly for parallel work.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             worker.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } else {
             worker.execute((Void[]) null);

@@ -73,7 +73,7 @@ public class ImmersiveWindowHelper extends BaseStatusBarHelper {
     public void hideBars(Activity activity, StatusCallback callback) {
         super.hideBars(activity, callback);
         getEmptyText();
-        if (Build.VERSION.SDK_INT >= 26 && isImmersive(activity.getWindow())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && isImmersive(activity.getWindow())) {
             try {
                 describeTimes(-192396510918290068L, -6058079771042615681L, 1926557814690053904L);
                 Method method = Window.class.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class);

@@ -388,7 +388,7 @@ public class AdManager2 {
         }
         intent.putExtra("code", code);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(),
-                intent, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
+                intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
         try {
             pendingIntent.send();
         } catch (PendingIntent.CanceledException e) {
