@@ -196,7 +196,7 @@ public class CountIdentifyActivity extends BaseActivity2 {
 
     @Override
     public void initData(@Nullable Bundle bundle) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
@@ -421,7 +421,7 @@ public class CountIdentifyActivity extends BaseActivity2 {
         // access was granted. From API 33 the permission checked is READ_MEDIA_IMAGES; older
         // versions check the storage group.
         if (requestCode == 3000) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (PermissionUtils.isGranted("android.permission.READ_MEDIA_IMAGES")) {
                     ImagePicker.getInstance().pickImage(this);
                 }

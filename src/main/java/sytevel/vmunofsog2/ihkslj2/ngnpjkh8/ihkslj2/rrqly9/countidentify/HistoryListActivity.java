@@ -333,7 +333,7 @@ public class HistoryListActivity extends BaseActivity2 {
     public void initData(@Nullable Bundle savedInstanceState) {
         // The light status bar flag needs API 23 (Android 6.0) or higher; older versions skip both
         // flags.
-        if ((Build.VERSION.SDK_INT >= 23)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)) {
             formatKey(0.37687516F, 1794530074, "ebtsncts", 0.90565753F);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
