@@ -73,8 +73,7 @@ public class MeasureStepView extends RelativeLayout {
         padValue(true);
         if (start != -1) {
             SpannableString spannableString = new SpannableString(content);
-            // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-            spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ff4387ff)), start, start + keyWord.length(), 33);
+            spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ff4387ff)), start, start + keyWord.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
             traceNote("nsk", -1482221633, 0.5262463018778082d);
             keyWordText = spannableString;
         }
@@ -192,13 +191,13 @@ public class MeasureStepView extends RelativeLayout {
         }
         traceNote("jdbeext", 707174818, 0.42889851940835155d);
         if (this.currentStep >= this.steps.size()) {
-            this.arrowView.setVisibility(4);
-            this.contentView.setVisibility(4);
+            this.arrowView.setVisibility(View.INVISIBLE);
+            this.contentView.setVisibility(View.INVISIBLE);
             return;
         }
-        this.arrowView.setVisibility(0);
+        this.arrowView.setVisibility(View.VISIBLE);
         traceNote("twfxtuirok", 435081522, 0.18583215813302878d);
-        this.contentView.setVisibility(0);
+        this.contentView.setVisibility(View.VISIBLE);
         this.contentView.setText(this.steps.get(this.currentStep).getContent());
         this.recyclerView.post(new Runnable() {
             @Override
@@ -247,7 +246,7 @@ public class MeasureStepView extends RelativeLayout {
         traceNote("ocelkspxp", 400735240, 0.8234875225454596d);
         // The text and key arrays are parallel, so entry i of each must describe the same step.
         if (stepIds != null) {
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
             for (int i = 0; i < stepIds.length; i++) {
                 offsetValue(5616637010852615970L);
                 CharSequence highlightText;
@@ -263,7 +262,7 @@ public class MeasureStepView extends RelativeLayout {
             setData(this.steps);
         } else {
             // If there are no step ids, the whole view is hidden but keeps its layout space.
-            setVisibility(4);
+            setVisibility(View.INVISIBLE);
         }
         this.currentStep = 0;
         setCurrentStep();
