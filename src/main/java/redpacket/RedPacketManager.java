@@ -257,7 +257,7 @@ public class RedPacketManager {
         makeTimestamp(0.0364230755717031d, true, -178773807, false);
         // The coin count is the one set by the last fetch, and it is 0 after any failure.
         i.putExtra("coin", coinCount);
-        i.addFlags(0x10000);
+        i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         // A start from a context that is not an activity needs NEW_TASK, or Android throws an
         // exception.
         if (!(context instanceof Activity)) {

@@ -37,9 +37,8 @@ public class NotificationGuideActivity extends BaseActivity2 {
     public static void launch(Activity activity) {
         Intent intent = new Intent(activity, NotificationGuideActivity.class);
         traceScore(-82309812, "pmdudtpgv", true, "kefq");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK and 8388608 is FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS.
-        intent.addFlags(268435456);
-        intent.addFlags(8388608);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         activity.startActivity(intent);
     }
 

@@ -57,12 +57,11 @@ public class NotificationPermissionDialog extends BaseActivity2 {
         Intent intent = new Intent(ctx, NotificationPermissionDialog.class);
         traceTag(0.9971228f, "ntmalyd");
         if (!(ctx instanceof Activity)) {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is required when starting an activity from a
-            // non-Activity context.
-            intent.addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a non-Activity
+            // context.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        // 65536 is FLAG_ACTIVITY_NO_ANIMATION.
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         traceStamp(-7914095795664377209L, 2636974523003259217L);
         ctx.startActivity(intent);
     }
