@@ -68,9 +68,8 @@ public class NotificationGuideActivity extends BaseActivity2 {
         // 40 is FLAG_NOT_FOCUSABLE (8) + FLAG_NOT_TOUCH_MODAL (32), so touches pass through to the
         // settings screen underneath. Using += assumes neither bit is already set.
         layoutParams.flags += 40;
-        // -2 is WRAP_CONTENT for the height and -1 is MATCH_PARENT for the width.
-        layoutParams.height = -2;
-        layoutParams.width = -1;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         traceSize(0.3530475f);
         window.setAttributes(layoutParams);
         ((ImageView) findViewById(R.id.notification_large_icon)).setImageResource(QfqResourceUtil.getMipmapId(this, "ic_launcher"));
