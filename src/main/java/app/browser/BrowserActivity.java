@@ -206,17 +206,17 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 showLoading(View.GONE);
                 refreshLayout.setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 showLoading(View.VISIBLE);
                 BrowserActivity.this.webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
@@ -895,13 +895,13 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
         return valueCallback;
     }
 
-    public static void setLoadingVisibility(final BrowserActivity browserActivity, final int i) {
-        browserActivity.showLoading(i);
+    public static void setLoadingVisibility(final BrowserActivity browserActivity, final int visibility) {
+        browserActivity.showLoading(visibility);
     }
 
-    public static String setReferer(final BrowserActivity browserActivity, final String s) {
-        browserActivity.referer = s;
-        return s;
+    public static String setReferer(final BrowserActivity browserActivity, final String referer) {
+        browserActivity.referer = referer;
+        return referer;
     }
 
     public static double getScale(long scale, double fillColor) {

@@ -220,17 +220,17 @@ public class ExtWebActivity extends OrientationActivity {
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 getProgressBar(ExtWebActivity.this).setVisibility(View.VISIBLE);
                 getWebView(ExtWebActivity.this).errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
 
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 getProgressBar(ExtWebActivity.this).setVisibility(View.GONE);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
 
 
             }

@@ -253,10 +253,10 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
                 }
 
                 @Override
-                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
+                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
                     updateLoadingView(View.GONE);//隐藏加载动画
                     swipeRefreshLayout.setRefreshing(false);//隐藏刷新动画
-                    super.onPageFinished(webView, s);
+                    super.onPageFinished(webView, url);
                 }
 
                 /**
