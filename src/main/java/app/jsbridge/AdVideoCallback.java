@@ -12,8 +12,8 @@ public final class AdVideoCallback implements AdListener.VideoAdListener {
         }
 
         @Override
-        public void onVideoShow(String s) {
-            VideoAdEvents.handleMessage(this, s);
+        public void onVideoShow(String msg) {
+            VideoAdEvents.handleMessage(this, msg);
         }
 
         @Override
@@ -32,7 +32,7 @@ public final class AdVideoCallback implements AdListener.VideoAdListener {
         }
 
         @Override
-        public final void onResponse(boolean bl, String string) {
-            bridge.onAdVideoResponse(bl, string);
+        public final void onResponse(boolean isSuccess, String msg) {
+            bridge.onAdVideoResponse(isSuccess, msg);
         }
     }
