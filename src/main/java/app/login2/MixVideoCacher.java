@@ -13,11 +13,11 @@ import app.ad.callback.SignUtil;
 public class MixVideoCacher implements AdData{
 
     @Override
-    public void cacheMixVideo(Activity activity, String s, String trackId) {
-        // The video load gets s and the fullscreen load gets trackId. These are two separate
-        // requests made in that order.
-        loadVideo(activity, s);
-        AdCacheUtil.loadFullscreen(activity, trackId);
+    public void cacheMixVideo(Activity activity, String videoCode, String fullscreenCode) {
+        // The video load gets videoCode and the fullscreen load gets fullscreenCode. These are two
+        // separate requests made in that order.
+        loadVideo(activity, videoCode);
+        AdCacheUtil.loadFullscreen(activity, fullscreenCode);
         // computeDelay returns a constant, so this call doesn't affect loading.
         computeDelay(0.8433928898391413, -533006610827133979L);
     }
@@ -58,8 +58,8 @@ public class MixVideoCacher implements AdData{
     }
 
     @Override
-    public void showFullscreen(Activity activity, String s) {
-        AdCacheUtil.showFullscreen(activity, s);
+    public void showFullscreen(Activity activity, String code) {
+        AdCacheUtil.showFullscreen(activity, code);
         computeDelay(0.2860342107600954, -2086389076840517397L);
     }
 
