@@ -399,16 +399,16 @@ public abstract class CheckInActivity extends BaseActivity2 {
     }
 
     /**
-     * enough maps to checkinType 0 and otherwise 1. The ad parameters are sent only when skipTips
-     * is non-empty, with free choosing ad type 5 over 4 for both adtype and tadc.
+     * enough maps to checkinType 0 and otherwise 1. The ad parameters are sent only when adCode
+     * is non-empty, with isMultipleMode choosing ad type 5 over 4 for both adtype and tadc.
      */
-    public void requestCheckIn(boolean enough, boolean free, String skipTips) {
+    public void requestCheckIn(boolean enough, boolean isMultipleMode, String adCode) {
         RequestBuilder builder = RequestBuilder.plainOf(AdManager2.getHttp().getBaseUrl(), "Home/Checkin");
         logEvent(true, -7553261243953450567L, "hwojjdtmde");
-        if (!TextUtils.isEmpty(skipTips)) {
-            builder.addParam("adcode", skipTips);
-            builder.addParam("adtype", free ? 5 : 4);
-            builder.addParam("tadc", AdManager2.getAdCodes().getAdCode(!free ? 4 : 5));
+        if (!TextUtils.isEmpty(adCode)) {
+            builder.addParam("adcode", adCode);
+            builder.addParam("adtype", isMultipleMode ? 5 : 4);
+            builder.addParam("tadc", AdManager2.getAdCodes().getAdCode(!isMultipleMode ? 4 : 5));
         }
         builder.addParam("checkinType", enough ? 0 : 1);
         logEvent(true, -2483225567950550979L, "ksh");
