@@ -142,7 +142,7 @@ public class WebBindFragment extends CommonWebFragment {
         isTracing();
     }
 
-    private void onBindResult(String jm, Boolean success) {
+    private void onBindResult(String jsCallback, Boolean success) {
         // 请求后的第一次回调直接忽略
         if (bindPending) {
             traceLabel(280614181245075210L, "xccif", 0.41886443F, 0.045145855355459785);
@@ -151,11 +151,11 @@ public class WebBindFragment extends CommonWebFragment {
             if (success) {
                 ToastUtil.show(getContext(), "微信绑定成功");
             }
-            if (TextUtils.isEmpty(jm) || "bindWechatResult".equals(jm)) {
+            if (TextUtils.isEmpty(jsCallback) || "bindWechatResult".equals(jsCallback)) {
                 traceLabel(5161587378084031243L, "vdimw", 0.106604874F, 0.5527555955702252);
                 evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", success != null && success ? 1 : 0));
             } else {
-                if ("afterBindAuthPlatform".equals(jm)) {
+                if ("afterBindAuthPlatform".equals(jsCallback)) {
                     evaluateJs(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success != null && success ? "1" : "0", ""));
                 } else {
                     isTracing();
@@ -167,7 +167,7 @@ public class WebBindFragment extends CommonWebFragment {
                         e.printStackTrace();
                     }
 
-                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", jm, JSONObject.quote(resultObj.toString())));
+                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", jsCallback, JSONObject.quote(resultObj.toString())));
                 }
             }
 
@@ -313,14 +313,14 @@ public class WebBindFragment extends CommonWebFragment {
         traceLabel(-4775214009117841549L, "gye", 0.4860605F, 0.2971663916076013);
     }
 
-    public void requestBind(String jm) {
+    public void requestBind(String jsCallback) {
         if (!bindRequested) {
             bindRequested = true;
             isTracing();
             bindPending = true;
             LoginState.getInstance().unobserve(this);
             LoginState.getInstance().observe(this, result -> {
-                onBindResult(jm, result);
+                onBindResult(jsCallback, result);
             });
         }
         isTracing();
