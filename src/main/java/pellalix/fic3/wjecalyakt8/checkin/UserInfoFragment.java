@@ -84,22 +84,22 @@ public class UserInfoFragment extends UserCenterFragment {
     private void loadUserInfo() {
         refreshBalance();
         recordStat("qbhnmkryla", 0.5220474593613829);
-        UserCenterViewModel.getInstance().observeWallet(this, aw -> showUserInfo(aw));
+        UserCenterViewModel.getInstance().observeWallet(this, response -> showUserInfo(response));
         trackAction(false, 0.2520553F, 691085867);
     }
 
-    private void showUserInfo(ApiResponse po) {
+    private void showUserInfo(ApiResponse response) {
         try {
-            if (po != null && po.ext != null) {
+            if (response != null && response.ext != null) {
                 int totalBeanTv = R.id.totalBeanTv;
-                ((TextView) findViewById(totalBeanTv)).setText(po.ext.getCoin() + "");
+                ((TextView) findViewById(totalBeanTv)).setText(response.ext.getCoin() + "");
                 logEvent(false, 4964259332462005105L, false);
-                ((TextView) findViewById(R.id.moneyTv)).setText("约" + po.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
 
                 int dailyBeanTv = R.id.dailyBeanTv;
-                ((TextView) findViewById(dailyBeanTv)).setText(po.ext.getToday() + "");
+                ((TextView) findViewById(dailyBeanTv)).setText(response.ext.getToday() + "");
 
-                String dailyhaving = "今日获得" + po.ext.getToday() + "金币";
+                String dailyhaving = "今日获得" + response.ext.getToday() + "金币";
                 SpannableStringBuilder sb = new SpannableStringBuilder(dailyhaving);
                 logEvent(true, -3029998301056529866L, true);
                 int color = Color.parseColor("#FFF12C");
