@@ -91,8 +91,7 @@ public class UserInfoFragment extends UserCenterFragment {
     private void showUserInfo(ApiResponse response) {
         try {
             if (response != null && response.ext != null) {
-                int totalBeanTv = R.id.totalBeanTv;
-                ((TextView) findViewById(totalBeanTv)).setText(response.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
                 logEvent(false, 4964259332462005105L, false);
                 ((TextView) findViewById(R.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
 
