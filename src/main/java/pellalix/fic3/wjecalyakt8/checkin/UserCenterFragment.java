@@ -390,12 +390,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         ApiRequest.createGet(ApiUrls.getNbBaseUrl(), "v1/OtherTabs")
                 .setParams(params).execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
-            public void onResponse(JSONObject obj) {
-                super.onResponse(obj);
+            public void onResponse(JSONObject response) {
+                super.onResponse(response);
                 try {
                     // optJSONObject("model") can be null, and the chained call would then throw.
                     // The surrounding catch swallows that error, so the panel is left unchanged.
-                    JSONObject usercenterObj = obj != null ? obj.optJSONObject("model").optJSONObject("tabs") : null;
+                    JSONObject usercenterObj = response != null ? response.optJSONObject("model").optJSONObject("tabs") : null;
                     if (usercenterObj != null && usercenterObj.has("usercenter")) {
                         //序列化出taskItem list
                         ArrayList<MenuItem> taskItemList = (ArrayList<MenuItem>) QfqStringUtil.fromJson(usercenterObj.opt("usercenter").toString(), new TypeToken<ArrayList<MenuItem>>() {
@@ -472,8 +472,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
         ApiRequest.createGet(ApiUrls.getNbBaseUrl(), "home/Recommend2Summary0602").setParams(param).execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
-            public void onResponse(JSONObject obj) {
-                super.onResponse(obj);
+            public void onResponse(JSONObject response) {
+                super.onResponse(response);
             }
         });
     }
