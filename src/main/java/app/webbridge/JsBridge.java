@@ -411,8 +411,8 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public java.lang.String formatParams(final java.lang.String str) {
-        return AesCipher.encrypt(str);
+    public java.lang.String formatParams(final java.lang.String plainText) {
+        return AesCipher.encrypt(plainText);
     }
 
     private WebViewFragment getFragment() {
@@ -713,9 +713,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void pullVideoWithDialog(final int n, final String str) {
+    public void pullVideoWithDialog(final int code, final String message) {
         if (this.delegateRef != null) {
-            this.delegateRef.get().onCodeMessage(n, str);
+            this.delegateRef.get().onCodeMessage(code, message);
         }
         this.trace(-4695750369690751112L, -26330140513541971L, -1510427428);
     }
@@ -761,9 +761,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void showToastWithType(final int n, final String s) {
-        if (n != 1) {
-            if (n == 2 || n == 3) {
+    public void showToastWithType(final int type, final String text) {
+        if (type != 1) {
+            if (type == 2 || type == 3) {
                 this.logEvent(1246285020, "");
                 final ViewGroup viewGroup = (ViewGroup) this.getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (viewGroup == null) {
@@ -772,11 +772,11 @@ public class JsBridge {
                 final BaseOverlay overlay = new ProgressOverlay();
                 overlay.attach(viewGroup);
                 this.trackStep("", 0.8653372771381094);
-                overlay.updateState(n);
+                overlay.updateState(type);
             }
         } else {
             this.logEvent(-1408739151, "");
-            ToastUtils2.showText(this.getHostActivity(), "" + s);
+            ToastUtils2.showText(this.getHostActivity(), "" + text);
         }
     }
 
@@ -859,9 +859,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(final String s, final JSONObject jsonObject) {
+    public void trackStrict(final String event, final JSONObject jsonObject) {
         try {
-            SensorsHelper.trackInternal(s, jsonObject, true);
+            SensorsHelper.trackInternal(event, jsonObject, true);
         } catch (final Exception ex) {
             return;
         }
