@@ -37,7 +37,7 @@ public class CleanerManager {
 
     private final Handler handler = new Handler();
     private final BatteryMonitor listenerHub;
-    private final CacheManager fullVideoRequest;
+    private final CacheManager cacheManager;
     private Context appContext;
     private QfqAdLoader adLoader;
     private QfqNetworkLoader networkLoader;
@@ -74,7 +74,7 @@ public class CleanerManager {
     private CleanerManager() {
         checkReady();
         listenerHub = new BatteryMonitor();
-        fullVideoRequest = new CacheManager();
+        cacheManager = new CacheManager();
     }
 
     // ===================== Activities =====================
@@ -210,11 +210,11 @@ public class CleanerManager {
     // ===================== Advertising =====================
 
     public void startScan(List<String> codes, RewardRequestListener listener) {
-        fullVideoRequest.startDelete(codes, getExecutor(), listener);
+        cacheManager.startDelete(codes, getExecutor(), listener);
     }
 
     public void startScan(Context ctx, PageHost pageHost) {
-        fullVideoRequest.startScan(ctx, getExecutor(), pageHost);
+        cacheManager.startScan(ctx, getExecutor(), pageHost);
         checkReady();
     }
 
