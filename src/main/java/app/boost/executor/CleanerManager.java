@@ -184,7 +184,7 @@ public class CleanerManager {
         }
 
         listenerHub.listeners.add(listener);
-        BatteryInfo info = getListenerHub();
+        BatteryInfo info = getBatteryInfo();
         listener.onBatteryInfoChanged(info);
         resolveFlag(true);
     }
@@ -198,7 +198,7 @@ public class CleanerManager {
         listenerHub.listeners.remove(listener);
     }
 
-    public BatteryInfo getListenerHub() {
+    public BatteryInfo getBatteryInfo() {
         return listenerHub.getBatteryInfo();
     }
 
