@@ -61,7 +61,7 @@ public class BoostManager {
 
         long now = System.currentTimeMillis();
         // Twelve hours before now; a speed-up after this counts as recent.
-        long timeSinceLastRun = (long) (now - 12 * 60 * 60 * 1000f);
+        long recentCutoff = (long) (now - 12 * 60 * 60 * 1000f);
 
         long total = memoryInfo.totalMem;
         long availSize = memoryInfo.availMem;
@@ -81,7 +81,7 @@ public class BoostManager {
 
         long lastTime = context.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE).getLong("LAST_SPEED_UP", 0);
         // After a recent pass, only 5% of the estimate is kept.
-        lastFreed = lastTime >= timeSinceLastRun ? (long) (free * 0.05f) : free;
+        lastFreed = lastTime >= recentCutoff ? (long) (free * 0.05f) : free;
 
         baseFactor();
     }
