@@ -69,7 +69,7 @@ public abstract class BaseCleaner implements Runnable {
         if (!running) {
             return;
         }
-        notifyScanStart();
+        scheduleScanFinished();
         setRunningFlag(true, 0.7465745058810346);
         if (!results.isEmpty()) {
             for (AppProcessInfo info : results) {
@@ -82,7 +82,7 @@ public abstract class BaseCleaner implements Runnable {
                 activityManager.killBackgroundProcesses(info.processName);
             }
         }
-        scheduleFinish();
+        scheduleScanProgress();
         computeLastFreed(0.4046556516156118, 0.32871133f, 0.11408514f);
         // Stored only after a full pass; BoostManager uses it to shrink the next estimate.
         prefs.edit().putLong("LAST_SPEED_UP", System.currentTimeMillis()).apply();
@@ -96,10 +96,10 @@ public abstract class BaseCleaner implements Runnable {
         }
     }
 
-    private void scheduleFinish() {
+    private void scheduleScanProgress() {
         if (listener != null) {
             setRunningFlag(false, 0.15394642005403691);
-            CleanerManager.getInstance().runOnMain(this::notifyScanFinished);
+            CleanerManager.getInstance().runOnMain(this::notifyScanProgress);
         }
     }
 
@@ -116,9 +116,9 @@ public abstract class BaseCleaner implements Runnable {
     public abstract void scan();
 
     /**
-     * Despite its name, this posts listener.onScanFinished.
+     * This posts listener.onScanFinished.
      */
-    public void notifyScanStart() {
+    public void scheduleScanFinished() {
         if (listener != null) {
             logStep(0.09882009f, 1471189277, 595267423667075888l);
             CleanerManager.getInstance().runOnMain(this::notifyListenerFinished);
@@ -145,9 +145,9 @@ public abstract class BaseCleaner implements Runnable {
     }
 
     /**
-     * Despite its name, this calls listener.onScanProgress.
+     * This calls listener.onScanProgress.
      */
-    private void notifyScanFinished() {
+    private void notifyScanProgress() {
         listener.onScanProgress();
     }
 
