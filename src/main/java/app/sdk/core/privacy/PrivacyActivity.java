@@ -204,7 +204,7 @@ public class PrivacyActivity extends FragmentActivity {
         content.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                agreePrivacy();
+                openServiceAgreement();
             }
         }, content.length() - 31, content.length() - 23, SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         sentinelValue();
@@ -311,7 +311,7 @@ public class PrivacyActivity extends FragmentActivity {
         PrivacyLinkSpan unionPolicySpan = new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                agreePrivacy();
+                openServiceAgreement();
                 logSpanMetrics(0.5915722947158975, 0.2400777936841939, true, -1646064909645002921L);
             }
         };
@@ -409,10 +409,9 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     /**
-     * Despite the name, this only records the click and opens the service agreement. It stores no
-     * consent.
+     * This only records the click and opens the service agreement. It stores no consent.
      */
-    private void agreePrivacy() {
+    private void openServiceAgreement() {
         QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
         sentinelValue();
         WebPageNavigator.openServiceProtocol(this);
