@@ -167,7 +167,7 @@ public class BrowserActivity2 extends OrientationActivity implements ActivityCal
                         webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         exitPageFrom(BrowserActivity2.this);
-                        refreshPage(BrowserActivity2.this);
+                        exitFromBack(BrowserActivity2.this);
                     }
                 } else {
                     if (BrowserActivity2.this.webView.canGoBack())
@@ -499,7 +499,7 @@ public class BrowserActivity2 extends OrientationActivity implements ActivityCal
         broswerActivity.launchGallery();
     }
 
-    public static void refreshPage(BrowserActivity2 broswerActivity) {
+    public static void exitFromBack(BrowserActivity2 broswerActivity) {
         broswerActivity.applyExitTransition();
     }
 
