@@ -1032,8 +1032,8 @@ public class CheckInActivity extends AppCompatActivity {
         ctx.reportCheckinStat(count, info);
     }
 
-    public static TextView getCountdownText(CheckInActivity addr) {
-        return addr.countdownText;
+    public static TextView getCountdownText(CheckInActivity activity) {
+        return activity.countdownText;
     }
 
     /**
