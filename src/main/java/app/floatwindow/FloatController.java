@@ -14,11 +14,11 @@ public interface FloatController {
 
     void setClickListener(View.OnClickListener l);
 
-    void detach2(Activity activity);
+    void detach(Activity activity);
 
     void show(Context mContext);
 
-    void attach2(Activity activity);
+    void attach(Activity activity);
 
     void markResumed(Activity activity);
 }

@@ -43,7 +43,7 @@ public class FloatWindowManager implements FloatController {
 
     private DraggableFloatView floatView;
     /**
-     * Holds only a feedback-list activity; attach2 skips that activity so the float view never
+     * Holds only a feedback-list activity; attach skips that activity so the float view never
      * appears on it.
      */
     private WeakReference<Activity> resumedActivityRef;
@@ -172,33 +172,33 @@ public class FloatWindowManager implements FloatController {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 // Runs on creation so a feedback page is recorded before its first resume triggers
-                // attach2.
+                // attach.
                 markResumed(activity);
             }
 
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
-                // Recorded before attach2 so the click handler opens customer service from the
+                // Recorded before attach so the click handler opens customer service from the
                 // page now in front.
                 activityRef = new WeakReference<>(activity);
-                attach2(activity);
+                attach(activity);
             }
 
             @Override
             public void onActivityPaused(@NonNull Activity activity) {
                 // Detaching on both pause and stop is harmless: the second call finds nothing
                 // attached and leaves other state alone.
-                detach2(activity);
+                detach(activity);
             }
 
             @Override
             public void onActivityStopped(@NonNull Activity activity) {
-                detach2(activity);
+                detach(activity);
             }
 
             @Override
             public void onActivityStarted(@NonNull Activity activity) {
-                attach2(activity);
+                attach(activity);
             }
 
             @Override
@@ -238,7 +238,7 @@ public class FloatWindowManager implements FloatController {
     }
 
     @Override
-    public void detach2(Activity activity) {
+    public void detach(Activity activity) {
         if (floatView == null) {
             return;
         }
@@ -263,14 +263,14 @@ public class FloatWindowManager implements FloatController {
         floatView = new DraggableFloatView(mContext);
         floatView.setLayoutParams(createLayoutParams());
         floatView.setTranslationZ(ScreenUtils2.dipToPx(mContext, 2.0F));
-        // If no container is known yet, the view stays unattached until the next attach2 places
+        // If no container is known yet, the view stays unattached until the next attach places
         // it.
         addToContainer(floatView);
         String message = " add()>> 添加悬浮窗 " + floatView.getParent();
     }
 
     @Override
-    public void attach2(Activity activity) {
+    public void attach(Activity activity) {
         if (resumedActivityRef != null && resumedActivityRef.get() == activity) {
             return;
         }

@@ -732,7 +732,7 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
 
     public void refreshFloatEntry() {
         FloatWindowManager.getInstance().show(activityRef.get());
-        FloatWindowManager.getInstance().attach2(activityRef.get());
+        FloatWindowManager.getInstance().attach(activityRef.get());
     }
 
     /**

@@ -40,7 +40,7 @@ public class DraggableFloatViewTest {
     public void aDraggedFloatWindowSnapsToTheNearerSideAndATapClicksIt() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         FloatWindowManager manager = FloatWindowManager.getInstance();
-        manager.attach2(page);
+        manager.attach(page);
         manager.show(page);
         List<String> clicks = new ArrayList<>();
         manager.setClickListener(v -> clicks.add("click"));
