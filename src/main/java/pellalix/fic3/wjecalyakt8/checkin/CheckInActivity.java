@@ -85,9 +85,9 @@ public class CheckInActivity extends AppCompatActivity {
     private boolean displayRpButton;
     private CheckinConfig checkinInfo;
     /**
-     * Static, so it spans instances. It is set in onCreate and cleared in onDestroy, and start2
+     * Static, so it spans instances. It is set in onCreate and cleared in onDestroy, and startForResult
      * reads it to refuse a second copy. If an instance is torn down without onDestroy running,
-     * this stays true and start2 keeps returning early.
+     * this stays true and startForResult keeps returning early.
      */
     private static boolean isActive;
     private TextView[] dayStateViews;
@@ -119,7 +119,7 @@ public class CheckInActivity extends AppCompatActivity {
      * skips the refresh, and onCheckinInfoChanged handles the first emission. The activity is
      * started for a result, so the caller's onActivityResult runs when finish() is called.
      */
-    public static void start2(Activity activity, int requestCode) {
+    public static void startForResult(Activity activity, int requestCode) {
         // 已在展示时不重复打开
         if (isActive) {
             randomMethod(-1263770368, 0.7906547910114528, "vgapxibw", 0.24577773F);
@@ -147,7 +147,7 @@ public class CheckInActivity extends AppCompatActivity {
         // itself on the handler until onDestroy or the close button clears all callbacks.
         showRandomPacketText();
         // It is set only after setContentView and bindViews succeed. If either throws, the flag
-        // stays false and start2 can retry.
+        // stays false and startForResult can retry.
         isActive = true;
         Intent intent = this.getIntent();
         if (intent != null) {
@@ -1050,7 +1050,7 @@ public class CheckInActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // The handler and timer are cleared here because the banner and countdown would otherwise
-        // keep holding the activity. Resetting isActive lets start2 open the popup again.
+        // keep holding the activity. Resetting isActive lets startForResult open the popup again.
         super.onDestroy();
         overlayStubView(-681005117, 325792340, "ihyeijuscn");
         if (handler != null) {
