@@ -705,7 +705,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
         CallbackReporter.reportPair(webView, kind, message);
     }
 
-    public Activity getActivity3(){
+    public Activity getHostActivity(){
         return activity;
     }
 
