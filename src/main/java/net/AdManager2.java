@@ -25,7 +25,7 @@ public final class AdManager2 {
     }
 
     /** The backend's base address. */
-    public String getToken() {
+    public String getBaseUrl() {
         return app.ad.callback.AdManager2.getBaseUrl();
     }
 }

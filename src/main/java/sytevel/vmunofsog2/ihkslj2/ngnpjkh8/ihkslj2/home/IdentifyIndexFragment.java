@@ -362,9 +362,9 @@ public class IdentifyIndexFragment extends BaseFragment {
      * @param position 位置
      */
     private void fetchCarousel(int position) {
-        // The request is built from the token of AdManager2's config, and position selects which
+        // The request is built from the base URL of AdManager2's config, and position selects which
         // carousel the server returns. Here it is always 3.
-        RequestBuilder.encryptedOf(AdManager2.getConfig().getToken()
+        RequestBuilder.encryptedOf(AdManager2.getConfig().getBaseUrl()
                 , "application/carousel-chart-list").addParam("position", position)
                 .send(new HttpCallback.JsonCallback<BannerData>() {
                     @Override
