@@ -12,7 +12,7 @@ public class AppKeyService {
         return INSTANCE;
     }
 
-    public void setAppId(Context context, String appKey) {
+    public void setAppKey(Context context, String appKey) {
         context.getSharedPreferences("app_key_service", Context.MODE_PRIVATE).edit().putString("app_key", appKey).apply();
     }
 }

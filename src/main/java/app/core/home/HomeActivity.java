@@ -804,7 +804,7 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
         mainHandler.postDelayed(() -> refreshAppState(), 200);
 
         if (use9Type()) {
-            AppKeyService.getInstance().setAppId(activityRef.get(), "YOUR_APP_KEY");
+            AppKeyService.getInstance().setAppKey(activityRef.get(), "YOUR_APP_KEY");
         }
 
         if (shouldApplyWindowFlag()) {
