@@ -80,7 +80,7 @@ public final class AdManager2 {
     }
 
     /** Loads the feed that the click opens. */
-    public void recordClick(Activity activity, String code) {
+    public void loadFeed(Activity activity, String code) {
         AdData videos = app.ad.callback.AdManager2.getVideoService();
         if (videos != null) {
             videos.loadFeed(activity, code);

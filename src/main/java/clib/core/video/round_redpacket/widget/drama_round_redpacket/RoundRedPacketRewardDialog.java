@@ -220,7 +220,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     private void goToFeed() {
         retryCount++;
         reportCircleClick(false, false);
-        AdManager2.getAdService().recordClick(this.weakActivity.get(), "smallvideo_circlefeed_feed");
+        AdManager2.getAdService().loadFeed(this.weakActivity.get(), "smallvideo_circlefeed_feed");
         // Requested before finish(), using the activity held by activityRef.
         requestReward(this.weakActivity.get(), true);
         finish();
