@@ -619,9 +619,9 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     /**
      * 显示或隐藏加载动画，显示后5秒自动隐藏
      */
-    private void updateLoadingView(int vis) {
+    private void updateLoadingView(int visibility) {
         try {
-            loadingView.setVisibility(vis);
+            loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new AnimDrawable(getResources(), R.drawable.qfq_loading);
