@@ -973,18 +973,18 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * checkinInfo must not be null when this is called, because it reads straight from it. num 0
+     * checkinInfo must not be null when this is called, because it reads straight from it. coin 0
      * means no coin parameter, and an empty event leaves out the event parameter.
      */
-    private void reportCheckinStat(int num, String event) {
+    private void reportCheckinStat(int coin, String event) {
         QfqStatistics builder = QfqStatistics.create("checkinWindows").params("checkin_times", checkinInfo.getCheckinTimes())
                 .params("continuous_checkin_days", checkinInfo.getCheckinKeepDays())
                 .params("account_coins", UserCenterViewModel.getInstance().getCoin())
                 .params("windows_type", checkinInfo.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
         randomMethod(1308179439, 0.7998899003117527, "olg", 0.4531644F);
-        if (num != 0) {
+        if (coin != 0) {
             doNothing();
-            builder.params("checkin_goldearned_number", num);
+            builder.params("checkin_goldearned_number", coin);
         }
         if (!QfqStringUtil.isStringEmpty(event)) {
             builder.params("checkin_event", event);
@@ -1028,8 +1028,8 @@ public class CheckInActivity extends AppCompatActivity {
         }
     }
 
-    public static void reportCheckin(CheckInActivity ctx, int count, String info) {
-        ctx.reportCheckinStat(count, info);
+    public static void reportCheckin(CheckInActivity ctx, int coin, String event) {
+        ctx.reportCheckinStat(coin, event);
     }
 
     public static TextView getCountdownText(CheckInActivity activity) {
