@@ -529,8 +529,8 @@ public class RoundRedPacketManager {
         String random = "";
         for (int i = 0; i < 5; i++) {
             // Picks uniform ASCII codes 65 to 90, which are the capital letters A to Z.
-            char temp = (char) (65 + Math.random() * (90 - 65 + 1));
-            random += temp;
+            char letter = (char) (65 + Math.random() * (90 - 65 + 1));
+            random += letter;
         }
 
         for (int i = 0; i < 3; i++) {
