@@ -251,7 +251,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
      * shown.
      */
     private void loadItems() {
-        List<GridItemBean> bList = new ArrayList<>();
+        List<GridItemBean> allItems = new ArrayList<>();
         int[] iconResIds;
         int[] bgResIds;
         if (styleType == 3) {
@@ -299,7 +299,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
             if (bgResIds != null) {
                 item.setBgResId(bgResIds[i]);
             }
-            bList.add(item);
+            allItems.add(item);
         }
         // The list object is kept and cleared rather than replaced, so any reference already
         // handed to the adapter sees the new contents.
@@ -315,14 +315,14 @@ public class IdentifyFunctionFragment extends BaseFragment {
                 // An id that appears twice in typeIds adds the same GridItemBean twice, and both
                 // cells share one object. Ids with no matching type are skipped without error.
                 for (int i = 0; i < itemIds.length; i++) {
-                    int pT;
+                    int typeId;
                     if (!StringUtils.isEmpty(itemIds[i])) {
                         // A non-numeric id throws NumberFormatException and lands in the catch
                         // below. Items already added are kept and the rest of the list is dropped,
                         // so the grid is cut short rather than empty.
-                        pT = Integer.parseInt(itemIds[i]);
-                        for (GridItemBean b : bList) {
-                            if (b.getType() == pT) {
+                        typeId = Integer.parseInt(itemIds[i]);
+                        for (GridItemBean b : allItems) {
+                            if (b.getType() == typeId) {
                                 //百度AI绘画需要配置APP_SID才展示
                                 if (b.getType() == 15) {
                                     // The metadata is read again for every type 15 match, once per
