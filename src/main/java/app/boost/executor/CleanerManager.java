@@ -184,8 +184,7 @@ public class CleanerManager {
         }
 
         listenerHub.listeners.add(listener);
-        BatteryInfo info = getBatteryInfo();
-        listener.onBatteryInfoChanged(info);
+        listener.onBatteryInfoChanged(getBatteryInfo());
         resolveFlag(true);
     }
 
