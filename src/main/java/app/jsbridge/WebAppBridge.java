@@ -294,29 +294,29 @@ public abstract class WebAppBridge extends WebJsBridge {
     }
 
     @JavascriptInterface
-    public void cacheMixVideo(String callback, String highRewardCode) {
-        AdCacheUtil.loadVideo(getActivity(), callback);
-        AdCacheUtil.loadFullscreen(getActivity(), highRewardCode);
+    public void cacheMixVideo(String videoCode, String fullscreenCode) {
+        AdCacheUtil.loadVideo(getActivity(), videoCode);
+        AdCacheUtil.loadFullscreen(getActivity(), fullscreenCode);
     }
 
     @JavascriptInterface
-    public void cacheVideo(String callback) {
-        AdCacheUtil.loadVideo(getActivity(), callback);
+    public void cacheVideo(String code) {
+        AdCacheUtil.loadVideo(getActivity(), code);
     }
 
     @JavascriptInterface
-    public void cacheFullscreen(String highRewardCode) {
-        AdCacheUtil.loadFullscreen(getActivity(), highRewardCode);
+    public void cacheFullscreen(String code) {
+        AdCacheUtil.loadFullscreen(getActivity(), code);
     }
 
     @JavascriptInterface
-    public void cacheInteraction(String highRewardCode) {
-        AdCacheUtil.loadInteraction(getActivity(), highRewardCode);
+    public void cacheInteraction(String code) {
+        AdCacheUtil.loadInteraction(getActivity(), code);
     }
 
     @JavascriptInterface
-    public void cacheFeed(String adInfo) {
-        AdCacheUtil.loadFeed(getActivity(), adInfo);
+    public void cacheFeed(String code) {
+        AdCacheUtil.loadFeed(getActivity(), code);
     }
 
     @JavascriptInterface
