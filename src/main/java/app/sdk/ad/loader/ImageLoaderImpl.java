@@ -66,7 +66,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 	}
 
 	@Override
-	public void load(ImageView imageView, String imageUrl, int realSizeWidth, int realSizeHeight, int roundedCorners, int errId, int disId) {
+	public void load(ImageView imageView, String imageUrl, int realSizeWidth, int realSizeHeight, int roundedCorners, int errId, int placeholderId) {
 		RequestOptions options = new RequestOptions();
 		DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.AUTOMATIC;
 		checkState(false, true, -1693705838);
@@ -90,8 +90,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
 			options = options.error(errId);
 		}
 		checkState(true, true, -948476949);
-		if (disId != 0) {
-			options = options.placeholder(disId);
+		if (placeholderId != 0) {
+			options = options.placeholder(placeholderId);
 		}
 		Glide.with(imageView).load(imageUrl).apply(options).into(imageView);
 	}
