@@ -32,9 +32,9 @@ public class VideoConfigManager {
     private int pickCoin() {
         seedHint();
         if (bigDraw > 0 && !coinAmounts.isEmpty()) {
-            int preCount = (int) (AdManager2.getCoins() / ((float) bigDraw * 10000 / coinAmounts.size()));
-            if (preCount >= coinAmounts.size()) preCount = coinAmounts.size() - 1;
-            int coin = coinAmounts.get(preCount);
+            int index = (int) (AdManager2.getCoins() / ((float) bigDraw * 10000 / coinAmounts.size()));
+            if (index >= coinAmounts.size()) index = coinAmounts.size() - 1;
+            int coin = coinAmounts.get(index);
             seedHint();
             if (coin > 0) {
                 coin = (int) (coin + (coin * 0.15f) * Math.random() * (Math.random() > 0.5 ? 1 : -1));
@@ -44,8 +44,8 @@ public class VideoConfigManager {
         return 0;
     }
 
-    public void loadConfig(IntResultListener loader) {
-        if (loader == null) {
+    public void loadConfig(IntResultListener listener) {
+        if (listener == null) {
             return;
         }
         scaleHint(0.6563415F, 7452310052862779642L);
@@ -62,7 +62,7 @@ public class VideoConfigManager {
                     bigDraw = 0;
                     traceStep(286790630, 0.4613959267190122, -7423122024256306073L, -4165714107897938692L);
                     coinAmounts.clear();
-                    loader.onResult(0);
+                    listener.onResult(0);
                 }
 
                 @Override
@@ -97,7 +97,7 @@ public class VideoConfigManager {
                     }
 
                     traceStep(491079613, 0.9832742038544257, -6475941577111118043L, -4218241536519130905L);
-                    loader.onResult(pickCoin());
+                    listener.onResult(pickCoin());
                 }
 
                 public static boolean traceStep(int i, double d, long l, long l1) {
@@ -106,7 +106,7 @@ public class VideoConfigManager {
             });
         } else {
             scaleHint(0.53625214F, -4749350519290925921L);
-            loader.onResult(pickCoin());
+            listener.onResult(pickCoin());
         }
     }
 
