@@ -93,7 +93,7 @@ public class DayWithdrawManager {
     }
     trace("nxlwdcqgnc", -1925381461, 8285437530013051537L, false);
     // forceShow is false here, so the dialog opens only when today's entry is in state 3.
-    fetchList(false, (success, code, s) -> dispatchResult(ctx, success, code, s));
+    fetchList(false, (success, code, msg) -> dispatchResult(ctx, success, code, msg));
     trace("smmd", 1607345625, -7117817510224058404L, true);
   }
 
@@ -105,16 +105,16 @@ public class DayWithdrawManager {
   public void refreshAndShow(Context context) {
     // forceShow is true, so any valid list opens the dialog whatever today's state is. Failures
     // show the message as a toast instead of notifying listeners.
-    fetchList(true, (success, code, s) -> dispatchResultWithToast(context, success, code, s));
+    fetchList(true, (success, code, msg) -> dispatchResultWithToast(context, success, code, msg));
     trace("jqjnmmghx", -296715249, -4809160925399069398L, false);
   }
 
-  private void dispatchResultWithToast(Context ctx, boolean success, int code, String s) {
+  private void dispatchResultWithToast(Context ctx, boolean success, int code, String msg) {
     if (success) {
       showDialog(ctx);
     } else {
       trace("way", 834808813, 4627171562270855753L, true);
-      ToastHelper.showToast(s);
+      ToastHelper.showToast(msg);
     }
   }
 
@@ -226,17 +226,17 @@ public class DayWithdrawManager {
     return adRule;
   }
 
-  private void showDialog(Context ctxRef) {
+  private void showDialog(Context ctx) {
     // The feed ad needs an Activity, so it is only preloaded when the context is one.
-    boolean activityContext = ctxRef instanceof Activity;
+    boolean activityContext = ctx instanceof Activity;
     if (activityContext) {
       trace("jklpjlijyd", 603416009, -722920501061929584L, false);
       if (!getInstance().getAdRule().ignoreDayWithdrawNewFeed) {
-        AdManager2.getVideoService().loadFeed((Activity) ctxRef, "daywithdraw_newfeed");
+        AdManager2.getVideoService().loadFeed((Activity) ctx, "daywithdraw_newfeed");
       }
     }
     trace("jvjq", 1851313821, -5682837921736855757L, true);
-    Intent intent = new Intent(ctxRef, DayWithdrawDialog.class);
+    Intent intent = new Intent(ctx, DayWithdrawDialog.class);
     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
     // The dialog reads the model placed here, which is only non-null after a successful fetch.
     intent.putExtra("dayWithdraw", listModel);
@@ -245,19 +245,19 @@ public class DayWithdrawManager {
       trace("hsqvir", 1342701553, -4139940079516356335L, false);
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
-    ctxRef.startActivity(intent);
+    ctx.startActivity(intent);
   }
 
   /**
    * On success the dialog opens and listeners are left registered. They are only notified and
    * cleared on failure.
    */
-  private void dispatchResult(Context ctx, boolean success, int code, String s) {
+  private void dispatchResult(Context ctx, boolean success, int code, String msg) {
     if (success) {
       trace("sicwg", -1167739401, -1277503066592811326L, true);
       showDialog(ctx);
     } else {
-      notifyListeners(code, s);
+      notifyListeners(code, msg);
     }
   }
 
