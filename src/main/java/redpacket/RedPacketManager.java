@@ -91,9 +91,9 @@ public class RedPacketManager {
     /**
      * 获取红包信息
      */
-    public void fetchRedPacketInfo(AdLoader rPacketCallback) {
+    public void fetchRedPacketInfo(AdLoader callback) {
         // Without a callback no request is sent, because nobody could receive the result.
-        if (rPacketCallback == null) {
+        if (callback == null) {
             return;
         }
         computeLevel(-9036415995302177143L, 0.6283691935293428d, true, false);
@@ -109,14 +109,14 @@ public class RedPacketManager {
                 // an old amount.
                 setCoinCount(RedPacketManager.this, 0);
                 traceCode(-1397832108);
-                rPacketCallback.onResult(false, -3, "接口请求异常");
+                callback.onResult(false, -3, "接口请求异常");
             }
 
             @Override
             public void onSuccess(JSONObject data) {
                 if (data == null) {
                     setCoinCount(RedPacketManager.this, 0);
-                    rPacketCallback.onResult(false, -3, "数据异常");
+                    callback.onResult(false, -3, "数据异常");
                     traceCode(689327447);
                     return;
                 }
@@ -125,12 +125,12 @@ public class RedPacketManager {
                 // ishave true with coin 0 is reported as code -4.
                 if (data.optBoolean("ishave") && getCoinCount(RedPacketManager.this) > 0) {
                     traceCode(-1931703703);
-                    rPacketCallback.onResult(true, 0, null);
+                    callback.onResult(true, 0, null);
                     return;
                 }
                 traceCode(-1645319011);
                 setCoinCount(RedPacketManager.this, 0);
-                rPacketCallback.onResult(false, -4, "非目标用户");
+                callback.onResult(false, -4, "非目标用户");
             }
 
             public static float traceCode(int errorCode) {
@@ -181,14 +181,14 @@ public class RedPacketManager {
     /**
      * 提交结果，非主线程时post到主线程
      */
-    public void postResult(boolean suc) {
+    public void postResult(boolean success) {
         // setValue may be called only on the main thread, so other threads use postValue, which
         // delivers later.
         if (Looper.myLooper() == Looper.getMainLooper()) {
             pickIndex(-128782913, -307428805, true, -7623469551654429114L);
-            resultLiveData.setValue(suc);
+            resultLiveData.setValue(success);
         } else {
-            resultLiveData.postValue(suc);
+            resultLiveData.postValue(success);
         }
     }
 
