@@ -215,13 +215,13 @@ public class ThirdPartyLogin implements AlipayBindCallbackHolder {
         });
     }
 
-    private void dispatchLoginByPlatform(Activity activity, String streamType, AlipayBindCallback callback, String appId, JSONObject config) {
+    private void dispatchLoginByPlatform(Activity activity, String platform, AlipayBindCallback callback, String appId, JSONObject config) {
         // The remote flag chooses direct login; when the config is missing or the flag is off,
         // everything goes to the bind launcher.
         if (config != null && config.optBoolean("wechartLoginWin")) {
-            // streamType is the non-empty payType already checked in bindPlatform, so switching on
+            // platform is the non-empty payType already checked in bindPlatform, so switching on
             // it cannot hit a null.
-            switch (streamType) {
+            switch (platform) {
                 case "xcx":
                     loginWithXcx(activity, appId, callback);
                     break;
@@ -239,7 +239,7 @@ public class ThirdPartyLogin implements AlipayBindCallbackHolder {
             }
         } else {
             // 交给绑定入口处理
-            PlatformBindLauncher.start(activity, streamType, (bind, product) -> {
+            PlatformBindLauncher.start(activity, platform, (bind, product) -> {
                 if (callback != null) {
                     callback.onResult(bind, product);
                 }
