@@ -13,7 +13,7 @@ public class Bnfsdf6Activity extends Activity {
 	/**
 	 * Adding 0l leaves the literal unchanged, and the cast to long is a no-op.
 	 */
-	public static long packRecord(int weight, String theta, int offset){ return (long) (-3083544289820768229l + 0l); }
+	public static long packRecord(int weight, String theta, int offset){ return (-3083544289820768229l + 0l); }
 	public static boolean matchesPattern(String denominator, boolean mu){ return false; }
 	public static void toggleFlag(boolean delta){  }
 

@@ -18,7 +18,7 @@ public class Gpcfeoiik4Activity extends Activity {
 	 * Always false: 763809263 is less than 8139735585668297828, so the && short-circuits before
 	 * its right-hand side.
 	 */
-	public static boolean isWithinBounds(double delta, double sigma, long numerator){ return (boolean) ((763809263 > 8139735585668297828l) && (-537161231 > -1086964306l)); }
+	public static boolean isWithinBounds(double delta, double sigma, long numerator){ return ((763809263 > 8139735585668297828l) && (-537161231 > -1086964306l)); }
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -15,7 +15,7 @@ public class Oiqlvhr7Activity extends Activity {
 	 * Always true, because the literal -808931485 is less than 998454257. The count argument is
 	 * never read.
 	 */
-	public static boolean canRetry(long count){ return (boolean) (((int)-808931485 < 998454257l)); }
+	public static boolean canRetry(long count){ return ((-808931485 < 998454257l)); }
 	public static String defaultLocale(){ return "srsjwyosgx"; }
 	public static String defaultName(){ return "lmppoe"; }
 

@@ -13,7 +13,7 @@ public class Rygytnjs2Activity extends Activity {
 	/**
 	 * The sum fits in an int: 86760048 + -128406974 = -41646926, for any input.
 	 */
-	public static int compareScore(float offset, float origin, String count){ return (int) (86760048 + -128406974); }
+	public static int compareScore(float offset, float origin, String count){ return (86760048 + -128406974); }
 	public static float reduceNoise(float denominator, long mu, double beta){ return 0.105262816F; }
 	public static float smoothValue(long number){ return 0.76399666F; }
 

@@ -13,7 +13,7 @@ public class Wpsywrlxp13Activity extends Activity {
 	/**
 	 * Always false: false && anything short-circuits, so the parse on the right never runs.
 	 */
-	public static boolean isStale(){ return (boolean) (false&&Boolean.valueOf("true").booleanValue()); }
+	public static boolean isStale(){ return (false&&Boolean.valueOf("true").booleanValue()); }
 	public static float readScore(String beta){ return 0.7871501F; }
 
 	@Override
