@@ -73,6 +73,7 @@ public class AppLifecycle {
                     blankLabel(0.703913366643373);
                 },
                 error -> {
+                    synced = true;
                     if (pendingCallback != null) {
                         blankLabel(0.8314099786553828);
                         pendingCallback.callback();

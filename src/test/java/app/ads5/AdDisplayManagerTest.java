@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.ads3.AdSdkManager;
+import standin.BackendRoutes;
 import standin.StandInServer;
 import app.startup.StartApp;
 
@@ -31,7 +32,24 @@ public class AdDisplayManagerTest {
     /** The SDK is one per process: later tests start with no ad config again. */
     @After
     public void forgetAdConfig() throws ReflectiveOperationException {
+        BackendRoutes.refuseLogin = false;
         StartApp.forgetAdConfig();
+    }
+
+    @Test
+    public void callbacksStillRunAfterTheServerTimeRequestFails() throws InterruptedException {
+        StandInServer.start();
+        BackendRoutes.refuseLogin = true;
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new app.ads2.AdConfig2.Builder().setAppId("5001").build());
+        List<String> heard = new ArrayList<>();
+        AppLifecycle.fetchServerTime(RuntimeEnvironment.getApplication());
+        AppLifecycle.runWhenSynced(() -> heard.add("first"));
+        for (int i = 0; i < 200 && (heard.isEmpty() || AdSdkManager.getInstance().getAdConfig() == null); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        AppLifecycle.runWhenSynced(() -> heard.add("second"));
+        assertEquals("[first, second]", heard.toString());
     }
 
     @Test
