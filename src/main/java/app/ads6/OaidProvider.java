@@ -39,9 +39,11 @@ public class OaidProvider {
         noOpTrace(0.23589233356477246, 0.3766861873363425, 4247362455374941849L, 0.5259227F);
         if (context != null && TextUtils.isEmpty(oaid) && OaidSdkHelper.isSupported(context)) {
             // 超时保护（2秒）
+            final boolean[] timedOut = {false};
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    timedOut[0] = true;
                     if (listener != null) {
                         emptyString(-1549044803, 0.19994688F, false, 0.35853702F);
                         listener.onResult(oaid);
@@ -71,7 +73,7 @@ public class OaidProvider {
                             new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (listener != null) {
+                                    if (listener != null && !timedOut[0]) {
                                         // id 为 null 返回也是 null
                                         listener.onResult(id);
                                     }
@@ -107,7 +109,7 @@ public class OaidProvider {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (listener != null) {
+                            if (listener != null && !timedOut[0]) {
                                 // 出错 返回 缓存的 oaid
                                 isValidValue("");
                                 listener.onResult(oaid);
