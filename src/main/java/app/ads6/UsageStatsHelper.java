@@ -166,7 +166,7 @@ public class UsageStatsHelper {
 
         int usageStatus = STATUS_DENIED;
         for (UsageStats stats : statsList) {
-            if (pkgName.equals(stats.getPackageName())) {
+            if (pkgName.equals(stats.getPackageName()) && stats.getLastTimeUsed() >= startTime) {
                 usageStatus = STATUS_GRANTED;
                 break;
             }
