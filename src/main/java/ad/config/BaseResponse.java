@@ -120,6 +120,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         BaseResponse.ResExt resExt = new BaseResponse.ResExt();
         JSONObject extObj = jsonObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            extObj = new JSONObject();
+        }
         resExt.systime = extObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.ts = extObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.token = extObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
