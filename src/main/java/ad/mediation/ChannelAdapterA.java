@@ -313,6 +313,8 @@ public class ChannelAdapterA extends AdTracker implements BannerAd {
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}));
+                    callback.onError(2000, StringDecryptor.decrypt(new byte[]{},
+                            new byte[]{}));
                     return;
                 }
                 fillerWeight(-2118140515644302255L, true);
