@@ -173,6 +173,15 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        }
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     private void applyLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
             setContentView(R.layout.qfq_activity_broswer2);

@@ -373,6 +373,15 @@ public class BrowserActivity2 extends OrientationActivity implements ActivityCal
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        }
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     /**
      * 设置加载页的可见性，显示时5秒后自动隐藏
      */

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -69,5 +70,15 @@ public class CoinDialogTest {
         assertFalse(dialog.isFinishing());
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void aPageKeepsItsAddressWhenTheScreenTurns() {
+        // the address and the page config share the one hidden key: an empty config is the address
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "{}");
+        ActivityController<BrowserActivity> page = Robolectric.buildActivity(BrowserActivity.class, open).setup();
+        page.recreate();
+        assertEquals("{}", BrowserActivity.getPageUrl(page.get()));
     }
 }
