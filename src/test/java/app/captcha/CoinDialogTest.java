@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -20,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import ads.model.SplashAdInfo;
 import app.browser.BrowserActivity;
+import app.browser.BrowserActivity2;
 import app.config11.StringDecryptor;
 import app.startup.StartApp;
 import app.webbridge.JsBridge;
@@ -80,5 +82,14 @@ public class CoinDialogTest {
         ActivityController<BrowserActivity> page = Robolectric.buildActivity(BrowserActivity.class, open).setup();
         page.recreate();
         assertEquals("{}", BrowserActivity.getPageUrl(page.get()));
+    }
+
+    @Test
+    public void aPageThatTakesTheBackKeyLeavesTheVolumeKeysAlone() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity2.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "{}");
+        BrowserActivity2 page = Robolectric.buildActivity(BrowserActivity2.class, open).setup().get();
+        page.onToast("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 }
