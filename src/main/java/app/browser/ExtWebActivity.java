@@ -81,6 +81,15 @@ public class ExtWebActivity extends OrientationActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        }
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     private void applyEnterAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }

@@ -13,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -145,5 +147,15 @@ public class CaptchaBridgeTest {
         AdLoadActivity shown = Robolectric.buildActivity(AdLoadActivity.class, load).setup().get();
         assertTrue(shown.isFinishing());
         java.lang.ref.Reference.reachabilityFence(host);
+    }
+
+    @Test
+    public void anOuterPageLoadsItsAddressAgainWhenTheScreenTurns() {
+        // the address and the page config share the one hidden key: an empty config is the address
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "{}");
+        ActivityController<ExtWebActivity> page = Robolectric.buildActivity(ExtWebActivity.class, open).setup();
+        page.recreate();
+        assertEquals("{}", shadowOf(ExtWebActivity.getWebView(page.get())).getLastLoadedUrl());
     }
 }
