@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import ads.model.AdInfo;
 import app.browser.ExtWebActivity;
@@ -157,5 +158,21 @@ public class CaptchaBridgeTest {
         ActivityController<ExtWebActivity> page = Robolectric.buildActivity(ExtWebActivity.class, open).setup();
         page.recreate();
         assertEquals("{}", shadowOf(ExtWebActivity.getWebView(page.get())).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPopUpWithNeitherCloseButtonCountsDownToItsCloseWhenTheAdFails() {
+        // a reward pop-up: the other kind stops at its hidden colour
+        AdInfo info = new AdInfo();
+        info.hasReward = 1;
+        info.rewardCount = "88";
+        info.rewardUnit = "coins";
+        info.coinDesc = "reward 88 coins";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopWindowActivity.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
+        PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
+        pop.onAdFailed();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(pop.findViewById(R.id.qfq_popwindow_close_rl).isEnabled());
     }
 }
