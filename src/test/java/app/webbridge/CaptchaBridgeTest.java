@@ -175,4 +175,9 @@ public class CaptchaBridgeTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertTrue(pop.findViewById(R.id.qfq_popwindow_close_rl).isEnabled());
     }
+
+    @Test
+    public void aRewardPopUpOpenedWithoutItsAdInfoClosesAtOnce() {
+        assertTrue(Robolectric.buildActivity(RewardPopupActivity.class).setup().get().isFinishing());
+    }
 }
