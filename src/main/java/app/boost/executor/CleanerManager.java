@@ -341,6 +341,7 @@ public class CleanerManager {
             putSetting(resolver,
                     Settings.System.SCREEN_BRIGHTNESS_MODE,
                     Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);
+            return;
         } else {
             checkReady();
             putSetting(resolver,

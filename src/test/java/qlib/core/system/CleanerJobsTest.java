@@ -161,6 +161,16 @@ public class CleanerJobsTest {
     }
 
     @Test
+    public void restoringBrightnessLeavesBluetoothAndTheScreenTimeoutAlone() {
+        setWriteSettings(AppOpsManager.MODE_ALLOWED);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        CleanerManager.getInstance().restoreBrightness(app);
+        assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, -1));
+        assertTrue(BluetoothAdapter.getDefaultAdapter().isEnabled());
+        assertEquals(-1, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_OFF_TIMEOUT, -1));
+    }
+
+    @Test
     public void powerSaveSilencesSystemSoundsOnlyWithDoNotDisturbAccess() {
         setWriteSettings(AppOpsManager.MODE_ALLOWED);
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
