@@ -10,12 +10,14 @@ import ads.callback.AdListener;
 import app.ad.callback.AdData;
 import app.ad.callback.AdEventListener;
 import app.ad.callback.JsonCallbacks;
+import app.util4.AdCacheUtil;
 import ucab.ViewBuilder;
 import vch.qqf.common.QfqStatistics;
 
 /**
  * The SDK's service locator (app.ad.callback.AdManager2) under the name the check-in, newcomer and
- * identify pages use: each call goes to the service the app registered there.
+ * identify pages use: each call goes to the service the app registered there, but a full-screen
+ * ad is loaded ahead through the ad cache.
  */
 public final class AdManager2 {
     private static final AdManager2 INSTANCE = new AdManager2();
@@ -143,7 +145,7 @@ public final class AdManager2 {
     }
 
     public void showFullscreenAd(Activity activity, String code) {
-        if (videos() != null) videos().showFullscreen(activity, code);
+        AdCacheUtil.loadFullscreen(activity, code);
     }
 
     public void showFeedAd(Activity activity, String code) {

@@ -5,6 +5,7 @@ import android.app.Activity;
 
 import app.ad.callback.AdData;
 import app.ad.callback.AdEventListener;
+import app.util4.AdCacheUtil;
 
 /**
  * The SDK's service locator (app.ad.callback.AdManager2) under the name the check-in dialog uses:
@@ -38,7 +39,7 @@ public final class AdManager2 {
     }
 
     public void preloadFullScreen(Activity activity, String code) {
-        if (videos() != null) videos().showFullscreen(activity, code);
+        AdCacheUtil.loadFullscreen(activity, code);
     }
 
     public void preloadReward(Activity activity, String code) {

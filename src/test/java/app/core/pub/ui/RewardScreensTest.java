@@ -26,6 +26,7 @@ import java.time.Duration;
 import app.account.UserCenterViewModel;
 import app.ad.callback.AdManager2;
 import app.ad.callback.HttpCallback;
+import app.ads6.AdSelector;
 import app.core.home.HomeActivity;
 import app.sdk.core.manager.CheckinManager;
 import app.startup.AppStartup;
@@ -136,5 +137,18 @@ public class RewardScreensTest {
         StartApp.idle(5000, () -> UserCenterViewModel.getInstance().isLoading());
         assertTrue(UserCenterViewModel.getInstance().isLoading());
         assertNull(StartApp.opened(home, RewardResultDialog.class));
+    }
+
+    @Test
+    public void theCloseFullScreenAdWaitsForTheClose() {
+        Activity home = StartApp.toHome();
+        CheckinManager.getInstance().loadCheckInSetting(null);
+        StartApp.idle(5000, () -> CheckinManager.getInstance().getCheckInSetting() != null);
+        CheckinManager.getInstance().getCheckInSetting().checkinCloseAd = true;
+        int shown = AdSelector.getShowCount(5);
+        RewardResultActivity.startWithCoins(home, "100");
+        next(home, RewardResultActivity.class);
+        StartApp.idle(1000, () -> AdSelector.getShowCount(5) > shown);
+        assertEquals(shown, AdSelector.getShowCount(5));
     }
 }
