@@ -38,7 +38,7 @@ public class DayWithdrawJobsTest {
 
     @Test
     public void aUserPastTheNewcomerRewardGetsTodaysWithdrawFromTheCheckInSetting() throws Exception {
-        // the withdraw shows once a process: forget an earlier test's
+        // a withdraw an earlier test left open still counts as showing: forget it
         StartApp.field(CheckinManager.class, "adShowing").setBoolean(CheckinManager.getInstance(), false);
         Activity home = StartApp.toHome();
         // the user has taken the newcomer reward; its alarm fires and the check-in setting loads again

@@ -172,8 +172,8 @@ public class CheckinManager {
     public void onResume(Activity activity) {
         CheckinConfig checkInSetting = getCheckInSetting();
 
-        // While adShowing stays true the withdraw flow is not started again, and the code shown
-        // never sets it back to false.
+        // While adShowing is true the withdraw flow is not started again; onPopupResult sets it
+        // back to false when the flow ends.
         if (!adShowing && checkInSetting != null && checkInSetting.activate) {
             //弹刷新广告
             showWithdraw(activity);
@@ -383,6 +383,7 @@ public class CheckinManager {
     }
 
     private void onPopupResult(Activity activity, boolean withdrawClosed, int code, String msg) {
+        adShowing = false;
         CheckinConfig checkInSetting = CheckinManager.getInstance().getCheckInSetting();
         showPopup(activity, checkInSetting != null && checkInSetting.unShowAfterNp);
     }

@@ -31,9 +31,12 @@ import app.sdk.newcomer.service.NewcomerService;
 import app.startup.AppStartup;
 import app.startup.StartApp;
 import app.startup.SystemRunner;
+import app.withdraw2.DayWithdrawManager;
+import checkin.CheckinConfig;
 import com.sdk.newcomer.ui.dialog.CheckInDialog;
 import com.sdk.newcomer.ui.dialog.CheckinResultActivity;
 import com.sdk.newcomer.ui.dialog.NewcomerRewardResultActivity;
+import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 import standin.BackendRoutes;
 import standin.RewardRoutes;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -121,5 +124,21 @@ public class CheckinJobsTest {
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
         Robolectric.buildService(NewcomerService.class, fired).create().startCommand(0, 1);
         assertNotNull(await(home, NewcomerRewardDialog.class));
+    }
+
+    @Test
+    public void aWithdrawClosedComesBackOnTheNextResume() throws Exception {
+        StartApp.field(CheckinManager.class, "adShowing").setBoolean(CheckinManager.getInstance(), false);
+        Activity home = StartApp.toHome();
+        RewardRoutes.CHECKINS.computeIfAbsent(user().id, id -> new RewardRoutes.Checkin()).firstRewardTaken = true;
+        CheckinConfig[] setting = new CheckinConfig[1];
+        CheckinManager.getInstance().loadCheckInSetting(config -> setting[0] = config);
+        assertTrue(StartApp.await(30, Duration.ofMillis(300), () -> setting[0]).activate);
+        CheckinManager.getInstance().onResume(home);
+        StartApp.await(30, Duration.ofMillis(300), () -> StartApp.opened(home, DayWithdrawDialog.class));
+        // the user closes the withdraw dialog, which tells its listeners so
+        DayWithdrawManager.getInstance().notifyListeners(-1, "");
+        CheckinManager.getInstance().onResume(home);
+        StartApp.await(30, Duration.ofMillis(300), () -> StartApp.opened(home, DayWithdrawDialog.class));
     }
 }
