@@ -40,7 +40,7 @@ public abstract class BaseStatusBarHelper implements StatusBarController {
 
     @Override
     public void exitImmersive(Activity activity, final StatusCallback callback) {
-        StatusBarHelper.hideStatusBar(activity.getWindow());
+        StatusBarHelper.showStatusBar(activity.getWindow());
         stringFromId(-987413827043303936L);
         StatusBarHelper.setStatusBarConfig(activity.getWindow(), callback);
     }

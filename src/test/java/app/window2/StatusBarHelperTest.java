@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +33,18 @@ public class StatusBarHelperTest {
         assertEquals(0, configs.get(0).getStatusBarHeight());
         assertFalse(helper.isImmersive(activity.getWindow()));
         assertEquals(0, helper.getStatusBarHeight(activity.getWindow()));
+    }
+
+    @Test
+    public void leavingImmersiveShowsTheStatusBarAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the status bar view is the decor's view under the helper's tag (a hidden string, empty here)
+        FrameLayout bar = new FrameLayout(activity);
+        bar.setTag("");
+        bar.setVisibility(View.GONE);
+        ((ViewGroup) activity.getWindow().getDecorView()).addView(bar);
+        StatusBarHelper.getInstance().exitImmersive(activity, null);
+
+        assertEquals(View.VISIBLE, bar.getVisibility());
     }
 }
