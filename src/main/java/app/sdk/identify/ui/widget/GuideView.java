@@ -102,6 +102,7 @@ public class GuideView extends FrameLayout {
     public void dispatchDraw(Canvas canvas) {
         // 离屏图层，CLEAR 模式才能挖出透明区域
         int layId = canvas.saveLayer(0, 0, getWidth(), getHeight(), maskPaint, Canvas.ALL_SAVE_FLAG);
+        super.dispatchDraw(canvas);
         //注意操作顺序
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         // Step 2 needs stepTwoView, and steps 3 and above need otherStepView and aimView. A
@@ -126,7 +127,6 @@ public class GuideView extends FrameLayout {
         }
         maskPaint.setXfermode(null);
         canvas.restoreToCount(layId);
-        super.dispatchDraw(canvas);
     }
 
 

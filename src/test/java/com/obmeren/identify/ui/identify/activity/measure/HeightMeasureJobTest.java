@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import com.scan.soaringscan.R;
 import com.tencent.mmkv.MMKV;
@@ -25,6 +30,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import app.sdk.identify.ui.widget.GuideView;
 import app.startup.StartApp;
 
 /**
@@ -84,5 +90,27 @@ public class HeightMeasureJobTest {
     @Test
     public void aTopAboveEyeLevelIsMeasuredAboveIt() {
         assertEquals("2.52", measure(120).getStringExtra("measureHeight"));
+    }
+
+    /** The measure guide's second step dims the screen and leaves the highlighted view clear. */
+    @Test
+    public void theGuideLeavesAHoleOverItsTarget() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout screen = new FrameLayout(context);
+        View target = new View(context);
+        screen.addView(target, new FrameLayout.LayoutParams(200, 200));
+        GuideView guide = new GuideView(context);
+        guide.setStepTwoView(target);
+        guide.setOtherStepView(target);
+        guide.show(screen);
+        guide.nextStep();
+        guide.getChildAt(0).setBackgroundColor(Color.BLACK);
+        screen.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 400, 800);
+        Bitmap picture = Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888);
+        guide.draw(new Canvas(picture));
+
+        assertEquals(Color.TRANSPARENT, picture.getPixel(100, 100));
+        assertEquals(Color.BLACK, picture.getPixel(300, 700));
     }
 }
