@@ -13,12 +13,12 @@ public class SdkBridge implements SdkInfo {
 
     @Override
     public String getSdkVersion() {
-        return AdHelper.getUserToken();
+        return AdHelper.getVersionName();
     }
 
     @Override
     public String getToken() {
-        return AdHelper.getVersionName();
+        return AdHelper.getUserToken();
     }
 
     @Override
