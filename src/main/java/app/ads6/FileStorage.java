@@ -9,8 +9,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import ad.config.AdData;
 import app.ads3.AdSdkManager;
@@ -56,7 +58,16 @@ public class FileStorage {
         ObjectInputStream ois = null;
 
         try {
-            ois = new ObjectInputStream(new FileInputStream(ruleFile));
+            ois = new ObjectInputStream(new FileInputStream(ruleFile)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!desc.getName().equals(AdData.class.getName())
+                            && !desc.getName().equals(AdData.AppInfo.class.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             ad = (AdData)ois.readObject();
         } catch (IOException e) {
             e.printStackTrace();
