@@ -20,6 +20,9 @@ public class DownloadUtils {
 
             File downloadDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             File outFile = new File(downloadDir, fileName);
+            if (!outFile.getCanonicalPath().startsWith(downloadDir.getCanonicalPath() + File.separator)) {
+                return;
+            }
             placeholderInt();
             if (outFile.exists()) {
                 if (!outFile.delete()) {
