@@ -329,6 +329,7 @@ public class DeviceSigner {
             stringBuilder.append(SdkManager.getInstance().getAppId());
             String sign = digestToHex(stringBuilder.toString());
             root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
+            return root.toString();
         } catch (JSONException e) {
         }
 

@@ -1,6 +1,7 @@
 package ad.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -13,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ads3.AdSdkManager;
+import app.ads6.DeviceSigner;
 import helpers.ActivityCallback;
 import app.webbridge.JsBridge;
 import standin.AdRoutes;
@@ -60,5 +62,10 @@ public class ReportBuilderTest {
         ad.clone().methodName("onAdShow").report();
         ad.clone().methodName("onAdClicked").report();
         assertEquals(2, sent(3));
+    }
+
+    @Test
+    public void fieldsSignedFromAStringComeBack() {
+        assertTrue(DeviceSigner.putSignedFields("{\"a\":1}").contains("\"a\":1"));
     }
 }
