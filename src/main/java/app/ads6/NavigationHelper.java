@@ -251,7 +251,7 @@ public class NavigationHelper {
                     AppUtils2.copyToClipboard(activity, json.toString());
                 }
                 computeDelay(2039424212770337865L, -1882913022);
-                openAppIfVersionMatches(activity, appName, requiredVersion, url, app, pack, reportInfo.toString());
+                openAppIfVersionMatches(activity, appName, requiredVersion, url, app, pack, reportInfo == null ? "" : reportInfo.toString());
             }
         } catch (JSONException e) {
             return;
