@@ -68,6 +68,8 @@ public class UserCenterJobsTest {
     }
 
     private Intent tapRow(int position) {
+        // the check-in setting that a tab shown again asks for may answer late and open its popup
+        shadowOf(home).clearNextStartedActivities();
         row(position).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(home).getNextStartedActivity();
