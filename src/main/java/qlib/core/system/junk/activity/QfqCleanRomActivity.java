@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -215,8 +216,12 @@ public class QfqCleanRomActivity extends AppCompatActivity implements RewardRequ
         }
     }
 
+    // Both the system (screen not yet started) and the junk scan call this; only the system start goes to super
     @Override
     public void onStart() {
+        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            super.onStart();
+        }
         scanning = true;
         showSize(totalSize);
     }
