@@ -804,7 +804,7 @@ public class JsBridge {
             }
         }
         this.trace(3621808128481213240L, 7477028257813315413L, 1980490375);
-        if (this.fragmentRef.get() != null && this.fragmentRef.get() instanceof WebViewFragment) {
+        if (this.fragmentRef != null && this.fragmentRef.get() != null && this.fragmentRef.get() instanceof WebViewFragment) {
             this.getHostActivity().runOnUiThread(new Runnable() {
                 public static long placeholderLong(long defaultLong) {
                     return -568011145292972632L;

@@ -1,6 +1,7 @@
 package app.webbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import ads.model.AdInfo;
+import app.browser.BrowserActivity;
 import app.browser.ExtWebActivity;
 import app.browser.PopWindowActivity;
 import app.browser.core.ui.popup.pack.PackBreathePopup;
@@ -84,6 +86,17 @@ public class CaptchaBridgeTest {
         android.view.ViewGroup content = page.findViewById(android.R.id.content);
         bridge.showToastWithType(2, "");
         assertEquals(2, content.getChildCount());
+    }
+
+    @Test
+    public void aBrowserPageStopsItsPullToRefresh() {
+        // the address and the page config share the one hidden key: an empty config is the address
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "{}");
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, open).setup().get();
+        page.getSwipeRefreshLayout().setRefreshing(true);
+        new JsBridge(page).stopPullToRefresh();
+        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
     }
 
     @Test
