@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -168,6 +169,19 @@ public class CleanerJobsTest {
         assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, -1));
         assertTrue(BluetoothAdapter.getDefaultAdapter().isEnabled());
         assertEquals(-1, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_OFF_TIMEOUT, -1));
+    }
+
+    @Test
+    public void askingForSettingsAccessOpensTheSettingsInTheAskersTaskSoTheAnswerComesBack() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        CleanerManager.getInstance().requestWriteSettings(home, 7);
+        ShadowActivity.IntentForResult write = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, write.intent.getAction());
+        assertEquals(0, write.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+        CleanerManager.getInstance().requestPolicyAccess(home, 8);
+        ShadowActivity.IntentForResult policy = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, policy.intent.getAction());
+        assertEquals(0, policy.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     @Test
