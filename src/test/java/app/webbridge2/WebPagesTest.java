@@ -1,6 +1,7 @@
 package app.webbridge2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.robolectric.annotation.Config;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.fragment.WebFragmentModule;
 import app.jsbridge.DeviceInfoBridge;
@@ -24,6 +26,8 @@ import app.sdk.core.ui.webpage.bind.WebBindFragment;
 import app.startup.AppStartup;
 import vch.qqf.common.dto.QfqModuleConfig;
 import app.util4.WebPageNavigator;
+import app.webfragment.WebViewFragment;
+import app.config11.StringDecryptor;
 import pellalix.fic3.wjecalyakt8.webpage.WebActivity;
 import app.startup.StartApp;
 
@@ -70,5 +74,22 @@ public class WebPagesTest {
 
         android.webkit.WebView web = (android.webkit.WebView) ((ViewGroup) page.getWebView()).getChildAt(0);
         assertTrue(shadowOf(web).getJavascriptInterface("QFQ_SYSTEM") instanceof DeviceInfoBridge);
+    }
+
+    @Test
+    public void aClosedWebTabNoLongerHearsTheDownloadAndShareResults() {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewFragment tab = new WebViewFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        // the address and the page config share the one hidden key: an empty config is the address
+        args.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "{}");
+        tab.setArguments(args);
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        android.webkit.WebView web = (android.webkit.WebView) tab.getWebView().getChildAt(0);
+        home.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+
+        // both results come as local broadcasts under a hidden action, empty here
+        LocalBroadcastManager.getInstance(home).sendBroadcastSync(new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        assertFalse(String.valueOf(shadowOf(web).getLastLoadedUrl()).contains("dispatchEvent"));
     }
 }
