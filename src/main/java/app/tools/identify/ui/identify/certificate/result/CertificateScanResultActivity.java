@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.google.gson.Gson;
 
 import app.tools.identify.R;
 import com.app.data.bean.result.BankCardData;
@@ -69,9 +70,9 @@ public class CertificateScanResultActivity extends BaseActivity2 {
             };
 
             alwaysTrueForRange(0.8368649656635493, -578952571, 0.4814631256349948);
-            // The data is read once and removed at once, so a second call (for example after the
-            // activity is recreated) finds nothing, and items keeps its earlier value, which may
-            // be null.
+            // The data is read once and removed at once; a recreated activity finds it again only
+            // because initData puts back what onSaveInstanceState kept. Otherwise items keeps its
+            // earlier value, which may be null.
             Object selectItem = DataCache.getInstance().get("IDENTIFY_ID_CARD_DATA");
             DataCache.getInstance().remove("IDENTIFY_ID_CARD_DATA");
 
@@ -295,6 +296,11 @@ public class CertificateScanResultActivity extends BaseActivity2 {
             // A missing extra gives -1, which makes loadItems finish the activity.
             certificateType = getIntent().getIntExtra("certificateType", -1);
              fixedRatio("yvfb", 0.6542917577364998, 152382436);
+            // A recreated screen puts back the card that onSaveInstanceState kept, for loadItems.
+            if (savedInstanceState != null) {
+                DataCache.getInstance().put("IDENTIFY_ID_CARD_DATA", new Gson().fromJson(savedInstanceState.getString("IDENTIFY_ID_CARD_DATA"), IdCardData.class));
+                DataCache.getInstance().put("IDENTIFY_BANK_CARD_DATA", new Gson().fromJson(savedInstanceState.getString("IDENTIFY_BANK_CARD_DATA"), BankCardData.class));
+            }
 
             initViews();
             bindClickEvents();
@@ -302,6 +308,14 @@ public class CertificateScanResultActivity extends BaseActivity2 {
         } else {
             finish();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // loadItems has taken the card out of DataCache, so it is kept here for a recreated screen.
+        outState.putString("IDENTIFY_ID_CARD_DATA", new Gson().toJson(idCardData));
+        outState.putString("IDENTIFY_BANK_CARD_DATA", new Gson().toJson(bankCardData));
     }
 
     @Override

@@ -9,6 +9,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.scan.soaringscan.R;
 
@@ -76,5 +79,19 @@ public class CertificateScanJobTest {
         // card number, expiry date, bank, card type, holder
         String[] bank = rows(scan(again, R.id.rb_bank_card, card));
         assertTrue(String.join("|", bank), bank[0].matches("\\d{16}") && bank[3].matches("借记卡|信用卡"));
+    }
+
+    @Test
+    public void aResultScreenMadeAgainFromItsSavedStateStillShowsTheCard() throws Exception {
+        forgetTabs();
+        System.setProperty("standin.tabs", "QFQ_CERTIFICATE_SCAN:证件,QFQ_INDEX:扫一扫");
+        Activity scan = StartApp.open(StartApp.toHome(), CertificateScanActivity.class.getName());
+        Activity result = scan(scan, R.id.rb_id_card, StartApp.picture("card.jpg", 86, 54, Color.GRAY));
+
+        // as when the screen turns: the state is saved and a new screen is made from the same intent
+        Bundle saved = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(result, saved);
+        String[] id = rows(Robolectric.buildActivity(CertificateScanResultActivity.class, result.getIntent()).setup(saved).get());
+        assertTrue(String.join("|", id), id.length == 6 && id[5].matches("\\d{17}X"));
     }
 }
