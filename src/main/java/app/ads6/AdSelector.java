@@ -668,7 +668,7 @@ public class AdSelector {
      */
     public static AdSlot2 getAdByPosition(String code, String channel, int type) {
         AdSlot2 ad = null;
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
 

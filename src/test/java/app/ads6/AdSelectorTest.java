@@ -82,4 +82,11 @@ public class AdSelectorTest {
         loadConfig(0, 1);
         assertNull(AdSdkFacade.getRewardService().createRewardAd(request, activity));
     }
+
+    @Test
+    public void aPositionAskedForBeforeTheConfigHasLoadedGivesNoAd() throws ReflectiveOperationException {
+        // no ad config has come from the server yet
+        StartApp.forgetAdConfig();
+        assertNull(AdSelector.getAdByPosition("np_reward", "a channel", 4));
+    }
 }
