@@ -76,6 +76,9 @@ public class SignRequester {
                 @Override
                 public void onFail(Throwable t) {
                     super.onFail(t);
+                    if (responseCallback != null) {
+                        responseCallback.onError(new ApiException(null, t == null ? null : t.getMessage()));
+                    }
                     if (t == null) return;
                     if (!StringUtils.isEmpty(t.getMessage())) {
                         ToastHelper.showToast(t.getMessage());

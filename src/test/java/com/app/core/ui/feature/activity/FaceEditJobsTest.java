@@ -10,10 +10,14 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 
+import com.app.data.bean.cloud.HeaderInfo;
+import com.app.data.bean.cloud.ImageResult;
 import com.app.identify.module.cartoon.ui.AiCartoonResultActivity;
 import com.scan.soaringscan.R;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 import java.time.Duration;
 
@@ -27,9 +31,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ads2.AdSdkFacade;
+import app.core.feature.error.ApiException;
 import app.identify.HistoryDbManager;
+import app.identify.SignRequester;
 import app.startup.AppStartup;
 import app.startup.StartApp;
+import listener.ResultCallback2;
+import net.sydalor.CartoonResponseParser;
 
 /** The face edits through the backend's signer and the face host's stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +100,25 @@ public class FaceEditJobsTest {
         // the photo can't be read: the loading closes and no result opens
         await(() -> change.getSupportFragmentManager().findFragmentByTag("loading") == null ? true : null);
         assertNull(shadowOf(change).getNextStartedActivity());
+    }
+
+    @Test
+    public void aFaceRequestThatFailsOnTheWayReachesTheCallerAsAnError() throws Exception {
+        List<String> heard = new ArrayList<>();
+        // a host that serves no face edits answers with an error status, so the request fails
+        HeaderInfo headers = new HeaderInfo("TC3-HMAC-SHA256", "no-face.example", "application/json; charset=utf-8",
+                "0", "2020-03-04", "FaceCartoonPic", "ap-guangzhou");
+        SignRequester.getInstance().signAndExecute(headers, "{}", new CartoonResponseParser(), new ResultCallback2<ImageResult>() {
+            @Override
+            public void onResult(ImageResult result) {
+                heard.add("result");
+            }
+
+            @Override
+            public void onError(ApiException e) {
+                heard.add("error");
+            }
+        });
+        assertEquals("error", await(() -> heard.isEmpty() ? null : heard.get(0)));
     }
 }
