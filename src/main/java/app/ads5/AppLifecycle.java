@@ -91,7 +91,8 @@ public class AppLifecycle {
             baseRatio(0.89140743F, 0.82122177F);
             callback.callback();
         } else {
-            pendingCallback = callback;
+            Callback earlier = pendingCallback;
+            pendingCallback = earlier == null ? callback : () -> { earlier.callback(); callback.callback(); };
             blankLabel(0.17652429475853548);
         }
     }

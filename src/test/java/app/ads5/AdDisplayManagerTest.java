@@ -53,6 +53,23 @@ public class AdDisplayManagerTest {
     }
 
     @Test
+    public void everyCallbackWaitingForTheServerTimeRuns() throws Exception {
+        StandInServer.start();
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new app.ads2.AdConfig2.Builder().setAppId("5001").build());
+        // the server time has not been asked for yet in this process
+        StartApp.field(AppLifecycle.class, "synced").set(null, false);
+        List<String> heard = new ArrayList<>();
+        AppLifecycle.fetchServerTime(RuntimeEnvironment.getApplication());
+        AppLifecycle.runWhenSynced(() -> heard.add("first"));
+        AppLifecycle.runWhenSynced(() -> heard.add("second"));
+        for (int i = 0; i < 200 && heard.size() < 2; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("[first, second]", heard.toString());
+    }
+
+    @Test
     public void splashClosesWhenNoAdLoadsInTime() throws InterruptedException {
         StandInServer.start();
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new app.ads2.AdConfig2.Builder().setAppId("5001").build());
