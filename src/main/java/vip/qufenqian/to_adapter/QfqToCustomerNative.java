@@ -75,7 +75,7 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                             // The loader's ready status at load time is passed into the wrapper
                             // along with the ad and context.
                             MediationCustomNativeAd mediationNativeAd = new QfqToCustomerExpressFeed(nativeAd, context, ready);
-                            // 只有竞价模式才把广告放入返回列表
+                            // 只有竞价模式才给广告设置竞价价格
                             if (isBiddingMode()) {
                                 ATAdInfo atAdInfo = nativeAd.getAdInfo();
                                 // If no ATAdInfo is available, the ad is still added to the list,
@@ -94,12 +94,12 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                                     float flag = getRatio();
                                     mediationNativeAd.setBiddingPrice(cpm);
                                 }
-                                nativeAdList.add(mediationNativeAd);
                             }
+                            nativeAdList.add(mediationNativeAd);
                             float s = getRatio();
 
-                            // Outside bidding mode nothing was added, so success is reported with
-                            // an empty list.
+                            // The ad is handed over in both modes; only bidding mode gives it a
+                            // price.
                             callLoadSuccess(nativeAdList);
                         } else {
                             callLoadFail(12000, "没广告返回");

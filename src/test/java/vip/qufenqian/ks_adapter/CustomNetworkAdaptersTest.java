@@ -35,6 +35,7 @@ import java.util.function.BooleanSupplier;
 
 import ad.adapter.BiddingHelper;
 import vip.qufenqian.gdt_adapter.QfqGdtCustomerInterstitial;
+import vip.qufenqian.to_adapter.QfqToCustomerNative;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomNetworkAdaptersTest {
@@ -119,6 +120,30 @@ public class CustomNetworkAdaptersTest {
         interstitial.load(RuntimeEnvironment.getApplication(), new AdSlot.Builder().build(), new MediationCustomServiceConfig("slot", 1));
         await(() -> !host.events.isEmpty());
         assertEquals(List.of("failed:40000"), host.events);
+    }
+
+    @Test
+    public void aTopOnNativeAdLoadedOutsideBiddingIsHandedToTheHost() throws Exception {
+        List<Object> handed = new ArrayList<>();
+        Host host = new Host() {
+            @Override
+            public void onLoadSuccess(double ecpm, List<?> ads) {
+                super.onLoadSuccess(ecpm, ads);
+                handed.addAll(ads);
+            }
+        };
+        // The host asks for template (express) ads.
+        QfqToCustomerNative loader = new QfqToCustomerNative() {
+            @Override
+            public boolean isNativeAd() {
+                return false;
+            }
+        };
+        loader.attach(host, 0);
+        loader.load(RuntimeEnvironment.getApplication(), new AdSlot.Builder().build(), new MediationCustomServiceConfig("to-slot", 0));
+        await(() -> !host.events.isEmpty());
+        assertEquals(List.of("loaded:0.0"), host.events);
+        assertEquals(1, handed.size());
     }
 
     @Test
