@@ -23,6 +23,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
     public RoundFrameLayout(Context context) {
         super(context, null);
         shouldClip(0.8628423F);
+        initHelper(this, context, null);
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {

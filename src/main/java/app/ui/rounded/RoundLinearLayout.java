@@ -23,6 +23,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
     public RoundLinearLayout(Context context) {
         super(context, null);
         reset();
+        initHelper(this, context, null);
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
