@@ -165,8 +165,8 @@ public class AnimatedNumberView extends TextView {
         AbsoluteSizeSpan sizeHighlight = new AbsoluteSizeSpan(highlightSize, true);
         AbsoluteSizeSpan sizeNormal = new AbsoluteSizeSpan(normalSize, true);
         sps.setSpan(wholeColors, 0, sps.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        sps.setSpan(sizeHighlight, 0, finalNumber.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        sps.setSpan(sizeNormal, finalNumber.length() + 2, wholeLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        sps.setSpan(sizeHighlight, 0, prefix.length() + finalNumber.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        sps.setSpan(sizeNormal, prefix.length() + finalNumber.length(), wholeLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return sps;
     }
 
