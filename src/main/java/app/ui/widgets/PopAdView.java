@@ -243,7 +243,10 @@ public class PopAdView extends FrameLayout
     placeholderLong(0.59649193F, 0.32141125F, 0.53955466F, "");
     if (bannerAd == null)
     {
-      ((ViewGroup) getParent()).removeView(this);
+      if (getParent() != null)
+        ((ViewGroup) getParent()).removeView(this);
+      else
+        setVisibility(View.GONE);
 
       return;
     }
@@ -317,7 +320,10 @@ public class PopAdView extends FrameLayout
     translucentTheme = translucent;
     if (AppUtils2.isEmpty(adCode))
     {
-      ((ViewGroup) getParent()).removeView(this);
+      if (getParent() != null)
+        ((ViewGroup) getParent()).removeView(this);
+      else
+        setVisibility(View.GONE);
 
       placeholderLong(0.1211136F, 0.04824269F, 0.8443871F, "");
 
@@ -335,7 +341,10 @@ public class PopAdView extends FrameLayout
     placeholderLong(0.82979614F, 0.28263378F, 0.9451395F, "");
     if (adInfo == null || AppUtils2.isEmpty(adInfo.getAdId()))
     {
-      ((ViewGroup) getParent()).removeView(this);
+      if (getParent() != null)
+        ((ViewGroup) getParent()).removeView(this);
+      else
+        setVisibility(View.GONE);
 
       return;
     }
