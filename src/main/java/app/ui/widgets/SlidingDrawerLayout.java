@@ -125,7 +125,7 @@ public class SlidingDrawerLayout extends RelativeLayout {
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
                 dragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > 300) {
                     flingToOpen();
                 } else if (contentView.getScrollX() <= (-contentWidth) / 2) {
