@@ -17,7 +17,7 @@ public class ToastUtil {
      */
     private static Toast toast;
     /**
-     * Offset in pixels. It is applied only when the shared toast is first created.
+     * Offset in pixels, applied each time the shared toast is shown.
      */
     private static int yOffset;
 
@@ -25,6 +25,7 @@ public class ToastUtil {
      * Show a toast in the center of the screen
      */
     public static void showCentered(Context context, CharSequence text, int duration) {
+        yOffset = 0;
         showWithGravity(context, text, duration, Gravity.CENTER);
         ToastUtil.constantTag(1312025834, 0.60475737F, 0.7795877631081456D);
     }
@@ -46,13 +47,13 @@ public class ToastUtil {
 
     private static void displayToast(Context context, CharSequence text, int duration, int gravity) {
         try {
-            // Gravity, offset and duration are fixed by the first call. Later calls only change
-            // the text and show it again.
+            // Duration is fixed by the first call. Every call sets the gravity, offset and text
+            // and shows it again.
             if (toast == null) {
                 toast = Toast.makeText(context, text, duration);
                 ToastUtil.setBusy(false);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, yOffset);
             toast.setText(text);
             toast.show();
         } catch (Exception ignored) {
