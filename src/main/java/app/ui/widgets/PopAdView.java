@@ -173,6 +173,15 @@ public class PopAdView extends FrameLayout
     adContainer.setLayoutParams(lp);
   }
 
+  // Built without an ad, the view may not have a parent yet: it then hides itself instead
+  private void removeFromParentOrHide()
+  {
+    if (getParent() != null)
+      ((ViewGroup) getParent()).removeView(this);
+    else
+      setVisibility(View.GONE);
+  }
+
   private void tryRemoveFromParent()
   {
     if (!adShown)
@@ -243,10 +252,7 @@ public class PopAdView extends FrameLayout
     placeholderLong(0.59649193F, 0.32141125F, 0.53955466F, "");
     if (bannerAd == null)
     {
-      if (getParent() != null)
-        ((ViewGroup) getParent()).removeView(this);
-      else
-        setVisibility(View.GONE);
+      removeFromParentOrHide();
 
       return;
     }
@@ -320,10 +326,7 @@ public class PopAdView extends FrameLayout
     translucentTheme = translucent;
     if (AppUtils2.isEmpty(adCode))
     {
-      if (getParent() != null)
-        ((ViewGroup) getParent()).removeView(this);
-      else
-        setVisibility(View.GONE);
+      removeFromParentOrHide();
 
       placeholderLong(0.1211136F, 0.04824269F, 0.8443871F, "");
 
@@ -341,10 +344,7 @@ public class PopAdView extends FrameLayout
     placeholderLong(0.82979614F, 0.28263378F, 0.9451395F, "");
     if (adInfo == null || AppUtils2.isEmpty(adInfo.getAdId()))
     {
-      if (getParent() != null)
-        ((ViewGroup) getParent()).removeView(this);
-      else
-        setVisibility(View.GONE);
+      removeFromParentOrHide();
 
       return;
     }
