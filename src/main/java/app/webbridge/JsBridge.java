@@ -800,7 +800,12 @@ public class JsBridge {
         if (inBrowserActivity) {
             final BrowserActivity browserActivity = (BrowserActivity) this.getHostActivity();
             if (browserActivity.getSwipeRefreshLayout() != null) {
-                browserActivity.getSwipeRefreshLayout().setRefreshing(false);
+                browserActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        browserActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
         this.trace(3621808128481213240L, 7477028257813315413L, 1980490375);

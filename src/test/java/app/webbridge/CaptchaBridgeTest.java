@@ -89,13 +89,24 @@ public class CaptchaBridgeTest {
     }
 
     @Test
-    public void aBrowserPageStopsItsPullToRefresh() {
+    public void aBrowserPageStopsItsPullToRefresh() throws InterruptedException {
         // the address and the page config share the one hidden key: an empty config is the address
         Intent open = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "{}");
         BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, open).setup().get();
         page.getSwipeRefreshLayout().setRefreshing(true);
         new JsBridge(page).stopPullToRefresh();
+        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
+
+        // the page's script calls the bridge on its own thread
+        page.getSwipeRefreshLayout().setRefreshing(true);
+        List<Throwable> thrown = new ArrayList<>();
+        Thread script = new Thread(() -> new JsBridge(page).stopPullToRefresh());
+        script.setUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+        script.start();
+        script.join();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(), thrown);
         assertFalse(page.getSwipeRefreshLayout().isRefreshing());
     }
 
