@@ -462,7 +462,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Activ
     private String resolveInitialUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_KEY);
         if (!AppUtils2.isEmpty(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
         String baseUrl = SettingsStrings.defaultUrl;
         return (null != AdSdkManager.getInstance().appConfig && AdSdkManager.getInstance().appConfig.isSslBypassEnabled()) ? SettingsStrings.alternateUrl : baseUrl;

@@ -23,6 +23,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.fragment.WebFragmentModule;
 import app.jsbridge.DeviceInfoBridge;
 import app.sdk.core.ui.webpage.bind.WebBindFragment;
+import app.ads3.AdSdkManager;
 import app.startup.AppStartup;
 import vch.qqf.common.dto.QfqModuleConfig;
 import app.util4.WebPageNavigator;
@@ -91,5 +92,14 @@ public class WebPagesTest {
         // both results come as local broadcasts under a hidden action, empty here
         LocalBroadcastManager.getInstance(home).sendBroadcastSync(new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         assertFalse(String.valueOf(shadowOf(web).getLastLoadedUrl()).contains("dispatchEvent"));
+
+        // a tab opened later, signed in, with neither address nor config loads the address kept from before
+        ad.config.UserInfoResponse before = AdSdkManager.getInstance().getUserInfo();
+        AdSdkManager.getInstance().setUserInfo(new com.google.gson.Gson().fromJson("{\"model\":{\"time\":\"\"},\"ext\":{}}", ad.config.UserInfoResponse.class));
+        WebViewFragment later = new WebViewFragment();
+        later.setArguments(new android.os.Bundle());
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, later).commitNow();
+        AdSdkManager.getInstance().setUserInfo(before);
+        assertEquals("{}", shadowOf((android.webkit.WebView) later.getWebView().getChildAt(0)).getLastLoadedUrl());
     }
 }
