@@ -24,6 +24,7 @@ import app.fragment.WebFragmentModule;
 import app.jsbridge.DeviceInfoBridge;
 import app.sdk.core.ui.webpage.bind.WebBindFragment;
 import app.ads3.AdSdkManager;
+import app.boost.executor.CleanerManager;
 import app.startup.AppStartup;
 import vch.qqf.common.dto.QfqModuleConfig;
 import app.util4.WebPageNavigator;
@@ -64,7 +65,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void aWebTabsPageCarriesThePhoneBridge() {
+    public void aWebTabsPageCarriesThePhoneBridge() throws Exception {
         // a web tab as the tab list names one
         QfqModuleConfig config = new com.google.gson.Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"https://web.app-service.example/raise/home\"}", QfqModuleConfig.class);
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -75,6 +76,19 @@ public class WebPagesTest {
 
         android.webkit.WebView web = (android.webkit.WebView) ((ViewGroup) page.getWebView()).getChildAt(0);
         assertTrue(shadowOf(web).getJavascriptInterface("QFQ_SYSTEM") instanceof DeviceInfoBridge);
+
+        // the page asks for the battery under two names, then the tab closes: the tab no longer listens
+        CleanerManager.getInstance().onIntent(new Intent(Intent.ACTION_BATTERY_CHANGED));
+        java.lang.reflect.Field hub = CleanerManager.class.getDeclaredField("listenerHub");
+        hub.setAccessible(true);
+        java.util.List<?> listeners = ((ads.manager.BatteryMonitor) hub.get(CleanerManager.getInstance())).listeners;
+        int before = listeners.size();
+        ((DeviceInfoBridge) shadowOf(web).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("a");
+        ((DeviceInfoBridge) shadowOf(web).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("b");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(before + 1, listeners.size());
+        home.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertEquals(before, listeners.size());
     }
 
     @Test

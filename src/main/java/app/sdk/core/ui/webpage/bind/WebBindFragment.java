@@ -35,6 +35,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.NonNull;
 
 import ads.manager.BatteryInfo;
+import ads.manager.BatteryListener;
 
 import util.text.MessageCallback;
 
@@ -61,6 +62,8 @@ public class WebBindFragment extends CommonWebFragment {
 
     public WeakReference<WebBindFragment> selfRef;
 
+    private final BatteryListener batteryListener = this::notifyAdInfo;
+
     public WebBindFragment() {
         isTracing();
     }
@@ -84,6 +87,7 @@ public class WebBindFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         LoginState.getInstance().unobserve(this);
+        CleanerManager.getInstance().removeListener(batteryListener);
         traceLabel(-1558526400436573358L, "mxhocfg", 0.8940127F, 0.9484477336381749);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
@@ -112,7 +116,8 @@ public class WebBindFragment extends CommonWebFragment {
             public void onMessage(String message) {
                 callbackName = message;
 
-                CleanerManager.getInstance().addListener(WebBindFragment.this::notifyAdInfo);
+                CleanerManager.getInstance().removeListener(batteryListener);
+                CleanerManager.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
         isTracing();

@@ -33,6 +33,7 @@ import app.boost.executor.CleanerManager;
 import app.jsbridge.DeviceInfoBridge;
 
 import ads.manager.BatteryInfo;
+import ads.manager.BatteryListener;
 
 import util.text.MessageCallback;
 
@@ -56,6 +57,7 @@ public class WebPageActivity extends WebActivity {
     public WeakReference<WebPageActivity> selfRef;
     private boolean mBindPending;
     private Object mLocker = new Object();
+    private final BatteryListener batteryListener = this::notifyPageState;
 
 
     @Override
@@ -75,6 +77,7 @@ public class WebPageActivity extends WebActivity {
     public void onDestroy() {
         // 取消登录状态监听并清空UI消息队列
         LoginState.getInstance().unobserve(this);
+        CleanerManager.getInstance().removeListener(batteryListener);
         if (this.uiHandler != null) {
             this.uiHandler.removeCallbacksAndMessages(null);
         }
@@ -88,7 +91,8 @@ public class WebPageActivity extends WebActivity {
             @Override
             public void onMessage(String msg) {
                 mCallbackName = msg;
-                CleanerManager.getInstance().addListener(WebPageActivity.this::notifyPageState);
+                CleanerManager.getInstance().removeListener(batteryListener);
+                CleanerManager.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }
