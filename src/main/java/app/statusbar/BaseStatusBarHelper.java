@@ -3,6 +3,7 @@ package app.statusbar;
 import android.app.Activity;
 import android.view.Window;
 
+import app.util4.ScreenUtils2;
 import app.util6.StatusBarHelper;
 
 public abstract class BaseStatusBarHelper implements StatusBarController {
@@ -91,7 +92,7 @@ public abstract class BaseStatusBarHelper implements StatusBarController {
 
     @Override
     public int getBottomInset(Window window) {
-        return StatusBarHelper.getStatusBarHeight(window.getContext());
+        return ScreenUtils2.getNavigationBarHeight(window.getContext());
     }
 
     public static String stringFromId(long id) {

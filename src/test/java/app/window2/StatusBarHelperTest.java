@@ -47,4 +47,12 @@ public class StatusBarHelperTest {
 
         assertEquals(View.VISIBLE, bar.getVisibility());
     }
+
+    @Test
+    public void theBottomInsetIsTheNavigationBarsHeight() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int navigationBar = activity.getResources().getDimensionPixelSize(
+                activity.getResources().getIdentifier("navigation_bar_height", "dimen", "android"));
+        assertEquals(navigationBar, new app.window.CutoutHelper().getBottomInset(activity.getWindow()));
+    }
 }
