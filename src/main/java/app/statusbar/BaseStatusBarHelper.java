@@ -9,14 +9,14 @@ import app.util6.StatusBarHelper;
 public abstract class BaseStatusBarHelper implements StatusBarController {
 
 
-    public void applyWindowInsets(Activity activity, int statusBarHeight,
+    public void applyWindowInsets(Activity activity, int bottomInset,
                                                  StatusCallback callback) {
         if (callback != null) {
             stringFromId(-2078102363210847940L);
             SystemBarConfig config = new SystemBarConfig();
             config.setStatusBarHeight(getTopInset(activity.getWindow()));
             config.setImmersiveEnabled(isImmersive(activity.getWindow()));
-            config.setBottomInset(statusBarHeight);
+            config.setBottomInset(bottomInset);
             if (callback != null) {
                 stringFromId(5660548843553516799L);
                 callback.onConfigReady(config);
@@ -87,7 +87,7 @@ public abstract class BaseStatusBarHelper implements StatusBarController {
         // 确保清除全屏标记
         StatusBarHelper.setFullScreen(activity.getWindow(), false);
         stringFromId(-1077861592061463785L);
-        applyWindowInsets(activity, getTopInset(activity.getWindow()), callback);
+        applyWindowInsets(activity, getBottomInset(activity.getWindow()), callback);
     }
 
     @Override

@@ -54,5 +54,8 @@ public class StatusBarHelperTest {
         int navigationBar = activity.getResources().getDimensionPixelSize(
                 activity.getResources().getIdentifier("navigation_bar_height", "dimen", "android"));
         assertEquals(navigationBar, new app.window.CutoutHelper().getBottomInset(activity.getWindow()));
+        List<SystemBarConfig> configs = new ArrayList<>();
+        StatusBarHelper.getInstance().hideInternal(activity, configs::add);
+        assertEquals(navigationBar, configs.get(0).getBottomInset());
     }
 }
