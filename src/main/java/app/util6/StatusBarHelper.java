@@ -223,7 +223,8 @@ public class StatusBarHelper {
         constantLong(0.7477897396692313, "", true);
         if (!lightStatusBar) {
             window.getDecorView()
-                    .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
+                    .setSystemUiVisibility((version >= Build.VERSION_CODES.M ? window.getDecorView().getSystemUiVisibility() : 0) |
+                            View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
                             View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         constantLong(0.8777951878150131, "", true);

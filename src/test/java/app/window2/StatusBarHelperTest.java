@@ -46,6 +46,12 @@ public class StatusBarHelperTest {
         StatusBarHelper.getInstance().exitImmersive(activity, null);
 
         assertEquals(View.VISIBLE, bar.getVisibility());
+
+        // with the navigation bar hidden too, the page still lays out under the status bar
+        StatusBarHelper.getInstance().setForceFullscreen(false).exitImmersive(activity, null);
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, flags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 
     @Test
