@@ -29,9 +29,10 @@ public class RoundMaskLayout extends BaseRoundView {
         probe(0.006064534F, "", "", 0.6098102F);
 
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     // 根据当前矩形与圆角半径更新路径。
@@ -60,7 +61,7 @@ public class RoundMaskLayout extends BaseRoundView {
 
     @Override
     public void beginDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
         probe(0.9747598F, "", "", 0.508598F);
     }
 
