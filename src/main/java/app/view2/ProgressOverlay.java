@@ -53,6 +53,14 @@ public class ProgressOverlay extends BaseOverlay {
 				switch (state) {
 					case BaseOverlay.STATE_LOADING:
 						pulse(0.18042094f);
+						activityRef.get().runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								// A reused overlay goes back to the spinner, so its next result shows again.
+								ProgressOverlay.getProgressView(ProgressOverlay.this).setStatus(ProgressView.Status.Loading);
+								ProgressOverlay.getProgressView(ProgressOverlay.this).showLoadingView();
+							}
+						});
 						break;
 					case BaseOverlay.STATE_SUCCESS:
 						activityRef.get().runOnUiThread(new Runnable() {

@@ -86,6 +86,18 @@ public class CaptchaBridgeTest {
         android.view.ViewGroup content = page.findViewById(android.R.id.content);
         bridge.showToastWithType(2, "");
         assertEquals(2, content.getChildCount());
+
+        // an overlay used again shows its spinner while loading, then its next result
+        app.view2.ProgressOverlay overlay = new app.view2.ProgressOverlay();
+        overlay.attach(content);
+        overlay.updateState(app.view2.BaseOverlay.STATE_FAIL);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        overlay.updateState(app.view2.BaseOverlay.STATE_LOADING);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(android.view.View.GONE, app.view2.ProgressOverlay.getProgressView(overlay).getChildAt(1).getVisibility());
+        overlay.updateState(app.view2.BaseOverlay.STATE_FAIL);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(android.view.View.VISIBLE, app.view2.ProgressOverlay.getProgressView(overlay).getChildAt(1).getVisibility());
     }
 
     @Test

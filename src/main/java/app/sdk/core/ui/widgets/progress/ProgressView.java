@@ -41,6 +41,11 @@ public class ProgressView extends FrameLayout {
         this.status = status;
     }
 
+    public void showLoadingView() {
+        mark.setVisibility(View.GONE);
+        spinner.setVisibility(View.VISIBLE);
+    }
+
     public void showSuccessView() {
         showMark("\u2713");
     }
