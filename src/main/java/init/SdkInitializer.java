@@ -177,12 +177,8 @@ public class SdkInitializer implements SdkLoader {
 
             @Override
             public void onError(int code, String message) {
-                mainHandler.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        callback.onFailure(code, message);
-                    }
-                });
+                initializing = false;
+                notifyFailure(code, message);
             }
         });
     }

@@ -14,6 +14,8 @@ import androidx.startup.InitializationProvider;
 import com.google.gson.Gson;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.callback.InitCallback;
 import app.sdk.SdkInitializer;
 import app.startup.StartApp;
 import cn.braretro.content.ui.live.DrawLiveActivity;
@@ -68,6 +71,32 @@ public class ContentScreensTest {
         StartApp.await(300, Duration.ofMillis(10), () -> video.drawWidget);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(video.getChildFragmentManager().getFragments().contains(video.drawWidget.getFragment()));
+    }
+
+    @Test
+    public void aContentLoadAskedBeforeTheAppsStartReportedStartsOnceItHas() throws Exception {
+        SdkInitializer.getInstance().saveSdkInfo(RuntimeEnvironment.getApplication(), false, new QfqSdkInfo());
+        init.SdkInitializer content = new init.SdkInitializer();
+        List<String> results = new ArrayList<>();
+        InitCallback record = new InitCallback() {
+            @Override
+            public void onSuccess() {
+                results.add("ok");
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                results.add("failed:" + code);
+            }
+        };
+        content.load(RuntimeEnvironment.getApplication(), record);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("failed:401"), results);
+        // the page asks again once the app's start has reported
+        saveSdkInfo();
+        content.load(RuntimeEnvironment.getApplication(), record);
+        StartApp.await(300, Duration.ofMillis(10), () -> results.size() > 1 ? true : null);
+        assertEquals(List.of("failed:401", "ok"), results);
     }
 
     @Test
