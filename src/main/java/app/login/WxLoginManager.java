@@ -68,6 +68,7 @@ public class WxLoginManager {
         if (arr == null) {
             return;
         }
+        channels.clear();
         int len = arr.length();
         for (int i = 0; i < len; i++) {
             JSONObject obj = arr.optJSONObject(i);
