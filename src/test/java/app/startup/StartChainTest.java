@@ -3,6 +3,7 @@ package app.startup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,10 +15,13 @@ import com.scan.soaringscan.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
+import app.sdk.core.privacy.AdManager2;
 import app.sdk.core.privacy.DefaultSplashActivity;
 import app.sdk.core.privacy.PrivacyActivity;
 import scan.host.ui.main.MainActivity;
@@ -39,6 +43,15 @@ public class StartChainTest {
         assertNotNull(home.tabPager);
         assertTrue(home.tabPager.getPageSize() > 0);
         assertTrue(home.tabPager.isShown());
+    }
+
+    @Test
+    public void aHomeScreenClosedBeforeTheSplashEndsHearsNoSplashResult() {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        home.destroy();
+        // the splash's ad closes after the home screen is gone (e.g. rotated)
+        AdManager2.getInstance().finish(0);
+        assertNull(home.get().tabPager);
     }
 
     @Test

@@ -425,6 +425,7 @@ public abstract class HomeActivity extends FragmentActivity implements ResultCal
     @Override
     public void onDestroy() {
         unregisterFinishReceiver();
+        AdManager2.getInstance().removeListener(this);
         // Only the no-install task is removed here. The timer and the delayed reload lambdas are
         // not removed on destroy.
         if (refreshTask != null && mainHandler != null) {

@@ -270,7 +270,8 @@ public class AdManager2 {
     }
 
     /**
-     * Null and duplicate listeners are ignored. Listeners stay registered until the next finish().
+     * Null and duplicate listeners are ignored. Listeners stay registered until the next finish()
+     * or removeListener().
      */
     public void addListener(ResultCallback listener) {
         if (listener == null) {
@@ -280,6 +281,10 @@ public class AdManager2 {
             return;
         }
         listeners.add(listener);
+    }
+
+    public void removeListener(ResultCallback listener) {
+        listeners.remove(listener);
     }
 
     public void loadSplash(Activity activity, ViewGroup viewGroup, String code, boolean isOtherSplash) {
@@ -413,7 +418,7 @@ public class AdManager2 {
     }
 
     /**
-     * The load timer stops once an ad loads. Listeners are kept here and cleared only by finish().
+     * The load timer stops once an ad loads. Listeners are kept here and cleared by finish().
      */
     private void dispatchAdShow(String code, String adType, String adPlacementId) {
         cancelTimeout();
