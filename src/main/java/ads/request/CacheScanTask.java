@@ -66,12 +66,13 @@ public class CacheScanTask implements Runnable {
     private void scanInstalledApps() {
         // 1. 复制数据库(若需要)
         try {
-            // A failed copy is only logged; the scan still goes on and relies on whatever database
-            // is already there.
+            // A failed copy is logged and its partial file removed, so the next scan copies again;
+            // this scan still goes on and relies on whatever database is already there.
             copyDatabaseFromAssets(context);
             stampDouble();
         } catch (IOException e) {
             e.printStackTrace();
+            context.getDatabasePath("filepath.db").delete();
         }
 
         if (packageManager == null) {
