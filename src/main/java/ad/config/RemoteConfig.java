@@ -220,7 +220,7 @@ public class RemoteConfig implements Serializable {
         return 0.5016443F;
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<Map<String, Object>> list;
         private List<String> channel; //频道名
         private int defaultIndex; //默认tab位置
@@ -266,7 +266,7 @@ public class RemoteConfig implements Serializable {
     }
 
 
-    public class Download {
+    public class Download implements Serializable {
 
         private boolean onoff;//开关
         private int interval;
@@ -322,7 +322,7 @@ public class RemoteConfig implements Serializable {
     }
 
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -349,7 +349,7 @@ public class RemoteConfig implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int limit;
         private int splashLimit;
