@@ -155,6 +155,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements RewardRequ
         }
 
         if (countAnimator != null) {
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
     }
