@@ -69,8 +69,9 @@ public class UserCenterJobsTest {
 
     private Intent tapRow(int position) {
         // the check-in setting that a tab shown again asks for may answer late and open its popup
+        android.view.View row = row(position);
         shadowOf(home).clearNextStartedActivities();
-        row(position).performClick();
+        row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(home).getNextStartedActivity();
     }
