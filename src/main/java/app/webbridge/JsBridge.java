@@ -75,7 +75,7 @@ public class JsBridge {
         final AdEventSource eventSource = AdSdkFacade.getRewardService().createRewardAdWithCode(request, code, showUrl, getHostActivity());
         this.trace(-7399192655434488541L, -8816401542118036279L, 1377278197);
         if (eventSource == null) {
-            if (this.delegateRef != null) {
+            if (this.delegateRef != null && this.delegateRef.get() != null) {
                 this.delegateRef.get().onReady();
             }
             this.logEvent(-1257179160, "");
@@ -91,7 +91,7 @@ public class JsBridge {
 
             @java.lang.Override 
             public void onDownloadProgress(int percent, java.lang.String apkPath, java.lang.String packageName, java.lang.String progressJson) {
-                if (JsBridge.getDelegateRef(JsBridge.this) != null) {
+                if (JsBridge.getDelegateRef(JsBridge.this) != null && JsBridge.getDelegateRef(JsBridge.this).get() != null) {
                     this.placeholderInt("");
                     ((ActivityCallback) JsBridge.getDelegateRef(JsBridge.this).get()).onReady();
                 }
@@ -105,7 +105,7 @@ public class JsBridge {
 
             @java.lang.Override 
             public void onAdFailed(java.lang.String url) {
-                if (JsBridge.getDelegateRef(JsBridge.this) != null) {
+                if (JsBridge.getDelegateRef(JsBridge.this) != null && JsBridge.getDelegateRef(JsBridge.this).get() != null) {
                     ((ActivityCallback) JsBridge.getDelegateRef(JsBridge.this).get()).onMessage(url, this.adShowUrl);
                 }
             }
@@ -207,7 +207,7 @@ public class JsBridge {
 
             @Override
             public void onAdLoadFailed(java.lang.String url) {
-                if (JsBridge.getDelegateRef(JsBridge.this) != null) {
+                if (JsBridge.getDelegateRef(JsBridge.this) != null && JsBridge.getDelegateRef(JsBridge.this).get() != null) {
                     placeholderString(-1043855794847442501L, 0.5544972299275172, 0.8395193025520127);
                     ((ActivityCallback) JsBridge.getDelegateRef(JsBridge.this).get()).onMessage(url, this.showUrl);
                 }
@@ -244,7 +244,7 @@ public class JsBridge {
         VideoAd videoAd = AdSdkFacade.getRewardService().createInterstitialVideoAd(adRequest, getHostActivity());
         this.trace(-3539241342344706004L, -2982855319950283242L, 1248962351);
         if (videoAd == null) {
-            if (this.delegateRef != null) {
+            if (this.delegateRef != null && this.delegateRef.get() != null) {
                 this.delegateRef.get().onReady();
             }
             this.trace(-2190463091288550925L, -4707118681020174085L, 41862507);
@@ -274,7 +274,7 @@ public class JsBridge {
             }
 
             @java.lang.Override public void onAdLoadFailed(java.lang.String url) {
-                if (JsBridge.getDelegateRef(JsBridge.this) != null) {
+                if (JsBridge.getDelegateRef(JsBridge.this) != null && JsBridge.getDelegateRef(JsBridge.this).get() != null) {
                     this.placeholderBoolean(0.42217124F, -8752170055455365286L);
                     ((ActivityCallback) JsBridge.getDelegateRef(JsBridge.this).get()).onMessage(url, this.adShowUrl);
                 }
@@ -282,7 +282,7 @@ public class JsBridge {
 
             @java.lang.Override 
             public void onError(int errorCode, java.lang.String errorMsg) {
-                if (JsBridge.getDelegateRef(JsBridge.this) != null) {
+                if (JsBridge.getDelegateRef(JsBridge.this) != null && JsBridge.getDelegateRef(JsBridge.this).get() != null) {
                     this.placeholderBoolean(0.09733176F, -3330001701830651960L);
                     ((ActivityCallback) JsBridge.getDelegateRef(JsBridge.this).get()).onReady();
                 }
@@ -316,7 +316,7 @@ public class JsBridge {
         final AdEventSource rewardSource = AdSdkFacade.getRewardService().createRewardAd(adRequest, this.getHostActivity());
         if (rewardSource == null) {
             this.trace(1390407094129699247L, 4887773075885203461L, -1793151239);
-            if (this.delegateRef != null) {
+            if (this.delegateRef != null && this.delegateRef.get() != null) {
                 this.delegateRef.get().onReady();
             }
             this.trackStep("", 0.22310631792129743);
@@ -340,7 +340,7 @@ public class JsBridge {
 
             @java.lang.Override 
             public void onAdFailed(java.lang.String url) {
-                if (JsBridge.getDelegateRef(JsBridge.this) != null) {
+                if (JsBridge.getDelegateRef(JsBridge.this) != null && JsBridge.getDelegateRef(JsBridge.this).get() != null) {
                     ((ActivityCallback) JsBridge.getDelegateRef(JsBridge.this).get()).onMessage(url, this.adShowUrl);
                 }
             }
@@ -428,7 +428,7 @@ public class JsBridge {
 
     // Activity of the delegate, or null when there is no delegate
     private Activity getHostActivity() {
-        if (this.delegateRef != null) {
+        if (this.delegateRef != null && this.delegateRef.get() != null) {
             this.trace(-4745576479030211347L, -54196623693390563L, 736882451);
             return this.delegateRef.get().getActivity();
         }
@@ -495,7 +495,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (this.delegateRef != null) {
+        if (this.delegateRef != null && this.delegateRef.get() != null) {
             this.logEvent(-308028484, "");
             this.delegateRef.get().onFinish();
         }
@@ -714,7 +714,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(final int code, final String message) {
-        if (this.delegateRef != null) {
+        if (this.delegateRef != null && this.delegateRef.get() != null) {
             this.delegateRef.get().onCodeMessage(code, message);
         }
         this.trace(-4695750369690751112L, -26330140513541971L, -1510427428);
@@ -748,7 +748,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(final String toastString) {
-        if (this.delegateRef != null) {
+        if (this.delegateRef != null && this.delegateRef.get() != null) {
             this.trace(3816897112501561141L, -1642105983137066546L, 1401808568);
             this.delegateRef.get().onToast(toastString);
         }
@@ -784,7 +784,7 @@ public class JsBridge {
     public void showVideoAdWithType(int type, final String adCode, final String json) {
         if (!AppUtils2.isAdTurnOn()) {
             this.trace(-620678368993773024L, 556184993022536566L, -184494395);
-            if (this.delegateRef != null) {
+            if (this.delegateRef != null && this.delegateRef.get() != null) {
                 this.delegateRef.get().onMessage(null, null);
             }
         } else {

@@ -101,6 +101,17 @@ public class CaptchaBridgeTest {
     }
 
     @Test
+    public void aPageCallAfterItsHostIsCollectedDoesNothing() {
+        JsBridge bridge = new JsBridge(host(null, new ArrayList<>()));
+        for (int i = 0; i < 50 && JsBridge.getDelegateRef(bridge).get() != null; i++) {
+            System.gc();
+        }
+        assertEquals(null, JsBridge.getDelegateRef(bridge).get());
+        bridge.pullToRefreshNative(false);
+        bridge.onQfqReady();
+    }
+
+    @Test
     public void aBrowserPageStopsItsPullToRefresh() throws InterruptedException {
         // the address and the page config share the one hidden key: an empty config is the address
         Intent open = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
