@@ -117,6 +117,7 @@ public class NativeExpressAdLoader extends AdTracker implements NativeAd2 {
             public void onRenderSuccess(View view, float width, float height) {
                 container.removeAllViews();
                 container.addView(view);
+                callback.onRenderSuccess();
             }
 
             public static boolean isInteractionEnabled() {

@@ -25,6 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import ad.config.AdRequest;
+import ad.config.AdSlot2;
+import ad.mediation.NativeExpressAdLoader;
 import app.ads2.AdSdkFacade;
 import app.ads2.InterstitialAd;
 import app.ads2.NativeAd2;
@@ -89,6 +92,20 @@ public class AdFormatsTest {
         JsonObject sent = AdRoutes.EVENTS.get(before);
         assertEquals("SensorEvent2", sent.get("event").getAsString());
         assertEquals(AdHelper.hashString("SensorEvent2" + sent.get("data") + AdHelper.getAppKey()), sent.get("sign").getAsString());
+    }
+
+    @Test
+    public void templateBannerTellsItsCallerThatItRendered() {
+        AdRequest request = new AdRequest.Builder().adCode("np_banner").adViewAcceptedSize(600, 0).build();
+        new NativeExpressAdLoader(request, new AdSlot2("1001", "csj", 1), activity).showNative(container, new NativeAd2.NativeAdCallback() {
+            public void onAdShow() { heard.add("show"); }
+            public void onError(int code, String errorMsg) { heard.add("error " + code); }
+            public void onAdClose() { heard.add("close"); }
+            public void onAdClicked() { heard.add("click"); }
+            public void onRenderSuccess() { heard.add("rendered"); }
+        });
+        assertEquals("[rendered, show]", heard.toString());
+        assertEquals(1, container.getChildCount());
     }
 
     @Test
