@@ -55,7 +55,7 @@ public class AdManager2 implements UserApi {
         AdSdkManager.getInstance().setUserInfo(userInfo);
         callback.onUserLoaded(toUserInfo(userInfo), resp.toString());
 
-        if (AdSdkFacade.getAccountService().isLoginRequired()) {
+        if (!AdSdkFacade.getAccountService().isLoginRequired()) {
             return;
         }
         if (AdSdkFacade.getAccountService().tryLogin(true)) {
