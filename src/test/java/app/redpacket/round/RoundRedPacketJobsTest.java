@@ -30,6 +30,7 @@ import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketView;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketRewardDialog;
+import cn.widget.sdk.yuanbao.YuanBaoWithdrawView;
 import standin.BackendRoutes;
 
 @RunWith(SystemRunner.class)
@@ -132,5 +133,15 @@ public class RoundRedPacketJobsTest {
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
         assertEquals(null, shadowOf(video).getNextStartedActivity());
         manager.removeListener(rounds);
+    }
+
+    @Test
+    public void aYuanbaoRewardShowsOnTheBalanceAlreadyOnScreen() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        YuanBaoWithdrawView balance = new YuanBaoWithdrawView(page, null);
+        page.setContentView(balance);
+        // the award's yuanbao, as the drama popup hands it on
+        YuanBaoWithdrawView.updateBalance(42);
+        assertEquals("42", balance.getText().toString());
     }
 }
