@@ -81,6 +81,8 @@ public class SdkInitializer implements SdkLoader {
             DPSdk.init(context, "csj_content.json", sdkConfig);
         } catch (Exception e) {
             Logger.infoIfEmpty("DPSdk.init error:" + e.getMessage());
+            initializing = false;
+            failAll(e.getMessage());
         }
     }
 

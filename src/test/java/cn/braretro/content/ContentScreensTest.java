@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -78,17 +80,7 @@ public class ContentScreensTest {
         SdkInitializer.getInstance().saveSdkInfo(RuntimeEnvironment.getApplication(), false, new QfqSdkInfo());
         init.SdkInitializer content = new init.SdkInitializer();
         List<String> results = new ArrayList<>();
-        InitCallback record = new InitCallback() {
-            @Override
-            public void onSuccess() {
-                results.add("ok");
-            }
-
-            @Override
-            public void onFailure(int code, String message) {
-                results.add("failed:" + code);
-            }
-        };
+        InitCallback record = record(results);
         content.load(RuntimeEnvironment.getApplication(), record);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("failed:401"), results);
@@ -97,6 +89,23 @@ public class ContentScreensTest {
         content.load(RuntimeEnvironment.getApplication(), record);
         StartApp.await(300, Duration.ofMillis(10), () -> results.size() > 1 ? true : null);
         assertEquals(List.of("failed:401", "ok"), results);
+    }
+
+    @Test
+    public void aContentSdkStartThatThrowsTellsTheWaitingPage() throws Exception {
+        saveSdkInfo();
+        init.SdkInitializer content = new init.SdkInitializer();
+        List<String> results = new ArrayList<>();
+        // the content SDK's start throws on a context that has no application
+        Context noApplication = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Context getApplicationContext() {
+                throw new IllegalStateException("no application");
+            }
+        };
+        content.load(noApplication, record(results));
+        StartApp.await(300, Duration.ofMillis(10), () -> results.isEmpty() ? null : true);
+        assertEquals(List.of("failed:400"), results);
     }
 
     @Test
@@ -126,5 +135,19 @@ public class ContentScreensTest {
                 assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
             }
         }
+    }
+
+    private static InitCallback record(List<String> results) {
+        return new InitCallback() {
+            @Override
+            public void onSuccess() {
+                results.add("ok");
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                results.add("failed:" + code);
+            }
+        };
     }
 }
