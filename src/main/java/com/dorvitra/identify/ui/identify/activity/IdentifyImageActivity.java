@@ -929,9 +929,13 @@ public class IdentifyImageActivity extends BaseActivity2 {
                 // The picked image goes through the same crop flow as a camera capture.
                 String path = getPathFromUri(data.getData());
                 Bitmap bitmap = ImageUtils.getBitmap(path);
-                cropView.setBitmap(bitmap);
-                cropView.post(() -> syncOverlay());
-                showCropPreview();
+                // A picked image that gives no bitmap (no readable path) is ignored and the page
+                // stays on the camera.
+                if (bitmap != null) {
+                    cropView.setBitmap(bitmap);
+                    cropView.post(() -> syncOverlay());
+                    showCropPreview();
+                }
             }
         } else if (requestCode == PERMISSION_ALBUMS_REQ_CODE) {
             // 选择相册界面返回时，要检查用户是否授予了权限

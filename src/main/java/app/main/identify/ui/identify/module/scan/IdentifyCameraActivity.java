@@ -504,8 +504,13 @@ public class IdentifyCameraActivity extends BaseActivity2 {
                 // Only RESULT_OK is handled here, so a cancelled pick leaves the camera view
                 // unchanged.
                 Uri uri = data.getData();
-                cropView.setFilePath(getPathFromUri(uri));
-                showCropView();
+                String path = getPathFromUri(uri);
+                // A picked image with no readable path is ignored, like a failed capture, and the
+                // page stays on the camera view.
+                if (path != null) {
+                    cropView.setFilePath(path);
+                    showCropView();
+                }
             }
         } else if (requestCode == 3000) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.scan.soaringscan.R;
@@ -68,6 +69,22 @@ public class AuditScanJobTest {
         assertEquals(1, HistoryDbManager.getInstance().getDataDao().count());
         ScanResultActivity shown = Robolectric.buildActivity(ScanResultActivity.class, result).setup().get();
         assertEquals("advanced_general", ((TextView) shown.findViewById(R.id.tv_category_value)).getText().toString());
+    }
+
+    @Test
+    public void aPickedPhotoWithNoFilePathLeavesTheCameraShown() throws Exception {
+        Application app = StartApp.startSdk();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        IdentifyCameraActivity scan = Robolectric.buildActivity(IdentifyCameraActivity.class).setup().get();
+        scan.findViewById(R.id.album_button).performClick();
+        Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
+        // a file provider's picture: its rows name the file but give no data path
+        Uri shared = Uri.parse("content://com.scan.soaringscan.component.fileprovider/files/object.jpg");
+        shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(shared));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, scan.findViewById(R.id.take_picture_container).getVisibility());
+        assertEquals(View.INVISIBLE, scan.findViewById(R.id.crop_container).getVisibility());
     }
 
     @Test
