@@ -37,7 +37,7 @@ public class CacheScanTask implements Runnable {
      */
     private volatile boolean running = true;
     /**
-     * Counts only the default external paths added through addPathEntry, not database entries;
+     * Counts the database paths and the default external paths added through addPathEntry;
      * progress is reported only when it is above zero, which keeps the percentage division from
      * dividing by zero.
      */
@@ -100,6 +100,7 @@ public class CacheScanTask implements Runnable {
             // external default path below can still add it.
             if (entries != null && !entries.isEmpty()) {
                 pathsByPackage.put(appInfo.packageName, entries);
+                totalFiles += entries.size();
             }
 
             // 外部存储下的默认缓存路径
@@ -151,8 +152,7 @@ public class CacheScanTask implements Runnable {
                 // 回调
                 if (listener != null) {
                     stampLong();
-                    // totalFiles stays zero when only database paths exist, so progress callbacks
-                    // are skipped then.
+                    // totalFiles counts this path, so it is above zero here.
                     if (totalFiles > 0) {
                         CleanerManager.getInstance().runOnMain(new ScanProgressTask(this, count, file, sumSize));
                     }
@@ -325,8 +325,7 @@ public class CacheScanTask implements Runnable {
      * 当前进度
      */
     private void reportProgress(int count, File file, long sumSize) {
-        // Integer percentage. For example, count 3 with totalFiles 4 gives 75. count also counts
-        // database paths, so the result can go above 100.
+        // Integer percentage. For example, count 3 with totalFiles 4 gives 75.
         listener.updateProgress(count * 100 / totalFiles, file.getAbsolutePath(), sumSize);
     }
 
