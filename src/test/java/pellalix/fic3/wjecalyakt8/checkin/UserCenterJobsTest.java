@@ -29,6 +29,7 @@ import app.startup.AppStartup;
 import app.startup.StartApp;
 import app.startup.SystemRunner;
 import pellalix.fic3.wjecalyakt8.webpage.DeleteAgreementActivity;
+import pellalix.fic3.wjecalyakt8.webpage.WebActivity;
 import scan.host.ui.main.MainActivity;
 import standin.BackendRoutes;
 import standin.RewardRoutes;
@@ -67,13 +68,15 @@ public class UserCenterJobsTest {
         return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private Intent tapRow(int position) {
-        // the check-in setting that a tab shown again asks for may answer late and open its popup
+    /** The screen that a tap on the row opens; null if none. */
+    private Intent tapRow(int position, Class<?> screen) {
+        // the check-in setting that a tab shown again asks for may answer late and open its popup,
+        // even between the tap's clearing and its click, so the starts of other screens are passed over
         android.view.View row = row(position);
         shadowOf(home).clearNextStartedActivities();
         row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(home).getNextStartedActivity();
+        return StartApp.opened(home, screen);
     }
 
     @Test
@@ -105,10 +108,10 @@ public class UserCenterJobsTest {
         }
         assertEquals(List.of("联系客服", "个人资料", "提现明细", "隐私权限管理", "隐私政策", "用户协议", "当前版本"), titles);
         // the permission page lists what the home screen gave it
-        PermissionActivity permissions = Robolectric.buildActivity(PermissionActivity.class, tapRow(3)).setup().get();
+        PermissionActivity permissions = Robolectric.buildActivity(PermissionActivity.class, tapRow(3, PermissionActivity.class)).setup().get();
         assertEquals(4, ((RecyclerView) permissions.findViewById(R.id.rv_list)).getAdapter().getItemCount());
         // the privacy row opens the page that can revoke the consent (its web page is read through a hidden key)
-        Intent privacy = tapRow(4);
+        Intent privacy = tapRow(4, DeleteAgreementActivity.class);
         assertEquals(DeleteAgreementActivity.class.getName(), privacy.getComponent().getClassName());
         assertTrue(privacy.getStringExtra("ext_webView_from_url").contains("page/help/privacy_protocol"));
     }
@@ -135,10 +138,10 @@ public class UserCenterJobsTest {
 
         // the version row: the first tap checks for an update, the seventh quick one opens the debug page
         for (int i = 0; i < 6; i++) {
-            Intent early = tapRow(6);
+            Intent early = tapRow(6, WebActivity.class);
             assertTrue(early == null || !String.valueOf(early.getStringExtra("ext_webView_from_url")).contains("page/help/debug"));
         }
-        Intent page = tapRow(6);
+        Intent page = tapRow(6, WebActivity.class);
         assertTrue(page.getStringExtra("ext_webView_from_url").contains("page/help/debug"));
     }
 }
