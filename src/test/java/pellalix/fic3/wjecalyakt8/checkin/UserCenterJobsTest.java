@@ -132,9 +132,10 @@ public class UserCenterJobsTest {
         for (int i = 0; i < 14; i++) {
             coin.performClick();
         }
-        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        // as for the rows, a late check-in popup is passed over
+        assertEquals(null, StartApp.opened(home, DebugInfoActivity.class));
         coin.performClick();
-        assertEquals(DebugInfoActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(DebugInfoActivity.class.getName(), StartApp.opened(home, DebugInfoActivity.class).getComponent().getClassName());
 
         // the version row: the first tap checks for an update, the seventh quick one opens the debug page
         for (int i = 0; i < 6; i++) {
